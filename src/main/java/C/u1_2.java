@@ -1,0 +1,43 @@
+package C;
+
+import concurrent.CoroutineScope;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import lang.Unit;
+
+/**
+ * Coroutine body that calls a() once on the captured target and completes without suspending.
+ */
+public final class u1_2 extends SuspendLambda implements Function2 {
+    public final G0_2 y;
+
+    public u1_2(G0_2 target, Continuation continuation) {
+        super(2, continuation);
+        y = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        u1_2 lambda = (u1_2) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Each start gets a fresh instance bound to the same target.
+        return new u1_2(y, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before a() runs.
+        f4.z_2.throwOnFailure(result);
+        y.a();
+        return Unit.INSTANCE;
+    }
+}

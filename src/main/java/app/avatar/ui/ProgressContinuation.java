@@ -1,0 +1,37 @@
+package app.avatar.ui;
+
+import android.content.Context;
+
+import af.c_2;
+
+import crop.CropRegion;
+import crop.Transform;
+
+import kf.w_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class ProgressContinuation extends c_2 {
+    public Context context;
+    public CropRegion endCallback;
+    public w_2 result;
+    public Transform startCallback;
+    public w_2 holder;
+    public Object outcome;
+    public int label;
+
+    public ProgressContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // The resumed value is kept so that the re-entered call can read it.
+        this.outcome = obj;
+        // the sign bit marks that the call resumes this continuation
+        this.label |= 0x80000000;
+        // The call re-enters with null arguments, and the saved fields and label restore its
+        // progress.
+        return AvatarScreenKt.saveCroppedAvatar(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.billing3;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Store-facing operations; the first three are suspending and take a Continuation.
+ */
+public interface PurchaseDataSource {
+    Object queryProductDetails(ProductType productType, Continuation continuation);
+
+    Object purchase(String productId, PurchaseContext context, Continuation continuation);
+
+    Object restorePurchases(RestoreContext context, Continuation continuation);
+
+    zf.T_2 observeUpdates();
+}

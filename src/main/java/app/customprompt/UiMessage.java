@@ -1,0 +1,7 @@
+package app.customprompt;
+
+/**
+ * Marker type for UI messages. It declares no members.
+ */
+public interface UiMessage {
+}

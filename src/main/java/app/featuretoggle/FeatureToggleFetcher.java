@@ -1,0 +1,8 @@
+package app.featuretoggle;
+
+public interface FeatureToggleFetcher {
+    /**
+     * Returns Object; the bootstrap fetcher returns its payload directly, without suspending.
+     */
+    Object fetch(ToggleFetchContinuation toggleFetchContinuation);
+}

@@ -1,0 +1,12 @@
+package app.filter2
+
+import app.input.InputState
+import app.media.MediaGateway
+
+private suspend fun ConfigLoadJob(
+    mediaGateway: MediaGateway,
+    inputState: InputState
+) {
+    // The whole job is one prewarm call for this input state.
+    mediaGateway.prewarm(inputState)
+}

@@ -1,0 +1,40 @@
+package app.filter2
+
+import app.paymentsheet.PaymentHelpers
+import app.preview.ResourcePreviewSource
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun DelayedRemovalJob(
+    snapshot: FilterDetailSnapshot,
+    model: HomeEffectViewModel,
+    taskId: String
+) {
+    // Timeout in seconds, 120 when unset and never below 1
+    val delayMs = (snapshot.state.config.timeoutSeconds ?: 120).coerceAtLeast(1) * 1_000L
+    delay(delayMs)
+    // The job ends quietly once the task is gone from tasksFlow.
+    val task = model.tasksFlow.value.firstOrNull { it.id == taskId } ?: return
+    val state = model.uiState.value
+    // The timeout applies only if the overlay still shows this task and it is still queued or
+    // processing. Otherwise state stays untouched.
+    if (!state.showGeneratingOverlay
+        || state.activeGenerationTaskId != taskId
+        || !PaymentHelpers.isQueuedOrProcessing(task)
+    ) {
+        return
+    }
+    model.uiState.update { state ->
+        state.copy(
+            generationRequestToken = state.generationRequestToken + 1,
+            isSubmittingGeneration = false,
+            showGeneratingOverlay = false,
+            isWaitingForResult = false,
+            activeGenerationTaskId = null,
+            completingGenerationTaskId = null,
+            showGenerationFailureDialog = true,
+            message = ResourcePreviewSource(R.string.home_generation_saving_history, emptyList())
+        )
+    }
+    model.taskEngine.cancel(taskId)
+}

@@ -1,0 +1,25 @@
+package app.filter2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun StatusUpdateJob(
+    model: HomeEffectViewModel,
+    remaining: Int?
+) {
+    model.uiState.update { current ->
+        current.copy(
+            pendingVipPassSuccessBannerRemaining = null,
+            showVipPassSuccessBanner = true,
+            vipPassSuccessBannerRemaining = remaining
+        )
+    }
+    // The banner stays up for 8 seconds, then hides and clears its remaining count.
+    delay(8_000L)
+    model.uiState.update { current ->
+        current.copy(
+            showVipPassSuccessBanner = false,
+            vipPassSuccessBannerRemaining = null
+        )
+    }
+}

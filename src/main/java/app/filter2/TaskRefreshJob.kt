@@ -1,0 +1,63 @@
+package app.filter2
+
+import app.settings2.AppDefaults
+import app.filterdetail.loadFilterDetail
+import app.filterdetail.resetSelection
+import app.ui.form.FormContent
+import app.preview.ResourcePreviewSource
+import app.tasks.UploadTask
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun TaskRefreshJob(
+    model: HomeEffectViewModel,
+    task: UploadTask
+) {
+    val taskId = task.id
+    val isVip = model.userSession.check(task)
+    val current = model.uiState.value
+    // Acts only while the overlay still shows this task; a stale or replaced task returns without
+    // changing state.
+    if (!current.showGeneratingOverlay || current.activeGenerationTaskId != taskId) return
+
+    if (!isVip) {
+        // A non-VIP check turns the run into a failure: overlay and waiting flags clear, the
+        // request token advances, and the retry dialog opens.
+        model.uiState.update { state ->
+            state.copy(
+                generationRequestToken = state.generationRequestToken + 1,
+                isSubmittingGeneration = false,
+                showGeneratingOverlay = false,
+                isWaitingForResult = false,
+                showGenerationFailureDialog = true,
+                failedResultResourceTaskId = task.id,
+                activeGenerationTaskId = null,
+                completingGenerationTaskId = null,
+                message = ResourcePreviewSource(R.string.home_generation_failed_retry_message, emptyList())
+            )
+        }
+        return
+    }
+
+    loadFilterDetail(model, task)
+    model.uiState.update { state ->
+        state.copy(
+            completingGenerationTaskId = task.id,
+            resultResourceTaskId = task.id
+        )
+    }
+
+    AppDefaults.label = taskId
+    // Only sources with a non-blank localUri are kept.
+    AppDefaults.defaultItems = model.selectionState.value.selectedSources.filter { it.localUri.isNotBlank() }
+        .let { Ve.o_2.Q1(it, 2) }
+
+    FormContent.dispatchAction(model, ExportJob)
+    // After a 600 ms pause, the selection resets only if the overlay still belongs to this task.
+    delay(600L)
+
+    val afterExport = model.uiState.value
+    if (afterExport.showGeneratingOverlay && afterExport.activeGenerationTaskId == taskId) {
+        resetSelection(model)
+    }
+}

@@ -1,0 +1,19 @@
+package app.home
+
+import app.analytics.AnalyticsEvent
+
+internal class AppStartEventContinuation(
+    private val container: AppContainer
+) {
+    suspend fun run() {
+        val analyticsTracker = container.analyticsPropsRepo
+        // No extra properties are added, and the timestamp is taken when the event is built.
+        val event = AnalyticsEvent(
+            name = "app_start",
+            properties = analyticsTracker.buildProperties(emptyMap()),
+            providers = ApplicationAccess.defaultSet,
+            timestampMs = System.currentTimeMillis()
+        )
+        analyticsTracker.primary.submitRequest(event = event)
+    }
+}

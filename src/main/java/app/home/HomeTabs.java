@@ -1,0 +1,12 @@
+package app.home;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class HomeTabs {
+    /**
+     * Immutable list whose entry order is the order callers receive.
+     */
+    public static final List tabs = CollectionsKt.listOf(HomeTab.HOME, HomeTab.VIDEO, HomeTab.FILTERS, HomeTab.PHOTO);
+}

@@ -1,0 +1,123 @@
+package app.home
+
+import app.billing.BillingHelper
+import app.dispatch3.TypedDelegate
+import com.jalmezo.lordano.LordanoApplication
+import com.lordano.core.network.LordanoBabyApiService
+import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds upload tasks in memory only and exposes them as a StateFlow; every list change goes
+ * through the mutex so edits never interleave.
+ */
+class LocalBabyRepository(
+    application: LordanoApplication,
+    private val babyApi: LordanoBabyApiService,
+    private val authenticatedApiCaller: BillingHelper,
+    private val sessionRepository: TypedDelegate,
+    private val dataStore: TaskScheduler,
+) : TaskEngine {
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val applicationContext = application.applicationContext
+    private val localBabies = MutableStateFlow<List<UploadTask>>(emptyList())
+    private val mutex = Mutex()
+    private val localStorage = MediaUploader(
+        applicationContext = applicationContext,
+        babyApi = babyApi,
+        authenticatedApiCaller = authenticatedApiCaller,
+    )
+    private val syncer = HomeWorker(
+        babyApi = babyApi,
+        authenticatedApiCaller = authenticatedApiCaller,
+    )
+    private val prefs = LocalPreviewLoader(applicationContext)
+
+    override fun observeBabies(): StateFlow<List<UploadTask>> = localBabies.asStateFlow()
+
+    /**
+     * Loading, saving and deleting all run on the IO dispatcher, so callers may invoke them from
+     * the main thread.
+     */
+    override suspend fun loadBaby(babyId: String): TaskResult<UploadTask> = withContext(ioDispatcher) {
+        loadBabyTask(babyId)
+    }
+
+    override suspend fun saveBaby(request: AvatarRequest): TaskResult<UploadTask> = withContext(ioDispatcher) {
+        submitBabyTask(request)
+    }
+
+    override suspend fun deleteBaby(babyId: String) {
+        withContext(ioDispatcher) {
+            deleteLocalBabyTask(babyId)
+        }
+    }
+
+    /** Adds a failed local entry for a request, keyed by a generated local id. */
+    private suspend fun createLocalBaby(
+        request: AvatarRequest,
+        error: TaskError,
+    ): UploadTask {
+        // One timestamp is used for both created and updated, so a new entry starts unedited.
+        val now = System.currentTimeMillis()
+        val baby = UploadTask(
+            id = "local-baby-${UUID.randomUUID()}",
+            babyId = request.babyId,
+            status = TaskStatus.FAILED,
+            request = request,
+            progress = 0,
+            error = error,
+            createdAtEpochMs = now,
+            updatedAtEpochMs = now,
+        )
+        upsertBaby(baby)
+        return baby
+    }
+
+    private suspend fun replaceLocalBaby(
+        localId: String,
+        serverBaby: UploadTask,
+    ) {
+        // Mutex is not reentrant, so calling upsertBaby while holding it would suspend forever.
+        mutex.lock()
+        try {
+            localBabies.update { babies ->
+                val withoutLocal = babies.filterNot { it.id == localId }
+                val index = withoutLocal.indexOfFirst { it.id == serverBaby.id }
+                if (index == -1) {
+                    withoutLocal + serverBaby
+                } else {
+                    withoutLocal.toMutableList().also { it[index] = serverBaby }
+                }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    private suspend fun upsertBaby(baby: UploadTask) {
+        mutex.lock()
+        try {
+            localBabies.update { babies ->
+                val index = babies.indexOfFirst { it.id == baby.id }
+                // An unknown id is appended; a known id is replaced at its index, keeping list
+                // order.
+                if (index == -1) {
+                    babies + baby
+                } else {
+                    babies.toMutableList().also { it[index] = baby }
+                }
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+}

@@ -1,0 +1,119 @@
+package app.home
+
+import com.jalmezo.lordano.LordanoApplication
+import com.lordano.core.network.LordanoBabyApiService
+import java.util.UUID
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import app.task.AvatarRequest
+import app.task.TaskEngine
+import app.task.TaskError
+import app.task.TaskStatus
+import app.task.UploadTask
+import app.billing.BillingHelper
+import app.scheduler.TaskScheduler
+import app.dispatch3.TypedDelegate
+import app.home3.HomeWorker
+
+class LordanoVideoRepository(
+    application: LordanoApplication,
+    val aigcApi: LordanoBabyApiService,
+    val authenticatedApiCaller: BillingHelper,
+    val sessionRepository: TypedDelegate,
+    val taskStore: TaskScheduler,
+    val templateUsageSuccessRecorder: HomeWorker,
+) : TaskEngine {
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val localTasks = MutableStateFlow(emptyList<UploadTask>())
+    val mutex: Mutex = Mutex()
+    val uploader = MediaUploader(application.applicationContext, aigcApi, authenticatedApiCaller, 2)
+    val creator = LordanoTaskCreator(aigcApi, authenticatedApiCaller, 1)
+
+    /**
+     * All task operations run on the IO dispatcher, so callers may invoke them from the main
+     * thread.
+     */
+    override suspend fun createTask(request: AvatarRequest): UploadTask {
+        return withContext(ioDispatcher) {
+            CreateVideoTaskContinuation(request, this@LordanoVideoRepository).run()
+        }
+    }
+
+    /**
+     * Read-only view; writes go through saveTask.
+     */
+    override fun observeTasks(): StateFlow<List<UploadTask>> {
+        return localTasks.asStateFlow()
+    }
+
+    override suspend fun loadTask(taskId: String): UploadTask? {
+        return withContext(ioDispatcher) {
+            VideoTaskRefresh(this@LordanoVideoRepository, taskId).run()
+        }
+    }
+
+    override suspend fun removeTask(taskId: String) {
+        withContext(ioDispatcher) {
+            DeleteLocalVideoTask(this@LordanoVideoRepository, taskId).run()
+        }
+    }
+
+    /**
+     * Upsert by id. A matching task is replaced in place, keeping list order; otherwise the task
+     * is appended. The mutex serializes callers, and the compareAndSet loop retries if the value
+     * changed between read and write.
+     */
+    suspend fun saveTask(task: UploadTask) {
+        // Locking outside try means unlock only runs after the lock was taken.
+        mutex.lock()
+        try {
+            while (true) {
+                val current = localTasks.value
+                val index = current.indexOfFirst { it.id == task.id }
+                val next = if (index == -1) {
+                    current + task
+                } else {
+                    current.toMutableList().apply { set(index, task) }
+                }
+                if (localTasks.compareAndSet(current, next)) return
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /**
+     * Each failure gets a fresh local-video- id, so saving it never replaces a remote task.
+     * saveTask controls the local list and syncHome the task store, independently.
+     */
+    suspend fun recordFailure(
+        request: AvatarRequest,
+        error: TaskError,
+        saveTask: Boolean,
+        syncHome: Boolean,
+    ): UploadTask {
+        val now = System.currentTimeMillis()
+        val task = UploadTask(
+            id = "local-video-${UUID.randomUUID()}",
+            contentType = request.contentType,
+            status = TaskStatus.FAILED,
+            request = request,
+            redoCount = 0,
+            error = error,
+            createdAt = now,
+            updatedAt = now,
+        )
+        if (saveTask) {
+            saveTask(task)
+        }
+        if (syncHome) {
+            taskStore.syncTask(task)
+        }
+        return task
+    }
+}

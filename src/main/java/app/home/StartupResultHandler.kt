@@ -1,0 +1,36 @@
+package app.home
+
+import app.home2.LoadState
+import kotlinx.coroutines.CoroutineScope
+
+class StartupResultHandler(
+    private val container: HomeFeedStore
+) {
+    suspend fun handle(scope: CoroutineScope) {
+        // Any exception while fetching is treated as a null account.
+        val accountInfo = runCatching { container.accountSource.fetchAccount() }.getOrNull()
+        val accountData = accountInfo.toAccountInfo()
+        if (accountData.isAuthenticated) {
+            // Startup is published only when moving from not-authenticated to authenticated, so
+            // repeated calls don't publish it again.
+            if (container.lastInfo?.isAuthenticated != true) {
+                container.lastInfo = accountData
+                container.publish(AuthTrigger.Startup)
+            }
+        } else {
+            val shouldFallBackToCachedAccount = accountInfo?.accessToken
+                ?.trim()
+                .isNullOrEmpty()
+            // Failure is shown only when there is no usable access token and no cached snapshot
+            // exists.
+            if (shouldFallBackToCachedAccount && container.snapshot == null) {
+                container.stateFlow.value = VideoRequest.Failed
+                container.feedState?.let { state ->
+                    container.publishFeed(
+                        state.withLoadStatus(LoadState.EMPTY)
+                    )
+                }
+            }
+        }
+    }
+}

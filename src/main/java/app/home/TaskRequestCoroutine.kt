@@ -1,0 +1,24 @@
+package app.home
+
+import app.renvavan.data.TemplateRepository
+import app.reward2.RewardTaskRepository
+import com.lordano.core.network.LordanoFinishDiamondTaskRequestDto
+
+// Kind 0 = queryMyTasks, 1 = findReminderTemplate, 2 = finishDiamondTask.
+class TaskRequestCoroutine(
+    private val repository: Any,
+    private val taskId: Int,
+    private val kind: Int,
+) : suspend () -> Any {
+    /**
+     * The repository must match kind, or the cast throws. taskId is the page for kind 0 and the
+     * workflow id for kind 1.
+     */
+    override suspend fun invoke(): Any = when (kind) {
+        0 -> (repository as MineHistoryViewModel).mineApi.queryMyTasks(page = taskId, pageSize = 20)
+        1 -> (repository as TemplateRepository).findReminderTemplate(workflowId = taskId)
+        else -> (repository as RewardTaskRepository).rewardApi.finishDiamondTask(
+            LordanoFinishDiamondTaskRequestDto(taskId = taskId),
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package app.home
+
+import app.generation.ui.resetDefaults
+import app.navigation4.LordanoNavigator
+import stripe.util.CommonUtils
+import kotlinx.coroutines.withContext
+
+class UserIdSyncJob(
+    private val userId: Int?,
+    private val repository: AppContainer,
+    private val userIdOverride: Int?,
+    private val taskRunner: LordanoNavigator
+) {
+
+    suspend operator fun invoke() {
+        // 未传入 userId 时从仓库同步获取
+        val effectiveUserId = userId ?: withContext(repository.homeFeedRepo.ioDispatcher) {
+                syncUserId(repository.homeFeedRepo, true)
+            }
+
+        resetDefaults()
+        CommonUtils.minSdkVersion = effectiveUserId
+        // 仅当 userIdOverride 为正数时生效
+        CommonUtils.keyOpsCache = if (userIdOverride != null && userIdOverride > 0) {
+            userIdOverride
+        } else {
+            null
+        }
+
+        // Navigation runs only after both CommonUtils fields are set.
+        taskRunner.navigate(BabyGuide, false)
+    }
+}

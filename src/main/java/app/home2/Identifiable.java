@@ -1,0 +1,8 @@
+package app.home2;
+
+/**
+ * Exposes a String id. GenericFeedItem implements it with its id field.
+ */
+public interface Identifiable {
+    String getId();
+}

@@ -1,0 +1,48 @@
+package app.jalvitor;
+
+import app.card.model.HomeCardTransitionSelection;
+import app.home4.HomeTab;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Card transition state for the tab that was selected when this was built. Both currentSelection
+ * and select() are keyed by that tab.
+ */
+public final class HomeCardState {
+    public final boolean hasSelection;
+    public final HomeCardTransitionSelection initialSelection;
+    public final HomeCardTransitionSelection currentSelection;
+    public final Function2 updateSelection;
+    public final float transitionProgress;
+    public final HomeTab selectedTab;
+
+    public HomeCardState(
+            HomeTab selectedTab,
+            Map<HomeTab, HomeCardTransitionSelection> selections,
+            Function2 updateSelection,
+            HomeCardTransitionSelection initialSelection,
+            float transitionProgress
+    ) {
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(updateSelection, "updateSelection");
+        this.selectedTab = selectedTab;
+        this.updateSelection = updateSelection;
+        this.initialSelection = initialSelection;
+        this.transitionProgress = transitionProgress;
+        // A tab with no entry in selections gives null here, which makes hasSelection false.
+        this.currentSelection = selections.get(selectedTab);
+        this.hasSelection = currentSelection != null;
+    }
+
+    public final void select(HomeCardTransitionSelection selection) {
+        // Writes go to the tab captured at construction, even if the selected tab changes before
+        // this is called.
+        updateSelection.invoke(selectedTab, selection);
+    }
+
+}

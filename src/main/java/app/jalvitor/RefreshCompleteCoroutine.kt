@@ -1,0 +1,22 @@
+package app.jalvitor
+
+import androidx.compose.runtime.MutableState
+import app.card.model.SelectedOption
+import app.dispatch4.g0_2
+import kotlinx.coroutines.delay
+
+private suspend fun refreshCompleteCoroutine(
+    force: Boolean,
+    manual: Boolean,
+    source: g0_2,
+    state: MutableState<SelectedOption>
+) {
+    if (source.n() == 0 || state.value != SelectedOption.Refreshing) return
+    // A manual refresh completes here only when forced.
+    if (!force && manual) return
+    delay(700L)
+    // The state is checked again after the 700 ms wait, since it may have moved on.
+    if (state.value == SelectedOption.Refreshing) {
+        state.value = SelectedOption.Completed
+    }
+}

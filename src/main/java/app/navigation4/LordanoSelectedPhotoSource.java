@@ -1,0 +1,51 @@
+package app.navigation4;
+
+import app.text.StringBuilders;
+
+public final class LordanoSelectedPhotoSource {
+    public final String assetKey;
+    public final String label;
+    public final String localUri;
+
+    /**
+     * localUri and assetKey may be null. label must not be, because hashCode calls
+     * label.hashCode() directly.
+     */
+    public LordanoSelectedPhotoSource(String label, String localUri, String assetKey) {
+        kf.k_2.e(label, "label");
+        this.label = label;
+        this.localUri = localUri;
+        this.assetKey = assetKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof LordanoSelectedPhotoSource)) return false;
+        LordanoSelectedPhotoSource lordanoSelectedPhotoSource = (LordanoSelectedPhotoSource) obj;
+        return kf.k_2.a(this.label, lordanoSelectedPhotoSource.label)
+                && kf.k_2.a(this.localUri, lordanoSelectedPhotoSource.localUri)
+                && kf.k_2.a(this.assetKey, lordanoSelectedPhotoSource.assetKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31*(31*label + localUri) + assetKey, with null fields counted as 0. For
+        // example, a label hash of 1 with both other fields null gives 961.
+        int hashCode = this.label.hashCode() * 31;
+        String localUri = this.localUri;
+        int result = (hashCode + (localUri == null ? 0 : localUri.hashCode())) * 31;
+        String assetKey = this.assetKey;
+        return result + (assetKey != null ? assetKey.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LordanoSelectedPhotoSource(label=");
+        sb.append(this.label);
+        sb.append(", localUri=");
+        sb.append(this.localUri);
+        sb.append(", assetKey=");
+        return StringBuilders.appendAndBuild(sb, this.assetKey, ")");
+    }
+}

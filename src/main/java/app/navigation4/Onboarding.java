@@ -1,0 +1,40 @@
+package app.navigation4;
+
+import app.media.util2.AppHelpers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Singleton navigation key with no data. Every instance is equal, so hashCode returns a fixed
+ * value.
+ */
+@Serializable
+public final class Onboarding implements NavigationKey {
+    public static final Onboarding INSTANCE = new Onboarding();
+    /**
+     * The serializer is built on the first serializer() call and then cached; PUBLICATION mode
+     * publishes one result.
+     */
+    public static final Object $cachedSerializer$delegate = AppHelpers.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9));
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return other instanceof Onboarding;
+    }
+
+    public KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
+    }
+
+    public int hashCode() {
+        return -1189796266;
+    }
+
+    public String toString() {
+        return "Onboarding";
+    }
+}

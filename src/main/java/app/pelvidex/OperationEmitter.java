@@ -1,0 +1,41 @@
+package app.pelvidex;
+
+import app.core.Unit;
+import app.customprompt.CustomVideoPromptViewModel;
+import app.customprompt.Empty;
+import app.customprompt.ResetRequested;
+import app.dispatch4.MutableState;
+import app.functions.Callback;
+
+/**
+ * Zero-argument callback that logs the save-photo event and then sends an event to the view model.
+ */
+public final class OperationEmitter implements Callback {
+    public final int kind;
+    public final CustomVideoPromptViewModel emitter;
+    public final AnalyticsCallbacks callbacks;
+    public final MutableState stateFlow;
+
+    public OperationEmitter(CustomVideoPromptViewModel customVideoPromptViewModel, AnalyticsCallbacks analyticsCallbacks, MutableState mutableState, int i) {
+        this.kind = i;
+        this.emitter = customVideoPromptViewModel;
+        this.callbacks = analyticsCallbacks;
+        this.stateFlow = mutableState;
+    }
+
+    @Override // app.functions.Callback
+    public final Object invoke() {
+        // In both branches the log call runs before handleEvent. Kind 0 sends Empty, and any other
+        // kind sends ResetRequested.
+        switch (this.kind) {
+            case 0:
+                PelviDexScreens.logSavePhotoEvent(this.callbacks, this.stateFlow);
+                this.emitter.handleEvent(Empty.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                PelviDexScreens.logSavePhotoEvent(this.callbacks, this.stateFlow);
+                this.emitter.handleEvent(ResetRequested.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

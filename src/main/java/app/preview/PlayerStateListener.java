@@ -1,0 +1,47 @@
+package app.preview;
+
+import internal.Intrinsics;
+import player.PlayerError;
+import player.PlayerListener;
+import player.Tracks;
+import app.dispatch4.MutableState;
+
+/**
+ * Only ever sets the two states to true. Nothing here resets them, so the owner must clear them.
+ */
+public final class PlayerStateListener implements PlayerListener {
+    public final MutableState<Boolean> errorState;
+    public final MutableState<Boolean> readyState;
+
+    /**
+     * The first argument becomes readyState and the second becomes errorState.
+     */
+    public PlayerStateListener(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+        this.readyState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final void onPlayerError(PlayerError error) {
+        // A null error throws in the check below, leaving errorState unchanged.
+        MutableState<Boolean> mutableState = this.errorState;
+        Intrinsics.checkNotNullParameter(error, "error");
+        mutableState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+        Boolean bool = Boolean.TRUE;
+        this.readyState.setValue(bool);
+    }
+
+    @Override
+    public final void onTracksChanged(Tracks tracks) {
+        // A null tracks value throws. An empty track set never flags an error.
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        // Tracks without a video track (type 2) are treated as an error.
+        if (tracks.isNotEmpty() && !tracks.containsType(2)) {
+            this.errorState.setValue(Boolean.TRUE);
+        }
+    }
+}

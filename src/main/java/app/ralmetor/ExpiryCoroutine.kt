@@ -1,0 +1,25 @@
+package app.ralmetor
+
+import app.raldatro.BabyGenerationStage
+import kotlinx.coroutines.delay
+
+internal suspend fun expiryCoroutine(owner: RalmeTorViewModel, state: UploadTask) {
+    // The flag shows the generate-baby stage only once; later calls skip straight to finalizing.
+    if (!owner.babyGenerationRequested) {
+        owner.babyGenerationRequested = true
+        owner.publishProgress(state, BabyGenerationStage.GENERATE_BABY)
+        delay(700L)
+    }
+
+    owner.updateState(state, BabyGenerationStage.FINALIZING, replaceErrorGeneric = true)
+
+    // A failed refresh is ignored; the flow continues either way.
+    runCatching {
+        owner.refreshAccount()
+    }
+
+    // Set before the wait so the polling loops exit early.
+    owner.regenerationStarted = true
+    delay(3900L)
+    owner.sendEffect(ReadyState)
+}

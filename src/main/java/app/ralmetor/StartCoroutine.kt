@@ -1,0 +1,34 @@
+package app.ralmetor
+
+import app.preview.ResourcePreviewSource
+import app.preview.wrapAsText
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import stripe.util.CommonUtils
+
+internal suspend fun startCoroutine(owner: RalmeTorViewModel) {
+    val task = runCatching {
+        owner.taskEngine.submit(buildBabyPrompt(CommonUtils.traceLevel, owner.taskId))
+    }
+    // On success, the id is stored and any earlier poll job is cancelled before a new one starts.
+    task.getOrNull()?.let { startedTask ->
+        owner.pendingTaskId = startedTask.id
+        owner.handleTaskUpdate(startedTask)
+
+        owner.pendingJob?.cancel()
+        owner.pendingJob = owner.viewModelScope.launch {
+            pollCoroutine(owner, startedTask.id)
+        }
+    }
+
+    // On failure, a blank message falls back to the resource text, and polling is never started.
+    task.exceptionOrNull()?.let { throwable ->
+        CommonUtils.lastError = throwable.message
+            ?.takeIf(String::isNotBlank)
+            ?.wrapAsText()
+            ?: ResourcePreviewSource(com.chat2video.composeapp.R.string.unknown_error, emptyList())
+
+        owner.regenerationStarted = true
+        owner.sendEffect(ActiveState)
+    }
+}

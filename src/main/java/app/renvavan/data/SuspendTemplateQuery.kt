@@ -1,0 +1,25 @@
+package app.renvavan.data
+
+/**
+ * Holds one trackTemplateUsage call's arguments and forwards them unchanged when invoked.
+ */
+class SuspendTemplateQuery(
+    private val delegate: TemplateRepository,
+    private val templateName: String,
+    private val styleId: Int,
+    private val storyItemId: Int?,
+    private val prompt: String,
+    private val script: String,
+    private val now: Long,
+) {
+    suspend fun invoke(): AiPhotoTemplateUsageEntity {
+        return delegate.trackTemplateUsage(
+            templateName = templateName,
+            styleId = styleId,
+            storyItemId = storyItemId,
+            prompt = prompt,
+            script = script,
+            now = now,
+        )
+    }
+}

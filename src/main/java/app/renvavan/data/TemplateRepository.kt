@@ -1,0 +1,93 @@
+package app.renvavan.data
+
+import app.generation.ui.awaitTransactionBlock
+import app.generation.ui.runInTransactionSuspend
+import app.payment.DispatchLambda
+import app.util.AppDatabase
+
+class TemplateRepository(
+    val database: AppDatabase,
+) {
+    val usageInsertAdapter = TemplateInsertAdapter(0)
+    val taskInsertAdapter = TemplateInsertAdapter(1)
+
+    /**
+     * Returns null when no usage row exists for styleId.
+     */
+    suspend fun queryTemplate(styleId: Int): AiPhotoTemplateUsageEntity? {
+        return runInTransactionSuspend(database, true, false, TemplateUsageStatement(styleId, 0))
+            as AiPhotoTemplateUsageEntity?
+    }
+
+    // Counts a successful use; creates the usage row when no row was updated.
+    suspend fun resolveTemplate(styleId: Int, now: Long): AiPhotoTemplateUsageEntity {
+        // An update count of zero means no usage row exists yet for styleId.
+        val updated = runInTransactionSuspend(database, false, true, TemplateSuccessUpdate(styleId, now, 0)) as Int
+        if (updated == 0) {
+            runInTransactionSuspend(
+                database,
+                false,
+                true,
+                DispatchLambda(
+                    23,
+                    this,
+                    AiPhotoTemplateUsageEntity(
+                        styleId = styleId,
+                        usedCount = 1,
+                        favorite = false,
+                        lastDoneTime = now,
+                        createTime = now,
+                    ),
+                ),
+            )
+        }
+        // Re-reads after the write so the caller gets the stored row; throws IllegalStateException
+        // if it is still absent.
+        return checkNotNull(queryTemplate(styleId))
+    }
+
+    suspend fun trackTemplateUsage(
+        templateName: String,
+        styleId: Int,
+        storyItemId: Int?,
+        prompt: String,
+        script: String,
+        now: Long,
+    ): AiPhotoTemplateUsageEntity {
+        val task = RenvaVanUsageSuccessTaskEntity(
+            templateName = templateName,
+            styleId = styleId,
+            storyItemId = storyItemId,
+            prompt = prompt,
+            script = script,
+            now = now,
+            createTime = System.currentTimeMillis(),
+        )
+        // -1 means the task row was not inserted
+        val inserted = runInTransactionSuspend(database, false, true, DispatchLambda(22, this, task)) as Long
+        // The usage count changes only when the task row was written.
+        return if (inserted != -1L) {
+            awaitTransactionBlock(database) { resolveTemplate(styleId, now) }
+        } else {
+            // Without a task row, return the existing usage row, or write one with usedCount 0 and
+            // re-read it.
+            queryTemplate(styleId)
+                ?: AiPhotoTemplateUsageEntity(
+                    styleId = styleId,
+                    usedCount = 0,
+                    favorite = false,
+                    lastDoneTime = now,
+                    createTime = now,
+                ).also { runInTransactionSuspend(database, false, true, DispatchLambda(23, this, it)) }
+                    .let { checkNotNull(queryTemplate(styleId)) }
+        }
+    }
+
+    suspend fun findReminderTemplate(styleId: Int): AiPhotoTemplateUsageEntity {
+        // The reminder statement runs first; a missing row then throws with the reminder message.
+        runInTransactionSuspend(database, false, true, TemplateUsageStatement(styleId, 1))
+        return checkNotNull(queryTemplate(styleId)) {
+            "AI photo template usage not found for favorite reminder."
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings2;
+
+import Ve.v_2;
+
+import java.util.List;
+
+/**
+ * Shared default values kept in static fields; currentIndex is never assigned here, so it reads 0
+ * until something sets it.
+ */
+public abstract class AppDefaults {
+
+    public static List DEFAULT_ITEMS;
+    public static List items;
+    public static int currentIndex;
+
+    public static String orientation;
+    public static String title;
+    public static String label;
+    /**
+     * These boxed fields stay null until set, so unboxing them before then throws
+     * NullPointerException.
+     */
+    public static Boolean enabled;
+    public static Integer spacing;
+    public static Integer padding;
+    public static Integer fontSize;
+    public static String glowStyle;
+    public static Integer margin;
+
+    static {
+        // DEFAULT_ITEMS and items start as the same instance until items is reassigned.
+        List empty = v_2.u;
+        DEFAULT_ITEMS = empty;
+        items = empty;
+        orientation = "portrait";
+        glowStyle = "soft-glow";
+    }
+
+    public static int getCurrentIndex() {
+        return currentIndex;
+    }
+}

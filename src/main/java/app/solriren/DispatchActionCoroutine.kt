@@ -1,0 +1,8 @@
+package app.solriren
+
+/**
+ * Cancellation goes straight to the engine, and no view model state changes here.
+ */
+private suspend fun DispatchActionCoroutine(manager: TaskViewModel, taskId: String) {
+    manager.taskEngine.cancelTask(taskId)
+}

@@ -1,0 +1,65 @@
+package app.solriren
+
+import app.preview.ResourcePreviewSource
+import app.generation.TaskStatus
+import kotlinx.coroutines.delay
+
+private suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: String) {
+    // Fixed once, this is the timeout base while the task is missing or has no update time.
+    val latestActivityAt = System.currentTimeMillis()
+
+    while (true) {
+        // Stop once another task becomes active or the overlay closes, so a stale poll never
+        // resets newer state.
+        if (manager.state.value.activeTaskId != taskId) return
+        if (!manager.state.value.showGeneratingOverlay) return
+
+        val task = manager.combinedState.state.value.firstOrNull { it.id == taskId }
+        if (task == null) {
+            if (manager.isTimedOut(latestActivityAt)) {
+                manager.resetState()
+                return
+            }
+            // A missing task is checked again sooner, without asking the engine to refresh.
+            delay(300)
+            continue
+        }
+
+        when (task.status) {
+            TaskStatus.PENDING,
+            TaskStatus.PRECHECKING_PREREQUISITES,
+            TaskStatus.SUBMITTING,
+            TaskStatus.PROCESSING -> {
+                // Time out relative to the task's last reported update, or the polling start if it has none.
+                val timestamp = task.updatedAt
+                val activityAt = if (timestamp > 0L) timestamp else latestActivityAt
+                if (manager.isTimedOut(activityAt)) {
+                    manager.resetState()
+                    return
+                }
+            }
+
+            TaskStatus.COMPLETED -> {
+                manager.handleTaskResult(task, manager.state.value.requestToken)
+                return
+            }
+
+            TaskStatus.FAILED -> {
+                manager.applyTaskStatus(task, ResourcePreviewSource(R.string.error, listOf()))
+                return
+            }
+
+            TaskStatus.CANCELED -> {
+                manager.cancelPending()
+                manager.emitEffect(ShowMessageState(ResourcePreviewSource(R.string.image_gen_task_canceled, listOf())))
+                return
+            }
+        }
+
+        // Refresh only if this task is still active and shown after the wait.
+        delay(700)
+        if (manager.state.value.activeTaskId == taskId && manager.state.value.showGeneratingOverlay) {
+            manager.taskEngine.refreshTask(taskId)
+        }
+    }
+}

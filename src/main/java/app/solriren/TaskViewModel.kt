@@ -1,0 +1,355 @@
+package app.solriren
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.failure.failureKindOf
+import app.preview.MessageResource
+import app.preview.errorTextOf
+import app.pricing.calculateCost
+import app.pricing.resolveResolution
+import app.value.FailureKind
+import app.value.TaskEngine
+import app.value.TaskRecord
+import app.talnolor.DownloadResultCoroutine
+import app.talnolor.TalnoLorStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Screen state for one boost task: inputs, chosen resolution and generation state feed uiState.
+ * requestToken guards async results against superseded runs.
+ */
+public class TaskViewModel(
+    taskEngine: TaskEngine,
+    initialInputs: TalnoLorParamsInputs,
+    host: TalnoLorStore
+) : ViewModel() {
+
+    public val host: TalnoLorStore = host
+
+    public val inputs: MutableStateFlow<TalnoLorParamsInputs> = MutableStateFlow(initialInputs)
+
+    public val selectedResolution: MutableStateFlow<String>
+
+    public val generationState: MutableStateFlow<TalnoLorGenerationState>
+
+    public val tasks: StateFlow<List<TaskRecord>>
+
+    public val effectFlow: MutableSharedFlow<ScreenEffect>
+
+    public val effects: SharedFlow<ScreenEffect>
+
+    public val uiState: StateFlow<TalnoLorParamsUiState>
+
+    public val taskEngine: TaskEngine
+
+    public var pollingJob: Job? = null
+
+    init {
+        val draft = host.readOnlyState.value
+        this.selectedResolution = MutableStateFlow(resolveResolution(initialInputs, draft.resolution))
+        val activeTaskId = draft.activeTaskId
+        // A task id left in the draft means a run was in progress, so the state starts as
+        // generating and polling resumes at the end of init.
+        this.generationState = MutableStateFlow(
+            TalnoLorGenerationState(taskId = activeTaskId, isGenerating = activeTaskId != null)
+        )
+        // Eagerly collected from creation; it starts as an empty list until the engine emits.
+        this.tasks = taskEngine.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        this.effectFlow = MutableSharedFlow()
+        this.effects = this.effectFlow.asSharedFlow()
+        val uiStateFlow = combine(
+            this.inputs,
+            this.selectedResolution,
+            this.generationState,
+            this.tasks
+        ) { currentInputs, resolution, generation, taskList ->
+            val config = currentInputs.config
+            // config.options must not be empty, because first() throws on an empty list.
+            val option = config.options.firstOrNull { it.label == resolution } ?: config.options.first()
+            val video = currentInputs.selectedVideo
+            // Without a selected video the cost is just the base cost.
+            val cost = if (video != null) calculateCost(config.baseCost, video.duration, option) else config.baseCost
+            TalnoLorParamsUiState(
+                currentInputs.selectedVideo,
+                currentInputs.config,
+                option,
+                cost,
+                taskList.firstOrNull { it.id == generation.taskId },
+                generation.isGenerating,
+                generation.isLoading,
+                generation.completedTaskId,
+                generation.showGeneratingOverlay,
+                generation.showError,
+                generation.errorMessage
+            )
+        }
+        // The initial value is built the same way as the combine with an empty task list, so
+        // uiState.value is usable before the first emission.
+        val resolution = this.selectedResolution.value
+        val generation = this.generationState.value
+        val config = initialInputs.config
+        // Falls back to the first option when the saved resolution is no longer offered.
+        val option = config.options.firstOrNull { it.label == resolution } ?: config.options.first()
+        val baseCost = config.baseCost
+        val video = initialInputs.selectedVideo
+        val cost = if (video != null) calculateCost(baseCost, video.duration, option) else baseCost
+        this.uiState = uiStateFlow.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            TalnoLorParamsUiState(
+                initialInputs.selectedVideo,
+                initialInputs.config,
+                option,
+                cost,
+                null,
+                generation.isGenerating,
+                generation.isLoading,
+                generation.completedTaskId,
+                generation.showGeneratingOverlay,
+                generation.showError,
+                generation.errorMessage
+            )
+        )
+        this.taskEngine = taskEngine
+        // Writes back the resolved value, which may differ from the draft's saved resolution.
+        this.host.setResolution(this.selectedResolution.value)
+        val restoredTaskId = this.generationState.value.taskId
+        // Resumes polling a task restored from the draft.
+        if (restoredTaskId != null) {
+            this.pollingJob?.cancel()
+            this.pollingJob = viewModelScope.launch(block = PollTaskStatusCoroutine(this, restoredTaskId))
+        }
+    }
+
+    public suspend fun onTaskSucceeded(task: TaskRecord, requestToken: Int) {
+        if (!this.isCurrentTask(requestToken, task.id)) return
+        val appContext: Context = this.host.appContext
+        val resultUri = withContext(Dispatchers.IO, DownloadResultCoroutine(task, appContext))
+        // Checked again because the download suspends, and SaveAction or a reset may supersede the
+        // task meanwhile.
+        if (!this.isCurrentTask(requestToken, task.id)) return
+        // A missing or blank download counts as failure, and the active id is cleared so it is not
+        // resumed.
+        if (resultUri == null || resultUri.isBlank()) {
+            this.host.setActiveTaskId(null)
+            this.generationState.update {
+                it.copy(
+                    taskId = null,
+                    isGenerating = false,
+                    showError = true,
+                    errorMessage = MessageResource(2131887460, arrayOf<Any>().toList()),
+                    completedTaskId = null,
+                    showGeneratingOverlay = false
+                )
+            }
+            return
+        }
+        this.generationState.update { it.copy(completedTaskId = task.id) }
+        // Short pause so the finished state is visible before leaving the screen.
+        delay(600L)
+        // Rechecked after the pause for the same reason as after the download.
+        if (this.isCurrentTask(requestToken, task.id)) {
+            val taskId = task.id
+            // The result is stored before OpenResult is emitted.
+            this.host.mutableState.update {
+                it.copy(resultTaskId = taskId, resultVideoLocalUri = resultUri)
+            }
+            this.resetGeneration()
+            this.emitEffect(OpenResult)
+        }
+    }
+
+    public fun onTaskFailed(task: TaskRecord, fallback: MessageResource) {
+        // Always reset first. A null kind shows an inline error, and known kinds route to their
+        // own effects.
+        this.resetGeneration()
+        val failure = task.failure
+        when (failureKindOf(failure)) {
+            null -> this.generationState.update {
+                it.copy(showError = true, errorMessage = errorTextOf(failure, fallback))
+            }
+            FailureKind.INSUFFICIENT_BALANCE -> this.emitEffect(PaymentUtils)
+            FailureKind.UNAVAILABLE -> this.emitEffect(ShowTaskFailure)
+        }
+    }
+
+    public fun onPollingTimeout() {
+        this.pollingJob = null
+        this.host.setActiveTaskId(null)
+        this.generationState.update {
+            it.copy(
+                taskId = null,
+                isGenerating = false,
+                showError = true,
+                errorMessage = MessageResource(2131887461, arrayOf<Any>().toList()),
+                isLoading = false,
+                completedTaskId = null,
+                showGeneratingOverlay = false
+            )
+        }
+    }
+
+    // Timeout comes from the config in seconds (120 when missing, at least 1).
+    public fun isTimedOut(startedAt: Long): Boolean {
+        val timeoutSeconds = this.inputs.value.config.timeoutSeconds ?: 120
+        // For example, 90 gives 90000 ms; 0 or a negative value becomes 1 s.
+        val timeoutMillis = timeoutSeconds.coerceAtLeast(1) * 1000L
+        return System.currentTimeMillis() - startedAt >= timeoutMillis
+    }
+
+    public fun startPolling(taskId: String) {
+        // Stored on the host first; init resumes polling from the draft's activeTaskId.
+        this.host.setActiveTaskId(taskId)
+        this.generationState.update {
+            it.copy(taskId = taskId, isGenerating = true, showGeneratingOverlay = false)
+        }
+        // Only one poller runs at a time.
+        this.pollingJob?.cancel()
+        this.pollingJob = viewModelScope.launch(block = PollTaskStatusCoroutine(this, taskId))
+    }
+
+    /**
+     * Drops the job reference without cancelling it. requestToken, showError and errorMessage are
+     * left unchanged.
+     */
+    public fun resetGeneration() {
+        this.pollingJob = null
+        this.host.setActiveTaskId(null)
+        this.generationState.update {
+            it.copy(
+                taskId = null,
+                isGenerating = false,
+                isLoading = false,
+                completedTaskId = null,
+                showGeneratingOverlay = false
+            )
+        }
+    }
+
+    public fun emitEffect(effect: ScreenEffect) {
+        // Emission runs in its own coroutine, so callers never suspend on the shared flow.
+        viewModelScope.launch(block = DispatchActionCoroutine(this, effect))
+    }
+
+    public fun onAction(action: ScreenAction) {
+        when (action) {
+            BackAction -> {
+                val state = this.uiState.value
+                // While busy, Back shows the overlay instead of leaving, and while loading it is
+                // ignored.
+                if (state.isBusy()) {
+                    this.generationState.update { it.copy(showGeneratingOverlay = true) }
+                } else if (!state.isLoading) {
+                    this.emitEffect(ConfirmAction)
+                }
+            }
+            CloseAction -> {
+                this.startLoading()
+            }
+            DismissAction -> {
+                this.generationState.update { it.copy(showGeneratingOverlay = true) }
+            }
+            CancelAction -> {
+                this.generationState.update { it.copy(showGeneratingOverlay = false) }
+            }
+            SaveAction -> {
+                val pending = this.generationState.value.taskId
+                // The token is bumped before the reset, so callbacks for the abandoned run fail
+                // isCurrentTask.
+                this.generationState.update { it.copy(requestToken = it.requestToken + 1) }
+                this.resetGeneration()
+                if (pending != null) {
+                    // Uses the id captured before the reset cleared it.
+                    viewModelScope.launch(block = ProcessVideoCoroutine(this, pending))
+                }
+            }
+            RetryAction -> {
+                this.generationState.update { it.copy(showError = false) }
+            }
+            OpenMembership -> {
+                this.generationState.update { it.copy(showError = false) }
+                this.startLoading()
+            }
+            ShowMessageState -> {
+                val isVip = this.inputs.value.isVip
+                this.resetGeneration()
+                this.emitEffect(if (isVip) OpenVipTaskList else OpenVipPurchase)
+            }
+            is ResolutionSelected -> {
+                val options = this.inputs.value.config.options
+                // Labels not in the config are ignored.
+                if (options.any { it.label == action.label }) {
+                    this.selectedResolution.value = action.label
+                    this.host.setResolution(action.label)
+                }
+            }
+        }
+    }
+
+    /**
+     * All three must match. The token changes on every start and on SaveAction, so stale
+     * coroutines drop their results.
+     */
+    public fun isCurrentTask(requestToken: Int, activeTaskId: String): Boolean {
+        val gen = this.generationState.value
+        return gen.requestToken == requestToken &&
+                gen.taskId == activeTaskId &&
+                gen.isGenerating
+    }
+
+    public fun startLoading() {
+        val state = this.uiState.value
+        // Checks run in order: busy or loading, then missing asset, then missing price, then
+        // balance.
+        if (state.isLoading || state.isBusy()) return
+
+        val asset = state.selectedAsset
+        if (asset == null) {
+            val args = arrayOf<Any>().toList()
+            this.emitEffect(ShowMessageWrapper(MessageResource(2131887467, args)))
+            return
+        }
+
+        val price = state.config.price
+        if (price == null) {
+            val args = arrayOf<Any>().toList()
+            this.emitEffect(ShowMessageWrapper(MessageResource(2131887465, args)))
+            return
+        }
+
+        // Compared against the displayed cost, which reflects resolution and duration.
+        if (this.inputs.value.diamondBalance < state.cost) {
+            this.emitEffect(PaymentUtils)
+            return
+        }
+
+        // Replaces the whole state, clearing task id, errors and overlay, with a fresh token that
+        // invalidates earlier submissions.
+        val newToken = this.generationState.value.requestToken + 1
+        this.generationState.value = TalnoLorGenerationState(
+            isGenerating = true,
+            requestToken = newToken,
+            isLoading = false
+        )
+
+        // Clears the previous result so it is not shown for the new run.
+        this.host.mutableState.update { it.copy(resultVideoLocalUri = null) }
+
+        // Receives the state snapshot and token taken at submission.
+        viewModelScope.launch(block = SubmitRequestCoroutine(this, asset, state, price, newToken))
+    }
+}

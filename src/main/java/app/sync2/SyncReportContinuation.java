@@ -1,0 +1,26 @@
+package app.sync2;
+
+import Ue.n_2;
+import Ze.a_2;
+import af.c_2;
+
+public final class SyncReportContinuation extends c_2 {
+    public Object result;
+    public int state;
+    public final SyncRepository this$0;
+
+    public SyncReportContinuation(SyncRepository syncRepository, c_2 continuation) {
+        super(continuation);
+        this.this$0 = syncRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the low 31 bits stay.
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.report(null, null, null, this);
+        // The suspended marker returns as is; any other outcome is wrapped.
+        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new n_2(outcome);
+    }
+}

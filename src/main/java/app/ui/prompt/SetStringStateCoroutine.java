@@ -1,0 +1,45 @@
+package app.ui.prompt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Same behaviour as SetStringValueCoroutine: a null value leaves state unchanged.
+ */
+public final class SetStringStateCoroutine extends SuspendLambda implements Function2 {
+    public final String value;
+    public final k0.a0_2 state;
+
+    public SetStringStateCoroutine(String str, k0.a0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body has no suspension points, so invoke always completes at once with Unit.
+        SetStringStateCoroutine coroutine = (SetStringStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetStringStateCoroutine(this.value, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f4.z_2.c0(obj);
+        String str = this.value;
+        if (str != null) {
+            this.state.setValue(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2
+
+class ListSizer(
+    private val kind: Int,
+    private val items: List<*>,
+) : () -> Any {
+    override fun invoke(): Any =
+        when (kind) {
+            0 -> items.size
+            // Kind 1 returns the third element itself, not a size; fewer than three items throws.
+            1 -> items[2] as Int
+            // Kinds 2 to 4 never report zero; an empty list yields 1.
+            2, 3, 4 -> items.size.coerceAtLeast(1)
+            else -> items.size
+        }
+}

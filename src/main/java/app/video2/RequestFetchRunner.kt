@@ -1,0 +1,10 @@
+package app.video2
+
+import app.renvavan.data.HistoryRecord
+
+/**
+ * This only prewarms media for the record and leaves UI state and history untouched.
+ */
+private suspend fun VideoResultViewModel.requestFetchRunner(request: HistoryRecord) {
+    mediaGateway.prewarm(record = request)
+}

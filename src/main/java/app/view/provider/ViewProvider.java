@@ -1,0 +1,10 @@
+package app.view.provider;
+
+import android.view.View;
+
+/**
+ * Single-method source of a View for callers that need one.
+ */
+public interface ViewProvider {
+    View getView();
+}

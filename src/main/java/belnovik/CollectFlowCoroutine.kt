@@ -1,0 +1,16 @@
+package belnovik
+
+import app.feed.CallbackFlowAdapter
+import kotlinx.coroutines.flow.Flow
+
+class CollectFlowCoroutine(
+    private val flow: Flow<Any?>?,
+    private val key: String,
+    private val manager: AvatarChooseViewModel,
+) {
+    suspend operator fun invoke(): Unit {
+        // Without a supplied flow, it collects a CallbackFlowAdapter built from key instead, using
+        // the same collector.
+        if (flow == null) CallbackFlowAdapter(4, key).collect(BelnoVikCollector(manager, 0)) else flow.collect(BelnoVikCollector(manager, 0))
+    }
+}

@@ -1,0 +1,21 @@
+package belnovik
+
+import app.tasks.TaskStatus
+import app.tasks.UploadTask
+import kotlinx.coroutines.delay
+
+class PollStatusCoroutine(
+    private val manager: AvatarChooseViewModel,
+    private val task: UploadTask,
+) {
+    suspend operator fun invoke(): Unit {
+        delay(500L)
+        var current = manager.taskEngine.getTask(task.id)
+        // Polls every 500 ms, starting after the first delay. It ends once the task disappears or
+        // leaves QUEUED and PROCESSING.
+        while (current != null && (current.status == TaskStatus.QUEUED || current.status == TaskStatus.PROCESSING)) {
+            delay(500L)
+            current = manager.taskEngine.getTask(task.id)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package belnovik
+
+import app.tasks.TaskStatus
+import kotlinx.coroutines.delay
+
+class RetryUploadCoroutine(
+    private val owner: BelnoVikViewModel,
+) {
+    suspend operator fun invoke(): Unit {
+        // Keeps refreshing the active task while it is still in flight.
+        while (true) {
+            // Each pass rereads activeTask. The loop ends when it is null or no longer uploading,
+            // queued or processing, checking every 500 ms.
+            val current = owner.activeTask ?: break
+            if (current.status != TaskStatus.UPLOADING && current.status != TaskStatus.QUEUED && current.status != TaskStatus.PROCESSING) break
+            delay(500L)
+            owner.taskEngine.getTask(current.id)
+        }
+    }
+}

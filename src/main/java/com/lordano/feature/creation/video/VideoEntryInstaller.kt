@@ -1,0 +1,110 @@
+package com.lordano.feature.creation.video
+
+import S3.d_2
+import logging.Logger
+import navigation.AppFeature
+import navigation.AppNavigationDependencies
+import app.navigation4.ExamplesInput
+import app.navigation4.MediaResultDisplay
+import navigation.VideoCreate
+import app.navigation4.VideoCreateInput
+import app.navigation4.WalletKey
+import videocreation.MediaResultScreen
+import videocreation.VIDEO_FEATURE
+import videocreation.VideoCreateEntry
+import videocreation.VideoCreateScreen
+import videocreation.VideoExamplesScreen
+import videocreation.describeMedia
+
+class VideoEntryInstaller : AppFeature {
+    override val id: String = "feature:creation-video"
+    override val order: Int = 120
+
+    override fun install(
+        scope: d_2,
+        context: AppNavigationDependencies,
+    ) {
+        // Resolved once per install and captured by every entry below, so all four screens share
+        // the same dependency object.
+        val dependencies = context.resolveFeature(VIDEO_FEATURE)
+        scope.entry<VideoCreate> { key ->
+            // Only whether a custom parameter is present is logged, not its value.
+            val summary =
+                "category=${key.category} filter=${key.filter} title=${key.title ?: ""} " +
+                    "required=${key.required} cost=${key.cost} poster=${describeMedia(key.poster)} " +
+                    "video=${describeMedia(key.video)} source=${key.source} " +
+                    "initialSources=${key.initialSources.size} customParam=${!key.customParam.isNullOrBlank()}"
+            // The title falls back to an empty string, poster and video go through describeMedia,
+            // and only the count of initial sources is logged.
+            Logger.debug(
+                "ExampleVideoCreate",
+                "entryProvider VideoCreate key=$summary",
+            )
+            VideoCreateScreen(
+                modifier = null,
+                key = key,
+                balance = dependencies.snapshot.wallet.balance,
+                onBack = { context.navigator.popBackStack() },
+                onShowResult =
+                    { display: MediaResultDisplay ->
+                        context.navigator.navigate(display, false)
+                        dependencies.onRefreshAccount()
+                    },
+                onOpenExamples = { context.navigator.navigate(ExamplesInput(), false) },
+                onNavigateWallet = { context.navigator.navigate(WalletKey, false) },
+                onOpenWallet = dependencies.onOpenWallet,
+                onOpenMine = dependencies.onOpenMine,
+                onOpenMembership = dependencies.onOpenMembership,
+                onOpenSkipMembership = dependencies.onOpenSkipMembership,
+                diamondBalance = dependencies.diamondBalance,
+                isVip = dependencies.isVip,
+                registerBackInterceptor = dependencies.registerBackInterceptor,
+                taskEngine = dependencies.taskEngine,
+                aiPhotoTemplateUsageRepository = dependencies.aiPhotoTemplateUsageRepository,
+                analyticsCallbacks = dependencies.analyticsCallbacks,
+            )
+        }
+        // Reached from the creation screen's result callback with the same display value passed
+        // through unchanged.
+        scope.entry<MediaResultDisplay> { key ->
+            MediaResultScreen(
+                display = key,
+                onBack = { context.navigator.popBackStack() },
+                taskEngine = dependencies.taskEngine,
+                historyRepository = dependencies.historyRepository,
+                mediaGateway = dependencies.mediaGateway,
+                aiPhotoTemplateUsageRepository = dependencies.aiPhotoTemplateUsageRepository,
+                filterFavoriteRepository = dependencies.filterFavoriteRepository,
+                analyticsCallbacks = dependencies.analyticsCallbacks,
+            )
+        }
+        scope.entry<VideoCreateInput> { key ->
+            VideoCreateEntry(
+                modifier = null,
+                args = key,
+                onBack = { context.navigator.popBackStack() },
+                taskEngine = dependencies.taskEngine,
+                historyRepository = dependencies.historyRepository,
+                mediaGateway = dependencies.mediaGateway,
+                aiPhotoTemplateUsageRepository = dependencies.aiPhotoTemplateUsageRepository,
+                filterFavoriteRepository = dependencies.filterFavoriteRepository,
+                analyticsCallbacks = dependencies.analyticsCallbacks,
+            )
+        }
+        // Picking a template navigates forward to a fresh VideoCreate entry rather than popping
+        // back, so the creation and examples screens can stack repeatedly.
+        scope.entry<ExamplesInput> { key ->
+            VideoExamplesScreen(
+                modifier = null,
+                args = key,
+                snapshot = dependencies.snapshot,
+                onBack = { context.navigator.popBackStack() },
+                onTemplateSelected =
+                    { template: VideoCreate ->
+                        context.navigator.navigate(template, false)
+                    },
+                analyticsCallbacks = dependencies.analyticsCallbacks,
+            )
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lordano.feature.jalvitor
+
+import S3.d_2
+import app.home4.JalviTor
+import app.home4.MineViewScreen
+import app.home4.RewardPreviewScreens
+import app.home4.featureKey
+import app.navigation4.DeveloperInviteRewardPreview
+import app.navigation4.JalviTorKey
+import app.navigation4.JalviTorTab
+import app.navigation4.MineView
+import app.navigation4.LordanoFeature
+import app.navigation4.LordanoNavigationDependencies
+import app.navigation4.WalletKey
+import app.dispatch4.X0
+
+class JalviTorEntryInstaller : LordanoFeature {
+    override val id: String = "feature:home-shell"
+    override val order: Int = 90
+
+    override fun install(scope: d_2, context: LordanoNavigationDependencies) {
+        // This one state object, resolved once at install, is shared by the JalviTorKey,
+        // JalviTorTab and MineView routes.
+        val state = context.resolveDependency(featureKey) as X0
+
+        d_2.a(scope, JalviTorKey::class, emptyMap()) {
+            JalviTor(state, context)
+        }
+        // JalviTorTab passes key.tab to the same shell, while JalviTorKey leaves that argument
+        // at its default.
+        d_2.a(scope, JalviTorTab::class, emptyMap()) { key ->
+            JalviTor(state, context, key.tab)
+        }
+        d_2.a(scope, MineView::class, emptyMap()) {
+            MineViewScreen(state, context)
+        }
+        d_2.a(scope, DeveloperInviteRewardPreview::class, emptyMap()) {
+            RewardPreviewScreens.rewardPreview(
+                null,
+                context.navigator::pop,
+                { context.navigator.navigate(WalletKey, false) },
+            )
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.lordano.feature.onboarding
+
+import S3.d_2
+import navigation.Home
+import app.navigation4.InviteRedeem
+import app.navigation4.Onboarding
+import navigation.OnboardingFinish
+import app.navigation4.LordanoFeature
+import app.navigation4.LordanoNavigationDependencies
+import app.navigation4.Splash
+import onboarding.OnboardingDependenciesKey
+import onboarding.OnboardingFinishScreen
+import app.onboarding2.OnboardingNavigationDependencies
+import onboarding.OnboardingScreen
+import onboarding.SplashScreen
+
+class OnboardingEntryInstaller : LordanoFeature {
+    override val id: String = "feature:onboarding"
+    override val order: Int = 10
+
+    override fun install(scope: d_2, context: LordanoNavigationDependencies) {
+        val dependencies = context.resolve(OnboardingDependenciesKey) as OnboardingNavigationDependencies
+        // onboardingCompleted is read each time the splash callback runs, not captured at install.
+        scope.a(Splash::class, emptyMap()) {
+            SplashScreen(
+                null,
+                {
+                    // Onboarding is skipped once it has been completed.
+                    context.navigator.replace(if (dependencies.onboardingCompleted) Home else Onboarding)
+                },
+            )
+        }
+        scope.a(Onboarding::class, emptyMap()) {
+            OnboardingScreen(
+                null,
+                { context.navigator.navigate(OnboardingFinish, false) },
+            )
+        }
+        scope.a(OnboardingFinish::class, emptyMap()) {
+            OnboardingFinishScreen(
+                null,
+                {
+                    // Evaluated when the finish action fires, not at install. On the redeem branch
+                    // finishOnboarding is not invoked here. The second callback below passes
+                    // finishOnboarding directly, skipping this check.
+                    if (dependencies.shouldRedeemInvite()) {
+                        context.navigator.navigate(InviteRedeem, false)
+                    } else {
+                        dependencies.finishOnboarding()
+                    }
+                },
+                dependencies.finishOnboarding,
+            )
+        }
+    }
+}
