@@ -3,7 +3,7 @@ package address;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import location.Address;
+import model.Address;
 
 public final class AddressDetails implements Parcelable {
     /**

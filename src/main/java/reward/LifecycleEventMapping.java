@@ -2,7 +2,7 @@ package reward;
 
 import androidx.lifecycle.t_2;
 
-import rewardmodel.TaskType;
+import app.reward.model.TaskType;
 
 /**
  * 生命周期事件与任务类型的分支映射表。

@@ -3,11 +3,32 @@ package app.cards;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdas;
+import app.dispatch4.Composer;
+import app.dispatch4.ComposerImpl;
+import app.dispatch4.ComposerKt;
+import app.layout.LayoutScopes;
+import app.material.SurfaceKt;
+import ui.zindex.Modifier2;
+import ui.zindex.ModifierCompanion;
+import app.preview.UiCacheScreen;
+import app.ui.loading.LoadingSlot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the whole ui state once from the initial method type, then launches five coroutines on
  * scope that keep it updated.
+ *
+ * Two composable bodies chosen by $r8$classId. 0 shows content at full width inside
+ * AnimatedVisibility driven by visible. 1 hands both values to UiCacheScreen.
  */
-public final class PaymentViewModel {
+public final class PaymentViewModel implements Function2 {
+    public final int $r8$classId;
+    public final ComposableLambda content;
+    public final boolean visible;
     public final zf.T_2 selection;
     public final zf.T_2 processing;
     public final zf.X_2 validationRequested;
@@ -39,6 +60,10 @@ public final class PaymentViewModel {
         kf.k_2.e(validationRequested, "validationRequested");
         kf.k_2.e(incentive, "incentive");
         kf.k_2.e(uiContext, "uiContext");
+        // The view-model form is never invoked as a composable body.
+        this.$r8$classId = -1;
+        this.content = null;
+        this.visible = false;
         this.selection = selection;
         this.processing = processing;
         this.validationRequested = validationRequested;
@@ -133,5 +158,87 @@ public final class PaymentViewModel {
             // Any other action type throws instead of being ignored.
             throw new A8.t_2(5);
         }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // A value of 2 in the low two flag bits marks the inputs as unchanged.
+                // shouldExecute then decides whether to skip to the end of the group.
+                boolean changed = (intValue & 3) != 2;
+                int flag = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flag, changed)) {
+                    Modifier2 modifier = LayoutScopes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    ComposableLambda slot = ComposableLambdas.rememberComposableLambda(409471539, new LoadingSlot(this.content, 4), composer);
+                    SurfaceKt.AnimatedVisibility(this.visible, modifier, null, null, null, slot, composer, 196656, 28);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // Uses the fixed flags 49, because this class stores no changed value of its own.
+                int flags = ComposerKt.updateChangedFlags(49);
+                ComposableLambda content = this.content;
+                UiCacheScreen.UiCacheScreen(this.visible, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public PaymentViewModel(boolean z, ComposableLambda composableLambda) {
+        this.$r8$classId = 0;
+        this.visible = z;
+        this.content = composableLambda;
+        // The composable-body forms carry none of the view-model state.
+        this.selection = null;
+        this.processing = null;
+        this.validationRequested = null;
+        this.formMapper = null;
+        this.fieldsMapper = null;
+        this.analytics = null;
+        this.selectionSink = null;
+        this.paymentHandler = null;
+        this.selectedTypeState = null;
+        this.selectedType = null;
+        this.selectionChangeSink = null;
+        this.uiState = null;
+        this.uiStateFlow = null;
+        this.detailMapper = null;
+        this.scope = null;
+        this.uiContext = null;
+        this.callback = null;
+        this.flag = false;
+    }
+
+    // the int only selects this overload; it always builds the second variant
+    public PaymentViewModel(boolean z, ComposableLambda composableLambda, int i) {
+        this.$r8$classId = 1;
+        this.visible = z;
+        this.content = composableLambda;
+        // The composable-body forms carry none of the view-model state.
+        this.selection = null;
+        this.processing = null;
+        this.validationRequested = null;
+        this.formMapper = null;
+        this.fieldsMapper = null;
+        this.analytics = null;
+        this.selectionSink = null;
+        this.paymentHandler = null;
+        this.selectedTypeState = null;
+        this.selectedType = null;
+        this.selectionChangeSink = null;
+        this.uiState = null;
+        this.uiStateFlow = null;
+        this.detailMapper = null;
+        this.scope = null;
+        this.uiContext = null;
+        this.callback = null;
+        this.flag = false;
     }
 }

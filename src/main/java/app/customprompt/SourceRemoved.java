@@ -2,9 +2,9 @@ package app.customprompt;
 
 /**
  * Event for clearing a source slot. The slot is not range-checked here, so any int, including a
- * negative one, is accepted.
+ * negative one, is accepted. Equality and hash use only the slot index.
  */
-public final class SourceRemoved implements CustomVideoPromptEvent {
+public final class SourceRemoved implements CustomVideoPromptEvent, SourceEvent {
     public final int slot;
 
     public SourceRemoved(int i) {

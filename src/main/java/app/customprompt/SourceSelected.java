@@ -2,7 +2,10 @@ package app.customprompt;
 
 import kf.k_2;
 
-public final class SourceSelected implements CustomVideoPromptEvent {
+/**
+ * Event for putting a URI into a source slot. Equality covers both slot and URI.
+ */
+public final class SourceSelected implements CustomVideoPromptEvent, SourceEvent {
     public final int slot;
     public final String uri;
 
@@ -29,7 +32,7 @@ public final class SourceSelected implements CustomVideoPromptEvent {
     @Override
     public int hashCode() {
         // Combines both fields as the uri hash plus 31 times slot. For slot 2 that adds 62 to the
-        // uri's hash, and equal events give equal hashes.
+        // uri's hash, and equal events give equal hashes. Dereferences uri, so uri must never be null.
         return this.uri.hashCode() + (Integer.hashCode(this.slot) * 31);
     }
 

@@ -43,7 +43,7 @@ import app.coroutines.Coroutines;
 
 import app.creation.filter.CreationFilterScreenKt;
 
-import app.customer.Address;
+import model.Address;
 import app.customer.CustomerStateHolder;
 import app.customer.DisplayableSavedPaymentMethod;
 import app.customer.MessageHandler;

@@ -5,7 +5,7 @@ import j8.b_2
 /**
  * Both keys default to null, so a response missing either still decodes.
  */
-internal data class LordanoBillingCreateOrderPayloadDto(
+data class LordanoBillingCreateOrderPayloadDto(
     @field:b_2("order_id")
     val orderId: String? = null,
     @field:b_2("order_uuid")

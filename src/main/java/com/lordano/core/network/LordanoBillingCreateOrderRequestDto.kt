@@ -6,7 +6,7 @@ import j8.b_2
  * Platform defaults to "google_play". Type, micros and currency stay null unless given. Micros are
  * millionths of a unit, so 1.99 is 1990000.
  */
-internal data class LordanoBillingCreateOrderRequestDto(
+data class LordanoBillingCreateOrderRequestDto(
     @field:b_2("name")
     val name: String,
     @field:b_2("description")

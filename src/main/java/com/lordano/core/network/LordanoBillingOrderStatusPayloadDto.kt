@@ -5,7 +5,7 @@ import j8.b_2
 /**
  * A missing state key leaves null, which differs from every numeric state.
  */
-internal data class LordanoBillingOrderStatusPayloadDto(
+data class LordanoBillingOrderStatusPayloadDto(
     @field:b_2("state")
     val state: Int? = null,
 )

@@ -7,7 +7,7 @@ import j8.b_2
  * Every field defaults to null, so partial cards still decode. An absent filters key gives null,
  * not an empty list.
  */
-internal data class LordanoCardDto(
+data class LordanoCardDto(
     @field:b_2("card_id")
     val cardId: Int? = null,
     @field:b_2("category_id")

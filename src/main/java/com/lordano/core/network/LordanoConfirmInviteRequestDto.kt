@@ -5,7 +5,7 @@ import j8.b_2
 /**
  * Code has no default, so every request must supply one.
  */
-internal data class LordanoConfirmInviteRequestDto(
+data class LordanoConfirmInviteRequestDto(
     @field:b_2("code")
     val code: String,
 )

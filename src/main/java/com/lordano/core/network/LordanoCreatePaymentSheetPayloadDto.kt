@@ -5,7 +5,7 @@ import j8.b_2
 /**
  * Every key defaults to null, so callers must check each value before using it.
  */
-internal data class LordanoCreatePaymentSheetPayloadDto(
+data class LordanoCreatePaymentSheetPayloadDto(
     @field:b_2("client_secret")
     val clientSecret: String? = null,
     @field:b_2("customer_id")

@@ -1,0 +1,7 @@
+package app.filter2;
+
+/**
+ * An action of the filter detail screen, handed to its view model.
+ */
+public interface FilterAction {
+}

@@ -1,0 +1,70 @@
+package app.format;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Shared steps of the generated toString and hashCode bodies: each text step appends its last parts
+ * to the builder and returns the text; each hash step adds a value's hash to the running value
+ * and multiplies by the factor. Primitive values come in boxed, with the same text and hash.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    // (builder, value, tail): the builder with the value and the tail appended, as text.
+    public static String appendClose(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, Object value, String tail) {
+        return appendClose(sb, value, tail);
+    }
+
+    public static String formatWithSuffix(StringBuilder sb, Object value, String tail) {
+        return appendClose(sb, value, tail);
+    }
+
+    public static String j(StringBuilder sb, Object value, String tail) {
+        return appendClose(sb, value, tail);
+    }
+
+    // (builder, value, tail char): the builder with the value and the tail appended, as text.
+    public static String appendAndClose(StringBuilder sb, Object value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    // (first, second, third): the three joined.
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // (text): a builder that starts with the text.
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    // (locale, name, text, locale, name): the text in lower case for the locale.
+    public static String toLowerCase(Locale locale, String localeName, String text, Locale target, String resultName) {
+        return text.toLowerCase(target);
+    }
+
+    public static String lowercase(Locale locale, String localeName, String text, Locale target, String resultName) {
+        return toLowerCase(locale, localeName, text, target, resultName);
+    }
+
+    // (value, params, key): the number put in the params as text under the key.
+    public static void putIntParam(Integer value, Map params, String key) {
+        params.put(key, String.valueOf(value));
+    }
+
+    // (key, value): a map of that one entry.
+    public static Map toMap(Object key, Object value) {
+        return Collections.singletonMap(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+/** Where an upload goes; [value] is the name stored with an uploaded chunk ("upload_backend"). */
+enum class ParentUploadBackend(val value: String) {
+    FIREBASE("firebase"),
+    ALI_OSS("ali_oss");
+
+    val label: String get() = value
+}

@@ -1,0 +1,41 @@
+package format;
+
+/**
+ * Shared steps of the generated toString bodies: each appends its last parts to the builder and
+ * returns the text.
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    // (builder, number, tail): the builder with the number and the tail appended, as text.
+    public static String finishWithInt(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    // (builder, value, tail): the builder with the value and the tail appended, as text. Values
+    // come in boxed, with the same text.
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String k(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+
+    public static String finishInt(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+}

@@ -1,0 +1,87 @@
+package util;
+
+/**
+ * Shared steps of the generated hashCode and toString bodies: each hash step adds its parts'
+ * hashes (0 for null) to the running value and multiplies by the factor; each text step appends
+ * its parts in order.
+ */
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    private static int hashOf(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static int addHash(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int addMapHash(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int addStringHash(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static String appendAndBuild(Object value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendLongAndClose(Object value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int combineMap(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int combineString(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int d(int hash, int factor, Object value) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int h(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int hashList(int hash, int factor, Object value) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int hashString(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int mix(int hash, int factor, Object value) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int mixArrayList(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return (hash + hashOf(value)) * factor;
+    }
+
+    public static int mixMap(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+
+    public static int mixString(Object first, Object second, int factor) {
+        return (hashOf(first) + hashOf(second)) * factor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Modifier (shrunk name; d = then): extends the real interface,
+// so a p_2 goes wherever a real Modifier does. Real modifiers reach the shrunk code wrapped as
+// B0.WrappedModifier, which folds to the real elements (see /work/build/compose-map.md).
+package B0;
+
+import androidx.compose.ui.Modifier;
+
+public interface p_2 extends Modifier {
+    /** then */
+    default WrappedModifier d(Modifier other) {
+        return WrappedModifier.w(then(other));
+    }
+}

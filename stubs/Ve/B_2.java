@@ -1,0 +1,58 @@
+// Stand-in for kotlin.collections.MapsKt (shrunk name): hands on to the real one. Pairs are the
+// shrunk Ue.k_2.
+package Ve;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public class B_2 {
+    protected B_2() {}
+
+    /** getValue(key) */
+    public static Object B0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int C0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair) */
+    public static Map D0(Ue.k_2 pair) {
+        return java.util.Collections.singletonMap(pair.u, pair.v);
+    }
+
+    /** mapOf(vararg pairs) */
+    public static Map E0(Ue.k_2[] pairs) {
+        return G0(pairs);
+    }
+
+    /** mapOf(vararg pairs) / toMap */
+    public static Map G0(Ue.k_2[] pairs) {
+        if (pairs.length == 0) {
+            return w_2.u;
+        }
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (Ue.k_2 pair : pairs) {
+            map.put(pair.u, pair.v);
+        }
+        return map;
+    }
+
+    /** plus(pair) */
+    public static Map J0(Map map, Ue.k_2 pair) {
+        if (map.isEmpty()) {
+            return D0(pair);
+        }
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.u, pair.v);
+        return result;
+    }
+
+    /** toMutableMap */
+    public static LinkedHashMap P0(Map map) {
+        return new LinkedHashMap(map);
+    }
+}

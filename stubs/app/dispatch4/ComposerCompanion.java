@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (relocated name app.dispatch4.ComposerCompanion): Composer.Empty
+// under the names its callers use (the marker object k0.j_2.a).
+package app.dispatch4;
+
+public final class ComposerCompanion {
+    public static final k0.Empty Empty = k0.j_2.a;
+    public static final k0.Empty empty = k0.j_2.a;
+    public static final k0.Empty EMPTY = k0.j_2.a;
+
+    private ComposerCompanion() {}
+}

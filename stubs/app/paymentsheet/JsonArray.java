@@ -1,0 +1,5 @@
+// Stand-in for Gson's JsonArray (relocated name app.paymentsheet.JsonArray).
+package app.paymentsheet;
+
+public final class JsonArray extends p_2 {
+}

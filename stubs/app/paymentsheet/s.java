@@ -1,0 +1,5 @@
+// Stand-in for Gson's JsonNull (shrunk name app.paymentsheet.s).
+package app.paymentsheet;
+
+public abstract class s extends JsonElement {
+}

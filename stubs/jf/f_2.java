@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name, invoke = n): extends the real one, so
+// either side can call it; implement n.
+package jf;
+
+public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Ue.e_2 {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

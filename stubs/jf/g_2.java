@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function5 (shrunk name, invoke = l): extends the real one, so
+// either side can call it; implement l.
+package jf;
+
+public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Ue.e_2 {
+    Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return l(p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function6 (shrunk name, invoke = h): extends the real one, so
+// either side can call it; implement h.
+package jf;
+
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, Ue.e_2 {
+    Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return h(p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as ScopeUpdateScope (shrunk name; field
+// d = the restart block, h = updateScope). The real scope is handed one block at once that runs
+// d with the recomposing composer wrapped (k0.I_2.w), so d may be set after u() returned.
+package k0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class r0_2 implements ScopeUpdateScope {
+    /** The restart block: invoked with (composer, changed flags). */
+    public Function2 d;
+
+    protected r0_2(ScopeUpdateScope real) {
+        real.updateScope(new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                Function2 block = d;
+                if (block != null) {
+                    block.invoke(I_2.w(composer), changed);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** updateScope */
+    public void h(Function2 block) {
+        d = block;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        d = block;
+    }
+}

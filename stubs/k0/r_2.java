@@ -1,0 +1,151 @@
+// Stand-in for merged Compose runtime helpers (shrunk name k0.r_2): Updater.set/reconcile,
+// updateChangedFlags, mutableStateOf, derivedStateOf, remember*/produceState/collectAsState,
+// LaunchedEffect/DisposableEffect and CompositionLocalProvider, each handed on to the real one.
+// States come back as k0.WrappedState; shrunk content lambdas go to real Compose through
+// k0.ComposableAdapter. Composer parameters take any composer (real or shrunk alias); real Compose
+// is always handed the real composer.
+package k0;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class r_2 {
+    protected r_2() {}
+
+    /** Updater.set(value, setter) */
+    public static void M(Object value, Function2 setter, Composer composer) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.set(value, setter), for the composite key hash. */
+    public static void A(Composer composer, Object value, Function2 setter) {
+        M(value, setter, composer);
+    }
+
+    /** Updater.reconcile(block) */
+    public static void I(Composer composer, Function1 block) {
+        composer.apply(kotlin.Unit.INSTANCE, (node, unit) -> {
+            block.invoke(node);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** updateChangedFlags */
+    public static int O(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural policy */
+    public static WrappedState C(Object value) {
+        return WrappedState.w(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static WrappedState s(Function0 calculation) {
+        return WrappedState.w(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static WrappedState t(Function0 calculation, SnapshotMutationPolicy policy) {
+        return WrappedState.w(SnapshotStateKt.derivedStateOf(policy, calculation));
+    }
+
+    /** rememberUpdatedState */
+    public static WrappedState K(Object value, Composer composer) {
+        return WrappedState.w(SnapshotStateKt.rememberUpdatedState(value, I_2.real(composer), 0));
+    }
+
+    /** collectAsState of a StateFlow */
+    public static WrappedState o(Object flow, Composer composer) {
+        return WrappedState.w(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                EmptyCoroutineContext.INSTANCE, I_2.real(composer), 0, 0));
+    }
+
+    /** produceState(initialValue, key1, producer) */
+    public static WrappedState E(Object initialValue, Object key1, Function2 producer, Composer composer, int changed) {
+        return WrappedState.w(SnapshotStateKt.produceState(initialValue, key1, producer, I_2.real(composer), changed));
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static WrappedState F(Object initialValue, Object key1, Object key2, Function2 producer, Composer composer,
+            int changed) {
+        return WrappedState.w(SnapshotStateKt.produceState(initialValue, key1, key2, producer, I_2.real(composer), changed));
+    }
+
+    /** snapshotFlow */
+    public static kotlinx.coroutines.flow.Flow N(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** createCompositionCoroutineScope (the inside of rememberCoroutineScope) */
+    public static kotlinx.coroutines.CoroutineScope q(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, I_2.real(composer));
+    }
+
+    /** currentCompositeKeyHash */
+    public static int v(Composer composer) {
+        return I_2.real(composer).getCompoundKeyHash();
+    }
+
+    /** LaunchedEffect(key1) */
+    public static void i(Object key1, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, I_2.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void h(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, I_2.real(composer), 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, I_2.real(composer), 0);
+    }
+
+    /** LaunchedEffect(vararg keys) */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, I_2.real(composer), 0);
+    }
+
+    /** DisposableEffect(key1) */
+    public static void e(Object key1, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, effect, I_2.real(composer), 0);
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, I_2.real(composer), 0);
+    }
+
+    /** DisposableEffect(key1, key2, key3) */
+    public static void c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, I_2.real(composer), 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(Object value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(q0_2.real(value), ComposableAdapter.content(content), I_2.real(composer), changed);
+    }
+
+    /** CompositionLocalProvider(vararg values, content) */
+    public static void b(Object[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        for (int n = 0; n < values.length; n++) {
+            real[n] = q0_2.real(values[n]);
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, ComposableAdapter.content(content), I_2.real(composer), changed);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part) and
+// kotlin.math.MathKt merged under one shrunk name: hands on to the real ones.
+package mf;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** indices */
+    public static IntRange h0(Collection items) {
+        return CollectionsKt.getIndices(items);
+    }
+
+    /** lastIndex */
+    public static int i0(List items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /** listOf(element) */
+    public static List m0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List n0(Object[] elements) {
+        return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : Ve.v_2.u;
+    }
+
+    /** listOfNotNull(element) */
+    public static List o0(Object element) {
+        return element != null ? m0(element) : Ve.v_2.u;
+    }
+
+    /** roundToInt */
+    public static int H0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** throwCountOverflow */
+    public static void N0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void O0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

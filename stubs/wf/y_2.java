@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (shrunk name): extends the real one; y_2.of gives
+// the shrunk view of a real scope (af.i_2 hands it to shrunk coroutine bodies as their receiver).
+package wf;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y_2 extends CoroutineScope {
+    static y_2 of(CoroutineScope scope) {
+        if (scope instanceof y_2) {
+            return (y_2) scope;
+        }
+        return new Of(scope);
+    }
+
+    final class Of implements y_2 {
+        public final CoroutineScope u;
+
+        public Of(CoroutineScope scope) {
+            this.u = scope;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return u.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return u.toString();
+        }
+    }
+}
