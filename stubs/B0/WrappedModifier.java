@@ -4,66 +4,24 @@
 package B0;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class WrappedModifier implements p_2 {
-    public final Modifier a;
-
+public final class WrappedModifier extends ModifierDelegate implements G.K_2 {
     private WrappedModifier(Modifier real) {
-        this.a = real;
+        super(real);
     }
 
     public static WrappedModifier w(Modifier modifier) {
         if (modifier == null || modifier instanceof WrappedModifier) {
             return (WrappedModifier) modifier;
         }
-        return new WrappedModifier(modifier);
+        return new WrappedModifier(real(modifier));
     }
 
     /** The real modifier behind any modifier. */
     public static Modifier real(Modifier modifier) {
-        return modifier instanceof WrappedModifier ? ((WrappedModifier) modifier).a : modifier;
-    }
-
-    @Override
-    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
-        return a.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
-        return a.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
-        return a.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
-        return a.all(predicate);
-    }
-
-    @Override
-    public Modifier then(Modifier other) {
-        Modifier inner = real(other);
-        return inner == Modifier.Companion || inner instanceof m ? this : a.then(inner);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WrappedModifier ? ((WrappedModifier) other).a.equals(a) : a.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a.toString();
+        if (modifier instanceof ModifierDelegate) {
+            return ((ModifierDelegate) modifier).a;
+        }
+        return modifier instanceof m ? Modifier.Companion : modifier;
     }
 }

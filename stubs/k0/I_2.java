@@ -286,6 +286,7 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     @Override public RecomposeScope getRecomposeScope() { return a.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return a.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return a.getCompoundKeyHash(); }
+    @Override public long getCompositeKeyHashCode() { return a.getCompositeKeyHashCode(); }
     @Override public void startReplaceableGroup(int key) { a.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { a.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int key) { a.startReplaceGroup(key); sync(); }

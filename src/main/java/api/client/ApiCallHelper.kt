@@ -1,6 +1,5 @@
 package api.client
 
-import Of.n_2
 import app.util.isCancellation
 import app.util.truncate
 import com.lordano.core.network.LordanoApiEnvelope
@@ -44,7 +43,7 @@ object ApiCallHelper {
                     ),
                 )
             } else {
-                val envelope = transport.b as LordanoApiEnvelope?
+                val envelope = transport.b as LordanoApiEnvelope<*>?
                     ?: return Failure(EmptyPayloadError("Vantaro returned an empty response body."))
                 // code falls back to state, then 0, so an envelope with neither counts as success.
                 val code = envelope.code ?: envelope.state ?: 0
@@ -86,6 +85,7 @@ object ApiCallHelper {
         }
     }
 
+    @JvmStatic
     fun splitMessage(message: String): List<String> {
         // Messages of up to 3500 chars come back as a single chunk.
         if (message.length <= 3500) return listOf(message)
@@ -119,21 +119,22 @@ object ApiCallHelper {
         return chunks
     }
 
+    @JvmStatic
     fun appendHeaders(
         builder: StringBuilder,
         label: String,
-        headers: n_2,
+        headers: okhttp3.Headers,
         includeUid: Boolean,
     ) {
         // Header names, de-duplicated and sorted case-insensitively.
         val sortedNames = TreeSet<String>(String.CASE_INSENSITIVE_ORDER)
         for (index in 0 until headers.size) {
-            sortedNames.add(headers.e(index))
+            sortedNames.add(headers.name(index))
         }
         // Names differing only in case collapse to the first one added.
         val names = Collections.unmodifiableSet(sortedNames).toList()
         val rows = names.map { name ->
-            val values = headers.b(name) ?: ""
+            val values = headers[name] ?: ""
             val rendered = when (name.lowercase(Locale.US)) {
                 "authorization" -> {
                     // Only the token after a "Bearer " prefix is masked; the prefix is added back.
@@ -155,6 +156,7 @@ object ApiCallHelper {
         }
     }
 
+    @JvmStatic
     fun appendBody(
         builder: StringBuilder,
         label: String,

@@ -8,18 +8,16 @@ import kotlin.text.StringsKt;
 import java.util.Objects;
 
 public abstract class Redactor {
-    public static final Gson moshi;
+    public static final Gson prettyJson;
     public static final Regex authPattern;
     public static final Regex userIdPattern;
     public static final Regex urlPattern;
 
     static {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.i = false;
-        i8.i_2 adapterFactory = i8.i_2.e;
-        Objects.requireNonNull(adapterFactory);
-        gsonBuilder.j = adapterFactory;
-        moshi = gsonBuilder.create();
+        gsonBuilder.disableHtmlEscaping();
+        gsonBuilder.setPrettyPrinting();
+        prettyJson = gsonBuilder.create();
         // Group 2 is the quoted value of a credential key. The key is matched without regard to
         // case, and groups 1 and 3 keep the key and the closing quote.
         authPattern = new Regex("(?i)(\"(?:authorization|token|tokenId|accessToken|refreshToken)\"\\s*:\\s*\")(.*?)(\")");
@@ -32,10 +30,17 @@ public abstract class Redactor {
      * kept. For example, "   " gives "***".
      */
     public static String redact(String value) {
-        String trimmed = StringsKt.H0(value).toString();
+        String trimmed = StringsKt.trim((CharSequence) value).toString();
         if (StringsKt.isBlank(trimmed)) {
             return "***";
         }
-        return "***" + StringsKt.F0(4, trimmed);
+        return "***" + StringsKt.takeLast(trimmed, 4);
+    }
+
+    /**
+     * Masks a credential the way redact does, keeping only its last four characters.
+     */
+    public static String maskSecret(String value) {
+        return redact(value);
     }
 }

@@ -45,6 +45,11 @@ public final class ExecutorHelper {
         return hashBoolean(hash, factor, value);
     }
 
+    // (value, hash, factor): (hash + value's hash) * factor.
+    public static int mixHash(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
     // (value, hash, factor): (hash + value) * factor.
     public static int combineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
@@ -131,6 +136,10 @@ public final class ExecutorHelper {
     // (hash, factor, float): (hash + float's hash) * factor.
     public static int hashFloat(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, int factor, float value) {
+        return hashFloat(hash, factor, value);
     }
 
     public static int combineFloat(int hash, int factor, float value) {

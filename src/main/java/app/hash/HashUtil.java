@@ -46,6 +46,11 @@ public final class HashUtil {
         return hashList(hash, factor, value);
     }
 
+    // (value, hash, factor): (hash + value's hash) * factor.
+    public static int hashList(Object value, int hash, int factor) {
+        return hashList(hash, factor, value);
+    }
+
     // (number, tail, builder): the builder with the number and the tail appended, as text.
     public static String appendLong(long value, String tail, StringBuilder sb) {
         sb.append(value);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies a local home feed snapshot to the view model's store and skips all work when it matches
  * the current state.
  */
-public final class ApplySnapshotCoroutine extends SuspendLambda implements Function2 {
+public final class ApplySnapshotCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer viewModel;
     public final HomeFeedSnapshot snapshot;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes expired cached images from the lordano-images folder, from matching files at the top of
  * the cache dir, and from listed subfolders.
  */
-public final class ClearImageCacheAction extends SuspendLambda implements Function2 {
+public final class ClearImageCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer this$0;
 
     public ClearImageCacheAction(AppContainer appContainer, Continuation continuation) {

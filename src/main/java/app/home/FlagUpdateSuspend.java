@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets both states to true when enabled; it never sets either one back to
  * false.
  */
-public final class FlagUpdateSuspend extends SuspendLambda implements Function2 {
+public final class FlagUpdateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final k0.a0_2 $flagState;
     public final k0.a0_2 $visibleState;

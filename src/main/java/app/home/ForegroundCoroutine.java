@@ -14,7 +14,7 @@ import app.navigation4.NavigationKey;
  * Asks the home feed store for a Foreground refresh when the timeout is positive and the
  * destination is the home shell itself.
  */
-public final class ForegroundCoroutine extends SuspendLambda implements Function2 {
+public final class ForegroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer viewModel;
     public final k0.a0_2 timeoutFlow;
     public final NavigationKey mode;

@@ -212,7 +212,7 @@ public final class HomeFeedRemotePayload {
      * Removes this tab's remote banners, sections and tab entry, plus the fields the tab owns.
      * Then it merges replacement into what is left.
      */
-    public final HomeFeedRemotePayload replaceTabContent(HomeTabSpec tabSpec, HomeFeedRemotePayload replacement) {
+    public final HomeFeedRemotePayload replaceTabContent(HomeTab tabSpec, HomeFeedRemotePayload replacement) {
         Intrinsics.checkNotNullParameter(tabSpec, "tabSpec");
         Intrinsics.checkNotNullParameter(replacement, "replacement");
         // For a tab id "video", banners are matched against "remote-video-banner-" and sections

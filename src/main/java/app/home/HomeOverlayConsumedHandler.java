@@ -45,17 +45,17 @@ public final class HomeOverlayConsumedHandler extends kf.i_2 implements Function
             this.popoverShown.setValue(Boolean.TRUE);
         }
         int iOrdinal = p0.ordinal();
-        PromptKind promptKind;
+        PromptType promptKind;
         // The mapping depends on AskSource ordinal order. Ordinals 0 and 1 have no prompt; 2, 3
         // and 4 map to popover, weekly diamonds and invite. Any later ordinal throws.
         if (iOrdinal == 0 || iOrdinal == 1) {
             promptKind = null;
         } else if (iOrdinal == 2) {
-            promptKind = PromptKind.POPOVER;
+            promptKind = PromptType.POPOVER;
         } else if (iOrdinal == 3) {
-            promptKind = PromptKind.WEEKLY_DIAMONDS;
+            promptKind = PromptType.WEEKLY_DIAMONDS;
         } else if (iOrdinal == 4) {
-            promptKind = PromptKind.INVITE_NEW_USER;
+            promptKind = PromptType.INVITE_NEW_USER;
         } else {
             throw new UnexpectedStateException(5);
         }

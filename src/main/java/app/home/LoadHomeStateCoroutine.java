@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds the home state from three loaders, each given the same owner
  * repository, and returns their three handles.
  */
-public final class LoadHomeStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadHomeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeFeedRepository owner;
     public Object scope;
 

@@ -16,7 +16,7 @@ import app.util.UiUtils;
  * skipped, the feature is enabled and the tier is 1 or 2. Only in that case is the state left as
  * it was.
  */
-public final class MembershipCheckCoroutine extends SuspendLambda implements Function2 {
+public final class MembershipCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationKey $source;
     public final boolean $skipCheck;
     public final boolean $enabled;

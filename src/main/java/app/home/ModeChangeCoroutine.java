@@ -14,7 +14,7 @@ import app.navigation4.NavigationKey;
 /**
  * Reacts to a navigation change: outside the home shell it resets the owner's version.
  */
-public final class ModeChangeCoroutine extends SuspendLambda implements Function2 {
+public final class ModeChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.flow4.G1_2 holder;
     public final versionHolder owner;
     public final NavigationKey mode;

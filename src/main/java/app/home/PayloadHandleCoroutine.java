@@ -19,7 +19,7 @@ import app.dispatch3.TypedDelegate;
  * Handles a pending notification payload. It may record the payload's task, then refreshes
  * history, returns to the home tab and clears the payload if it is still the pending one.
  */
-public final class PayloadHandleCoroutine extends SuspendLambda implements Function2 {
+public final class PayloadHandleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final Navigator navigator;
     public final k0.a0_2 payloadState;

@@ -15,7 +15,7 @@ import task.UploadTask;
 /**
  * Removes every upload task whose taskId equals itemId from the owner's local task list.
  */
-public final class RemoveItemCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String itemId;
     public final VideoRepository owner;
 

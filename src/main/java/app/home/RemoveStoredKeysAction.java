@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Removes from reviewFlow every key held in the removed-purchase-keys state.
  */
-public final class RemoveStoredKeysAction extends SuspendLambda implements Function2 {
+public final class RemoveStoredKeysAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.a0_2 $removedPurchaseKeys$delegate;
     public final AppContainer this$0;
 

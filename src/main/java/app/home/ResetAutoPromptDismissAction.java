@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Debug-only reset of the membership auto prompt. It clears the offer expiry, zeroes the stored
  * dismiss count and hides the prompt.
  */
-public final class ResetAutoPromptDismissAction extends SuspendLambda implements Function2 {
+public final class ResetAutoPromptDismissAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k0.a0_2 $autoPrompt$delegate;
     public final k0.a0_2 $autoPromptDismissCount$delegate;
     public final boolean $debugEnabled;

@@ -36,7 +36,7 @@ import app.navigation4.VideoCreateInput;
  * Reports analytics for each navigation destination and, on the home shell itself, asks the feed
  * store to refresh if stale.
  */
-public final class ScreenTrackCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenTrackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer viewModel;
     public final k0.a0_2 modeFlow;
     public final NavigationKey mode;

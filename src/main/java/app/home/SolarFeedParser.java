@@ -78,7 +78,7 @@ public final class SolarFeedParser implements OnInitializationCallback {
      * read from its "data" object when it has one, otherwise from the object itself. Returns null
      * when nothing usable was parsed.
      */
-    public HomeFeedRemotePayload parsePayload(TabSpec tabSpec, JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3) {
+    public HomeFeedRemotePayload parsePayload(HomeTab tabSpec, JSONObject jSONObject, JSONObject jSONObject2, JSONObject jSONObject3) {
         try {
             JSONObject jSONObjectOptJSONObject = jSONObject;
 
@@ -395,12 +395,12 @@ public final class SolarFeedParser implements OnInitializationCallback {
 
             // Asks, the flat king-kong list and popovers are kept only for the HOME tab; every
             // other tab gets empty lists.
-            List listParseObjectList2 = tabSpec == TabSpec.HOME ? JsonUtils.parseObjectList(config4, new HomeActionOverlayMapper(remoteCatalog, this)) : Ve.v_2.u;
-            List arrayList3 = tabSpec == TabSpec.HOME ? arrayList : Ve.v_2.u;
+            List listParseObjectList2 = tabSpec == HomeTab.HOME ? JsonUtils.parseObjectList(config4, new HomeActionOverlayMapper(remoteCatalog, this)) : Ve.v_2.u;
+            List arrayList3 = tabSpec == HomeTab.HOME ? arrayList : Ve.v_2.u;
             // Per-tab entries are keyed by the tab key for any tab, but only when at least one
             // entry was parsed.
             Map linkedHashMap10 = !arrayList.isEmpty() ? Ve.B_2.D0(new Pair(str2, arrayList)) : Ve.w_2.u;
-            List listParseObjectList3 = tabSpec == TabSpec.HOME ? JsonUtils.parseObjectList(config6, new HomeActionOverlayMapper(this, remoteCatalog)) : Ve.v_2.u;
+            List listParseObjectList3 = tabSpec == HomeTab.HOME ? JsonUtils.parseObjectList(config6, new HomeActionOverlayMapper(this, remoteCatalog)) : Ve.v_2.u;
 
             HomeFeedRemotePayload homeFeedRemotePayload = new HomeFeedRemotePayload(arrayList2, listParseObjectList2, arrayList3, linkedHashMap10, listParseObjectList3, sectionList, listParseObjectList, 16256);
             // A payload counts as empty only when every list and every per-tab list is empty.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts or restores a discount-offer countdown when the observed count drops from positive to
  * zero.
  */
-public final class TtlRefreshSuspend extends SuspendLambda implements Function2 {
+public final class TtlRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public final k0.a0_2 $expiryEpochMillis$delegate;
     public final k0.a0_2 $lastObservedCount$delegate;

@@ -12,7 +12,7 @@ import app.util.UiUtils;
  * Records a page event only if the visible state reads true when the body runs. A level above 1
  * selects the first event name, and any other level selects the second.
  */
-public final class VipDialogCoroutine extends SuspendLambda implements Function2 {
+public final class VipDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer $host;
     public final int $level;
     public final k0.a0_2 $visibleFlow;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class MembershipEntryContext {
         // The toggle is the only flag that defaults to true. All other flags default to false.
         this.showFreeTrialToggle = (i & 128) != 0 ? true : showFreeTrialToggle;
         this.freeTrialEnabledByDefault = (i & 256) != 0 ? false : freeTrialEnabledByDefault;
-        this.additionalBillingAttributes = (i & 512) != 0 ? (Map) EmptyMap.INSTANCE : paramMap;
+        this.additionalBillingAttributes = (i & 512) != 0 ? (Map) MapsKt.emptyMap() : paramMap;
     }
 
     @Override

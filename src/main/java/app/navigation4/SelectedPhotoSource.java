@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.text.StringBuilders;
 
-public final class LordanoSelectedPhotoSource {
+public final class SelectedPhotoSource {
     public final String assetKey;
     public final String label;
     public final String localUri;
@@ -11,7 +11,7 @@ public final class LordanoSelectedPhotoSource {
      * localUri and assetKey may be null. label must not be, because hashCode calls
      * label.hashCode() directly.
      */
-    public LordanoSelectedPhotoSource(String label, String localUri, String assetKey) {
+    public SelectedPhotoSource(String label, String localUri, String assetKey) {
         kf.k_2.e(label, "label");
         this.label = label;
         this.localUri = localUri;
@@ -21,8 +21,8 @@ public final class LordanoSelectedPhotoSource {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof LordanoSelectedPhotoSource)) return false;
-        LordanoSelectedPhotoSource lordanoSelectedPhotoSource = (LordanoSelectedPhotoSource) obj;
+        if (!(obj instanceof SelectedPhotoSource)) return false;
+        SelectedPhotoSource lordanoSelectedPhotoSource = (SelectedPhotoSource) obj;
         return kf.k_2.a(this.label, lordanoSelectedPhotoSource.label)
                 && kf.k_2.a(this.localUri, lordanoSelectedPhotoSource.localUri)
                 && kf.k_2.a(this.assetKey, lordanoSelectedPhotoSource.assetKey);

@@ -1,0 +1,4 @@
+package app.home3;
+
+public final class HomeWorker {
+}

@@ -1,0 +1,7 @@
+package app.solriren;
+
+/**
+ * An action of the TalnoLor screen, handed to its view model.
+ */
+public interface DisposableEffectResult {
+}

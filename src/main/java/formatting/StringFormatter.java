@@ -1,0 +1,18 @@
+package formatting;
+
+/** Shared step of the generated toString bodies: appends the last value and the tail. */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    // (builder, value, tail): the builder with the value and the tail appended, as text.
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return appendAndBuild(sb, value, tail);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for merged androidx.compose.foundation helpers (shrunk name A.B_2): g = background(color,
+// shape), m = clickable with defaults, l = clickable(interactionSource, indication, ...), h = border,
+// c = Image(painter, ...). Colors are packed longs, Dp values raw floats, `mask` Kotlin's $default
+// bit set (bit n: argument n after the receiver defaulted).
+package A
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import B0.WrappedModifier
+import I0.ColorOps
+
+object B_2 {
+    private fun r(m: Modifier): Modifier = WrappedModifier.real(m)
+    private fun w(m: Modifier): WrappedModifier = WrappedModifier.w(m)
+    private fun s(shape: Shape): Shape = O.WrappedShape.real(shape)!!
+
+    /** background(color, shape) */
+    @JvmStatic fun g(m: Modifier, color: Long, shape: Shape) = w(r(m).background(ColorOps.color(color), s(shape)))
+
+    /** border(width, color, shape) */
+    @JvmStatic fun h(m: Modifier, width: Float, color: Long, shape: Shape) = w(r(m).border(Dp(width), ColorOps.color(color), s(shape)))
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    @JvmStatic fun m(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int) =
+        w(r(m).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
+            if (mask and 4 != 0) null else role) { onClick.invoke() })
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with defaults */
+    @JvmStatic fun l(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int) =
+        w(r(m).clickable(interactionSource as MutableInteractionSource?, indication as Indication?,
+            if (mask and 4 != 0) true else enabled, null, if (mask and 8 != 0) null else role) { onClick.invoke() })
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    @JvmStatic fun c(painter: Painter, contentDescription: String?, m: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+                     alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) {
+        ComposableCalls.image(N0.c_2.real(painter)!!, contentDescription, m?.let { r(it) }, B0.WrappedAlignment.real(alignment),
+            Z0.WrappedContentScale.real(contentScale), alpha, colorFilter, k0.I_2.real(composer), changed, defaults)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (shrunk name): extends the real interface; the objects
+// are B0.WrappedAlignment / WrappedHorizontal / WrappedVertical around the real ones.
+package B0;
+
+public interface e_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

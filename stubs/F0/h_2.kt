@@ -1,0 +1,21 @@
+// Stand-in for merged androidx.compose.ui.draw modifiers (shrunk name F0.h_2): a = alpha,
+// c = clip(shape), d = clipToBounds, i = rotate(degrees).
+package F0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Shape
+import B0.WrappedModifier
+
+object h_2 {
+    private fun r(m: Modifier): Modifier = WrappedModifier.real(m)
+    private fun w(m: Modifier): WrappedModifier = WrappedModifier.w(m)
+
+    @JvmStatic fun a(m: Modifier, alpha: Float) = w(r(m).alpha(alpha))
+    @JvmStatic fun c(m: Modifier, shape: Shape) = w(r(m).clip(O.WrappedShape.real(shape)!!))
+    @JvmStatic fun d(m: Modifier) = w(r(m).clipToBounds())
+    @JvmStatic fun i(m: Modifier, degrees: Float) = w(r(m).rotate(degrees))
+}

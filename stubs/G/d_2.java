@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (shrunk name G.d_2): extends the real
+// interface; the object is a G.WrappedArrangement.
+package G;
+
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (shrunk name G.w_2; a = the
+// instance, a(modifier, alignment) = align, b(modifier) = matchParentSize): hands on to the real one.
+package G;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class w_2 implements BoxScope {
+    public static final w_2 a = new w_2();
+
+    private w_2() {}
+
+    public B0.WrappedModifier a(Modifier modifier, Alignment alignment) {
+        return B0.WrappedModifier.w(align(modifier, alignment));
+    }
+
+    public B0.WrappedModifier b(Modifier modifier) {
+        return B0.WrappedModifier.w(matchParentSize(modifier));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(B0.WrappedModifier.real(modifier), B0.WrappedAlignment.real(alignment));
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.matchParentSize(B0.WrappedModifier.real(modifier));
+    }
+}

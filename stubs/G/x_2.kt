@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk name G.x_2;
+// d() = maxWidth, c() = maxHeight, in dp): wraps the real scope that BoxWithConstraints hands its
+// content (G.c_2.a).
+package G
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.Composer
+
+class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by a {
+    fun d(): Float = a.maxWidth.value
+    fun c(): Float = a.maxHeight.value
+
+    /** The shrunk content, handed the wrapped scope and composer. */
+    class Content(private val block: Any) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(x_2(scope), k0.I_2.w(composer), changed)
+        }
+
+        override fun equals(other: Any?) = other is Content && other.block == block
+        override fun hashCode() = block.hashCode()
+    }
+}

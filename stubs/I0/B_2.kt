@@ -1,0 +1,17 @@
+// Stand-in for merged androidx.compose.ui.graphics helpers (shrunk name I0.B_2): b = RectangleShape,
+// d(argb long) / c(argb int) = Color(..), u = lerp, D = toArgb, k = compositeOver. Colors are
+// packed longs.
+package I0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+object B_2 {
+    @JvmField val b = O.WrappedShape(RectangleShape)
+
+    @JvmStatic fun d(argb: Long): Long = ColorOps.packed(Color(argb))
+    @JvmStatic fun c(argb: Int): Long = ColorOps.packed(Color(argb))
+    @JvmStatic fun u(start: Long, stop: Long, fraction: Float): Long = ColorOps.lerp(start, stop, fraction)
+    @JvmStatic fun D(color: Long): Int = ColorOps.toArgb(color)
+    @JvmStatic fun k(top: Long, background: Long): Long = ColorOps.compositeOver(top, background)
+}

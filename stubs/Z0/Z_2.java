@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (shrunk name): extends the real interface;
+// real policies reach the shrunk code wrapped as Z0.WrappedPolicy.
+package Z0;
+
+public interface Z_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,43 @@
+// Stand-in for merged shrunk class f4.z_2: Compose string resources (a0 = stringResource(id),
+// b0 = stringResource(id, args)) and kotlin.ResultKt (z = createFailure, c0 / throwOnFailure).
+package f4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** stringResource(id) */
+    public static String a0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, k0.I_2.real(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String b0(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, k0.I_2.real(composer), 0);
+    }
+
+    /** createFailure: the boxed failure of a Result (a Ue.m). */
+    public static Object z(Throwable exception) {
+        return new Ue.m(exception);
+    }
+
+    /** throwOnFailure: a failed Result's exception is thrown. */
+    public static void c0(Object result) {
+        Throwable exception = Ue.n_2.a(result);
+        if (exception != null) {
+            sneakyThrow(exception);
+        }
+    }
+
+    /** throwOnFailure, under its own name. */
+    public static void throwOnFailure(Object result) {
+        c0(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

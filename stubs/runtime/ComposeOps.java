@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime helpers (relocated name runtime.ComposeOps): k0.r_2 under the readable names
+// of k0.RuntimeHelpers.
+package runtime;
+
+public final class ComposeOps extends k0.RuntimeHelpers {
+    private ComposeOps() {}
+}
