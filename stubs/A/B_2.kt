@@ -33,12 +33,12 @@ object B_2 {
     @JvmStatic fun h(m: Modifier, width: Float, color: Long, shape: Shape) = w(r(m).border(Dp(width), ColorOps.color(color), s(shape)))
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults */
-    @JvmStatic fun m(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int) =
+    @JvmStatic @JvmName("m") fun m(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Function0<*>, mask: Int) =
         w(r(m).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role) { onClick.invoke() })
 
     /** clickable(interactionSource, indication, enabled, role, onClick) with defaults */
-    @JvmStatic fun l(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int) =
+    @JvmStatic @JvmName("l") fun l(m: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Role?, onClick: Function0<*>, mask: Int) =
         w(r(m).clickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             if (mask and 4 != 0) true else enabled, null, if (mask and 8 != 0) null else role) { onClick.invoke() })
 

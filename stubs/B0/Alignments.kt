@@ -5,7 +5,8 @@ package B0
 
 import androidx.compose.ui.Alignment
 
-class WrappedAlignment(@JvmField val a: Alignment) : g_2, Alignment by a {
+class WrappedAlignment(@JvmField val a: Alignment) : g_2, ui.zindex.Alignment2, ui.zindex.AlignmentSpec, ui.zindex.BoxAlignment,
+    BiasAlignment, AlignmentSpec, Alignment by a {
     override fun equals(other: Any?) = other is WrappedAlignment && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -15,7 +16,8 @@ class WrappedAlignment(@JvmField val a: Alignment) : g_2, Alignment by a {
     }
 }
 
-class WrappedHorizontal(@JvmField val a: Alignment.Horizontal) : e_2, Alignment.Horizontal by a {
+class WrappedHorizontal(@JvmField val a: Alignment.Horizontal) : e_2, ui.zindex.HorizontalAlignment, ui.zindex.AlignmentSpec,
+    HorizontalAlignment, AlignmentSpec, Alignment.Horizontal by a {
     override fun equals(other: Any?) = other is WrappedHorizontal && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -25,7 +27,8 @@ class WrappedHorizontal(@JvmField val a: Alignment.Horizontal) : e_2, Alignment.
     }
 }
 
-class WrappedVertical(@JvmField val a: Alignment.Vertical) : f_2, Alignment.Vertical by a {
+class WrappedVertical(@JvmField val a: Alignment.Vertical) : f_2, ui.zindex.VerticalAlignment, ui.zindex.AlignmentSpec,
+    VerticalAlignment, AlignmentSpec, Alignment.Vertical by a {
     override fun equals(other: Any?) = other is WrappedVertical && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

@@ -34,9 +34,9 @@ public abstract class ModifierDelegate implements p_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public WrappedModifier then(Modifier other) {
         Modifier inner = WrappedModifier.real(other);
-        return inner == Modifier.Companion || inner instanceof m ? this : a.then(inner);
+        return WrappedModifier.w(inner == Modifier.Companion ? a : a.then(inner));
     }
 
     @Override

@@ -5,7 +5,8 @@ package B0;
 
 import androidx.compose.ui.Modifier;
 
-public final class WrappedModifier extends ModifierDelegate implements G.K_2 {
+public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui.zindex.Modifier2, ui.zindex.Modifier,
+        Modifier2, ui.Modifier, ui.UiModifier {
     private WrappedModifier(Modifier real) {
         super(real);
     }

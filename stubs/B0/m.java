@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m implements p_2 {
+public final class m implements p_2, ui.zindex.ModifierCompanion, ModifierCompanion, ui.zindex.ModifierRoot, ModifierRoot,
+        ui.zindex.Modifier2, ui.zindex.Modifier, Modifier2, ui.Modifier, ui.UiModifier {
     public static final m a = new m();
 
     private m() {}
@@ -32,8 +33,8 @@ public final class m implements p_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public WrappedModifier then(Modifier other) {
+        return WrappedModifier.w(other);
     }
 
     @Override

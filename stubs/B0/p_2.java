@@ -10,4 +10,14 @@ public interface p_2 extends Modifier {
     default WrappedModifier d(Modifier other) {
         return WrappedModifier.w(then(other));
     }
+
+    /** then, under its readable alias name */
+    default WrappedModifier chain(Modifier other) {
+        return d(other);
+    }
+
+    @Override
+    default WrappedModifier then(Modifier other) {
+        return WrappedModifier.w(Modifier.super.then(WrappedModifier.real(other)));
+    }
 }

@@ -24,10 +24,7 @@ public abstract class i_2 extends SuspendLambda {
     /** A real CoroutineScope receiver reaches the body as its shrunk view (wf.y_2). */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope) {
-            value = wf.y_2.of((kotlinx.coroutines.CoroutineScope) value);
-        }
-        return p(value, completion);
+        return p(wf.y_2.receiver(value), completion);
     }
 
     @Override

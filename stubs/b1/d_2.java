@@ -1,19 +1,7 @@
-// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion (shrunk name, invoke = b): run on the
-// node by k0.r_2.I (Updater.reconcile). Compose 1.8.2's ComposeUiNode has no deactivation
-// assertion, so there is nothing to check on the node.
+// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion (shrunk name b1.d_2, invoke = b):
+// a Function1 on the node; the objects are b1.NodeOp.
 package b1;
 
-import kotlin.jvm.functions.Function1;
-
-public final class d_2 implements Function1<Object, Object> {
-    d_2() {}
-
-    public Object b(Object node) {
-        return Ue.A_2.a;
-    }
-
-    @Override
-    public Object invoke(Object node) {
-        return b(node);
-    }
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object node);
 }

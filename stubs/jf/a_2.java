@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function0 (shrunk name, invoke = a): extends the real one, so
-// either side can call it; implement a.
+// either side can call it; implement a. Called by real code, a real CoroutineScope receiver is
+// handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Ue.e_2 {
@@ -7,6 +8,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Ue.e_2 {
 
     @Override
     default Object invoke() {
-        return a();
+        return Ze.a_2.real(a());
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function2 (shrunk name, invoke = k): extends the real one, so
-// either side can call it; implement k.
+// either side can call it; implement k. Called by real code, a real CoroutineScope receiver is
+// handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
 public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Ue.e_2 {
@@ -7,6 +8,6 @@ public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return k(p1, p2);
+        return Ze.a_2.real(k(wf.y_2.receiver(p1), p2));
     }
 }

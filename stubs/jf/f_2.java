@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function4 (shrunk name, invoke = n): extends the real one, so
-// either side can call it; implement n.
+// either side can call it; implement n. Called by real code, a real CoroutineScope receiver is
+// handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
 public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Ue.e_2 {
@@ -7,6 +8,6 @@ public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return n(p1, p2, p3, p4);
+        return Ze.a_2.real(n(wf.y_2.receiver(p1), p2, p3, p4));
     }
 }

@@ -167,11 +167,11 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
         return n0_2.w(map);
     }
 
-    /** consume */
-    public Object j(CompositionLocal local) {
-        Object value = a.consume(local);
+    /** consume: a shrunk local (k0.Y0_2) is unwrapped, the value given its shrunk type (k0.Shrink). */
+    public Object j(Object local) {
+        Object value = a.consume(WrappedLocal.real(local));
         sync();
-        return value;
+        return Shrink.w(value);
     }
 
     /** startReusableNode */

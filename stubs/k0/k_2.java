@@ -3,7 +3,6 @@
 // implementation, and /work/build/compose-map.md).
 package k0;
 
-import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 public interface k_2 extends androidx.compose.runtime.Composer {
@@ -21,7 +20,7 @@ public interface k_2 extends androidx.compose.runtime.Composer {
     void Y();
     boolean F();
     n0_2 l();
-    Object j(CompositionLocal local);
+    Object j(Object local);
     void i0();
     void k(Function0 factory);
     void s0();

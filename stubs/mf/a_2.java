@@ -10,6 +10,16 @@ import kotlin.ranges.IntRange;
 public class a_2 {
     protected a_2() {}
 
+    /** createListBuilder */
+    public static We.c_2 W() {
+        return new We.c_2();
+    }
+
+    /** build(listBuilder) */
+    public static List R(We.c_2 builder) {
+        return builder;
+    }
+
     /** indices */
     public static IntRange h0(Collection items) {
         return CollectionsKt.getIndices(items);
@@ -21,7 +31,7 @@ public class a_2 {
     }
 
     /** listOf(element) */
-    public static List m0(Object element) {
+    public static <T> List<T> m0(T element) {
         return java.util.Collections.singletonList(element);
     }
 

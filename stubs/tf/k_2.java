@@ -99,7 +99,7 @@ public class k_2 {
     }
 
     /** chunked(size) */
-    public static List Z(CharSequence text, int size) {
+    public static List<String> Z(CharSequence text, int size) {
         return StringsKt.chunked(text, size);
     }
 }

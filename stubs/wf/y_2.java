@@ -13,6 +13,14 @@ public interface y_2 extends CoroutineScope {
         return new Of(scope);
     }
 
+    /** A real CoroutineScope as its shrunk view; any other value unchanged. */
+    static Object receiver(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof y_2)) {
+            return new Of((CoroutineScope) value);
+        }
+        return value;
+    }
+
     final class Of implements y_2 {
         public final CoroutineScope u;
 

@@ -31,19 +31,19 @@ object ApiCallHelper {
     ): Any {
         return try {
             val transport = block()
-            // A failed transport becomes HttpError with x, w only if non-blank, and the body c cut
-            // to 160 chars.
-            if (!transport.a.b()) {
-                val raw = transport.a
+            // A failed transport becomes HttpError with the code, the message only if non-blank,
+            // and the error body cut to 160 chars.
+            if (!transport.isSuccessful) {
+                val raw = transport.raw()
                 Failure(
                     HttpError(
-                        raw.x,
-                        raw.w.takeIf { !it.isBlank() },
-                        transport.c?.let { truncate(160, it.t()) },
+                        raw.code,
+                        raw.message.takeIf { !it.isBlank() },
+                        transport.errorBody()?.let { truncate(160, it.string()) },
                     ),
                 )
             } else {
-                val envelope = transport.b as LordanoApiEnvelope<*>?
+                val envelope = transport.body() as LordanoApiEnvelope<*>?
                     ?: return Failure(EmptyPayloadError("Vantaro returned an empty response body."))
                 // code falls back to state, then 0, so an envelope with neither counts as success.
                 val code = envelope.code ?: envelope.state ?: 0

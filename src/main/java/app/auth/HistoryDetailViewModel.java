@@ -48,10 +48,9 @@ public final class HistoryDetailViewModel extends ViewModel {
     public String currentRecordId;
 
     public HistoryDetailViewModel(String recordId, HistoryRecord historyRecord, AttributionRepository historyRepository, LordanoMediaGateway mediaGateway, boolean fromHistory, boolean observeHistory, DetailNavigator navigator, DetailNavigationListener navigationListener) {
+        super();
         kf.k_2.e(historyRepository, "historyRepository");
         kf.k_2.e(mediaGateway, "mediaGateway");
-
-        super();
 
         this.recordId = recordId;
         this.historyRepository = historyRepository;

@@ -27,13 +27,13 @@ public final class MappedValue implements a_2 {
             case 0:
                 {
                     Object value = state.getValue();
-                    return function1.b(value);
+                    return function1.invoke(value);
                 }
             default:
                 {
                     Object value = state.getValue();
                     // function1 must return a j0_2 here, or the cast throws.
-                    return ((j0_2) function1.b(value)).getValue();
+                    return ((j0_2) function1.invoke(value)).getValue();
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class TalnoLorStore {
             l0_2 old = stateFlow;
             Object value = old.getValue();
             TalnoLorDraftState state = (TalnoLorDraftState) value;
-            TalnoLorDraftState next = TalnoLorDraftState.copy(state, null, null, selectedVideoPath, null, null, 27);
+            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, null, selectedVideoPath, null, null, 27);
             if (old.i(value, next)) {
                 break;
             }
@@ -43,7 +43,7 @@ public final class TalnoLorStore {
             l0_2 old = stateFlow;
             Object value = old.getValue();
             TalnoLorDraftState state = (TalnoLorDraftState) value;
-            TalnoLorDraftState next = TalnoLorDraftState.copy(state, null, resultVideoPath, null, null, null, 29);
+            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, resultVideoPath, null, null, null, 29);
             if (old.i(value, next)) {
                 break;
             }

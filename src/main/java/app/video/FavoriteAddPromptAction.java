@@ -10,7 +10,7 @@ import app.dispatch4.a0_2;
  * Confirms the pending favorite once: logs the click and launches the favorite work.
  */
 public final class FavoriteAddPromptAction implements jf.a_2 {
-    public final AnalyticsCallbacks callbacks;
+    public final VideoAnalyticsCallbacks callbacks;
     public final String filterId;
     public final wf.y_2 scope;
     public final a0_2 dismissState;
@@ -21,7 +21,7 @@ public final class FavoriteAddPromptAction implements jf.a_2 {
     public final String subtitleText;
     public final a0_2 favoriteState;
 
-    public FavoriteAddPromptAction(AnalyticsCallbacks callbacks, String filterId, wf.y_2 scope, a0_2 dismissState, a0_2 confirmedState, CompositeHandler repository, HomeWorker favoriteRepository, String titleText, String subtitleText, a0_2 favoriteState) {
+    public FavoriteAddPromptAction(VideoAnalyticsCallbacks callbacks, String filterId, wf.y_2 scope, a0_2 dismissState, a0_2 confirmedState, CompositeHandler repository, HomeWorker favoriteRepository, String titleText, String subtitleText, a0_2 favoriteState) {
         this.callbacks = callbacks;
         this.filterId = filterId;
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class FavoriteAddPromptAction implements jf.a_2 {
                 confirmedState.setValue(Boolean.TRUE);
                 // Clearing dismissState also makes a later call exit at the null check.
                 dismissState.setValue(null);
-                this.callbacks.clickLogger.log("按钮点击", ExecutorHelper.appendNumber(id, "收藏提醒弹窗-确认收藏-FilterID："), "视频编辑页面", this.filterId);
+                this.callbacks.onClick.n("按钮点击", ExecutorHelper.appendNumber(id, "收藏提醒弹窗-确认收藏-FilterID："), "视频编辑页面", this.filterId);
                 GrantHandler handler = new GrantHandler(this.repository, id, this.favoriteRepository, this.titleText, this.subtitleText, this.favoriteState, confirmedState, null);
                 wf.A_2.x(this.scope, null, handler, 3);
             }

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 // Reports a page view for the given page when one is present.
 public final class PageViewLogger extends af.i_2 implements jf.d_2 {
     public final PromptViewModel2 page;
-    public final AnalyticsCallbacks logger;
+    public final VideoAnalyticsCallbacks logger;
 
-    public PageViewLogger(PromptViewModel2 page, AnalyticsCallbacks logger, Continuation $completion) {
+    public PageViewLogger(PromptViewModel2 page, VideoAnalyticsCallbacks logger, Continuation $completion) {
         super(2, $completion);
         this.page = page;
         this.logger = logger;
@@ -35,7 +35,7 @@ public final class PageViewLogger extends af.i_2 implements jf.d_2 {
         PromptViewModel2 page = this.page;
         // A null page ends the coroutine with nothing logged. logger is used without a null check.
         if(page != null) {
-            this.logger.pageLogger.log(VideoCreateKt.logItemFor(null, page), "页面", VideoCreateKt.pageLabelFor(page), null);
+            this.logger.onExposure.n(VideoCreateKt.logItemFor(null, page), "页面", VideoCreateKt.pageLabelFor(page), null);
         }
 
         return Ue.A_2.a;

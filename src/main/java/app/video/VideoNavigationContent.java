@@ -226,7 +226,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          // Bit 0 of flags is forced on before the value goes through O.
          int updated = k0.r_2.O(this.flags | 1);
          CreateDestination destination = (CreateDestination)this.second;
-         AnalyticsCallbacks analytics = (AnalyticsCallbacks)this.sixth;
+         VideoAnalyticsCallbacks analytics = (VideoAnalyticsCallbacks)this.sixth;
          VideoCreateKt.VideoCreateScreen((B0.m)this.first, destination, (HomeFeedSnapshot)this.third, (jf.a_2)this.fourth, (Function1)this.fifth, analytics, composer, updated);
          return Ue.A_2.a;
       }

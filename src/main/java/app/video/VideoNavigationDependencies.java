@@ -30,13 +30,13 @@ public final class VideoNavigationDependencies {
     public final jf.a_2 onRefreshAccount;
     public final P_2 skipMembershipSuccessEvents;
     public final jf.d_2 registerBackInterceptor;
-    public final AnalyticsCallbacks analyticsCallbacks;
+    public final VideoAnalyticsCallbacks analyticsCallbacks;
 
     /**
      * Every reference parameter except analyticsCallbacks goes to kf.k_2.e along with its name
      * before any field is set. analyticsCallbacks is stored as given.
      */
-    public VideoNavigationDependencies(TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, CompositeHandler aiPhotoTemplateUsageRepository, HomeWorker filterFavoriteRepository, HomeFeedSnapshot homeSnapshot, boolean isVip, jf.a_2 onOpenMine, jf.a_2 onOpenMembership, jf.a_2 onOpenSkipMembership, Function1 onBackgroundTask, jf.a_2 onRefreshAccount, P_2 skipMembershipSuccessEvents, jf.d_2 registerBackInterceptor, AnalyticsCallbacks analyticsCallbacks) {
+    public VideoNavigationDependencies(TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, CompositeHandler aiPhotoTemplateUsageRepository, HomeWorker filterFavoriteRepository, HomeFeedSnapshot homeSnapshot, boolean isVip, jf.a_2 onOpenMine, jf.a_2 onOpenMembership, jf.a_2 onOpenSkipMembership, Function1 onBackgroundTask, jf.a_2 onRefreshAccount, P_2 skipMembershipSuccessEvents, jf.d_2 registerBackInterceptor, VideoAnalyticsCallbacks analyticsCallbacks) {
         super();
         kf.k_2.e(taskEngine, "taskEngine");
         kf.k_2.e(historyRepository, "historyRepository");

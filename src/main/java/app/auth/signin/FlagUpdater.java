@@ -12,8 +12,8 @@ public final class FlagUpdater extends af.i_2 implements jf.d_2 {
     public final TaskState viewModel;
 
     public FlagUpdater(TaskState viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StringUpdater extends af.i_2 implements jf.d_2 {
     public final TaskState viewModel;
 
     public StringUpdater(TaskState viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class AttachmentPressAction implements jf.a_2 {
         // Every variant passes the item to onClick and returns A_2.a.
         switch (this.variant) {
             case 0:
-                this.onClick.b(this.item);
+                this.onClick.invoke(this.item);
                 return A_2.a;
             default:
-                this.onClick.b(this.item);
+                this.onClick.invoke(this.item);
                 return A_2.a;
         }
     }

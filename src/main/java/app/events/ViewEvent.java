@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A one-shot event that the store screen shows (dismiss, feedback).
+ */
+public interface ViewEvent {
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function4;
+
+/** A four-argument function (a click event: event, element, page, extra); track is its invoke. */
+public interface ClickCallback extends Function4<Object, Object, Object, Object, Object> {
+    default Object track(Object event, Object element, Object page, Object extra) {
+        return invoke(event, element, page, extra);
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function5;
+
+/** A five-argument function (an operation event); record is its invoke. */
+public interface FiveArgFunction extends Function5<Object, Object, Object, Object, Object, Object> {
+    default Object record(Object a, Object b, Object c, Object d, Object e) {
+        return invoke(a, b, c, d, e);
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function6;
+
+/** A six-argument function (a purchase operation event with its properties); track is its invoke. */
+public interface PurchaseOperationCallback extends Function6<Object, Object, Object, Object, Object, Object, Object> {
+    default Object track(Object event, Object page, Object action, Object label, Object deeplink, Object properties) {
+        return invoke(event, page, action, label, deeplink, properties);
+    }
+}

@@ -1,0 +1,5 @@
+package app.payment.result;
+
+/** The result a finished confirmation ends with. */
+public interface CompletionResult {
+}

@@ -1,0 +1,7 @@
+package belnovik;
+
+/**
+ * A one-shot effect that AvatarChooseViewModel emits to its screen.
+ */
+public interface BelnoVikResult {
+}

@@ -1,0 +1,7 @@
+package belnovik;
+
+/**
+ * An event of the BelnoVik photo picker, handled by AvatarPickerViewModel.onEvent.
+ */
+public interface SelectedOption {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (relocated name B0.ComposedModifiers): materializeModifier
+// under the names its callers use (B0.a_2.c), and then.
+package B0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static B0.WrappedModifier c(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    public static B0.WrappedModifier materialize(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    public static B0.WrappedModifier materializeModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    public static B0.WrappedModifier composed(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    public static B0.WrappedModifier resolveModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    public static B0.WrappedModifier resolve(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+
+    /** then */
+    public static B0.WrappedModifier then(Modifier modifier, Modifier other) {
+        return B0.WrappedModifier.w(B0.WrappedModifier.real(modifier)).then(other);
+    }
+}

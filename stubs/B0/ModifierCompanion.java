@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (relocated name B0.ModifierCompanion): the type of the empty
+// modifier and the instance (B0.m.a) under the names its callers use.
+package B0;
+
+public interface ModifierCompanion extends B0.p_2 {
+    B0.m INSTANCE = B0.m.a;
+    B0.m Default = B0.m.a;
+}

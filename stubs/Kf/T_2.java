@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name):
+// extends the real one; m(name, optional) = addElement.
+package Kf;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class T_2 extends PluginGeneratedSerialDescriptor implements If.g_2 {
+    public T_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

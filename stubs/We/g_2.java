@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (shrunk name; buildMap's builder): an
+// insertion-ordered map.
+package We;
+
+public final class g_2 extends java.util.LinkedHashMap<Object, Object> {
+    public g_2() {}
+
+    public g_2(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

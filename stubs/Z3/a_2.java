@@ -1,0 +1,17 @@
+// Stand-in for merged shrunk class Z3.a_2 (Compose node helpers): t(compositeKeyHash, composer,
+// SetCompositeKeyHash, composer, check) = Updater.set of the key hash followed by
+// Updater.reconcile of the node check (k0.r_2.A then k0.r_2.I).
+package Z3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void t(int compositeKeyHash, Composer composer, Function2 setKeyHash, Composer composer2, Function1 check) {
+        k0.r_2.A(composer, compositeKeyHash, setKeyHash);
+        k0.r_2.I(composer2, check);
+    }
+}

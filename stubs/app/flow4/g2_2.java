@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material3.TextKt (shrunk name app.flow4.g2_2): b = Text(text,
+// modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+// textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) with the shrunk defaults
+// mask (bit 0 text, 1 modifier, 2 color, 4 fontSize, 5 fontStyle, 6 fontWeight, 7 fontFamily,
+// 8 letterSpacing, 9 textDecoration, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
+// 14 maxLines, 15 minLines, 17 style; bits 3 and 16 were autoSize and onTextLayout), handed on to
+// the real Text through app.flow4.TextBridge.
+package app.flow4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+
+public final class g2_2 {
+    private g2_2() {}
+
+    private static boolean d(int defaults, int bit) {
+        return (defaults & (1 << bit)) != 0;
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, x1.k_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, O_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        long unspecifiedColor = I0.u_2.k;
+        long unspecifiedUnit = 0L; // type bits 0: TextUnit.Unspecified (TextBridge.textUnit)
+        TextBridge.text(text,
+                d(defaults, 1) || modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                d(defaults, 2) ? unspecifiedColor : color,
+                d(defaults, 4) ? unspecifiedUnit : fontSize,
+                d(defaults, 5) ? null : fontStyle,
+                d(defaults, 6) ? null : q1.t_2.real(fontWeight),
+                d(defaults, 7) ? null : fontFamily,
+                d(defaults, 8) ? unspecifiedUnit : letterSpacing,
+                d(defaults, 9) ? null : textDecoration,
+                d(defaults, 10) || textAlign == null ? 0 : textAlign.a,
+                d(defaults, 11) ? unspecifiedUnit : lineHeight,
+                d(defaults, 12) ? 1 : overflow,
+                d(defaults, 13) || softWrap,
+                d(defaults, 14) ? Integer.MAX_VALUE : maxLines,
+                d(defaults, 15) ? 1 : minLines,
+                d(defaults, 17) ? null : O_2.real(style),
+                k0.I_2.real(composer), 0, 0);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.Typography (shrunk name app.flow4.t2_2): the real class
+// is final, so this holds its fifteen styles: a displayLarge, b displayMedium, c displaySmall,
+// d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall,
+// j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
+package app.flow4;
+
+import androidx.compose.material3.Typography;
+
+public final class t2_2 {
+    public final Typography real;
+    public final O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    public t2_2(Typography t) {
+        this.real = t;
+        a = new O_2(t.getDisplayLarge());
+        b = new O_2(t.getDisplayMedium());
+        c = new O_2(t.getDisplaySmall());
+        d = new O_2(t.getHeadlineLarge());
+        e = new O_2(t.getHeadlineMedium());
+        f = new O_2(t.getHeadlineSmall());
+        g = new O_2(t.getTitleLarge());
+        h = new O_2(t.getTitleMedium());
+        i = new O_2(t.getTitleSmall());
+        j = new O_2(t.getBodyLarge());
+        k = new O_2(t.getBodyMedium());
+        l = new O_2(t.getBodySmall());
+        m = new O_2(t.getLabelLarge());
+        n = new O_2(t.getLabelMedium());
+        o = new O_2(t.getLabelSmall());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for c1.k_2 (shrunk name of a class of shared generated-code steps in the Compose graphics
+// package); holds the members the files call.
+package c1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    // (builder, value, tail): the builder with the value and the tail appended, as text.
+    public static String p(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    // (value, head, tail): the head, the value and the tail, joined.
+    public static String k(Object value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    // (head, value): the head followed by the value.
+    public static String m(String head, Object value) {
+        return head + value;
+    }
+
+    // (builder, flag, tail): the builder with the flag and the tail appended, as text.
+    public static String q(StringBuilder sb, boolean value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}

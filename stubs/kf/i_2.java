@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): extends the real one.
+package kf;
+
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The bound form as the shrunk code orders it: (arity, flags, owner, receiver, name, signature). */
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (relocated name ui.zindex.BoxAlignment); the objects are the B0 alignment wrappers.
+package ui.zindex;
+
+public interface BoxAlignment extends B0.c_2 {
+}

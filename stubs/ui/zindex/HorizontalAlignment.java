@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (relocated name ui.zindex.HorizontalAlignment); the objects are the B0 alignment wrappers.
+package ui.zindex;
+
+public interface HorizontalAlignment extends B0.e_2 {
+}

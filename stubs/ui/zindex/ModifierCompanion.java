@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (relocated name ui.zindex.ModifierCompanion): the type of the empty
+// modifier and the instance (B0.m.a) under the names its callers use.
+package ui.zindex;
+
+public interface ModifierCompanion extends B0.p_2 {
+    B0.m INSTANCE = B0.m.a;
+    B0.m instance = B0.m.a;
+    B0.m Default = B0.m.a;
+    B0.m Instance = B0.m.a;
+}
