@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -28,6 +29,13 @@ object B_2 {
 
     /** background(color, shape) */
     @JvmStatic fun g(m: Modifier, color: Long, shape: Shape) = w(r(m).background(ColorOps.color(color), s(shape)))
+
+    /** background(brush, shape, alpha) with defaults (bit 1 shape: RectangleShape; alpha is 1) */
+    @JvmStatic fun f(m: Modifier, brush: Any, shape: Shape?, mask: Int) =
+        w(r(m).background(I0.F_2.real(brush)!!, if (mask and 2 != 0 || shape == null) RectangleShape else s(shape)))
+
+    /** border(width, brush, shape) */
+    @JvmStatic fun i(m: Modifier, width: Float, brush: Any, shape: Shape) = w(r(m).border(Dp(width), I0.F_2.real(brush)!!, s(shape)))
 
     /** border(width, color, shape) */
     @JvmStatic fun h(m: Modifier, width: Float, color: Long, shape: Shape) = w(r(m).border(Dp(width), ColorOps.color(color), s(shape)))

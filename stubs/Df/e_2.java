@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (shrunk name): a CoroutineDispatcher
-// that hands every task on to the real dispatcher it wraps (u).
+// that hands every task on to the real dispatcher it wraps (u); also a Ye.g_2 (CoroutineContext).
 package Df;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends CoroutineDispatcher implements Ye.g_2 {
     public final CoroutineDispatcher u;
 
     public e_2(CoroutineDispatcher dispatcher) {

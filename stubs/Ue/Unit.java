@@ -1,9 +1,15 @@
-// Stand-in for kotlin.Unit (partly shrunk name): the same singleton as Ue.A_2.a.
+// Stand-in for kotlin.Unit (partly shrunk name; INSTANCE / a): its own singleton of this type
+// (kotlin.Unit is final); Kotlin callers ignore the value.
 package Ue;
 
 public final class Unit {
-    public static final A_2 INSTANCE = A_2.a;
-    public static final A_2 a = A_2.a;
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -41,6 +41,23 @@ public class B_2 {
         return map;
     }
 
+    /** mapOf(vararg pairs) with real kotlin.Pair values */
+    public static Map E0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** mapOf(vararg pairs) with real kotlin.Pair values */
+    public static Map G0(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    /** plus(map): a new LinkedHashMap, as the real one builds. */
+    public static LinkedHashMap I0(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
     /** plus(pair) */
     public static Map J0(Map map, Ue.k_2 pair) {
         if (map.isEmpty()) {

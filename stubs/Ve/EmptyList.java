@@ -1,9 +1,28 @@
-// Stand-in for kotlin.collections.EmptyList (partly shrunk name): the same list as Ve.v_2.u.
+// Stand-in for kotlin.collections.EmptyList (partly shrunk name; INSTANCE / u): an empty read-only
+// list of this type.
 package Ve;
 
-public final class EmptyList {
-    public static final v_2 INSTANCE = v_2.u;
-    public static final v_2 u = v_2.u;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-    private EmptyList() {}
+public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList u = INSTANCE;
+
+    protected EmptyList() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -8,4 +8,9 @@ public final class g_2 extends java.util.LinkedHashMap<Object, Object> {
     public g_2(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** build(): the finished map (this same map). */
+    public g_2 b() {
+        return this;
+    }
 }

@@ -14,4 +14,14 @@ public final class a_2 {
         k0.r_2.A(composer, compositeKeyHash, setKeyHash);
         k0.r_2.I(composer2, check);
     }
+
+    // (a, b, c, d, e): a builder holding the five parts, for more to follow.
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

@@ -171,6 +171,9 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     public Object j(Object local) {
         Object value = a.consume(WrappedLocal.real(local));
         sync();
+        if (local instanceof WrappedLocal && ((WrappedLocal) local).derive != null) {
+            value = ((WrappedLocal) local).derive.invoke(value);
+        }
         return Shrink.w(value);
     }
 

@@ -1,6 +1,6 @@
 // Gives a real library value that a composition local hands to the shrunk code its shrunk type
-// (k0.I_2.j = consume): Typography -> app.flow4.t2_2, TextStyle -> app.flow4.O_2,
-// ImageBitmap -> I0.WrappedImageBitmap, Modifier -> B0.WrappedModifier, State -> k0.WrappedState.
+// (k0.I_2.j = consume): Typography -> app.flow4.t2_2, TextStyle -> app.init.factories.O_2,
+// Density -> y1.c_2, FocusManager -> G0.WrappedFocusManager.
 package k0;
 
 public final class Shrink {
@@ -11,7 +11,13 @@ public final class Shrink {
             return new app.flow4.t2_2((androidx.compose.material3.Typography) value);
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
-            return new app.flow4.O_2((androidx.compose.ui.text.TextStyle) value);
+            return new app.init.factories.O_2((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof y1.c_2)) {
+            return new y1.c_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof G0.n_2)) {
+            return new G0.WrappedFocusManager((androidx.compose.ui.focus.FocusManager) value);
         }
         return value;
     }

@@ -6,10 +6,28 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class WrappedLocal implements Y0_2, app.dispatch4.Y0_2 {
     private final ProvidableCompositionLocal<Object> a;
+    /** For a derived local: what the consumed value of `a` is turned into; else null. */
+    final kotlin.jvm.functions.Function1<Object, Object> derive;
 
     @SuppressWarnings("unchecked")
     public WrappedLocal(ProvidableCompositionLocal<?> real) {
         this.a = (ProvidableCompositionLocal<Object>) real;
+        this.derive = null;
+    }
+
+    /** A local whose value is derived from the value of `real` (consume only). */
+    @SuppressWarnings("unchecked")
+    public WrappedLocal(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> derive) {
+        this.a = (ProvidableCompositionLocal<Object>) real;
+        this.derive = derive;
+    }
+
+    @Override
+    public q0_2 a(Object value) {
+        if (derive != null) {
+            throw new UnsupportedOperationException("a derived composition local cannot be provided");
+        }
+        return new q0_2(a.provides(value));
     }
 
     @Override

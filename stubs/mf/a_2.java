@@ -16,7 +16,7 @@ public class a_2 {
     }
 
     /** build(listBuilder) */
-    public static List R(We.c_2 builder) {
+    public static We.c_2 R(We.c_2 builder) {
         return builder;
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.text.StringsKt (partly shrunk name; the members of tf.k_2 and tf.r_2 plus
-// the real names the files call).
+// Stand-in for kotlin.text.StringsKt (partly shrunk name; the members of tf.k_2 plus the real
+// names the files call).
 package tf;
 
-public final class StringsKt extends k_2 {
-    private StringsKt() {}
+import java.util.List;
+
+public class StringsKt extends k_2 {
+    protected StringsKt() {}
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -11,5 +13,13 @@ public final class StringsKt extends k_2 {
 
     public static Boolean toBooleanStrictOrNull(String text) {
         return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (shrunk name; what launch returns): a Job.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (shrunk name): a Job.
 package wf;
 
-public interface t0_2 extends m0_2 {
+public interface t0_2 extends f0_2 {
 }

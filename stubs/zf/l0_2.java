@@ -22,6 +22,11 @@ public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2 {
         return compareAndSet(expected, value);
     }
 
+    /** setValue */
+    default void j(Object value) {
+        setValue(value);
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return Ze.a_2.real(b(i_2.of(collector), continuation));

@@ -22,7 +22,7 @@ public final class g2_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, x1.k_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, O_2 style, Composer composer, int changed,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.init.factories.O_2 style, Composer composer, int changed,
             int changed1, int defaults) {
         long unspecifiedColor = I0.u_2.k;
         long unspecifiedUnit = 0L; // type bits 0: TextUnit.Unspecified (TextBridge.textUnit)
@@ -41,7 +41,7 @@ public final class g2_2 {
                 d(defaults, 13) || softWrap,
                 d(defaults, 14) ? Integer.MAX_VALUE : maxLines,
                 d(defaults, 15) ? 1 : minLines,
-                d(defaults, 17) ? null : O_2.real(style),
+                d(defaults, 17) ? null : app.init.factories.O_2.real(style),
                 k0.I_2.real(composer), 0, 0);
     }
 }

@@ -8,24 +8,24 @@ import androidx.compose.material3.Typography;
 
 public final class t2_2 {
     public final Typography real;
-    public final O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final app.init.factories.O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public t2_2(Typography t) {
         this.real = t;
-        a = new O_2(t.getDisplayLarge());
-        b = new O_2(t.getDisplayMedium());
-        c = new O_2(t.getDisplaySmall());
-        d = new O_2(t.getHeadlineLarge());
-        e = new O_2(t.getHeadlineMedium());
-        f = new O_2(t.getHeadlineSmall());
-        g = new O_2(t.getTitleLarge());
-        h = new O_2(t.getTitleMedium());
-        i = new O_2(t.getTitleSmall());
-        j = new O_2(t.getBodyLarge());
-        k = new O_2(t.getBodyMedium());
-        l = new O_2(t.getBodySmall());
-        m = new O_2(t.getLabelLarge());
-        n = new O_2(t.getLabelMedium());
-        o = new O_2(t.getLabelSmall());
+        a = new app.init.factories.O_2(t.getDisplayLarge());
+        b = new app.init.factories.O_2(t.getDisplayMedium());
+        c = new app.init.factories.O_2(t.getDisplaySmall());
+        d = new app.init.factories.O_2(t.getHeadlineLarge());
+        e = new app.init.factories.O_2(t.getHeadlineMedium());
+        f = new app.init.factories.O_2(t.getHeadlineSmall());
+        g = new app.init.factories.O_2(t.getTitleLarge());
+        h = new app.init.factories.O_2(t.getTitleMedium());
+        i = new app.init.factories.O_2(t.getTitleSmall());
+        j = new app.init.factories.O_2(t.getBodyLarge());
+        k = new app.init.factories.O_2(t.getBodyMedium());
+        l = new app.init.factories.O_2(t.getBodySmall());
+        m = new app.init.factories.O_2(t.getLabelLarge());
+        n = new app.init.factories.O_2(t.getLabelMedium());
+        o = new app.init.factories.O_2(t.getLabelSmall());
     }
 }

@@ -658,7 +658,7 @@ public final class HomeComposables implements jf.e_2 {
                         // targetValue's function runs. Without this, content from earlier passes
                         // would remain in it.
                         builder.a.clear();
-                        ((Function1) targetValue).b(builder);
+                        ((Function1) targetValue).invoke(builder);
                         builder.a((B.c_2) extraValue, composer, 0);
                     } else {
                         composerImpl.Y();
@@ -1307,7 +1307,7 @@ public final class HomeComposables implements jf.e_2 {
                     jf.a_2 offsetProvider = (jf.a_2) providerValue;
                     // extraValue turns offsetProvider into the returned modifier. The group opened
                     // with key 759876635 closes before the return.
-                    B0.p_2 resultModifier = (B0.p_2) ((Function1) extraValue).b(offsetProvider);
+                    B0.p_2 resultModifier = (B0.p_2) ((Function1) extraValue).invoke(offsetProvider);
                     composerImpl.q(false);
                     return resultModifier;
                 }

@@ -13,6 +13,16 @@ import app.crashlog.CrashAppInfo;
  * Reads what a crash report says about the app, the process and the device.
  */
 public class AppInfoProvider {
+    /** Preconditions.checkPositionIndexes: start and end must lie in [0, size], start not after end. */
+    public static void checkRange(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Preconditions.checkElementIndex: index must lie in [0, size). */
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
     public static CrashAppInfo collect(Context context) {
         String versionName = "";
         String versionCode = "";

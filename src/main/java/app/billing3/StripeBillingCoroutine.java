@@ -40,7 +40,7 @@ public final class StripeBillingCoroutine extends af.SuspendLambda implements jf
     @Override
     public final Object invokeSuspend(Object result) {
         SessionSnapshot sessionSnapshot = (SessionSnapshot) this.scope;
-        Ze.CoroutineSingletons suspended = Ze.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtils.throwOnFailure(result);
         zf.l0_2 stateFlow = this.owner.state;
         Ve.EmptyList emptyList = Ve.EmptyList.INSTANCE;

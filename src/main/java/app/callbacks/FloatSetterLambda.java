@@ -20,7 +20,7 @@ public final class FloatSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object b(Object floatValue) {
+    public final Object invoke(Object floatValue) {
         switch (this.kind) {
             case 0: {
                 this.target.V(((Float) floatValue).floatValue());

@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements jf.a_2 {
 
             // Kinds 1, 15, 18, 23, 24 and 25 only pass the payload to the target function.
             case 1: {
-                ((Function1)target).b((TalnoLorResolutionOption)payload);
+                ((Function1) target).invoke((TalnoLorResolutionOption)payload);
                 return A_2.a;
             }
 
@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements jf.a_2 {
             case 5: {
                 LinkBrand brand = (LinkBrand)payload;
                 Hd.h_2 selection = new Hd.h_2(brand, null, null, null, 14);
-                ((Function1)target).b(selection);
+                ((Function1) target).invoke(selection);
                 return A_2.a;
             }
 
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements jf.a_2 {
             }
 
             case 15: {
-                ((Function1)target).b((GeminiPreviewCard)payload);
+                ((Function1) target).invoke((GeminiPreviewCard)payload);
                 return A_2.a;
             }
 
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements jf.a_2 {
             }
 
             case 18: {
-                ((Function1)target).b((ConditionPopupOption)payload);
+                ((Function1) target).invoke((ConditionPopupOption)payload);
                 return A_2.a;
             }
 
@@ -497,23 +497,23 @@ public final class LambdaDispatcher implements jf.a_2 {
             }
 
             case 23: {
-                ((Function1)target).b((GenericFeedItem)payload);
+                ((Function1) target).invoke((GenericFeedItem)payload);
                 return A_2.a;
             }
 
             case 24: {
-                ((Function1)target).b((HomeTab)payload);
+                ((Function1) target).invoke((HomeTab)payload);
                 return A_2.a;
             }
 
             case 25: {
-                ((Function1)target).b((OperationEntry)payload);
+                ((Function1) target).invoke((OperationEntry)payload);
                 return A_2.a;
             }
 
             case 26: {
                 GenericFeedItem item = ((HomeCardTransitionSelection)payload).item;
-                ((Function1)target).b(item);
+                ((Function1) target).invoke(item);
                 return A_2.a;
             }
 

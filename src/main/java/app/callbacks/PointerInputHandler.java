@@ -9,7 +9,7 @@ import Ue.Unit;
 
 import V0.PointerInputScope;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow3.DispatchLambda;
 

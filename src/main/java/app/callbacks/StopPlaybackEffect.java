@@ -5,7 +5,7 @@ import N2.p_2;
 
 import Ue.Unit;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import af.SuspendLambda;
 
@@ -18,7 +18,7 @@ import app.dispatch4.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops both players together and then reports the stop, but only while the

@@ -30,7 +30,7 @@ public final class DisposableEffectHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0: {
                 app.dispatch4.B_2 scope = (app.dispatch4.B_2) arg;

@@ -122,7 +122,7 @@ public final class EventCollector implements zf.i_2 {
                                     throw new UnexpectedStateException(5);
                                 }
                                 String taskId = ((OpenResult) effect).taskId;
-                                ((Function1) top).b(taskId);
+                                ((Function1) top).invoke(taskId);
                             }
                         }
                     }

@@ -38,7 +38,7 @@ import app.compose.StateCounter;
 
 import app.core.TaskRunner;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
 import app.creation.filter.CreationFilterScreenKt;

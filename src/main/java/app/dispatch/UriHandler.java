@@ -26,7 +26,7 @@ public final class UriHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 Uri uri = (Uri) arg;

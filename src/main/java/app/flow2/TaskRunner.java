@@ -118,9 +118,9 @@ public final class TaskRunner implements a_2 {
                     // second runs only when the status is Ready. fourth runs for every status,
                     // after second.
                     if (status == ready) {
-                        ((Function1) second).b(record);
+                        ((Function1) second).invoke(record);
                     }
-                    ((Function1) fourth).b(record);
+                    ((Function1) fourth).invoke(record);
                     return Ue.A_2.a;
                 }
             case 4:

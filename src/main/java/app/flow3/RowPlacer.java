@@ -43,7 +43,7 @@ public final class RowPlacer implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Object items = this.items;
         Ue.A_2 unit = Ue.A_2.a;
         int spacing = this.spacing;

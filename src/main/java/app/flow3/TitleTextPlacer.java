@@ -31,7 +31,7 @@ public final class TitleTextPlacer implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Z0.n0_2 placementScope = (Z0.n0_2) obj;
         switch (kind) {

@@ -28,13 +28,13 @@ public final class CallbackObserver implements e_2 {
     public final void a(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).b(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((Function1) this.target).b(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 2:
-                ((Function1) this.target).b(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
                 // The cast accepts only null or a Void, so this branch expects a value-less

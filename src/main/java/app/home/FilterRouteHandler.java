@@ -52,7 +52,7 @@ import app.home2.HomeFeedSnapshot;
 import app.card.model.HomeOneImageSeed;
 import jf.Function2;
 import jf.Function4;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wf.CoroutinesKt;
 
 import kotlin.jvm.functions.Function1;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 
 import jf.Function2;
 import kf.Intrinsics;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import af.SuspendLambda;
 import Ue.Unit;
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.UiUtils;
 import zf.MutableStateFlow;
 import Z8.UploadTask;

@@ -7,14 +7,14 @@ import app.crashlog.Logger2;
 import app.exec.ExecutorHelper;
 import app.media.MediaUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import coroutines.SuspendLambda;
 import format.StringFormatter;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import json.InvoiceJson;
 import lang.Unit;
 import logging.LogConfig;

@@ -2,7 +2,7 @@ package app.pelvidex;
 
 import Ue.Unit;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.z_2;
 

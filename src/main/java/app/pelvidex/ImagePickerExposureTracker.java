@@ -4,7 +4,7 @@ import app.continuation.SuspendLambda;
 import app.core.Unit;
 import app.dispatch4.MutableState;
 import app.functions.Function2;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 import kotlin.coroutines.Continuation;

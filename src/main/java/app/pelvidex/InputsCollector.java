@@ -2,13 +2,13 @@ package app.pelvidex;
 
 import app.continuation.SuspendLambda;
 import app.core.Unit;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.customprompt.CustomImagePromptInputs;
 import app.customprompt.CustomPromptViewModel;
 import app.flow.StateFlow2;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 import kotlin.coroutines.Continuation;

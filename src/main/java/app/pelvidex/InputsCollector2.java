@@ -2,7 +2,7 @@ package app.pelvidex;
 
 import Ue.Unit;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.customprompt.CustomVideoPromptInputs;
 import app.customprompt.VideoCreateViewModel;

@@ -3,8 +3,34 @@
 package app.preview
 
 import android.content.Context
+import android.media.MediaMetadataRetriever
 import android.net.Uri
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
+import app.init.factories.O_2
+import coil.compose.AsyncImage
+import coil.imageLoader
+import coil.request.ImageRequest
 import java.io.DataInputStream
 import java.io.File
 import java.io.InputStream
@@ -45,6 +71,10 @@ fun wrapAsText(text: String): DynamicPreviewSource = DynamicPreviewSource(text)
 
 fun fromText(text: String): DynamicPreviewSource = DynamicPreviewSource(text)
 
+/** The eight bytes every PNG file starts with. */
+@JvmField
+val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
+
 /**
  * Whether the image at [url] (a web address, a content or file uri, or a file path) is an
  * animated PNG: a PNG whose acTL chunk comes before its first IDAT chunk. False when it cannot be
@@ -68,8 +98,7 @@ private fun readsAsApng(stream: InputStream): Boolean {
     val input = DataInputStream(stream.buffered())
     val signature = ByteArray(8)
     input.readFully(signature)
-    val png = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
-    if (!signature.contentEquals(png)) return false
+    if (!signature.contentEquals(pngSignature)) return false
     while (true) {
         val length = input.readInt()
         val type = ByteArray(4).also { input.readFully(it) }.decodeToString()
@@ -83,5 +112,215 @@ private fun readsAsApng(stream: InputStream): Boolean {
             if (skipped <= 0) return false
             left -= skipped
         }
+    }
+}
+
+// Colors reach these composables as the packed longs of androidx.compose.ui.graphics.Color;
+// composable slots come as the composable lambdas the callers build (invoked with the composer).
+private val unspecifiedColor: Long = Color.Unspecified.value.toLong()
+
+private fun colorOf(value: Long): Color = if (value == 0L) Color.Unspecified else Color(value.toULong())
+
+/**
+ * The app's filled button: [text] (or [content] when given) on a rounded container of [height] dp
+ * (wrapping its content at 0) with corners of [cornerRadius] dp (the theme's shape at 0), in
+ * [containerColor] (the theme's at 0); when disabled the container and the text fade to
+ * [disabledContainerAlpha] and [disabledContentAlpha].
+ */
+@Composable
+fun legalButton(
+    text: String,
+    onClick: () -> Any?,
+    modifier: Modifier?,
+    enabled: Boolean,
+    height: Float,
+    cornerRadius: Float,
+    textStyle: O_2?,
+    containerColor: Long,
+    disabledContainerAlpha: Float,
+    disabledContentAlpha: Float,
+    contentPadding: PaddingValues?,
+    elevation: Float,
+    content: Function2<Any?, Any?, Any?>?,
+) {
+    val base = modifier ?: Modifier
+    val container = colorOf(containerColor).takeIf { it != Color.Unspecified } ?: ButtonDefaults.buttonColors().containerColor
+    val contentColor = ButtonDefaults.buttonColors().contentColor
+    Button(
+        onClick = { onClick() },
+        modifier = if (height > 0f) base.height(height.dp) else base,
+        enabled = enabled,
+        shape = if (cornerRadius > 0f) RoundedCornerShape(cornerRadius.dp) else ButtonDefaults.shape,
+        colors = ButtonDefaults.buttonColors(
+            containerColor = container,
+            contentColor = contentColor,
+            disabledContainerColor = container.copy(alpha = if (disabledContainerAlpha > 0f) disabledContainerAlpha else 0.12f),
+            disabledContentColor = contentColor.copy(alpha = if (disabledContentAlpha > 0f) disabledContentAlpha else 0.38f),
+        ),
+        elevation = if (elevation > 0f) ButtonDefaults.buttonElevation(defaultElevation = elevation.dp) else null,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+    ) {
+        if (content != null) content(currentComposer, 0) else Text(text = text, style = textStyle?.a ?: LocalTextStyle.current)
+    }
+}
+
+@Composable
+fun actionButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
+@Composable
+fun ActionButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
+@Composable
+fun AppButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
+@Composable
+fun PrimaryButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
+/** A pill button: the filled button of [height] dp with corners of [cornerRadius] dp. */
+@Composable
+fun ActionLink(
+    text: String,
+    onClick: () -> Any?,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    height: Float = 44f,
+    cornerRadius: Float = 22f,
+    elevation: Float = 0f,
+    containerColor: Long = unspecifiedColor,
+    textStyle: O_2? = null,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    0f, 0f, null, elevation, null)
+
+/**
+ * The app's outlined button: [label] between optional [leadingContent] and [trailingContent], in
+ * a [borderWidth] dp border of [color] (the theme's outline when unspecified).
+ */
+@Composable
+fun OutlinedLabelButton(
+    label: String,
+    onClick: () -> Any?,
+    modifier: Modifier? = null,
+    color: Long = unspecifiedColor,
+    borderWidth: Float = 1f,
+    enabled: Boolean = true,
+    cornerRadius: Float = 0f,
+    textStyle: O_2? = null,
+    leadingContent: Function2<Any?, Any?, Any?>? = null,
+    trailingContent: Function2<Any?, Any?, Any?>? = null,
+) {
+    val tint = colorOf(color)
+    OutlinedButton(
+        onClick = { onClick() },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        shape = if (cornerRadius > 0f) RoundedCornerShape(cornerRadius.dp) else ButtonDefaults.outlinedShape,
+        border = if (tint != Color.Unspecified) BorderStroke(borderWidth.dp, tint) else ButtonDefaults.outlinedButtonBorder(enabled),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            leadingContent?.invoke(currentComposer, 0)
+            Text(text = label, style = textStyle?.a ?: LocalTextStyle.current, color = tint)
+            trailingContent?.invoke(currentComposer, 0)
+        }
+    }
+}
+
+/** A line of text in [color], [style], [fontWeight] and [textAlign] (each optional). */
+@Composable
+fun ShowCaption(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = unspecifiedColor,
+    style: O_2? = null,
+    fontWeight: q1.t_2? = null,
+    textAlign: x1.k_2? = null,
+) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = colorOf(color),
+        fontWeight = fontWeight?.a,
+        textAlign = textAlign?.let { alignOf(it.a) },
+        style = style?.a ?: LocalTextStyle.current,
+    )
+}
+
+private fun alignOf(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    6 -> TextAlign.End
+    else -> TextAlign.Start
+}
+
+/** The picked photo: its local file when there is one, else the sample asset it came from. */
+@Composable
+fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
+    AsyncImage(
+        model = source.localUri ?: source.assetKey,
+        contentDescription = null,
+        modifier = modifier ?: Modifier,
+        contentScale = ContentScale.Crop,
+    )
+}
+
+@Composable
+fun PhotoPreview(source: PhotoPreviewSource, modifier: Modifier?) = ShowAssetImage(source, modifier)
+
+/**
+ * The text a message stands for, in the composition's context: a string resource formatted with
+ * its arguments (arguments that are messages themselves resolved first), or the text itself.
+ * Null for no message.
+ */
+@OptIn(InternalComposeApi::class)
+fun resolveText(source: PreviewSource?, composer: Composer): String? =
+    source?.let { textOf(composer.consume(LocalContext), it) }
+
+fun resolveMessage(source: PreviewSource?, composer: Composer): String? = resolveText(source, composer)
+
+private fun textOf(context: Context, source: PreviewSource): String = when (source) {
+    is ResourcePreviewSource -> {
+        val args = source.args.orEmpty().map { if (it is PreviewSource) textOf(context, it) else it }
+        if (args.isEmpty()) context.getString(source.resId) else context.getString(source.resId, *args.toTypedArray())
+    }
+    is DynamicPreviewSource -> source.value
+    else -> source.toString()
+}
+
+/** Starts loading each image url into Coil's caches, so that showing it later needs no download. */
+fun prefetchImages(context: Context, urls: List<String>) {
+    val loader = context.imageLoader
+    for (url in urls) {
+        loader.enqueue(ImageRequest.Builder(context).data(url).build())
+    }
+}
+
+/** Points the retriever at a web address, a content or file uri, or a file path. */
+fun setRetrieverDataSource(retriever: MediaMetadataRetriever, context: Context, url: String) {
+    val uri = Uri.parse(url)
+    when (uri.scheme?.lowercase()) {
+        "http", "https" -> retriever.setDataSource(url, HashMap())
+        "content", "file", "android.resource" -> retriever.setDataSource(context, uri)
+        else -> retriever.setDataSource(url)
     }
 }

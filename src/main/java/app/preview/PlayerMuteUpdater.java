@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 import owners.ComposeOwner;
 import owners.ComposeOwnerImpl;
 import app.dispatch4.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.UiUtils;
 
 /**

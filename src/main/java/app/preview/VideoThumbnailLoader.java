@@ -17,10 +17,10 @@ import functions.Function2;
 import internal.Intrinsics;
 import iterables.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.Failure;
 import stdlib.Unit;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringsKt;
 import app.util.UiUtils;
 

@@ -17,7 +17,7 @@ import app.util.UiUtils;
 
 import Ue.Unit;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import af.SuspendLambda;
 

@@ -89,7 +89,7 @@ import app.strings.IntParser;
 import app.strings.StringsKt;
 import app.support.SupportGateway;
 import app.support.SupportSource;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.TaskCallback;
 import app.text.Flags;
 import app.text.ItemIntervals;

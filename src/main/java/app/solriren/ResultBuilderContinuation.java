@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import af.SuspendLambda;
 import jf.Function4;
 import Ue.Unit;
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.UiUtils;
 import app.media.MediaUtils;
 import Ve.CollectionsKt;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import animation.Easing;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Unit;
 

@@ -102,7 +102,7 @@ import app.session2.CardBrandMapper;
 import composition.ComposableLambdas;
 import composition.ComposableLambda;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.Callback;
 import callbacks.Function2;

@@ -12,8 +12,8 @@ import functions.Function2;
 import internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import scope.CoroutineScope;
-import intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.StateFlow2;
 
 import java.util.Collection;

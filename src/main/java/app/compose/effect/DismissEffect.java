@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import Ue.Unit;
 
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.util.z_2;
 
@@ -16,7 +16,7 @@ import app.dispatch4.MutableState;
 
 import kotlin.coroutines.Continuation;
 
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that never suspends: when remainingCount is zero or below, it hides the content

@@ -75,7 +75,7 @@ import session.Session;
 
 import views.CollectionUtilsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import animation.AnimationSpecs;
 import animation.AnimationState;

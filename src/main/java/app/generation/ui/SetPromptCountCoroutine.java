@@ -6,7 +6,7 @@ import app.ralmetor.StorageModule;
 import app.util.z_2;
 import jf.Function2;
 import kotlin.coroutines.Continuation;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zf.l0_2;
 import af.SuspendLambda;
 

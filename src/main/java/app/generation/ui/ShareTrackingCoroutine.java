@@ -1,13 +1,13 @@
 package app.generation.ui;
 
 import Ue.Unit;
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ralmetor.RalmeTorUiState;
 import app.util.z_2;
 import jf.Function2;
 import app.dispatch4.a0_2;
 import kotlin.coroutines.Continuation;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import af.SuspendLambda;
 
 /**

@@ -28,7 +28,7 @@ import N8.BillingProduct;
 import U8.VideoCreate;
 import Ue.Pair;
 import Ue.Unit;
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z3.StringFormatter;
 import app.media.util2.AppHelpers;
 import app.cache.sync.FilterSelection;

@@ -12,7 +12,7 @@ import app.flow3.SuspendDispatcher;
 
 import app.util.ScrollBlock;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

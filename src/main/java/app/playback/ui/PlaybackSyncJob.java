@@ -3,13 +3,13 @@ package app.playback.ui;
 import N2.G_2;
 import N2.p_2;
 import Ue.Unit;
-import Ze.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import af.SuspendLambda;
 import app.util.UiUtils;
 import jf.Function2;
 import app.dispatch4.MutableState;
 import kotlin.coroutines.Continuation;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes isReady && isVisible && !hasError to the player.

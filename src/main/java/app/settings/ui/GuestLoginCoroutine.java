@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.base.Unit;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.effects.SettingsUiState;
 import app.effects.SettingsViewModel;
@@ -13,7 +13,7 @@ import app.functions.Lambda2;
 
 import app.lang.Intrinsics;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.SettingsRouteInput;
 

@@ -37,7 +37,7 @@ import callbacks.Function2;
 import callbacks.Function3;
 import kotlin.jvm.functions.Function1;
 import composables.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import options.OptionItem;
 import options.SelectedOption;
 import snapshots.SnapshotMap;

@@ -5,7 +5,7 @@ import Ye.CoroutineContext;
 import kf.Intrinsics;
 
 import wf.A_2;
-import wf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Exposes one fixed coroutine context both as a scope and as something a ClosableStore can close.

@@ -8,7 +8,7 @@ import format.StringFormatter;
 import functions.Function2;
 import log.AppLog;
 import logging.Logger2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringJoiners;
 import app.util.UiUtils;
 

@@ -1,6 +1,6 @@
 package com.lordano.feature.jalvitor.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
 import core.Unit;
 import app.home2.GenericFeedItem;

@@ -5,7 +5,7 @@ import coroutines.SuspendLambda;
 import functions.Callback;
 import functions.Function2;
 import app.card.model.MineHistoryPagingState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.UiUtils;
 
 import kotlin.coroutines.Continuation;

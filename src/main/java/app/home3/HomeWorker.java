@@ -1,4 +1,0 @@
-package app.home3;
-
-public final class HomeWorker {
-}

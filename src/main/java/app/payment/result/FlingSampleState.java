@@ -1,0 +1,5 @@
+package app.payment.result;
+
+/** The payment method metadata a completed payment was confirmed with. */
+public interface FlingSampleState {
+}

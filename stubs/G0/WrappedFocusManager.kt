@@ -1,0 +1,6 @@
+// The object the shrunk code holds for the real FocusManager (G0.n_2).
+package G0
+
+import androidx.compose.ui.focus.FocusManager
+
+class WrappedFocusManager(@JvmField val a: FocusManager) : n_2, FocusManager by a

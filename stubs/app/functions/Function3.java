@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a made-up name (app.functions.Function3): the same as jf.Function3 (implement invoke or the shrunk method).
+package app.functions;
+
+public interface Function3 extends jf.Function3 {
+}

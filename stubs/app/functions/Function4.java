@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a made-up name (app.functions.Function4): the same as jf.Function4 (implement invoke or the shrunk method).
+package app.functions;
+
+public interface Function4 extends jf.Function4 {
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (shrunk name app.init.factories.O_2): the real
+// class is final, so this holds one (`a`). The shrunk constructor and b (= copy) keep the
+// arguments color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+// platformStyle, lineHeightStyle; `mask` is the real $default mask over TextStyle's 24 arguments
+// (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
+// 17 lineHeight, 19 platformStyle, 20 lineHeightStyle). Colors/units are packed longs.
+package app.init.factories
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import app.flow4.TextBridge
+
+class O_2(@JvmField val a: TextStyle) {
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
+        lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+    ) : this(copy(TextStyle.Default, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+        platformStyle, lineHeightStyle, mask))
+
+    override fun equals(other: Any?) = other is O_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+
+    companion object {
+        private fun on(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+        internal fun copy(
+            base: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+        ): TextStyle = base.copy(
+            color = if (on(mask, 0)) Color(color.toULong()) else base.color,
+            fontSize = if (on(mask, 1)) TextBridge.textUnit(fontSize) else base.fontSize,
+            fontWeight = if (on(mask, 2)) q1.t_2.real(fontWeight) else base.fontWeight,
+            fontFamily = if (on(mask, 5)) q1.l.real(fontFamily) else base.fontFamily,
+            letterSpacing = if (on(mask, 7)) TextBridge.textUnit(letterSpacing) else base.letterSpacing,
+            textAlign = if (on(mask, 15)) TextBridge.textAlign(textAlign) ?: TextAlign.Unspecified else base.textAlign,
+            lineHeight = if (on(mask, 17)) TextBridge.textUnit(lineHeight) else base.lineHeight,
+            platformStyle = if (on(mask, 19)) platformStyle as PlatformTextStyle? else base.platformStyle,
+            lineHeightStyle = if (on(mask, 20)) lineHeightStyle as LineHeightStyle? else base.lineHeightStyle,
+        )
+
+        /** copy */
+        @JvmStatic
+        fun b(
+            style: O_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
+            textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
+        ) = O_2(copy(style.a, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
+            lineHeightStyle, mask))
+
+        @JvmStatic fun real(x: Any?): TextStyle? = if (x is O_2) x.a else x as TextStyle?
+    }
+}

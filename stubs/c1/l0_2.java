@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name c1.l0_2): h =
+// LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalSoftwareKeyboardController,
+// u = LocalViewConfiguration.
+package c1;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class l0_2 {
+    public static final k0.WrappedLocal h = new k0.WrappedLocal(CompositionLocalsKt.getLocalDensity());
+    public static final k0.WrappedLocal i = new k0.WrappedLocal(CompositionLocalsKt.getLocalFocusManager());
+    public static final k0.WrappedLocal n = new k0.WrappedLocal(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final k0.WrappedLocal r = new k0.WrappedLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+    public static final k0.WrappedLocal u = new k0.WrappedLocal(CompositionLocalsKt.getLocalViewConfiguration());
+
+    private l0_2() {}
+}

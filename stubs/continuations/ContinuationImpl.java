@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name (continuations.ContinuationImpl): extends the real one (its subclasses use the real name invokeSuspend).
+package continuations;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a made-up name (core.UnitValue): its own singleton (kotlin.Unit is final); Kotlin callers ignore the value.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue a = INSTANCE;
+
+    private UnitValue() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for merged shrunk class i9.h_2 (the Compose and kotlin.ranges parts):
+// b(fonts) = FontFamily(fonts), j/k = coerceIn (float/int), h = coerceAtMost.
+package i9
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+
+object h_2 {
+    @JvmStatic
+    fun b(vararg fonts: Any?): q1.l = q1.l(FontFamily(fonts.map { if (it is q1.z_2) it.a else it as Font }))
+
+    @JvmStatic fun j(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun k(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    @JvmStatic fun <T : Comparable<T>> h(value: T, max: T): T = value.coerceAtMost(max)
+}

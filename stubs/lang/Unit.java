@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a made-up name (lang.Unit): its own singleton (kotlin.Unit is final); Kotlin callers ignore the value.
+package lang;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion (shrunk name o7.d_2, Compose part):
+// n(colors) = horizontalGradient, p(colors) = verticalGradient, q(stops) = verticalGradient with
+// color stops (kotlin Pairs of fraction and I0.u_2); results are I0.F_2.
+package o7
+
+import androidx.compose.ui.graphics.Brush
+import I0.F_2
+
+object d_2 {
+    private fun color(x: Any?) = I0.ColorOps.color(if (x is I0.u_2) x.a else x as Long)
+
+    @JvmStatic fun n(colors: List<*>) = F_2(Brush.horizontalGradient(colors.map { color(it) }))
+    @JvmStatic fun p(colors: List<*>) = F_2(Brush.verticalGradient(colors.map { color(it) }))
+    @JvmStatic fun q(stops: Array<Pair<*, *>>) =
+        F_2(Brush.verticalGradient(*stops.map { (it.first as Number).toFloat() to color(it.second) }.toTypedArray()))
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (shrunk name x0.j_2):
+// e(inputs, init, composer, changed) = rememberSaveable(inputs, init) with the automatic saver;
+// a real MutableState comes back as a k0.WrappedState.
+package x0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static Object e(Object[] inputs, Function0 init, Composer composer, int changed) {
+        Object value = SaveableBridge.remember(inputs, init, k0.I_2.real(composer), 0);
+        return value instanceof MutableState && !(value instanceof k0.X0) ? k0.WrappedState.w(value) : value;
+    }
+}
