@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.Serializable (shrunk name): marks a class that has a serializer.
+// Stand-in for kotlinx.serialization.Serializable (shrunk name): the marker annotation.
 package Gf;
 
 import java.lang.annotation.Retention;

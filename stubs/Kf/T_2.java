@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name):
-// extends the real one; m(name, optional) = addElement.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (shrunk name;
+// m = addElement): extends the real one.
 package Kf;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

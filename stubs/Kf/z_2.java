@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name): b() =
-// childSerializers, d() = typeParametersSerializers. Extends the real one and Gf.a_2.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name; b =
+// childSerializers, d = typeParametersSerializers): extends the real one.
 package Kf;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends Gf.a_2, GeneratedSerializer {
+public interface z_2 extends Gf.a_2<Object>, GeneratedSerializer<Object> {
     Gf.a_2[] b();
 
     default Gf.a_2[] d() {
@@ -13,12 +13,12 @@ public interface z_2 extends Gf.a_2, GeneratedSerializer {
     }
 
     @Override
-    default KSerializer[] childSerializers() {
+    default KSerializer<?>[] childSerializers() {
         return b();
     }
 
     @Override
-    default KSerializer[] typeParametersSerializers() {
+    default KSerializer<?>[] typeParametersSerializers() {
         return d();
     }
 }

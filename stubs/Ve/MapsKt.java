@@ -32,6 +32,10 @@ public class MapsKt extends B_2 {
         return kotlin.collections.MapsKt.plus(map, other);
     }
 
+    public static Map minus(Map map, Object key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

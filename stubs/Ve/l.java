@@ -1,19 +1,54 @@
-// Stand-in for kotlin.collections.ArrayDeque (shrunk name; the files call it with the real member
-// names): a list with deque operations at both ends.
+// Stand-in for kotlin.collections.ArrayDeque (shrunk name; w = size; the files call the rest by
+// the real member names): a list with deque operations at both ends.
 package Ve;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class l extends ArrayList<Object> {
+public class l extends AbstractList<Object> {
+    private final ArrayList<Object> items = new ArrayList<>();
+    /** The element count (ArrayDeque.size). */
+    public int w;
+
     public l() {}
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        w = items.size();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        modCount++;
+        w = items.size();
+        return removed;
+    }
 
     public void addFirst(Object element) {
         add(0, element);
     }
 
     public void addLast(Object element) {
-        add(element);
+        add(items.size(), element);
     }
 
     public Object removeFirst() {
@@ -27,7 +62,7 @@ public class l extends ArrayList<Object> {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
-        return remove(size() - 1);
+        return remove(items.size() - 1);
     }
 
     public Object removeFirstOrNull() {
@@ -35,28 +70,28 @@ public class l extends ArrayList<Object> {
     }
 
     public Object removeLastOrNull() {
-        return isEmpty() ? null : remove(size() - 1);
+        return isEmpty() ? null : remove(items.size() - 1);
     }
 
     public Object first() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
-        return get(0);
+        return items.get(0);
     }
 
     public Object last() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
-        return get(size() - 1);
+        return items.get(items.size() - 1);
     }
 
     public Object firstOrNull() {
-        return isEmpty() ? null : get(0);
+        return isEmpty() ? null : items.get(0);
     }
 
     public Object lastOrNull() {
-        return isEmpty() ? null : get(size() - 1);
+        return isEmpty() ? null : items.get(items.size() - 1);
     }
 }

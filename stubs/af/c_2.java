@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name; t = invokeSuspend):
-// extends the real one so real coroutines resume it. A real Result.Failure coming in becomes a
+// extends the real one so real coroutines resume it. A subclass overrides t or the real name. A real Result.Failure coming in becomes a
 // Ue.m, and Ze.a_2.COROUTINE_SUSPENDED going out becomes the real marker.
 package af;
 
@@ -16,11 +16,24 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion, context);
     }
 
-    public abstract Object t(Object result);
+    /** invokeSuspend under its shrunk name; a subclass overrides either t or invokeSuspend. */
+    public Object t(Object result) throws Exception {
+        throw new IllegalStateException("t or invokeSuspend must be overridden");
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return Ze.a_2.real(t(shrunkResult(result)));
+        try {
+            return Ze.a_2.real(t(shrunkResult(result)));
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Rethrows a checked exception unchanged (Kotlin code has none). */
+    @SuppressWarnings("unchecked")
+    static <E extends Exception> E sneaky(Exception e) throws E {
+        throw (E) e;
     }
 
     static Object shrunkResult(Object result) {

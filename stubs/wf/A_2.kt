@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 object A_2 {
     /** launch(context, block); context null or defaulted = EmptyCoroutineContext. */
     @JvmStatic
-    fun x(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaultsMask: Int): m0_2 {
+    fun x(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaultsMask: Int): t0_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
         return JobRef(scope.launch(context(context, defaultsMask), CoroutineStart.DEFAULT, body))

@@ -3,6 +3,6 @@ package wf
 
 import kotlinx.coroutines.Job
 
-class JobRef(val job: Job) : m0_2, Job by job {
+class JobRef(val job: Job) : t0_2, Job by job {
     override fun toString(): String = job.toString()
 }

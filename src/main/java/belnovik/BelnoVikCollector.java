@@ -122,7 +122,7 @@ public final class BelnoVikCollector implements i_2 {
                                     prevJob.a(null);
                                 }
                                 v.loadUri = taskId;
-                                m0_2 loadJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
+                                wf.t0_2 loadJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
                                         new PollStatusCoroutine(v, task, null), 3);
                                 v.loadJob = loadJob;
                             }
@@ -219,7 +219,7 @@ public final class BelnoVikCollector implements i_2 {
                             prevJob.a(null);
                         }
                         v.saveName = activeTaskId;
-                        m0_2 saveJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
+                        wf.t0_2 saveJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
                                 new WaitAndRetryCoroutine(v, activeTaskId, null), 3);
                         v.saveJob = saveJob;
                     } else {
@@ -230,7 +230,7 @@ public final class BelnoVikCollector implements i_2 {
                                 prevJob.a(null);
                             }
                             v.saveName = activeTaskId;
-                            m0_2 saveJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
+                            wf.t0_2 saveJob = wf.A_2.x(ViewModelKt.getViewModelScope(v), null,
                                     new WaitAndRetryCoroutine(v, activeTaskId, null), 3);
                             v.saveJob = saveJob;
                         }

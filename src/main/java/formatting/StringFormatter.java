@@ -15,4 +15,9 @@ public final class StringFormatter {
     public static String appendAndClose(StringBuilder sb, Object value, String tail) {
         return appendAndBuild(sb, value, tail);
     }
+
+    // (a, b, c): the three texts joined.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

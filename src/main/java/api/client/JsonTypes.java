@@ -6,5 +6,5 @@ public abstract class JsonTypes {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final Type stringMapType = new StripeProductListType().type;
+    public static final Type productsListType = new StripeProductListType().getType();
 }

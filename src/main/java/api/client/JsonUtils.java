@@ -1,28 +1,31 @@
 package api.client;
 
-import androidx.fragment.app.a0_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
+import com.google.gson.internal.Streams;
 import app.paymentsheet.JsonNull;
+import app.paymentsheet.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
 public abstract class JsonUtils {
     /**
-     * A shared Gson instance, despite the field's name.
+     * A shared Gson instance.
      */
-    public static final Gson moshi;
+    public static final Gson gson;
 
     static {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.i = false;
-        moshi = gsonBuilder.create();
+        gsonBuilder.disableHtmlEscaping();
+        // The app's own JSON trees (q_2) are written as the JSON they hold.
+        gsonBuilder.registerTypeAdapterFactory(q_2.GSON_ADAPTER);
+        gson = gsonBuilder.create();
     }
 
     public static String toJson3(Object obj) {
-        Gson jsonCodec = moshi;
+        Gson jsonCodec = gson;
         String json;
         if (obj == null) {
             // A null input is written as a JSON null instead of throwing.
@@ -33,7 +36,7 @@ public abstract class JsonUtils {
             Class<?> type = obj.getClass();
             StringBuilder sb = new StringBuilder();
             try {
-                jsonCodec.toJson(obj, type, jsonCodec.newJsonWriter(new a0_2(sb)));
+                jsonCodec.toJson(obj, type, jsonCodec.newJsonWriter(Streams.writerForAppendable(sb)));
                 json = sb.toString();
             } catch (IOException e) {
                 // Writer failures are rethrown as the unchecked JsonIOException.

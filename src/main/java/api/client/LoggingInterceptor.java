@@ -2,7 +2,7 @@ package api.client;
 
 import app.crashlog.Logger2;
 import app.exec.ExecutorHelper;
-import app.media.util.AppHelpers;
+import app.util.ErrorTextKt;
 import app.util.UiUtils;
 import formatting.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public final class LoggingInterceptor implements Interceptor {
         Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerCase = mediaType.subtype().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return mediaType.type().equalsIgnoreCase("text") || StringsKt.a0(lowerCase, "json", false) || StringsKt.a0(lowerCase, "xml", false) || StringsKt.a0(lowerCase, "plain", false) || StringsKt.a0(lowerCase, "html", false) || StringsKt.a0(lowerCase, "form", false) || StringsKt.a0(lowerCase, "javascript", false);
+        return mediaType.type().equalsIgnoreCase("text") || StringsKt.contains(lowerCase, "json", false) || StringsKt.contains(lowerCase, "xml", false) || StringsKt.contains(lowerCase, "plain", false) || StringsKt.contains(lowerCase, "html", false) || StringsKt.contains(lowerCase, "form", false) || StringsKt.contains(lowerCase, "javascript", false);
     }
 
     /**
@@ -127,7 +127,7 @@ public final class LoggingInterceptor implements Interceptor {
         Throwable failure = Ue.n_2.a(bodyResult);
         if (failure != null) {
             String failureMessage = failure.getMessage();
-            bodyResult = StringFormatter.concat("<body read failed: ", AppHelpers.truncate(160, failureMessage == null ? "" : failureMessage), ">");
+            bodyResult = StringFormatter.concat("<body read failed: ", ErrorTextKt.truncate(160, failureMessage == null ? "" : failureMessage), ">");
         }
         return (String) bodyResult;
     }
@@ -146,7 +146,7 @@ public final class LoggingInterceptor implements Interceptor {
         } catch (Throwable error) {
             long millis = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - nanoTime);
             String requestBody = readBody(request.body());
-            boolean isCancellation = AppHelpers.isCancellation(error);
+            boolean isCancellation = ErrorTextKt.isCancellation(error);
             // One flag controls the redaction of both headers and bodies. Both appendBody flags
             // get the same value.
             boolean redact = !this.logBody;
@@ -157,14 +157,14 @@ public final class LoggingInterceptor implements Interceptor {
             sb.append("\n  error: ").append(error.getClass().getSimpleName());
             String message = error.getMessage();
             if (message != null && (!StringsKt.isBlank(message))) {
-                sb.append(": ").append(AppHelpers.truncate(240, message));
+                sb.append(": ").append(ErrorTextKt.truncate(240, message));
             }
             sb.append('\n');
             ApiCallHelper.appendHeaders(sb, "request headers", request.headers(), redact);
             if (requestBody != null) {
                 ApiCallHelper.appendBody(sb, "request body", requestBody, redact, redact);
             }
-            String logText = StringsKt.J0(sb.toString()).toString();
+            String logText = StringsKt.trimEnd((CharSequence) sb.toString()).toString();
             // Cancellations are logged at priority 3 without a trace. Other failures are logged at
             // priority 5, and the stack trace is attached only when logBody is true.
             if (!isCancellation) {
@@ -216,7 +216,7 @@ public final class LoggingInterceptor implements Interceptor {
                 Throwable failure = Ue.n_2.a(readResult);
                 if (failure != null) {
                     String failureMessage = failure.getMessage();
-                    readResult = StringFormatter.concat("<body read failed: ", AppHelpers.truncate(160, failureMessage == null ? "" : failureMessage), ">");
+                    readResult = StringFormatter.concat("<body read failed: ", ErrorTextKt.truncate(160, failureMessage == null ? "" : failureMessage), ">");
                 }
                 responseText = (String) readResult;
             }
@@ -231,7 +231,7 @@ public final class LoggingInterceptor implements Interceptor {
         // A blank status message is left out. Other messages are cut to 64 characters.
         String shownMessage = (!StringsKt.isBlank(statusMessage)) ? statusMessage : null;
         if (shownMessage != null) {
-            sb.append(" ").append(AppHelpers.truncate(64, shownMessage));
+            sb.append(" ").append(ErrorTextKt.truncate(64, shownMessage));
         }
         sb.append("\n  durationMs: ").append(millis);
         sb.append('\n');
@@ -243,7 +243,7 @@ public final class LoggingInterceptor implements Interceptor {
         if (responseText != null) {
             ApiCallHelper.appendBody(sb, "response body", responseText, redact, redact);
         }
-        String logText = StringsKt.J0(sb.toString()).toString();
+        String logText = StringsKt.trimEnd((CharSequence) sb.toString()).toString();
         // Successful responses are logged at priority 3 and failed responses at priority 5.
         if (response.isSuccessful()) {
             logChunked(3, logText, null);

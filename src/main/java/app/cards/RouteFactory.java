@@ -9,7 +9,7 @@ import app.navigation4.RalmeTor;
 import app.navigation4.BabyGuide;
 import app.navigation4.BabyParams;
 import app.navigation4.BabyUpload;
-import app.navigation4.BottomTab;
+import app.navigation4.NavigationTab;
 import app.navigation4.CustomImageResult;
 import app.navigation4.DeveloperInviteRewardPreview;
 import app.navigation4.DeveloperSubscriptionTest;
@@ -107,8 +107,8 @@ public final class RouteFactory implements jf.a_2 {
                 return new Kf.v_2("com.lordano.core.navigation.JalviTor", JalviTor.INSTANCE, new Annotation[0]);
             case 28:
                 // values() returns the enum constants in declaration order, so reordering
-                // BottomTab changes the order passed here.
-                return Kf.Q_2.e("com.lordano.core.navigation.BottomTab", BottomTab.values());
+                // NavigationTab changes the order passed here.
+                return Kf.Q_2.e("com.lordano.core.navigation.BottomTab", NavigationTab.values());
             default:
                 // Any kind outside 0 to 28, including negative values, falls through to this
                 // descriptor instead of being rejected.

@@ -37,7 +37,7 @@ import kotlinx.coroutines.withTimeout
  * [mode] selects the flavour: 0 for AI baby parent photos, 1 for filter assets,
  * any other value for video assets.
  */
-class BabyUploader(
+open class BabyUploader(
     val context: Context,
     val babyApi: LordanoBabyApiService,
     val authenticatedApiCaller: BillingHelper,
@@ -269,7 +269,7 @@ class BabyUploader(
         }
     }
 
-    private suspend fun uploadParentToOssDirect(payload: UploadPayload): UploadConfig {
+    suspend fun uploadParentToOssDirect(payload: UploadPayload): UploadConfig {
         Logger2.debug("LordanoBabyTask", "OSS上传父母图获取签名")
         // `fetchUploadCredentials` returns an `UploadConfig` only when mode is 0, so this path
         // requires a mode-0 uploader.
@@ -305,7 +305,7 @@ class BabyUploader(
         return config
     }
 
-    private suspend fun loadParentImage(source: String): UploadPayload {
+    suspend fun loadParentImage(source: String): UploadPayload {
         // Decoding as a photo is tried first. If that fails, the raw bytes are read and decoded
         // again; only undecodable bytes are uploaded unchanged.
         val bitmap = loadPhotoBitmap(context, source)
@@ -359,7 +359,7 @@ class BabyUploader(
         }
     }
 
-    private suspend fun uploadParentToFirebase(payload: UploadPayload): UploadConfig {
+    suspend fun uploadParentToFirebase(payload: UploadPayload): UploadConfig {
         val storage = runCatching {
             // The first existing Firebase app is reused, or the default one is initialised. A
             // failure either way stops with an error.

@@ -9,8 +9,8 @@ class HomeFeedFetch(
     suspend operator fun invoke(): Any? {
         // Any kind value, including 0, queries home data for tab.value.
         return when (kind) {
-            0 -> owner.getHomeFeedApi().queryHomeData(tab.value)
-            else -> owner.getHomeFeedApi().queryHomeData(tab.value)
+            0 -> owner.homeFeedApi.queryHomeData(tab.value)
+            else -> owner.homeFeedApi.queryHomeData(tab.value)
         }
     }
 }

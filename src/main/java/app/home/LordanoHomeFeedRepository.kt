@@ -15,17 +15,17 @@ import org.json.JSONObject
  * Loads the home feed for each tab from the network and keeps the last good payload in memory and
  * in private preferences. Both copies are tied to the language they were saved under.
  */
-class LordanoHomeFeedRepository(
+open class HomeFeedRepository(
     application: LordanoApplication,
-    private val homeFeedApi: LordanoHomeFeedApiService,
-    private val authenticatedApiCaller: BillingHelper,
+    val homeFeedApi: LordanoHomeFeedApiService,
+    val authenticatedApiCaller: BillingHelper,
     private val sessionRepository: TypedDelegate,
 ) {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val prefs = application.applicationContext.getSharedPreferences("lordano_home_feed_remote_cache", Context.MODE_PRIVATE)
     private val languageProvider = HomeFeedCacheLanguage
-    private val payloadParser = SolarFeedParser()
+    val payloadParser = SolarFeedParser()
 
     /**
      * Only valid together with cachedLanguage. A read reuses it only while that language still
@@ -227,4 +227,20 @@ class LordanoHomeFeedRepository(
             .apply()
     }
 
+
+    companion object {
+        @JvmStatic
+        suspend fun fetchRemotePayload(owner: HomeFeedRepository): HomeFeedRemotePayload? = owner.fetchRemotePayload()
+    }
 }
+
+/**
+ * The home feed repository under the name the container and the home feed store use; the work is
+ * HomeFeedRepository's.
+ */
+class LordanoHomeFeedRepository(
+    application: LordanoApplication,
+    homeFeedApi: LordanoHomeFeedApiService,
+    authenticatedApiCaller: BillingHelper,
+    sessionRepository: TypedDelegate,
+) : HomeFeedRepository(application, homeFeedApi, authenticatedApiCaller, sessionRepository)

@@ -20,7 +20,7 @@ import app.scheduler.TaskScheduler
 import app.dispatch3.TypedDelegate
 import app.home3.HomeWorker
 
-class LordanoVideoRepository(
+open class VideoRepository(
     application: LordanoApplication,
     val aigcApi: LordanoBabyApiService,
     val authenticatedApiCaller: BillingHelper,
@@ -117,3 +117,15 @@ class LordanoVideoRepository(
         return task
     }
 }
+
+/**
+ * The video task repository under the name the container builds; the work is VideoRepository's.
+ */
+class LordanoVideoRepository(
+    application: LordanoApplication,
+    aigcApi: LordanoBabyApiService,
+    authenticatedApiCaller: BillingHelper,
+    sessionRepository: TypedDelegate,
+    taskStore: TaskScheduler,
+    templateUsageSuccessRecorder: HomeWorker,
+) : VideoRepository(application, aigcApi, authenticatedApiCaller, sessionRepository, taskStore, templateUsageSuccessRecorder)

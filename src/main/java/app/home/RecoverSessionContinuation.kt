@@ -37,3 +37,6 @@ private class RecoverSessionContinuation(private val owner: LordanoSessionManage
         }
     }
 }
+
+/** Runs the recovery for [owner]; LordanoSessionManager.recoverSessionAfterAuthFailure hands on here. */
+internal suspend fun recoverSession(owner: LordanoSessionManager): Boolean = RecoverSessionContinuation(owner).invokeSuspend()

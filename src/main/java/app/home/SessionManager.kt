@@ -14,14 +14,14 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class SessionManager(
-    private val sessionApi: LordanoSessionApiService,
+open class LordanoSessionManager(
+    val sessionApi: LordanoSessionApiService,
     private val apiCaller: ApiCallHelper,
-    private val sessionCacheFlow: TypedDelegate,
+    val sessionCacheFlow: TypedDelegate,
     private val onAuthChanged: ActionDispatcher,
 ) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     /**
      * The mutex covers load, check and save together, so concurrent callers cannot each start
@@ -102,7 +102,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun refreshSession(snapshot: SessionSnapshot): SessionSnapshot? {
+    suspend fun refreshSession(snapshot: SessionSnapshot): SessionSnapshot? {
         val result = apiCaller.call { sessionApi.refresh() }
         return when (result) {
             is api.client.Success -> {
@@ -173,7 +173,7 @@ class SessionManager(
         return synced
     }
 
-    private suspend fun syncUserContext(base: SessionSnapshot): SessionSnapshot {
+    suspend fun syncUserContext(base: SessionSnapshot): SessionSnapshot {
         var nextSnapshot = base
         // Extras start from the stored map, so keys a failed or partial response does not touch
         // keep their previous values.
@@ -316,10 +316,43 @@ class SessionManager(
         )
     }
 
+    /** After an auth failure: a fresh session if one can be had, else the stored one is cleared. */
+    suspend fun recoverSessionAfterAuthFailure(): Boolean = recoverSession(this)
+
+    /** Starts the app's session: the same as [initSession]. */
+    suspend fun bootstrapSession(): SessionSnapshot? = initSession()
+
+    /** Syncs the stored session's user context again (after a purchase, say) and stores it. */
+    suspend fun refreshUserContext(): SessionSnapshot? =
+        mutex.withLock { sessionCacheFlow.loadSession()?.let { persistAndEnrichSession(it) } }
+
     companion object {
         /**
          * 30 minutes, which is 1,800,000 ms.
          */
         private const val TOKEN_REFRESH_MARGIN_MS = 30 * 60 * 1000L
+    }
+}
+
+/**
+ * The session manager under the name the container and the resume frames use; the work is
+ * LordanoSessionManager's.
+ */
+class SessionManager(
+    sessionApi: LordanoSessionApiService,
+    apiCaller: ApiCallHelper,
+    sessionCacheFlow: TypedDelegate,
+    onAuthChanged: ActionDispatcher,
+) : LordanoSessionManager(sessionApi, apiCaller, sessionCacheFlow, onAuthChanged) {
+    suspend fun persist(): SessionSnapshot? = initSession()
+
+    companion object {
+        @JvmStatic
+        suspend fun secure(owner: SessionManager, snapshot: SessionSnapshot?): SessionSnapshot? =
+            owner.ensureSession(snapshot)
+
+        @JvmStatic
+        suspend fun secureCall(owner: SessionManager, snapshot: SessionSnapshot?): SessionSnapshot? =
+            owner.ensureSession(snapshot)
     }
 }

@@ -103,4 +103,35 @@ public final class LordanoNavigator {
         stack.clear();
         stack.addAll((Collection) Ve.m.g0(keys));
     }
+
+    // The same moves under the names the feature installers call them by.
+    public final void popBackStack() {
+        pop();
+    }
+
+    public final void goBack() {
+        pop();
+    }
+
+    public final void navigateTo(NavigationKey navigationKey, boolean singleTop) {
+        navigate(navigationKey, singleTop);
+    }
+
+    public final void navigateByName(String name) {
+        navigateByName(this, name);
+    }
+
+    public final void replaceRoot(NavigationKey navigationKey) {
+        resetTo(navigationKey);
+    }
+
+    /** Replaces the top entry with the key; the stack keeps its size. */
+    public final void replace(NavigationKey navigationKey) {
+        kf.k_2.e(navigationKey, "key");
+        S3.f_2 stack = this.backStack;
+        if (!stack.isEmpty()) {
+            stack.remove(mf.a_2.i0(stack));
+        }
+        stack.add(navigationKey);
+    }
 }

@@ -6,18 +6,34 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,9 +42,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.core.content.FileProvider
 import app.init.factories.O_2
+import images.LoadState
+import images.RemotePainter
 import coil.compose.AsyncImage
+import coil.compose.rememberAsyncImagePainter
 import coil.imageLoader
 import coil.request.ImageRequest
 import java.io.DataInputStream
@@ -322,5 +342,159 @@ fun setRetrieverDataSource(retriever: MediaMetadataRetriever, context: Context, 
         "http", "https" -> retriever.setDataSource(url, HashMap())
         "content", "file", "android.resource" -> retriever.setDataSource(context, uri)
         else -> retriever.setDataSource(url)
+    }
+}
+
+/**
+ * Starts loading the image at [url] (kept across recompositions) and gives its painter with the
+ * state of the load so far; the composition reads the state again as it changes.
+ */
+@Composable
+fun rememberAsyncPainter(url: String?, contentScale: ContentScale? = null): RemoteImageState {
+    val painter = rememberAsyncImagePainter(model = url, contentScale = contentScale ?: ContentScale.Fit)
+    val wrapper = remember(painter) { RemotePainter(painter) }
+    return RemoteImageState(wrapper, LoadState.of(painter.state))
+}
+
+@Composable
+fun rememberRemoteImage(url: String?, contentScale: ContentScale? = null): RemoteImageState =
+    rememberAsyncPainter(url, contentScale)
+
+/**
+ * A dimmed layer over the whole screen with a spinner (and [text] under it when given) that takes
+ * every touch, while something runs that the screen must wait for.
+ */
+@Composable
+fun BusyOverlay(modifier: Modifier? = null, text: String? = null) {
+    Box(
+        modifier = (modifier ?: Modifier)
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = 0.45f))
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator(color = Color.White)
+            if (text != null) Text(text = text, color = Color.White)
+        }
+    }
+}
+
+// The overlays the screens show, called with (changed flags, modifier or text, modifier or text,
+// composer); each null stands for the default.
+private fun overlay(changed: Int, first: Any?, second: Any?, composer: Composer) {
+    val modifier = first as? Modifier ?: second as? Modifier
+    val text = first as? String ?: second as? String
+    AvatarPickerCalls.busyOverlay(modifier, text, composer, changed)
+}
+
+fun LoadingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
+fun BlockingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
+fun ProcessingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
+fun SavingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
+fun SharingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
+/** The picked photo shown large in a dialog, under its [title] when given; a tap closes it. */
+@Composable
+fun ShowPhotoPreview(source: PhotoPreviewSource?, onDismiss: () -> Any?, modifier: Modifier?, title: String?) {
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Column(modifier = modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            if (title != null) Text(text = title, color = Color.White)
+            AsyncImage(
+                model = source?.localUri ?: source?.assetKey,
+                contentDescription = title,
+                modifier = Modifier.clickable { onDismiss() },
+                contentScale = ContentScale.Fit,
+            )
+        }
+    }
+}
+
+@Composable
+fun PhotoPreviewDialog(source: PhotoPreviewSource?, onDismiss: () -> Any?, modifier: Modifier?, title: String?) =
+    ShowPhotoPreview(source, onDismiss, modifier, title)
+
+/**
+ * The screens' top bar: [title] in the middle, a back button at the start when [onBack] is given
+ * (or [navigationContent] in its place), [actions] at the end, on [containerColor] (none when
+ * unspecified), [height] dp high, with a line under it when [showDivider].
+ */
+@Composable
+fun TopBar(
+    title: String? = null,
+    onBack: (() -> Any?)? = null,
+    modifier: Modifier? = null,
+    containerColor: Long = unspecifiedColor,
+    height: Float = 56f,
+    showDivider: Boolean = false,
+    elevation: Float = 0f,
+    titleStyle: O_2? = null,
+    navigationContent: Function2<Any?, Any?, Any?>? = null,
+    actions: Function2<Any?, Any?, Any?>? = null,
+) {
+    val background = colorOf(containerColor)
+    var bar = (modifier ?: Modifier).fillMaxWidth().height(height.dp)
+    if (elevation > 0f) bar = bar.shadow(elevation.dp)
+    if (background != Color.Unspecified) bar = bar.background(background)
+    Column {
+        Box(modifier = bar) {
+            Box(modifier = Modifier.align(Alignment.CenterStart).padding(start = 4.dp)) {
+                when {
+                    navigationContent != null -> navigationContent(currentComposer, 0)
+                    onBack != null -> IconButton(onClick = { onBack() }) {
+                        Text(text = "\u2190", fontSize = 22.sp)
+                    }
+                }
+            }
+            if (title != null) {
+                Text(
+                    text = title,
+                    modifier = Modifier.align(Alignment.Center),
+                    style = titleStyle?.a ?: LocalTextStyle.current.copy(fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
+                )
+            }
+            if (actions != null) {
+                Row(modifier = Modifier.align(Alignment.CenterEnd).padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    actions(currentComposer, 0)
+                }
+            }
+        }
+        if (showDivider) HorizontalDivider()
+    }
+}
+
+@Composable
+fun AppTopBar(
+    title: String? = null, onBack: (() -> Any?)? = null, modifier: Modifier? = null, containerColor: Long = unspecifiedColor,
+    height: Float = 56f, showDivider: Boolean = false, elevation: Float = 0f, titleStyle: O_2? = null,
+    navigationContent: Function2<Any?, Any?, Any?>? = null, actions: Function2<Any?, Any?, Any?>? = null,
+) = TopBar(title, onBack, modifier, containerColor, height, showDivider, elevation, titleStyle, navigationContent, actions)
+
+@Composable
+fun BackTitleBar(
+    title: String? = null, onBack: (() -> Any?)? = null, modifier: Modifier? = null, containerColor: Long = unspecifiedColor,
+    height: Float = 56f, showDivider: Boolean = false, elevation: Float = 0f, titleStyle: O_2? = null,
+    navigationContent: Function2<Any?, Any?, Any?>? = null, actions: Function2<Any?, Any?, Any?>? = null,
+) = TopBar(title, onBack, modifier, containerColor, height, showDivider, elevation, titleStyle, navigationContent, actions)
+
+@Composable
+fun drawPassItem(
+    title: String? = null, onBack: (() -> Any?)? = null, modifier: Modifier? = null, containerColor: Long = unspecifiedColor,
+    height: Float = 56f, showDivider: Boolean = false, elevation: Float = 0f, titleStyle: O_2? = null,
+    navigationContent: Function2<Any?, Any?, Any?>? = null, actions: Function2<Any?, Any?, Any?>? = null,
+) = TopBar(title, onBack, modifier, containerColor, height, showDivider, elevation, titleStyle, navigationContent, actions)
+
+/** A back button: an arrow in [tint] (the text colour when unspecified) that runs [onClick]. */
+@Composable
+fun ClickableLabelRow(onClick: (() -> Any?)?, modifier: Modifier?, contentDescription: String?, tint: Long) {
+    Box(
+        modifier = (modifier ?: Modifier).size(44.dp).clickable(enabled = onClick != null) { onClick?.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = "\u2190", color = colorOf(tint), fontSize = 22.sp)
     }
 }

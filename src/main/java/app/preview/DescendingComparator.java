@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class DescendingComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return z5.a_2.o(((VideoPreviewCandidate) obj2).visibleFraction, ((VideoPreviewCandidate) obj).visibleFraction);
+        return z5.a_2.o(((LordanoVideoPreviewCandidate) obj2).visibleFraction, ((LordanoVideoPreviewCandidate) obj).visibleFraction);
     }
 }

@@ -7,7 +7,7 @@ import app.AppLifecycleObserver
 import app.AuthMapper
 import app.SolarEngineInitCallback
 import coil.ImageLoader
-import app.home.ImageLoaderFactory
+import coil.ImageLoaderFactory
 import coil.disk.DiskCache
 import coil.imageLoader
 import coil.memory.MemoryCache
@@ -55,7 +55,7 @@ class LordanoApplication : Application(), ImageLoaderFactory {
         // 日志后端创建失败时退回到空实现
         val logSink: LogSink = runCatching {
             XlogLogger(applicationContext, processName)
-        }.getOrDefault(NoOpLogger)
+        }.getOrDefault(NoOpLogger.INSTANCE)
         val loggerState = Logger.state
         // Clear the closed flag before installing the new sink. getAndSet returns whichever
         // backend was installed before, and that one is closed here, so a repeated onCreate never

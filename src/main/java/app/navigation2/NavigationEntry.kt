@@ -1,0 +1,4 @@
+// NavHost back-stack entries under the name the transition coroutines use.
+package app.navigation2
+
+typealias NavigationEntry = androidx.navigation.NavBackStackEntry

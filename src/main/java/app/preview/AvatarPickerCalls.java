@@ -1,0 +1,19 @@
+package app.preview;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls the AvatarPickerKt composables with an explicit composer, for the AvatarPickerKt entries
+ * that the screens call as plain functions (Kotlin code can only call a composable from another).
+ */
+final class AvatarPickerCalls {
+    private AvatarPickerCalls() {
+    }
+
+    static void busyOverlay(Modifier modifier, String text, Composer composer, int changed) {
+        // Bit 0 of the defaults mask stands for the modifier and bit 1 for the text.
+        int defaults = (modifier == null ? 1 : 0) | (text == null ? 2 : 0);
+        AvatarPickerKt.BusyOverlay(modifier, text, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/** A read-only view of a list in reverse order (Kotlin's asReversed); it follows the list. */
+public class ReversedList extends AbstractList<Object> {
+    private final List<?> delegate;
+
+    public ReversedList(List<?> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get(int index) {
+        int size = delegate.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + (size - 1) + "].");
+        }
+        return delegate.get(size - 1 - index);
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+}

@@ -1,0 +1,4 @@
+package errors
+
+/** Where the card collection flow reports its errors. */
+interface CollectionLogger

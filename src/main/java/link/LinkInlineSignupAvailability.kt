@@ -1,0 +1,4 @@
+package link
+
+/** Whether inline Link sign-up can be offered during card collection. */
+interface LinkInlineSignupAvailability

@@ -1,0 +1,4 @@
+package media
+
+/** Settings the player session tasks run with. */
+class PlayerSettings

@@ -1,0 +1,17 @@
+// The navigation types and calls under the names some feature installers use: the same types as
+// app.navigation4's, so those installers are LordanoFeatures like the others.
+package navigation
+
+import app.navigation4.LordanoNavigator
+
+typealias AppFeature = app.navigation4.LordanoFeature
+
+typealias NavigationDependencies = app.navigation4.LordanoNavigationDependencies
+
+typealias AppNavigationDependencies = app.navigation4.LordanoNavigationDependencies
+
+/** Opens the route registered under [name], single-top. */
+fun LordanoNavigator.navigateByName(name: String) = LordanoNavigator.navigateByName(this, name)
+
+/** Switches to the tab route named [tab], single-top, without unwinding the stack. */
+fun navigateToTab(navigator: LordanoNavigator, tab: String) = LordanoNavigator.navigateByName(navigator, tab)

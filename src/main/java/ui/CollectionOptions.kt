@@ -1,0 +1,4 @@
+package ui
+
+/** Options of one card collection run. */
+class CollectionOptions

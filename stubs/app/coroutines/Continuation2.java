@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name (app.coroutines.Continuation2): extends the real one (subclasses use the real name invokeSuspend).
+package app.coroutines;
+
+public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Continuation2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

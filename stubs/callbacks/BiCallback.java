@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under a made-up name (callbacks.BiCallback): the same as jf.Function2 (implement invoke or k).
+package callbacks;
+
+public interface BiCallback extends jf.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a made-up name (functions.Callback4): the same as jf.Function4 (implement invoke or n).
+package functions;
+
+public interface Callback4 extends jf.Function4 {
+}

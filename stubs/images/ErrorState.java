@@ -1,0 +1,10 @@
+// Stand-in for coil.compose.AsyncImagePainter.State.Error (under a project name).
+package images;
+
+import coil.compose.AsyncImagePainter;
+
+public final class ErrorState extends LoadState {
+    public ErrorState(AsyncImagePainter.State real) {
+        super(real);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil.compose.AsyncImagePainter.State.Success (under a project name).
+package images;
+
+import coil.compose.AsyncImagePainter;
+
+public final class SuccessState extends LoadState {
+    public SuccessState(AsyncImagePainter.State real) {
+        super(real);
+    }
+}
