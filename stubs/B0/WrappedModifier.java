@@ -6,7 +6,8 @@ package B0;
 import androidx.compose.ui.Modifier;
 
 public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui.zindex.Modifier2, ui.zindex.Modifier,
-        Modifier2, ui.Modifier, ui.UiModifier {
+        Modifier2, ui.Modifier, ui.UiModifier, layout.Arrangement, layout.FillElement, layout.FillModifier,
+        layout.MeasurePolicy, layout.PaddingValues {
     private WrappedModifier(Modifier real) {
         super(real);
     }

@@ -5,7 +5,8 @@ package G
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, PaddingValues by a {
+class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, layout.PaddingValues, layout.InsetValues,
+    PaddingValues by a {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 

@@ -72,4 +72,18 @@ public class B_2 {
     public static LinkedHashMap P0(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** toMap of an iterable of pairs (Ue.k_2 or kotlin.Pair); a later pair's value wins. */
+    public static Map M0(Iterable pairs) {
+        LinkedHashMap result = new LinkedHashMap();
+        for (Object item : pairs) {
+            if (item instanceof Ue.k_2) {
+                result.put(((Ue.k_2) item).u, ((Ue.k_2) item).v);
+            } else {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                result.put(pair.getFirst(), pair.getSecond());
+            }
+        }
+        return result;
+    }
 }

@@ -4,7 +4,9 @@ package Z0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class WrappedPolicy(@JvmField val a: MeasurePolicy) : Z_2, G.A_2, G.w0_2, MeasurePolicy by a {
+class WrappedPolicy(@JvmField val a: MeasurePolicy) : Z_2, G.A_2, G.w0_2, layout.BoxLayout, layout.BoxSpec,
+    layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnSpec, layout.LayoutResult,
+    layout.MeasurePolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layout.RowSpec, MeasurePolicy by a {
     override fun equals(other: Any?) = other is WrappedPolicy && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

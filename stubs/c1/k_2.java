@@ -29,4 +29,12 @@ public final class k_2 {
         sb.append(tail);
         return sb.toString();
     }
+
+    // (head, middle, tail): a builder holding the three parts, for more to follow.
+    public static StringBuilder r(String head, Object middle, String tail) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(middle);
+        sb.append(tail);
+        return sb;
+    }
 }

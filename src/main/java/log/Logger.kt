@@ -32,8 +32,9 @@ object Logger {
     }
 
     @JvmStatic
-    fun w(tag: String, message: String) {
-        Logger2.warn(tag, message, null)
+    @JvmOverloads
+    fun w(tag: String, message: String, error: Throwable? = null) {
+        Logger2.warn(tag, message, error)
     }
 
     @JvmStatic

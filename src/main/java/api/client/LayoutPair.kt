@@ -48,7 +48,7 @@ class LayoutPair private constructor(
         application: Application,
         baseUrlProvider: StaticBaseUrlProvider,
         sessionStore: TypedDelegate,
-        deviceIdProvider: DeviceContext,
+        deviceIdProvider: Any?,
         allowPublicFallback: Boolean,
     ) : this(3, application, sessionStore, newRetrofit(baseUrlProvider.baseUrl, sessionStore))
 

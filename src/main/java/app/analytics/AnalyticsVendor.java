@@ -4,5 +4,5 @@ public interface AnalyticsVendor {
     /**
      * Sends one mapped payload to a single analytics backend.
      */
-    Object send(AnalyticsVendorPayload analyticsVendorPayload, VendorSendContinuation continuation);
+    Object send(AnalyticsVendorPayload analyticsVendorPayload, kotlin.coroutines.Continuation continuation);
 }

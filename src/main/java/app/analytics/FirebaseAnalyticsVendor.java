@@ -22,7 +22,7 @@ public final class FirebaseAnalyticsVendor implements AnalyticsVendor {
     }
 
     @Override
-    public Object send(AnalyticsVendorPayload analyticsVendorPayload, VendorSendContinuation continuation) {
+    public Object send(AnalyticsVendorPayload analyticsVendorPayload, kotlin.coroutines.Continuation continuation) {
         // Branches rely on AnalyticsEventKind declaration order; reordering its constants changes
         // which branch runs.
         int ordinal = analyticsVendorPayload.kind.ordinal();

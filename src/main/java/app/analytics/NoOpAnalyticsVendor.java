@@ -9,7 +9,7 @@ public final class NoOpAnalyticsVendor implements AnalyticsVendor {
     }
 
     @Override
-    public Object send(AnalyticsVendorPayload analyticsVendorPayload, VendorSendContinuation continuation) {
+    public Object send(AnalyticsVendorPayload analyticsVendorPayload, kotlin.coroutines.Continuation continuation) {
         AnalyticsProvider provider = analyticsVendorPayload.provider;
         return Ue.A_2.a;
     }

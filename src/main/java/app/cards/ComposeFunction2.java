@@ -21,7 +21,7 @@ import com.lordano.feature.jalvitor.ui.JalviTorSections;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import functions.Function2;

@@ -14,7 +14,7 @@ import app.component.SessionRequest;
 import app.component.SessionUpdate;
 import app.config.ClientConfig;
 import app.constants.SessionConstants;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.SessionTask;
 import app.core.TokenResult;
 import app.dispatch.EventDispatcher;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the asset into shared storage and returns a URI string for the new copy. From API 29 it
  * goes through MediaStore, and below that into app-specific external storage.
  */
-public final class SaveAssetLambda extends SuspendLambda implements Function2 {
+public final class SaveAssetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LordanoMediaGateway repository;
    public final ExportAsset asset;
 

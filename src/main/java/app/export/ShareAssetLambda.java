@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the system share sheet for an already resolved URI. There is no suspension point, so it
  * finishes in one pass.
  */
-public final class ShareAssetLambda extends SuspendLambda implements Function2 {
+public final class ShareAssetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final LordanoMediaGateway repository;
    public final ExportAsset asset;
    public final Uri uri;

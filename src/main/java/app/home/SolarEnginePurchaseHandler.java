@@ -75,7 +75,7 @@ public final class SolarEnginePurchaseHandler implements AnalyticsVendor {
     }
 
     @Override
-    public final Object send(AnalyticsVendorPayload analyticsVendorPayload, VendorSendContinuation vendorSendContinuation) {
+    public final Object send(AnalyticsVendorPayload analyticsVendorPayload, kotlin.coroutines.Continuation vendorSendContinuation) {
         Unit unit = Unit.INSTANCE;
         if (analyticsVendorPayload.provider == AnalyticsProvider.SOLAR_ENGINE) {
             int iOrdinal = analyticsVendorPayload.kind.ordinal();

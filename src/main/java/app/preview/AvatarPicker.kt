@@ -28,7 +28,10 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -498,3 +501,52 @@ fun ClickableLabelRow(onClick: (() -> Any?)?, modifier: Modifier?, contentDescri
         Text(text = "\u2190", color = colorOf(tint), fontSize = 22.sp)
     }
 }
+
+/** A row of tabs, one per title, with [selectedIndex] marked; a tap hands its index on. */
+@Composable
+fun PhotoPicker(titles: List<*>, selectedIndex: Int, onSelected: Function1<Any?, Any?>, modifier: Modifier?) {
+    if (titles.isEmpty()) return
+    ScrollableTabRow(
+        selectedTabIndex = selectedIndex.coerceIn(0, titles.size - 1),
+        modifier = modifier ?: Modifier,
+        edgePadding = 12.dp,
+    ) {
+        titles.forEachIndexed { index, title ->
+            Tab(
+                selected = index == selectedIndex,
+                onClick = { onSelected(index) },
+                text = { Text(text = title.toString()) },
+            )
+        }
+    }
+}
+
+@Composable
+fun CategoryTabs(titles: List<*>, selectedIndex: Int, onSelected: Function1<Any?, Any?>, modifier: Modifier?) =
+    PhotoPicker(titles, selectedIndex, onSelected, modifier)
+
+/** A small "HD" tag on a dark rounded background, in [fontFamily] when given. */
+@Composable
+fun showHdBadge(modifier: Modifier? = null, fontFamily: q1.l? = null) {
+    Box(
+        modifier = (modifier ?: Modifier).background(Color.Black.copy(alpha = 0.6f), RoundedCornerShape(4.dp)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = "HD", color = Color.White, fontSize = 9.sp, fontWeight = FontWeight.Bold, fontFamily = fontFamily?.a)
+    }
+}
+
+/** A message that something went wrong, in the theme's error colour. */
+@Composable
+fun ErrorText(modifier: Modifier? = null, text: String? = null) {
+    if (text != null) {
+        Text(text = text, modifier = modifier ?: Modifier, color = MaterialTheme.colorScheme.error)
+    }
+}
+
+/** The screens' error line, called with (changed flags, modifier, text, composer). */
+fun errorMessage(changed: Int, modifier: Modifier?, text: String?, composer: Composer) =
+    AvatarPickerCalls.errorText(modifier, text, composer, changed)
+
+/** The text of an error message, as [resolveText] gives it. */
+fun errorMessage(source: PreviewSource?, composer: Composer): String? = resolveText(source, composer)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same as RootStateCoroutine, but for a caller-supplied key. The $visible flag is passed unchanged
  * as the paused argument of setSourcePaused.
  */
-public final class ItemStateCoroutine extends SuspendLambda implements Function2 {
+public final class ItemStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewLoader $store;
     public final String $stateKey;
     public final boolean $visible;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that stores a new value for one item in a PreviewLoader. It resets that item's cached
  * loading state only when the value actually changed.
  */
-public final class ItemUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewLoader $store;
     public final String $itemId;
     public final String $newValue;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the paused flag of the fixed "root" source on a PreviewLoader to $visible.
  * It finishes without suspending.
  */
-public final class RootStateCoroutine extends SuspendLambda implements Function2 {
+public final class RootStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreviewLoader $store;
     public final boolean $visible;
 

@@ -1,6 +1,7 @@
 package app.reward2
 
 import android.content.Context
+import app.membership.SessionSnapshot
 import app.reward.model.RewardActionResult
 import app.reward.model.RewardCenterSnapshot
 import app.reward.model.RewardTask
@@ -21,15 +22,16 @@ import session.SessionRepository
 class RewardTaskRepository(
     application: LordanoApplication,
     private val rewardApi: LordanoRewardApiService,
-    private val authenticatedApiCaller: AuthenticatedApiCaller,
+    internal val authenticatedApiCaller: AuthenticatedApiCaller,
     private val sessionRepository: SessionRepository,
 ) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val rewardPrefs = PreferenceStore(
+    internal val rewardPrefs = PreferenceStore(
         application.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     )
-    private val taskState = MutableStateFlow(RewardCenterSnapshot())
-    private val scope = Mutex()
+    @JvmField
+    internal val taskState = MutableStateFlow(RewardCenterSnapshot(3, null))
+    internal val scope = Mutex()
 
     // The diamond balance is stored as a string in the session metadata.
     suspend fun readDiamonds(): Int {
@@ -37,6 +39,7 @@ class RewardTaskRepository(
         return sessionRepository.sessionState.value
             ?.metadata
             ?.get(METADATA_DIAMONDS)
+            ?.toString()
             ?.toIntOrNull()
             ?: 0
     }
@@ -54,11 +57,7 @@ class RewardTaskRepository(
     fun taskStateFlow(): Flow<RewardCenterSnapshot> = taskState.asStateFlow().map { it }
 
     suspend fun loadTaskProgress(welcomeMessage: String): RewardActionResult {
-        return RewardActionResult(
-            success = false,
-            message = welcomeMessage,
-            updatedDiamondCount = readDiamonds(),
-        )
+        return RewardActionResult(false, welcomeMessage, readDiamonds())
     }
 
     /**
@@ -74,12 +73,10 @@ class RewardTaskRepository(
         // saveSession.
         val metadata = session.metadata.toMutableMap()
         metadata[METADATA_DIAMONDS] =
-            ((metadata[METADATA_DIAMONDS]?.toIntOrNull() ?: 0) + diamondsDelta).toString()
+            ((metadata[METADATA_DIAMONDS]?.toString()?.toIntOrNull() ?: 0) + diamondsDelta).toString()
         sessionRepository.saveSession(
-            session.copy(
-                lastUpdatedAtEpochMillis = System.currentTimeMillis(),
-                metadata = metadata,
-            ),
+            // Keeps state, tokens, ids and expiry; replaces the update time and the metadata.
+            SessionSnapshot.copy(session, null, null, null, null, System.currentTimeMillis(), metadata, 0x5B),
         )
     }
 
@@ -87,12 +84,14 @@ class RewardTaskRepository(
      * Only tasks whose taskId matches are transformed; the others and the list order stay as they
      * are.
      */
-    private fun updateTask(taskId: String, transform: (RewardTask) -> RewardTask) {
+    internal fun updateTask(taskId: String, transform: (RewardTask) -> RewardTask) {
         val current = taskState.value
-        taskState.value = current.copy(
-            tasks = current.tasks.map { task ->
+        taskState.value = RewardCenterSnapshot(
+            current.tasks.map { item ->
+                val task = item as RewardTask
                 if (task.taskId == taskId) transform(task) else task
             },
+            current.isRefreshing,
         )
     }
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs two page exposures. The first is labelled from the selected category, and the second is the
  * fixed filter-selection page label.
  */
-public final class FilterPageTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class FilterPageTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ String templateName;
     public final /* synthetic */ MutableState uiState;

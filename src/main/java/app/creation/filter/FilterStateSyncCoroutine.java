@@ -25,7 +25,7 @@ import zf.l0_2;
  * Stores new FilterDetailInputs in the view model. Editor and UI state are rebuilt only when an
  * input they depend on has changed.
  */
-public final class FilterStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class FilterStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ HomeEffectViewModel viewModel;
     public final /* synthetic */ FilterDetailInputs inputs;
 

@@ -16,7 +16,7 @@ import zf.l0_2;
  * Coroutine body that passes new inputs to the view model's inputsState and refreshes
  * selectedIndexState only when the selection-relevant inputs differ.
  */
-public final class FilterStateUpdate extends SuspendLambda implements Function2 {
+public final class FilterStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterAllInputs $inputs;
     public final FilterAllViewModel this$0;
 

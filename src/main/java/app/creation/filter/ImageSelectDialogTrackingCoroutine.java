@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * At start, logs one exposure when the current UI state shows either the single-photo or the
  * two-photo selection sheet.
  */
-public final class ImageSelectDialogTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class ImageSelectDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ MutableState uiState;
 

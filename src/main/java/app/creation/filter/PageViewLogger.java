@@ -11,7 +11,7 @@ import wf.y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Reports the list page's exposure event. */
-public final class PageViewLogger extends SuspendLambda implements Function2 {
+public final class PageViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FilterAnalyticsCallbacks callbacks;
     public final FilterAllInputs inputs;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs one exposure for the VIP pass dialog, but only when it is showing for a restricted preset
  * to a non-VIP user.
  */
-public final class VipDialogTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class VipDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ MutableState uiState;
 

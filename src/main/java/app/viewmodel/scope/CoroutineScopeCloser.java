@@ -1,6 +1,6 @@
 package app.viewmodel.scope;
 
-import Ye.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kf.Intrinsics;
 

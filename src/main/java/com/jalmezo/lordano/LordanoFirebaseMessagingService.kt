@@ -158,7 +158,7 @@ class LordanoFirebaseMessagingService : FirebaseMessagingService() {
                 )
                 channel.description = "Lordano push notifications"
                 pushHandler.context.getSystemService(NotificationManager::class.java)
-                    .createNotificationChannel(channel)
+                    ?.createNotificationChannel(channel)
                 Logger.d(
                     "PushMessage",
                     "FCM通知准备展示：title=${AuthMapper.logValue(displayTitle)} body=${AuthMapper.logValue(displayBody)} ${InstallAdapter.describePayload(pushPayload)}"

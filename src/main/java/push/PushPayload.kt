@@ -1,0 +1,15 @@
+package push
+
+/**
+ * A push message reduced to what the app shows and routes: id, route, title, scene (a link),
+ * task id, source and the merged data fields.
+ */
+data class PushPayload(
+    val id: String,
+    val route: String? = null,
+    val title: String? = null,
+    val scene: String? = null,
+    val taskId: String? = null,
+    val source: String? = null,
+    val data: Map<String, String> = emptyMap(),
+)

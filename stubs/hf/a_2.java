@@ -1,0 +1,13 @@
+// Stand-in for hf.a_2 (shrunk name of a class of shared generated-code steps); c = kotlin's
+// closeFinally of `use` on an AutoCloseable: hands on to the real one.
+package hf;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Closes the resource after a `use` block; a close failure is added to the block's failure. */
+    public static void c(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the foundation-layout helpers under the relocated name layout.Arrangement2 (a readable alias
+// of the shrunk G.* family; each member hands on to the G stand-in named in it). As a type it is
+// implemented by every layout wrapper (modifier, policy, arrangement, alignment), since the tree uses
+// these names as types too.
+package layout;
+
+public interface Arrangement2 {
+    G.WrappedArrangement Center = G.j_2.e;
+    G.WrappedArrangement START = G.j_2.a;
+    G.WrappedArrangement Start = G.j_2.a;
+    G.WrappedArrangement Top = G.j_2.c;
+    G.WrappedArrangement rowArrangement = G.j_2.a;
+    static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
+    G.WrappedArrangement start = G.j_2.a;
+    G.WrappedArrangement top = G.j_2.c;
+    G.WrappedArrangement vertical = G.j_2.c;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the foundation-layout helpers under the relocated name layout.BoxLayouts (a readable alias
+// of the shrunk G.* family; each member hands on to the G stand-in named in it). As a type it is
+// implemented by every layout wrapper (modifier, policy, arrangement, alignment), since the tree uses
+// these names as types too.
+package layout;
+
+public interface BoxLayouts {
+    static void box(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) { G.r_2.a(m, c, changed); }
+    static Z0.WrappedPolicy box(androidx.compose.foundation.layout.Arrangement.Vertical arr, androidx.compose.ui.Alignment.Horizontal a, androidx.compose.runtime.Composer c, int changed) { return G.y_2.a(arr, a, c, changed); }
+    static Z0.WrappedPolicy boxMeasurePolicy(androidx.compose.ui.Alignment a, boolean propagate) { return G.r_2.d(a, propagate); }
+    static Z0.WrappedPolicy boxPolicy(androidx.compose.ui.Alignment a, boolean propagate) { return G.r_2.d(a, propagate); }
+}
