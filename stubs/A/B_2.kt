@@ -50,6 +50,13 @@ object B_2 {
         w(r(m).clickable(interactionSource as MutableInteractionSource?, indication as Indication?,
             if (mask and 4 != 0) true else enabled, null, if (mask and 8 != 0) null else role) { onClick.invoke() })
 
+    /** Image(bitmap, contentDescription, modifier, contentScale) */
+    @JvmStatic fun d(bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, m: Modifier, contentScale: ContentScale,
+                     composer: Composer, changed: Int) {
+        ComposableCalls.bitmap(I0.WrappedImageBitmap.real(bitmap)!!, contentDescription, r(m), Z0.WrappedContentScale.real(contentScale)!!,
+            k0.I_2.real(composer))
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     @JvmStatic fun c(painter: Painter, contentDescription: String?, m: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
                      alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int) {

@@ -13,6 +13,11 @@ import androidx.compose.ui.layout.ContentScale;
 final class ComposableCalls {
     private ComposableCalls() {}
 
+    static void bitmap(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, Modifier modifier,
+            ContentScale contentScale, Composer composer) {
+        ImageBridge.bitmap(bitmap, contentDescription, modifier, contentScale, composer, 0);
+    }
+
     static void image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

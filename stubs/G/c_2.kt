@@ -59,6 +59,9 @@ object c_2 {
     /** offset(x, y) with defaults */
     @JvmStatic fun v(m: Modifier, x: Float, y: Float, mask: Int) = w(r(m).offset(d(mask, 0, x), d(mask, 1, y)))
 
+    /** Modifier.offset(x, y) on the empty modifier */
+    @JvmStatic fun g(x: Float, y: Float) = w(Modifier.offset(Dp(x), Dp(y)))
+
     /** offset(x, y) */
     @JvmStatic fun u(m: Modifier, x: Float, y: Float) = w(r(m).offset(Dp(x), Dp(y)))
 

@@ -24,6 +24,10 @@ object f_2 {
 
     @JvmStatic fun a(size: Float) = WrappedShape(RoundedCornerShape(Dp(size)))
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        WrappedShape(RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart)))
+
     @JvmStatic fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int): WrappedShape {
         fun d(bit: Int, v: Float) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(v)
         return WrappedShape(RoundedCornerShape(d(0, topStart), d(1, topEnd), d(2, bottomEnd), d(3, bottomStart)))

@@ -3,7 +3,7 @@ package app.paymentsheet;
 
 import java.util.LinkedHashMap;
 
-public final class JsonObject extends t_2 {
+public final class JsonObject extends i8.t_2 {
     public final LinkedHashMap<String, q_2> members = u;
 
     public void add(q_2 value, String key) {
@@ -11,6 +11,6 @@ public final class JsonObject extends t_2 {
     }
 
     public void addProperty(String key, String value) {
-        add(value == null ? JsonNull.INSTANCE : new w_2(value), key);
+        add(value == null ? JsonNull.INSTANCE : new i8.w_2(value), key);
     }
 }

@@ -12,11 +12,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
 
-public abstract class q_2 {
-    /** The element as a string (Gson's getAsString). */
-    public String e() {
-        throw new UnsupportedOperationException(getClass().getSimpleName());
-    }
+public abstract class q_2 extends i8.q_2 {
 
     @Override
     public String toString() {
@@ -39,9 +35,9 @@ public abstract class q_2 {
             return array;
         }
         com.google.gson.JsonPrimitive primitive = element.getAsJsonPrimitive();
-        if (primitive.isBoolean()) return new w_2(primitive.getAsBoolean());
-        if (primitive.isNumber()) return new w_2(primitive.getAsNumber());
-        return new w_2(primitive.getAsString());
+        if (primitive.isBoolean()) return new i8.w_2(primitive.getAsBoolean());
+        if (primitive.isNumber()) return new i8.w_2((java.io.Serializable) primitive.getAsNumber());
+        return new i8.w_2(primitive.getAsString());
     }
 
     /** Turns this tree into a real Gson tree. */

@@ -17,7 +17,7 @@ public final class CustomImageParameterOption {
     public final String title;
     public final String iconUrl;
     public final String selectedValue;
-    public final Object values;
+    public final List values;
 
     public CustomImageParameterOption(String id, String key, String title, String iconUrl, String selectedValue, List values) {
         k_2.e(id, "id");
