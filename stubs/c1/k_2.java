@@ -37,4 +37,12 @@ public final class k_2 {
         sb.append(tail);
         return sb;
     }
+
+    // (composer, a, b, c): closes three groups in turn, each a node group when its flag is set
+    // (end(isNode) = k0.I_2.q).
+    public static void x(k0.I_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

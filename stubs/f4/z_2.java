@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class z_2 {
+    /** The cached Rounded.PlayArrow icon (a material-icons lazy property), built on first use. */
+    public static O0.f_2 u;
+
     private z_2() {}
 
     /** stringResource(id) */

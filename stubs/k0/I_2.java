@@ -298,7 +298,12 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     @Override public void endMovableGroup() { a.endMovableGroup(); sync(); }
     @Override public void startDefaults() { a.startDefaults(); sync(); }
     @Override public void endDefaults() { a.endDefaults(); sync(); }
-    @Override public WrappedComposer startRestartGroup(int key) { return g0(key); }
+    /**
+     * startRestartGroup, handing back the REAL composer: a Kotlin @Composable of the project called
+     * with this wrapper continues its body (remember, real composables) with the real one, which
+     * sees the real Composer.Empty. The shrunk code ignores the result (g0 gives the wrapper).
+     */
+    @Override public Composer startRestartGroup(int key) { g0(key); return a; }
     @Override public WrappedScope endRestartGroup() { return u(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { a.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { a.insertMovableContentReferences(references); sync(); }

@@ -4,4 +4,7 @@ package analytics
 interface EventReporter {
     /** The user chose a card brand for a co-branded card. */
     fun reportCardBrandSelected(brand: Any)
+
+    /** The user picked something to pay with. */
+    fun reportSelection(selection: Any?)
 }

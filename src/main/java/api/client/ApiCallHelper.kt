@@ -21,14 +21,14 @@ object ApiCallHelper {
     /**
      * Requires a non-null data payload and returns it unchanged on success.
      */
-    suspend fun call(block: suspend () -> O_2<*>): Any =
+    suspend fun call(block: suspend () -> O_2<*>): ApiResult =
         execute(block = block, requireData = true, transform = { it })
 
     suspend fun execute(
         block: suspend () -> O_2<*>,
         requireData: Boolean,
         transform: (Any?) -> Any?,
-    ): Any {
+    ): ApiResult {
         return try {
             val transport = block()
             // A failed transport becomes HttpError with the code, the message only if non-blank,

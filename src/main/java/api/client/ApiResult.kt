@@ -1,9 +1,5 @@
 package api.client
 
-/**
- * The outcome of one backend call: Success with the mapped data, or Failure with an ExportJob error.
- */
-interface ApiResult
 
 /**
  * Any error an API call can end with.

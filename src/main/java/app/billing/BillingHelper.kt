@@ -22,12 +22,12 @@ class BillingHelper(
 ) {
     /** A call that must carry data; the answer is Success or Failure. */
     suspend fun fetchWithRecovery(block: suspend () -> Response<*>): ApiResult =
-        retryAfterAuthRecovery(ApiCallHelper.call(block) as ApiResult) { ApiCallHelper.call(block) as ApiResult }
+        retryAfterAuthRecovery(ApiCallHelper.call(block)) { ApiCallHelper.call(block) }
 
     /** A call whose data (possibly none) goes through [parser]; the answer is Success or Failure. */
     suspend fun requestWithRecovery(block: suspend () -> Response<*>, parser: (Any?) -> Any?): ApiResult {
         val request: suspend () -> ApiResult = {
-            ApiCallHelper.execute(block = block, requireData = false, transform = parser) as ApiResult
+            ApiCallHelper.execute(block = block, requireData = false, transform = parser)
         }
         return retryAfterAuthRecovery(request(), request)
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reports the visible flag to whatever callback callbackState holds when the body runs. Reading it
  * at run time means the latest callback is used, not the one present at construction.
  */
-public final class OverlayVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class OverlayVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState callbackState;
     public final boolean visible;
 

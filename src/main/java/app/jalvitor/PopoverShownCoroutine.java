@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that calls onOverlayShown only when the overlay it was built with is Popover. Any
  * other source, or null, does nothing.
  */
-public final class PopoverShownCoroutine extends SuspendLambda implements Function2 {
+public final class PopoverShownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AskSource overlay;
     public final Function0 onOverlayShown;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reports the previous and current back stack entries to the callback.
  */
-public final class BackStackEntryCollector extends SuspendLambda implements Function2 {
+public final class BackStackEntryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavHostController backStackHost;
    public final Function1 onEntryUpdated;
    public final MutableState entryState;

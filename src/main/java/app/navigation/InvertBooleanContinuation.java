@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns the negation of its boolean argument.
  */
-public final class InvertBooleanContinuation extends SuspendLambda implements Function2 {
+public final class InvertBooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean value;
 
    public InvertBooleanContinuation(int arity, Continuation continuation) {

@@ -73,7 +73,7 @@ public final class AvatarDisplaySerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null taskId may be left out, because an absent element decodes back to null.
-        if (output.x(serialDesc) || avatarDisplay.taskId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || avatarDisplay.taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, avatarDisplay.taskId);
         }
         output.endStructure(serialDesc);

@@ -189,79 +189,79 @@ public final class CustomVideoPromptSerializer implements GeneratedSerializer {
         // Each element is written when the encoder asks for defaults or when its value differs
         // from the default. The defaults are null for the boxed fields, EmptyList for the list and
         // 0 for routeInstanceId. Skipped elements decode back to those same defaults.
-        boolean writeCategoryId = composite.shouldEncodeElementDefault(desc);
+        boolean writeCategoryId = composite.shouldEncodeElementDefault(desc, 0);
         Integer categoryId = customVideoPrompt.categoryId;
         if (writeCategoryId || categoryId != null) {
             composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, categoryId);
         }
-        boolean writeFilterId = composite.shouldEncodeElementDefault(desc);
+        boolean writeFilterId = composite.shouldEncodeElementDefault(desc, 1);
         Integer filterId = customVideoPrompt.filterId;
         if (writeFilterId || filterId != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, filterId);
         }
-        boolean writeTitle = composite.shouldEncodeElementDefault(desc);
+        boolean writeTitle = composite.shouldEncodeElementDefault(desc, 2);
         String title = customVideoPrompt.title;
         if (writeTitle || title != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
-        boolean writePrompt = composite.shouldEncodeElementDefault(desc);
+        boolean writePrompt = composite.shouldEncodeElementDefault(desc, 3);
         String prompt = customVideoPrompt.prompt;
         if (writePrompt || prompt != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, prompt);
         }
-        boolean writeRequiredImages = composite.shouldEncodeElementDefault(desc);
+        boolean writeRequiredImages = composite.shouldEncodeElementDefault(desc, 4);
         Integer requiredImages = customVideoPrompt.requiredImages;
         if (writeRequiredImages || requiredImages != null) {
             composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, requiredImages);
         }
-        boolean writeCost = composite.shouldEncodeElementDefault(desc);
+        boolean writeCost = composite.shouldEncodeElementDefault(desc, 5);
         Integer cost = customVideoPrompt.cost;
         if (writeCost || cost != null) {
             composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, cost);
         }
-        boolean writePosterImageUrl = composite.shouldEncodeElementDefault(desc);
+        boolean writePosterImageUrl = composite.shouldEncodeElementDefault(desc, 6);
         String posterImageUrl = customVideoPrompt.posterImageUrl;
         if (writePosterImageUrl || posterImageUrl != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, posterImageUrl);
         }
-        boolean writePreviewVideoUrl = composite.shouldEncodeElementDefault(desc);
+        boolean writePreviewVideoUrl = composite.shouldEncodeElementDefault(desc, 7);
         String previewVideoUrl = customVideoPrompt.previewVideoUrl;
         if (writePreviewVideoUrl || previewVideoUrl != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, previewVideoUrl);
         }
-        boolean writeSourceItemId = composite.shouldEncodeElementDefault(desc);
+        boolean writeSourceItemId = composite.shouldEncodeElementDefault(desc, 8);
         String sourceItemId = customVideoPrompt.sourceItemId;
         if (writeSourceItemId || sourceItemId != null) {
             composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, sourceItemId);
         }
-        boolean writeCustomParameterJson = composite.shouldEncodeElementDefault(desc);
+        boolean writeCustomParameterJson = composite.shouldEncodeElementDefault(desc, 9);
         String customParameterJson = customVideoPrompt.customParameterJson;
         if (writeCustomParameterJson || customParameterJson != null) {
             composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, customParameterJson);
         }
-        boolean writeCombineConfigJson = composite.shouldEncodeElementDefault(desc);
+        boolean writeCombineConfigJson = composite.shouldEncodeElementDefault(desc, 10);
         String combineConfigJson = customVideoPrompt.combineConfigJson;
         if (writeCombineConfigJson || combineConfigJson != null) {
             composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, combineConfigJson);
         }
-        boolean writeWaitSeconds = composite.shouldEncodeElementDefault(desc);
+        boolean writeWaitSeconds = composite.shouldEncodeElementDefault(desc, 11);
         Integer waitSeconds = customVideoPrompt.waitSeconds;
         if (writeWaitSeconds || waitSeconds != null) {
             composite.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, waitSeconds);
         }
-        boolean writeProcessingCopywritings = composite.shouldEncodeElementDefault(desc);
+        boolean writeProcessingCopywritings = composite.shouldEncodeElementDefault(desc, 12);
         List processingCopywritings = customVideoPrompt.processingCopywritings;
         // The list is compared by content, so any empty list is left out, not only
         // EmptyList.INSTANCE itself.
         if (writeProcessingCopywritings || !Intrinsics.areEqual(processingCopywritings, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 12, (KSerializer) CustomVideoPrompt.lazySerializers[12].getValue(), processingCopywritings);
         }
-        boolean writeMaxInputCount = composite.shouldEncodeElementDefault(desc);
+        boolean writeMaxInputCount = composite.shouldEncodeElementDefault(desc, 13);
         Integer maxInputCount = customVideoPrompt.maxInputCount;
         if (writeMaxInputCount || maxInputCount != null) {
             composite.encodeNullableSerializableElement(desc, 13, IntSerializer.INSTANCE, maxInputCount);
         }
-        boolean writeRouteInstanceId = composite.shouldEncodeElementDefault(desc);
+        boolean writeRouteInstanceId = composite.shouldEncodeElementDefault(desc, 14);
         long routeInstanceId = customVideoPrompt.routeInstanceId;
         // The structure is ended on both branches; only the write of element 14 is conditional.
         if (!writeRouteInstanceId && routeInstanceId == 0) {

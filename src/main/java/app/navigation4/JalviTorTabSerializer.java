@@ -75,7 +75,7 @@ public final class JalviTorTabSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         JalviTorTabCompanion jalviTorTabCompanion = JalviTorTab.Companion;
         // Written when the encoder requires it or the tab differs from HOME.
-        if (compositeEncoder.x(serialDescriptor) || value.tab != NavigationTab.HOME) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.tab != NavigationTab.HOME) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) JalviTorTab.tabSerializers[0].getValue(), value.tab);
         }
         compositeEncoder.endStructure(serialDescriptor);

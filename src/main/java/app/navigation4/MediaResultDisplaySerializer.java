@@ -142,33 +142,33 @@ public final class MediaResultDisplaySerializer implements GeneratedSerializer {
         // string and VIDEO for mediaType. If they differ, values change on a round trip.
         MediaResultDisplayCompanion mediaResultDisplayCompanion = MediaResultDisplay.Companion;
         // Each element is written when the encoder requires it or it differs from its default.
-        if (compositeEncoder.x(serialDescriptor) || value.taskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.taskId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.taskId);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.subtitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.subtitle);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.outputUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.outputUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.outputUrl);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.posterImageUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.posterImageUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.posterImageUrl);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.ratioLabel != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.ratioLabel != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.ratioLabel);
         }
         // mediaType is omitted only when it is VIDEO, the value the decoding constructor restores
         // when the element is absent.
-        if (compositeEncoder.x(serialDescriptor) || value.mediaType != MediaResultType.VIDEO) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.mediaType != MediaResultType.VIDEO) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) MediaResultDisplay.childSerializers[6].getValue(), value.mediaType);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.taskKind != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.taskKind != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.taskKind);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.sourceEntry != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.sourceEntry != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.sourceEntry);
         }
         compositeEncoder.endStructure(serialDescriptor);

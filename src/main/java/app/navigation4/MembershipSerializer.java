@@ -78,10 +78,10 @@ public final class MembershipSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written when the encoder requires it or it differs from its default.
-        if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.source, "homepage")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.source, "homepage")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.source);
         }
-        if (compositeEncoder.x(serialDescriptor) || value.autoOpened) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.autoOpened) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.autoOpened);
         }
         compositeEncoder.endStructure(serialDescriptor);

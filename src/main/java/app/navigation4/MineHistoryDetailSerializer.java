@@ -186,46 +186,46 @@ public final class MineHistoryDetailSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, detail.status);
         output.C(3, detail.progressPercent, serialDesc);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
-        if (output.x(serialDesc) || detail.prompt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || detail.prompt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, detail.prompt);
         }
 
         Lazy[] lazySerializers = MineHistoryDetail.childSerializers;
         // Under List equality any empty list equals EmptyList, so every empty list is skipped here
         // and reads back as EmptyList.
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.inputAssetLocalUris, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(detail.inputAssetLocalUris, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazySerializers[5].getValue(), detail.inputAssetLocalUris);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.inputAssetRemoteUrls, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(detail.inputAssetRemoteUrls, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), detail.inputAssetRemoteUrls);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.inputAssetTypes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(detail.inputAssetTypes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), detail.inputAssetTypes);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.inputAssetMimeTypes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(detail.inputAssetMimeTypes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), detail.inputAssetMimeTypes);
         }
 
         // The same holds for maps: any empty map equals EmptyMap, is omitted, and decodes back as
         // EmptyMap.
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.parameters, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(detail.parameters, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) lazySerializers[9].getValue(), detail.parameters);
         }
 
-        if (output.x(serialDesc) || !Intrinsics.areEqual(detail.outputUrls, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(detail.outputUrls, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 10, (KSerializer) lazySerializers[10].getValue(), detail.outputUrls);
         }
 
         // A null sourceEntry may be omitted, because an absent element decodes back to null.
-        if (output.x(serialDesc) || detail.sourceEntry != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || detail.sourceEntry != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, detail.sourceEntry);
         }
 
         // A timestamp of 0 may be left out and decodes back to 0, so 0 and absent read the same.
-        if (output.x(serialDesc) || detail.lastUpdatedAtEpochMillis != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || detail.lastUpdatedAtEpochMillis != 0L) {
             output.encodeLongElement(serialDesc, 12, detail.lastUpdatedAtEpochMillis);
         }
 

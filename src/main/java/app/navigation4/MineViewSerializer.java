@@ -81,11 +81,11 @@ public final class MineViewSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A false fromPush may be left out, since an absent element decodes as false.
-        if (output.x(serialDesc) || mineView.fromPush) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || mineView.fromPush) {
             output.encodeBooleanElement(serialDesc, 0, mineView.fromPush);
         }
         // A null taskId may be left out, since an absent element decodes as null.
-        if (output.x(serialDesc) || mineView.taskId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || mineView.taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, mineView.taskId);
         }
         output.endStructure(serialDesc);

@@ -73,7 +73,7 @@ public final class OneImageResultSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A null taskId may be left out, because an absent element decodes back to null.
-        if (output.x(serialDesc) || oneImageResult.taskId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || oneImageResult.taskId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, oneImageResult.taskId);
         }
         output.endStructure(serialDesc);

@@ -210,59 +210,59 @@ public final class VideoCreateSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         VideoCreateCompanion companion = VideoCreate.Companion;
         // Elements still holding their default value are only written when the encoder asks for defaults.
-        if (output.x(descriptor) || videoCreate.categoryId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || videoCreate.categoryId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, videoCreate.categoryId);
         }
-        if (output.x(descriptor) || videoCreate.filterId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || videoCreate.filterId != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, videoCreate.filterId);
         }
-        if (output.x(descriptor) || videoCreate.title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || videoCreate.title != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, videoCreate.title);
         }
-        if (output.x(descriptor) || videoCreate.subtitle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || videoCreate.subtitle != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, videoCreate.subtitle);
         }
-        if (output.x(descriptor) || videoCreate.prompt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || videoCreate.prompt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, videoCreate.prompt);
         }
-        if (output.x(descriptor) || videoCreate.requiredImages != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || videoCreate.requiredImages != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, videoCreate.requiredImages);
         }
-        if (output.x(descriptor) || videoCreate.cost != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || videoCreate.cost != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, videoCreate.cost);
         }
-        if (output.x(descriptor) || videoCreate.posterImageUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || videoCreate.posterImageUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, videoCreate.posterImageUrl);
         }
-        if (output.x(descriptor) || videoCreate.previewVideoUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || videoCreate.previewVideoUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, videoCreate.previewVideoUrl);
         }
-        if (output.x(descriptor) || videoCreate.sourceItemId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || videoCreate.sourceItemId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, videoCreate.sourceItemId);
         }
         // vipRequired defaults to false, so apart from the encoder condition it is written only
         // when true.
-        if (output.x(descriptor) || videoCreate.vipRequired) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || videoCreate.vipRequired) {
             output.encodeBooleanElement(descriptor, 10, videoCreate.vipRequired);
         }
-        if (output.x(descriptor) || videoCreate.customParameterJson != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || videoCreate.customParameterJson != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, videoCreate.customParameterJson);
         }
-        if (output.x(descriptor) || videoCreate.waitSeconds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || videoCreate.waitSeconds != null) {
             output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, videoCreate.waitSeconds);
         }
         Lazy[] lazySerializers = VideoCreate.$childSerializers;
         // The comparison uses equals, so any empty list counts as the default and is left out, not
         // just EmptyList itself.
-        if (output.x(descriptor) || !Intrinsics.areEqual(videoCreate.processingCopywritings, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(videoCreate.processingCopywritings, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), videoCreate.processingCopywritings);
         }
-        if (output.x(descriptor) || !Intrinsics.areEqual(videoCreate.initialSourceUris, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(videoCreate.initialSourceUris, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), videoCreate.initialSourceUris);
         }
         // 0L is the default, so a zero routeInstanceId is left out unless the encoder condition
         // holds.
-        if (output.x(descriptor) || videoCreate.routeInstanceId != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || videoCreate.routeInstanceId != 0L) {
             output.encodeLongElement(descriptor, 15, videoCreate.routeInstanceId);
         }
         output.endStructure(descriptor);

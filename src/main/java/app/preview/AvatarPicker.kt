@@ -550,3 +550,14 @@ fun errorMessage(changed: Int, modifier: Modifier?, text: String?, composer: Com
 
 /** The text of an error message, as [resolveText] gives it. */
 fun errorMessage(source: PreviewSource?, composer: Composer): String? = resolveText(source, composer)
+
+/** The app's logo mark; with no logo image in the app, a plain violet tile with its initial. */
+@Composable
+fun LogoImage(modifier: Modifier?) {
+    Box(
+        modifier = (modifier ?: Modifier).background(Color(0xFF7C4DFF), RoundedCornerShape(25)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text = "L", color = Color.White, fontWeight = FontWeight.Bold)
+    }
+}

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateCollector extends SuspendLambda implements Function2 {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final N2.p_2 $owner;
     public final a0_2 $playbackReady;
     public final a0_2 $playbackError;

@@ -1,11 +1,11 @@
 package app.video;
 
-import app.ralmetor.ShowPaywallEffect;
+import app.ralmetor.ShowPaywall;
 import app.ralmetor.ShowSnackbar;
 import app.ralmetor.UploadEffect;
 
 import app.customprompt.UiMessage;
-import app.customprompt.UiMessageNone;
+import app.customprompt.ConnectingState;
 
 import app.preview.PreviewSource;
 import app.preview.ResourcePreviewSource;
@@ -14,11 +14,11 @@ import app.value.UnexpectedStateException;
 
 import app.video2.ShowMessage;
 import app.video2.VideoEffect;
-import app.video2.VideoEffectNone;
+import app.video2.NavigateBack;
 
 import app.solriren.ShowMessageEffect;
-import app.solriren.TaskEffect;
-import app.solriren.TaskEffectNone;
+import app.solriren.LoadTaskImpl;
+import app.solriren.FormatterBuilder;
 
 import kotlin.coroutines.Continuation;
 
@@ -47,7 +47,7 @@ public final class StateCollector implements zf.i_2 {
                 VideoEffect videoEffect = (VideoEffect) obj;
                 // The singleton check comes first, so the none value never reaches the instanceof
                 // test.
-                boolean isNone = kf.k_2.a(videoEffect, VideoEffectNone.INSTANCE);
+                boolean isNone = kf.k_2.a(videoEffect, NavigateBack.INSTANCE);
                 k0.a0_2 mutableState = this.holder;
                 if (isNone) {
                     onEmpty.a();
@@ -59,8 +59,8 @@ public final class StateCollector implements zf.i_2 {
                 }
                 throw new UnexpectedStateException(5);
             case 1:
-                TaskEffect taskEffect = (TaskEffect) obj;
-                boolean isNone2 = kf.k_2.a(taskEffect, TaskEffectNone.INSTANCE);
+                LoadTaskImpl taskEffect = (LoadTaskImpl) obj;
+                boolean isNone2 = kf.k_2.a(taskEffect, FormatterBuilder.INSTANCE);
                 jf.a_2 callback = this.onEmpty;
                 if (isNone2) {
                     callback.a();
@@ -75,7 +75,7 @@ public final class StateCollector implements zf.i_2 {
 
             default:
                 UiMessage uiMessage = (UiMessage) obj;
-                boolean isNone3 = kf.k_2.a(uiMessage,UiMessageNone.INSTANCE);
+                boolean isNone3 = kf.k_2.a(uiMessage,ConnectingState.INSTANCE);
                 jf.a_2 callback2 = this.onEmpty;
                 if (isNone3) {
                     callback2.a();
@@ -91,9 +91,9 @@ public final class StateCollector implements zf.i_2 {
             // here. Every kind other than 0, 1 and 2 takes the default branch.
             case 2:
                 UploadEffect uploadEffect = (UploadEffect) obj;
-                // Here the ShowPaywallEffect singleton, not a "none" value, is what triggers
+                // Here the ShowPaywall singleton, not a "none" value, is what triggers
                 // onEmpty.
-                boolean isNone4 = kf.k_2.a(uploadEffect, ShowPaywallEffect.INSTANCE);
+                boolean isNone4 = kf.k_2.a(uploadEffect, ShowPaywall.INSTANCE);
                 jf.a_2 callback3 = this.onEmpty;
                 if (isNone4) {
                     callback3.a();

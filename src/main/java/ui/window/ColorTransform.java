@@ -7,7 +7,7 @@ import kf.l;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorTransform extends l implements Function1 {
+public final class ColorTransform extends l implements Function1<Object, Object> {
     /**
      * This is the shared instance; the arity of 1 matches the one-argument invoke.
      */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.FilterCategory;
 
-public final class SelectionEffect extends SuspendLambda implements Function2 {
+public final class SelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 selectionFlow;
     public final String targetId;
     public final Function1 onTargetFound;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls c(0L) and D on the player; the order depends on play.
  */
-public final class ApplyFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean play;
     public final N2.p_2 player;
 

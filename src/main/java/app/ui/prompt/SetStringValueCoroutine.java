@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets state to value once when run. A null value leaves state unchanged.
  */
-public final class SetStringValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetStringValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final k0.a0_2 state;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Raises showGuide at most once across runs, and only when enabled is true. When enabled is false,
  * nothing is read or written.
  */
-public final class ShowVideoGuideCoroutine extends SuspendLambda implements Function2 {
+public final class ShowVideoGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final SharedPreferences preferences;
     public final k0.a0_2 showGuide;

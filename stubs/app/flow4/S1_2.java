@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (shrunk name app.flow4.S1_2): a(modifier, shape,
+// color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+// = Surface, through app.flow4.SurfaceBridge.
+package app.flow4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class S1_2 {
+    private S1_2() {}
+
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        SurfaceBridge.surface(modifier == null ? null : B0.WrappedModifier.real(modifier), O.WrappedShape.real(shape), color,
+                contentColor, tonalElevation, shadowElevation, (androidx.compose.foundation.BorderStroke) border,
+                k0.ComposableAdapter.content(content), defaults, k0.I_2.real(composer), 0);
+    }
+}
