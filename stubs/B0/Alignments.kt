@@ -6,7 +6,7 @@ package B0
 import androidx.compose.ui.Alignment
 
 class WrappedAlignment(@JvmField val a: Alignment) : g_2, ui.zindex.Alignment2, ui.zindex.AlignmentSpec, ui.zindex.BoxAlignment,
-    BiasAlignment, AlignmentSpec, Alignment by a {
+    BiasAlignment, AlignmentSpec, ui.BoxAlignment, Alignment by a {
     override fun equals(other: Any?) = other is WrappedAlignment && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -17,7 +17,7 @@ class WrappedAlignment(@JvmField val a: Alignment) : g_2, ui.zindex.Alignment2, 
 }
 
 class WrappedHorizontal(@JvmField val a: Alignment.Horizontal) : e_2, ui.zindex.HorizontalAlignment, ui.zindex.AlignmentSpec,
-    HorizontalAlignment, AlignmentSpec, Alignment.Horizontal by a {
+    HorizontalAlignment, AlignmentSpec, ui.HorizontalAlign, ui.HorizontalAlignment, Alignment.Horizontal by a {
     override fun equals(other: Any?) = other is WrappedHorizontal && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -28,7 +28,7 @@ class WrappedHorizontal(@JvmField val a: Alignment.Horizontal) : e_2, ui.zindex.
 }
 
 class WrappedVertical(@JvmField val a: Alignment.Vertical) : f_2, ui.zindex.VerticalAlignment, ui.zindex.AlignmentSpec,
-    VerticalAlignment, AlignmentSpec, Alignment.Vertical by a {
+    VerticalAlignment, AlignmentSpec, ui.VerticalAlign, ui.VerticalAlignment, Alignment.Vertical by a {
     override fun equals(other: Any?) = other is WrappedVertical && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

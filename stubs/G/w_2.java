@@ -7,15 +7,17 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class w_2 implements BoxScope {
+public final class w_2 implements BoxScope, B_2 {
     public static final w_2 a = new w_2();
 
     private w_2() {}
 
+    @Override
     public B0.WrappedModifier a(Modifier modifier, Alignment alignment) {
         return B0.WrappedModifier.w(align(modifier, alignment));
     }
 
+    @Override
     public B0.WrappedModifier b(Modifier modifier) {
         return B0.WrappedModifier.w(matchParentSize(modifier));
     }

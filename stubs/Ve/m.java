@@ -29,6 +29,17 @@ public class m {
         return ArraysKt.filterNotNull(items);
     }
 
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] m0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto(destination, destinationOffset, endIndex = end) with startIndex defaulted to 0 */
+    public static Object[] q0(int destinationOffset, int endIndex, int defaultsMask, Object[] source, Object[] destination) {
+        return m0(destinationOffset, 0, endIndex, source, destination);
+    }
+
     /** joinToString(separator, transform) of a byte array; mask bits mark defaulted arguments */
     public static String D0(byte[] bytes, CharSequence separator, Function1 transform, int defaultsMask) {
         return ArraysKt.joinToString(bytes, (defaultsMask & 1) != 0 ? ", " : separator, "", "", -1, "...", transform);

@@ -1,10 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 (partly shrunk name; the same as jf.a_2): implement
-// either invoke or a, each hands on to the other.
+// Stand-in for kotlin.jvm.functions.Function0 under a partly shrunk or made-up name (jf.Callback):
+// extends the real one (implement invoke or a, each hands on to the other); jf.a_2 extends it, so a shrunk function fits here.
 package jf;
 
-public interface Callback extends a_2 {
-    @Override
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
     }
 }

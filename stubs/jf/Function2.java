@@ -1,10 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function2 (partly shrunk name; the same as jf.d_2): implement
-// either invoke or k, each hands on to the other.
+// Stand-in for kotlin.jvm.functions.Function2 under a partly shrunk or made-up name (jf.Function2):
+// extends the real one (implement invoke or k, each hands on to the other); jf.d_2 extends it, so a shrunk function fits here.
 package jf;
 
-public interface Function2 extends d_2 {
-    @Override
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }

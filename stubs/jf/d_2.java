@@ -3,11 +3,27 @@
 // handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
-public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Ue.e_2 {
+public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Ue.e_2,
+        jf.Function2,
+        app.functions.Function2,
+        functions.Function2,
+        callbacks.Function2,
+        app.functions.BiCallback,
+        callbacks.BiCallback,
+        functions.BiCallback,
+        functions.Callback2,
+        app.callback.Callback2,
+        app.functions.Lambda2,
+        callbacks.Callback2 {
     Object k(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
         return Ze.a_2.real(k(wf.y_2.receiver(p1), p2));
+    }
+
+    /** The body of the made-up callback names that call it "call". */
+    default Object call(Object p1, Object p2) {
+        return k(p1, p2);
     }
 }

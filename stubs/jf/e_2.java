@@ -3,7 +3,14 @@
 // handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
-public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Ue.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Ue.e_2,
+        jf.Function3,
+        app.functions.Function3,
+        functions.Function3,
+        callbacks.Function3,
+        app.callback.Callback3,
+        callbacks.Callback3,
+        functions.Callback3 {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,13 @@
 // handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
-public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Ue.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Ue.e_2,
+        jf.Function4,
+        jf.ClickCallback,
+        app.functions.Function4,
+        functions.Function4,
+        callbacks.Callback4,
+        functions.Callback4 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -122,17 +122,17 @@ public class r_2 {
 
     /** DisposableEffect(key1) */
     public static void e(Object key1, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, effect, I_2.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, EffectScopeBox.effect(effect), I_2.real(composer), 0);
     }
 
     /** DisposableEffect(key1, key2) */
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, I_2.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, key2, EffectScopeBox.effect(effect), I_2.real(composer), 0);
     }
 
     /** DisposableEffect(key1, key2, key3) */
     public static void c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, key3, effect, I_2.real(composer), 0);
+        EffectsKt.DisposableEffect(key1, key2, key3, EffectScopeBox.effect(effect), I_2.real(composer), 0);
     }
 
     /** CompositionLocalProvider(value, content) */

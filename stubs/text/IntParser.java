@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt's number parsing (relocated name text.IntParser): hands on to the real one.
 package text;
 
-public final class IntParser {
+public final class IntParser extends tf.IntParser {
     private IntParser() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text.StringsKt (relocated name text.StringsKt): hands on to the real one.
 package text;
 
-public final class StringsKt {
+public final class StringsKt extends tf.StringsKt {
     private StringsKt() {
     }
 

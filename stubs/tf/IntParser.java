@@ -25,6 +25,10 @@ public class IntParser extends r_2 {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
     public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }

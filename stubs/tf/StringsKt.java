@@ -19,6 +19,15 @@ public class StringsKt extends k_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** split(vararg delimiters) */
+    public static List splitBy(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
     }

@@ -6,7 +6,7 @@ package u0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
+public class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
     public final ComposableLambdaImpl a;
     private Object block;
 

@@ -9,14 +9,25 @@ public final class i_2 {
 
     /** rememberComposableLambda(key, true, block): one d_2 per call site, its block kept current. */
     public static d_2 d(int key, Object block, Composer composer) {
+        return remember(key, block, composer, d_2::new);
+    }
+
+    /** The factory of one d_2 kind (d_2 or an alias subclass): (key, block, tracked). */
+    public interface Factory<T extends d_2> {
+        T make(int key, Object block, boolean tracked);
+    }
+
+    /** rememberComposableLambda, making the lambda with `factory` on first composition. */
+    @SuppressWarnings("unchecked")
+    public static <T extends d_2> T remember(int key, Object block, Composer composer, Factory<T> factory) {
         composer = k0.I_2.real(composer);
         Object remembered = composer.rememberedValue();
-        d_2 lambda;
+        T lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new d_2(key, block, true);
+            lambda = factory.make(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (d_2) remembered;
+            lambda = (T) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -1,12 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (shrunk name): the read-only view of a
-// state flow (asStateFlow), handing on to it.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (shrunk name): the view of a state flow
+// (asStateFlow), handing on to it. The files also write through it (they use it where a
+// MutableStateFlow goes), so writes go to the flow it wraps, which must then be mutable.
 package zf;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class T_2 implements j0_2 {
+public final class T_2 implements l0_2 {
     public final StateFlow u;
 
     public T_2(StateFlow flow) {
@@ -21,6 +23,35 @@ public final class T_2 implements j0_2 {
     @Override
     public List getReplayCache() {
         return u.getReplayCache();
+    }
+
+    private MutableStateFlow mutable() {
+        return (MutableStateFlow) u;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        mutable().setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expected, Object value) {
+        return mutable().compareAndSet(expected, value);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return mutable().tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return mutable().getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        mutable().resetReplayCache();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name; i = compareAndSet,
 // k(expected, value) = updateState: null expected sets unconditionally). Extends the real one;
-// l0_2.Of wraps a real MutableStateFlow (Y_2.c builds one).
+// l0_2.Of wraps a real MutableStateFlow (Y_2.c builds one). The made-up StateFlow2 names are its
+// supertypes.
 package zf;
 
 import java.util.List;
@@ -9,7 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2 {
+public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2, app.flow.StateFlow2, app.stateflow.StateFlow2,
+        flow.StateFlow2, flows.StateFlow2 {
+    @Override
+    default boolean updateState(Object expected, Object value) {
+        return k(expected, value);
+    }
+
     default boolean i(Object expected, Object value) {
         return compareAndSet(expected, value);
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name (app.functions.Callback): the same as jf.Function0 (implement invoke or a).
+// Stand-in for kotlin.jvm.functions.Function0 under a partly shrunk or made-up name (app.functions.Callback):
+// extends the real one (implement invoke); jf.a_2 extends it, so a shrunk function fits here.
 package app.functions;
 
-public interface Callback extends jf.Function0 {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

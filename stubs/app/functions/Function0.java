@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name (app.functions.Function0): the same as jf.Function0 (implement invoke or the shrunk method).
+// Stand-in for kotlin.jvm.functions.Function0 under a partly shrunk or made-up name (app.functions.Function0):
+// extends the real one (implement invoke); jf.a_2 extends it, so a shrunk function fits here.
 package app.functions;
 
-public interface Function0 extends jf.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a made-up name (app.functions.Function2): the same as jf.Function2 (implement invoke or the shrunk method).
+// Stand-in for kotlin.jvm.functions.Function2 under a partly shrunk or made-up name (app.functions.Function2):
+// extends the real one (implement invoke); jf.d_2 extends it, so a shrunk function fits here.
 package app.functions;
 
-public interface Function2 extends jf.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

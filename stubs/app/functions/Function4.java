@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a made-up name (app.functions.Function4): the same as jf.Function4 (implement invoke or the shrunk method).
+// Stand-in for kotlin.jvm.functions.Function4 under a partly shrunk or made-up name (app.functions.Function4):
+// extends the real one (implement invoke); jf.f_2 extends it, so a shrunk function fits here.
 package app.functions;
 
-public interface Function4 extends jf.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

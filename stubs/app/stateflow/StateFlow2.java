@@ -1,8 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name (app.stateflow.StateFlow2): zf.l0_2 with the real names (updateState(expected, value): null expected sets).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name (app.stateflow.StateFlow2):
+// extends the real one (updateState(expected, value): null expected sets). zf.l0_2 and zf.T_2
+// are StateFlow2s.
 package app.stateflow;
 
-public interface StateFlow2 extends zf.l0_2 {
+public interface StateFlow2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
     default boolean updateState(Object expected, Object value) {
-        return k(expected, value);
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
     }
 }

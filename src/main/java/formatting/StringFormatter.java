@@ -20,4 +20,11 @@ public final class StringFormatter {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // (builder, int value, tail): the builder with the value and the tail appended, as text.
+    public static String endWithInt(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.filter2;
 
 /**
- * An action of the filter detail screen, handed to its view model.
+ * An action of the filter detail screen, handed to its view model as a HomeEvent.
  */
-public interface FilterAction {
+public interface FilterAction extends HomeEvent {
 }

@@ -5,7 +5,7 @@ import app.text.StringBuilders;
 /**
  * Key for LordanoNavigationDependencies lookups; keys with equal names find the same entry.
  */
-public final class LordanoDependencyKey {
+public class LordanoDependencyKey {
     public final String name;
 
     public LordanoDependencyKey(String name) {

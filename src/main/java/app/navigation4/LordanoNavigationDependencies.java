@@ -14,17 +14,30 @@ public final class LordanoNavigationDependencies {
         this.dependencies = map;
     }
 
-    public final Object resolveDependency(LordanoDependencyKey lordanoDependencyKey) {
+    public final <T> T resolveDependency(LordanoDependencyKey lordanoDependencyKey) {
         kf.k_2.e(lordanoDependencyKey, "key");
         Object obj = ((Map) this.dependencies).get(lordanoDependencyKey);
         if (obj == null) {
             obj = null;
         }
         if (obj != null) {
-            return obj;
+            return (T) obj;
         }
         // A missing key and a key mapped to null both end here, so callers never get null.
         throw new IllegalStateException(
                 "Missing Lordano navigation dependency: ".concat(lordanoDependencyKey.name).toString());
+    }
+
+    // The same lookup under the names some installers call it by.
+    public final <T> T resolve(LordanoDependencyKey key) {
+        return resolveDependency(key);
+    }
+
+    public final <T> T requireDependency(LordanoDependencyKey key) {
+        return resolveDependency(key);
+    }
+
+    public final <T> T resolveFeature(LordanoDependencyKey key) {
+        return resolveDependency(key);
     }
 }

@@ -4,9 +4,9 @@ package app.preview;
  * Equality and hash depend only on player.
  */
 public final class VideoPreviewSession {
-    public final LoadTask player;
+    public final PreviewMarker player;
 
-    public VideoPreviewSession(LoadTask player) {
+    public VideoPreviewSession(PreviewMarker player) {
         this.player = player;
     }
 

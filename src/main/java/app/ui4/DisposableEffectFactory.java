@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import kf.Intrinsics;
 
 // Creates the dispose handle for a DisposableEffect.
 public final class DisposableEffectFactory implements Function1 {

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (relocated name
+// app.dispatch4.IndexState): the same as k0.g0_2, with its readable accessor names.
+package app.dispatch4;
+
+public class IndexState extends k0.g0_2 {
+    public IndexState(int value) {
+        super(value);
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
+    }
+}

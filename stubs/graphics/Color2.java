@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Color's companion and copy (relocated name
+// graphics.Color2): the Color constants as packed longs (I0.u_2), copy/withAlpha/copyWithAlpha(color,
+// alpha, mask) = copy(alpha).
+package graphics;
+
+public final class Color2 {
+    public static final long White = I0.u_2.f, white = I0.u_2.f, WHITE = I0.u_2.f;
+    public static final long black = I0.u_2.b, BLACK = I0.u_2.b;
+    public static final long Transparent = I0.u_2.j, transparent = I0.u_2.j;
+    public static final long Unspecified = I0.u_2.k, UNSPECIFIED = I0.u_2.k;
+
+    private Color2() {}
+
+    public static long copy(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }
+    public static long withAlpha(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }
+    public static long copyWithAlpha(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }
+}

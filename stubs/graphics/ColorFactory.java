@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics helpers (relocated name graphics.ColorFactory): the same
+// as I0.B_2 under the names its callers use.
+package graphics;
+
+public final class ColorFactory {
+    public static final O.WrappedShape RectangleShape = I0.B_2.b, rectangle = I0.B_2.b, RECTANGLE = I0.B_2.b,
+            rectangleShape = I0.B_2.b, b = I0.B_2.b;
+
+    private ColorFactory() {}
+
+    public static long fromArgb(long argb) { return I0.B_2.d(argb); }
+    public static long colorOf(long argb) { return I0.B_2.d(argb); }
+    public static long fromLong(long argb) { return I0.B_2.d(argb); }
+    public static long create(long argb) { return I0.B_2.d(argb); }
+    public static long color(long argb) { return I0.B_2.d(argb); }
+    public static long fromArgbInt(int argb) { return I0.B_2.c(argb); }
+    public static int toArgb(long color) { return I0.B_2.D(color); }
+}
