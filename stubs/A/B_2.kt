@@ -27,6 +27,9 @@ object B_2 {
     private fun w(m: Modifier): WrappedModifier = WrappedModifier.w(m)
     private fun s(shape: Shape): Shape = O.WrappedShape.real(shape)!!
 
+    /** BorderStroke(width, color) */
+    @JvmStatic fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(Dp(width), ColorOps.color(color))
+
     /** background(color, shape) */
     @JvmStatic fun g(m: Modifier, color: Long, shape: Shape) = w(r(m).background(ColorOps.color(color), s(shape)))
 

@@ -1,5 +1,6 @@
 // Stand-in for merged androidx.compose.ui.draw modifiers (shrunk name F0.h_2): a = alpha,
-// c = clip(shape), d = clipToBounds, i = rotate(degrees).
+// b = blur(radius, edge shape), c = clip(shape), d = clipToBounds, i = rotate(degrees),
+// j = shadow(elevation, shape).
 package F0
 
 import androidx.compose.ui.Modifier
@@ -7,6 +8,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.BlurredEdgeTreatment
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.Shape
 import B0.WrappedModifier
 
@@ -18,4 +23,12 @@ object h_2 {
     @JvmStatic fun c(m: Modifier, shape: Shape) = w(r(m).clip(O.WrappedShape.real(shape)!!))
     @JvmStatic fun d(m: Modifier) = w(r(m).clipToBounds())
     @JvmStatic fun i(m: Modifier, degrees: Float) = w(r(m).rotate(degrees))
+
+    /** blur(radius, BlurredEdgeTreatment(shape)) */
+    @JvmStatic fun b(m: Modifier, radius: Float, shape: Shape) =
+        w(r(m).blur(Dp(radius), BlurredEdgeTreatment(O.WrappedShape.real(shape))))
+
+    /** shadow(elevation, shape) with the colors (and clip = elevation > 0) at their defaults */
+    @JvmStatic fun j(m: Modifier, elevation: Float, shape: Shape, mask: Int) =
+        w(r(m).shadow(Dp(elevation), O.WrappedShape.real(shape)!!))
 }

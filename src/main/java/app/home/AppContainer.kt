@@ -222,6 +222,7 @@ class AppContainer(
         // Built before authenticatedApiCaller, which takes a session-recovery reference to this
         // manager.
         sessionManager = SessionManager(
+            sessionApi,
             apiFactory.apiCallHelper as ApiCallHelper,
             sessionRepository,
             this::trackLoginResult
@@ -319,44 +320,44 @@ class AppContainer(
 
         homeFeedRepo = LordanoHomeFeedRepository(
             application = application,
-            homeFeedApiService = homeFeedApi,
+            homeFeedApi = homeFeedApi,
             authenticatedApiCaller = authenticatedApiCaller,
             sessionRepository = sessionRepository
         )
         // Needs homeFeedRepo and homeAnalytics, so it must stay after both.
         sessionSyncer = HomeFeedStore(
-            syncWorker = homeFeedRepo,
-            sessionRepository = sessionRepository,
-            appScope = appScope,
-            analyticsContextBuilder = sessionManager::bootstrapSession,
-            taskQueue = homeAnalytics
+            homeFeedRepo,
+            sessionRepository,
+            appScope,
+            sessionManager::bootstrapSession,
+            homeAnalytics
         )
         babyRepo = LocalBabyRepository(
             application = application,
-            babyApiService = babyApi,
+            babyApi = babyApi,
             authenticatedApiCaller = authenticatedApiCaller,
             sessionRepository = sessionRepository,
-            taskQueue = trackingRecorder
+            dataStore = trackingRecorder
         )
         babyConfigRepo = FilterSyncRepository(
             application = application,
-            babyApiService = babyApi,
+            aigcApi = babyApi,
             authenticatedApiCaller = authenticatedApiCaller,
             sessionRepository = sessionRepository,
-            taskQueue = trackingRecorder
+            filterSyncer = trackingRecorder
         )
         avatarRepo = LordanoVideoRepository(
             application = application,
-            babyApiService = babyApi,
+            aigcApi = babyApi,
             authenticatedApiCaller = authenticatedApiCaller,
             sessionRepository = sessionRepository,
-            taskQueue = trackingRecorder,
-            cacheRepo = cacheRepo
+            taskStore = trackingRecorder,
+            templateUsageSuccessRecorder = cacheRepo
         )
         // Needs avatarRepo, so it must stay after it.
         reviewFlow = PrefetchManager(
-            appScope = appScope,
-            avatarRepo = avatarRepo
+            appScope,
+            avatarRepo
         )
         rewardRepo = RewardTaskRepository(
             application = application,

@@ -60,7 +60,7 @@ public final class VideoCreateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = VideoCreate.$childSerializers;
+        Lazy[] lazySerializers = VideoCreate.childSerializers;
         KSerializer[] serializers = new KSerializer[16];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
@@ -78,7 +78,7 @@ public final class VideoCreateSerializer implements GeneratedSerializer {
         serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[12] = BuiltinSerializersKt.getNullable(intSerializer);
         // This resolves the lazy slot on first use, so slots 13 and 14 of
-        // VideoCreate.$childSerializers must be non-null.
+        // VideoCreate.childSerializers must be non-null.
         serializers[13] = (KSerializer) lazySerializers[13].getValue();
         serializers[14] = (KSerializer) lazySerializers[14].getValue();
         serializers[15] = LongSerializer.INSTANCE;
@@ -90,7 +90,7 @@ public final class VideoCreateSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = VideoCreate.$childSerializers;
+        Lazy[] lazySerializers = VideoCreate.childSerializers;
         Integer categoryId = null;
         Integer filterId = null;
         String title = null;
@@ -251,7 +251,7 @@ public final class VideoCreateSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 12) || videoCreate.waitSeconds != null) {
             output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, videoCreate.waitSeconds);
         }
-        Lazy[] lazySerializers = VideoCreate.$childSerializers;
+        Lazy[] lazySerializers = VideoCreate.childSerializers;
         // The comparison uses equals, so any empty list counts as the default and is left out, not
         // just EmptyList itself.
         if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(videoCreate.processingCopywritings, EmptyList.INSTANCE)) {

@@ -29,13 +29,13 @@ public final class OverlayCallbackAction implements jf.a_2 {
                 }
             case 1:
                 {
-                    String targetId = overlay.targetId;
+                    String targetId = overlay.actionTargetId;
                     onConfirm.invoke(targetId);
                     return Ue.A_2.a;
                 }
             default:
                 {
-                    String targetId = overlay.targetId;
+                    String targetId = overlay.actionTargetId;
                     onConfirm.invoke(targetId);
                     return Ue.A_2.a;
                 }

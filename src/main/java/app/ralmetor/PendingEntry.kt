@@ -1,0 +1,4 @@
+package app.ralmetor
+
+/** The effect flushCoroutine passes to the events channel: RalmeTorViewModel's ViewEffect. */
+typealias PendingEntry = ViewEffect

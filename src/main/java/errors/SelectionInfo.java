@@ -1,0 +1,5 @@
+package errors;
+
+/** The user-visible resolvable text under this package's name: the same type as messages.SelectionInfo. */
+public interface SelectionInfo extends messages.SelectionInfo {
+}
