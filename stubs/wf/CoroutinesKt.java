@@ -8,8 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutinesKt {
-    private CoroutinesKt() {}
+public class CoroutinesKt {
+    protected CoroutinesKt() {}
 
     public static t0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return A_2.x(scope, context, block, defaultsMask);

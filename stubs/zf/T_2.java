@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class T_2 implements l0_2 {
+public class T_2 implements l0_2 {
     public final StateFlow u;
 
     public T_2(StateFlow flow) {

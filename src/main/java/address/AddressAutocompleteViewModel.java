@@ -32,9 +32,9 @@ public final class AddressAutocompleteViewModel extends androidx.lifecycle.a_2 {
       ImageSourceDialogArgs autocompleteArgs,
       EventReporter eventReporter,
       Application application) {
+    super(application);
     kf.k_2.e(autocompleteArgs, "autocompleteArgs");
     kf.k_2.e(eventReporter, "eventReporter");
-    super(application);
     this.repository = repository;
     this.autocompleteArgs = autocompleteArgs;
     this.searchQuery = zf.Y_2.c(null);

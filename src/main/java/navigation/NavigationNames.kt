@@ -6,6 +6,8 @@ import app.navigation4.LordanoNavigator
 
 typealias AppFeature = app.navigation4.LordanoFeature
 
+typealias EntryInstaller = app.navigation4.LordanoFeature
+
 typealias NavigationDependencies = app.navigation4.LordanoNavigationDependencies
 
 typealias AppNavigationDependencies = app.navigation4.LordanoNavigationDependencies

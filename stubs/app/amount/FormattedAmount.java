@@ -1,9 +1,10 @@
-package text;
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name app.amount.FormattedAmount): see messages.SelectionInfo.
+package app.amount;
 
 import java.util.List;
 
 /** The resource form of the resolvable text under this package's name: see amount.FormattedAmount. */
-public class FormattedAmount extends app.resolvable.FormattedAmount {
+public class FormattedAmount extends amount.FormattedAmount {
     public FormattedAmount(int id, Object[] args, List<?> transformations) {
         super(id, args, transformations);
     }

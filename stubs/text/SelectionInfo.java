@@ -1,4 +1,5 @@
-package app.text;
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name text.SelectionInfo): see messages.SelectionInfo.
+package text;
 
 /** The user-visible resolvable text under this package's name: the same type as messages.SelectionInfo. */
 public interface SelectionInfo extends messages.SelectionInfo {

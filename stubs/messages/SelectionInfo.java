@@ -1,3 +1,4 @@
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name messages.SelectionInfo): see messages.SelectionInfo.
 package messages;
 
 import android.content.Context;

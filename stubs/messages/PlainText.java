@@ -1,3 +1,4 @@
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name messages.PlainText): see messages.SelectionInfo.
 package messages;
 
 import android.content.Context;
@@ -5,7 +6,7 @@ import android.content.Context;
 /** The literal form of the resolvable text (messages.SelectionInfo under every name it has). */
 public final class PlainText implements SelectionInfo, text.SelectionInfo, app.text.SelectionInfo,
         app.selection.SelectionInfo, app.selectioninfo.SelectionInfo, errors.SelectionInfo,
-        resolvable.SelectionInfo, selection.SelectionInfo, strings.ResolvableString {
+        resolvable.SelectionInfo, selection.SelectionInfo, strings.ResolvableString, Ob.c_2, Ob.b_2 {
     public final String value;
 
     public PlainText(String value) {

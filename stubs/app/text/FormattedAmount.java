@@ -1,9 +1,10 @@
-package app.amount;
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name app.text.FormattedAmount): see messages.SelectionInfo.
+package app.text;
 
 import java.util.List;
 
 /** The resource form of the resolvable text under this package's name: see amount.FormattedAmount. */
-public class FormattedAmount extends amount.FormattedAmount {
+public class FormattedAmount extends text.FormattedAmount {
     public FormattedAmount(int id, Object[] args, List<?> transformations) {
         super(id, args, transformations);
     }

@@ -1,4 +1,5 @@
-package selection;
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name app.selection.SelectionInfo): see messages.SelectionInfo.
+package app.selection;
 
 /** The user-visible resolvable text under this package's name: the same type as messages.SelectionInfo. */
 public interface SelectionInfo extends messages.SelectionInfo {

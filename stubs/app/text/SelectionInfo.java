@@ -1,4 +1,5 @@
-package text;
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name app.text.SelectionInfo): see messages.SelectionInfo.
+package app.text;
 
 /** The user-visible resolvable text under this package's name: the same type as messages.SelectionInfo. */
 public interface SelectionInfo extends messages.SelectionInfo {

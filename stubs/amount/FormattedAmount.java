@@ -1,3 +1,4 @@
+// Stand-in for the card payment SDK's resolvable string (ResolvableString; relocated name amount.FormattedAmount): see messages.SelectionInfo.
 package amount;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public class FormattedAmount implements messages.SelectionInfo, text.SelectionInfo, app.text.SelectionInfo,
         app.selection.SelectionInfo, app.selectioninfo.SelectionInfo, errors.SelectionInfo,
-        resolvable.SelectionInfo, selection.SelectionInfo, strings.ResolvableString {
+        resolvable.SelectionInfo, selection.SelectionInfo, strings.ResolvableString, Ob.c_2, Ob.b_2 {
     public final int id;
     public final Object[] args;
     /** Further steps applied to the text (kept as given; callers pass an empty list). */
