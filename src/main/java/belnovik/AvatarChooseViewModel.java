@@ -42,9 +42,9 @@ public final class AvatarChooseViewModel extends ViewModel {
     public final zf.T_2 uiState;
 
     public AvatarChooseViewModel(TaskEngine taskEngine, String belnoVikTaskType, zf.h_2 tasksFlow, ImageNavHost config, boolean isVip, int vipPassesRemaining, Function1 refreshAccount) {
+        super();
         Intrinsics.checkNotNullParameter(taskEngine, "taskEngine");
         Intrinsics.checkNotNullParameter(refreshAccount, "refreshAccount");
-        super();
         this.taskEngine = taskEngine;
         this.refreshAccount = refreshAccount;
         // This must be assigned first, because the form state below reads its value for the locale

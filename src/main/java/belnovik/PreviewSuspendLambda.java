@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function6;
 /**
  * Combines five flow values into a single state; the variant selects which screen state is built.
  */
-public final class PreviewSuspendLambda extends SuspendLambda implements Function6 {
+public final class PreviewSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int purchaseStatus;
 
     public Object photoSource;

@@ -24,7 +24,7 @@ import tasks.UploadTask;
  * tasks, history and action state into OneImageResultUiState for a view model. With 1 it merges
  * the Gemini conversation, session and draft into GeminiUiState.
  */
-public final class ResultCombiner extends SuspendLambda implements Function4 {
+public final class ResultCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public final int $r8$classId;
   public Object L$0;
   public Object L$1;

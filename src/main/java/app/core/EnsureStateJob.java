@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once per launch. It creates an EnterInteraction only when the node has none.
  */
-public final class EnsureStateJob extends SuspendLambda implements Function2 {
+public final class EnsureStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InteractiveNode owner;
 
     public EnsureStateJob(InteractiveNode node, Continuation continuation) {

@@ -32,8 +32,8 @@ public final class DeveloperSubscriptionTestViewModel extends ViewModel {
      * 初始化订阅测试状态。
      */
     public DeveloperSubscriptionTestViewModel(PurchaseDataSource billingRepository) {
-        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         super();
+        Intrinsics.checkNotNullParameter(billingRepository, "billingRepository");
         this.billingRepository = billingRepository;
         // Both query areas start empty, with no purchase message and no product being purchased.
         l0_2 stateFlow = Y_2.c(new DeveloperSubscriptionTestUiState(new ProductQueryUiState(), new ProductQueryUiState(), null, null));

@@ -33,8 +33,8 @@ public final class SavedFiltersViewModel extends ViewModel {
      * 初始化已收藏滤镜页并加载首屏数据。
      */
     public SavedFiltersViewModel(HomeWorker filterFavoriteRepository) {
-        Intrinsics.checkNotNullParameter(filterFavoriteRepository, "filterFavoriteRepository");
         super();
+        Intrinsics.checkNotNullParameter(filterFavoriteRepository, "filterFavoriteRepository");
         this.filterFavoriteRepository = filterFavoriteRepository;
         // Starts with an empty list, page 0, page size 10 and zero totals. The load below then
         // runs in refresh mode with an empty list, so it sets isInitialLoading.

@@ -35,8 +35,8 @@ public final class SettingsViewModel extends ViewModel {
      * 从路由入参初始化设置页状态，空白的邀请码与用户 ID 使用访客默认值。
      */
     public SettingsViewModel(SettingsRouteInput initialInput) {
-        Intrinsics.checkNotNullParameter(initialInput, "initialInput");
         super();
+        Intrinsics.checkNotNullParameter(initialInput, "initialInput");
         String resolved;
         if (tf.k_2.m0(initialInput.inviteCode)) {
             resolved = "LORDANO-GUEST";

@@ -24,9 +24,9 @@ public final class ShortcutsUpdater extends af.i_2 implements jf.d_2 {
     public final FeedSection request;
 
     public ShortcutsUpdater(Context context, FeedSection feedSection, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.request = feedSection;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 import app.util.UiUtils;
 
 // Variant 0 yields a FilterDetailSnapshot, any other variant only the derived UI state.
-public final class FilterDetailSnapshotSuspendLambda extends SuspendLambda implements Function6 {
+public final class FilterDetailSnapshotSuspendLambda extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public FilterDetailFormState form;
 

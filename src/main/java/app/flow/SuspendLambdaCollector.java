@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of two arguments that reports one payment update. Each run works on a fresh copy
  * made by create, carrying over the same config, callback and view model.
  */
-public final class SuspendLambdaCollector extends SuspendLambda implements Function2 {
+public final class SuspendLambdaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentUpdate config;
     public final UpdateCallback callback;
     public final CardWidgetViewModel viewModel;

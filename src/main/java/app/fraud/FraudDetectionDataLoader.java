@@ -28,7 +28,7 @@ import app.payment.util.PaymentUtils;
  * Coroutine body that reads the stored fraud detection data. It never throws from the parse; any
  * problem yields null.
  */
-public final class FraudDetectionDataLoader extends SuspendLambda implements Function2 {
+public final class FraudDetectionDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeWorker dataStore;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for a two-argument suspend lambda. Each run works on a new copy made by create,
  * bound to the given continuation.
  */
-public final class UpdateSourceTextLambda extends SuspendLambda implements Function2 {
+public final class UpdateSourceTextLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final MutableState stateHolder;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Picks the overlay to show from the active flag, the selected tab and the current availability.
  */
-public final class ResolveOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JalviTorOverlayAvailability eligibility;
     public final boolean isActive;
     public final HomeTab selectedTab;

@@ -21,7 +21,7 @@ import zf.S_2;
 /**
  * Launches collection of navigation commands in the effect's scope.
  */
-public final class NavigationEffectCollector extends SuspendLambda implements Function2 {
+public final class NavigationEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final S_2 navigationChannel;
    public final Activity activity;

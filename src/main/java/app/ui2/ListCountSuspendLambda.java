@@ -22,11 +22,11 @@ public final class ListCountSuspendLambda extends af.i_2 implements jf.d_2 {
     public final Function1 onCount;
 
     public ListCountSuspendLambda(L.b_2 pagerState, List list, VideoExamplesUiState videoExamplesUiState, Function1 function1, Continuation continuation) {
+        super(2, continuation);
         this.state = pagerState;
         this.items = list;
         this.config = videoExamplesUiState;
         this.onCount = function1;
-        super(2, continuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class serving three state combiners, selected by variant
-public final class VideoSuspendLambda extends SuspendLambda implements Function5 {
+public final class VideoSuspendLambda extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Slot use depends on variant. Variant 1 keeps task metadata in listArg and the user profile
      * in second, while the other variants keep their list in listArg. invoke and invokeSuspend
@@ -41,8 +41,8 @@ public final class VideoSuspendLambda extends SuspendLambda implements Function5
      * value for the boost parameters screen.
      */
     public VideoSuspendLambda(int arity, int variant, Continuation continuation) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Four shared one-argument instances. Only id 0 has an effect; the others just cast their argument
  * and return Ue.A_2.a.
  */
-public final class LambdaAction extends kf.l implements Function1 {
+public final class LambdaAction extends kf.l implements Function1<Object, Object> {
    public static final LambdaAction POST_ACTION = new LambdaAction(1, 0);
    public static final LambdaAction IGNORE_PLACEMENT = new LambdaAction(1, 1);
    public static final LambdaAction IGNORE_SEMANTICS = new LambdaAction(1, 2);

@@ -27,7 +27,7 @@ import z0.s;
  * Keeps attachmentsById limited to keys that match an attachment id in the current uiState. It
  * never suspends.
  */
-public final class RemoveUnusedAttachments extends SuspendLambda implements Function2 {
+public final class RemoveUnusedAttachments extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s attachmentsById;
     public final a0_2 uiState;
 

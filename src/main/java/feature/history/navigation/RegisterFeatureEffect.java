@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the navigator to go to the MineRoute destination with MineView(3) and
  * the flag true. It never suspends.
  */
-public final class RegisterFeatureEffect extends SuspendLambda implements Function2 {
+public final class RegisterFeatureEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationDependencies repository;
 
     public RegisterFeatureEffect(NavigationDependencies navigationDependencies, Continuation continuation) {

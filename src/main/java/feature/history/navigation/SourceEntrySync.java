@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Coroutine body that publishes one record to the view model's recordFlow, after checking it
  * against the view model's initialRecordId.
  */
-public final class SourceEntrySync extends SuspendLambda implements Function2 {
+public final class SourceEntrySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryRecord entry;
     public final HistoryDetailViewModel viewModel;
 

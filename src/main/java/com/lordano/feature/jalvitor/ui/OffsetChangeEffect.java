@@ -16,11 +16,11 @@ public final class OffsetChangeEffect extends af.i_2 implements jf.d_2 {
     public final X0 offsetPx;
 
     public OffsetChangeEffect(boolean pullOffsetAtLeastFull, I.w_2 scrollState, Function1 onOffset, X0 offsetState, Continuation continuation) {
+        super(2, continuation);
         this.pullOffsetAtLeastFull = pullOffsetAtLeastFull;
         this.scrollState = scrollState;
         this.pullOffsetState = onOffset;
         this.offsetPx = offsetState;
-        super(2, continuation);
     }
 
     @Override

@@ -10,15 +10,15 @@ public final class SettlePullOffset extends kf.i_2 implements jf.a_2 {
     public final k0.a0_2 pullingDown;
 
     public SettlePullOffset(float threshold, jf.a_2 onSettled, k0.a0_2 offsetState) {
-        this.latestShowEditEntrance = threshold;
-        this.pullProgress = onSettled;
-        this.pullingDown = offsetState;
         super(
                 0,
                 kf.j_2.class,
                 "settlePullOffset",
                 "HomeCardTransitionOverlay$settlePullOffset(FLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        this.latestShowEditEntrance = threshold;
+        this.pullProgress = onSettled;
+        this.pullingDown = offsetState;
     }
 
     // Completes the pull once it reaches the threshold, otherwise resets the offset.

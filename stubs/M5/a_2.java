@@ -1,0 +1,34 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (shrunk name): hands on to the real one.
+package M5;
+
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** beginObjectHeader (the caller passes the object header id, 20293). */
+    public static int s0(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    /** finishObjectHeader. */
+    public static void u0(Parcel parcel, int headerStart) {
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+    }
+
+    /** writeString(parcel, id, value, false): a null value writes nothing. */
+    public static void l0(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** The field header: id and the byte size of the value that follows. */
+    public static void q0(Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+}
