@@ -1,7 +1,7 @@
 package payments;
 
 /** A payment method saved for the customer, known by its id. */
-public final class InviteParams {
+public class InviteParams {
     public final String id;
 
     public InviteParams(String id) {
