@@ -396,6 +396,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
         return new KeyValue(initializer);
     }
 
+    /** lazy(mode, initializer) in the form the route keys call it: hands on to kotlin's LazyKt.lazy. */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     public static final Fd.FormMetadata toAnalyticsModel(Y8.SessionSnapshot sessionSnapshot) {
         Intrinsics.e(sessionSnapshot, "<this>");
         return new Fd.FormMetadata(sessionSnapshot.i);
