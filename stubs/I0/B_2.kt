@@ -10,6 +10,9 @@ object B_2 {
     @JvmField val b = O.WrappedShape(RectangleShape)
 
     @JvmStatic fun d(argb: Long): Long = ColorOps.packed(Color(argb))
+    /** Color(red, green, blue, alpha, colorSpace) */
+    @JvmStatic fun b(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+        ColorOps.packed(Color(red, green, blue, alpha, colorSpace))
     @JvmStatic fun c(argb: Int): Long = ColorOps.packed(Color(argb))
     @JvmStatic fun u(start: Long, stop: Long, fraction: Float): Long = ColorOps.lerp(start, stop, fraction)
     @JvmStatic fun D(color: Long): Int = ColorOps.toArgb(color)

@@ -68,6 +68,18 @@ public class B_2 {
         return result;
     }
 
+    /** plus(pair), for a real kotlin.Pair */
+    public static Map J0(Map map, kotlin.Pair pair) {
+        return J0(map, new Ue.k_2(pair.getFirst(), pair.getSecond()));
+    }
+
+    /** minus(key) (receiver last, as the shrunk call passes it) */
+    public static Map F0(Object key, Map map) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.remove(key);
+        return result;
+    }
+
     /** toMutableMap */
     public static LinkedHashMap P0(Map map) {
         return new LinkedHashMap(map);

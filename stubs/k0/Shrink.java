@@ -1,5 +1,5 @@
 // Gives a real library value that a composition local hands to the shrunk code its shrunk type
-// (k0.I_2.j = consume): Typography -> app.flow4.t2_2, TextStyle -> app.init.factories.O_2,
+// (k0.I_2.j = consume): Typography -> g0.t2_2 (an app.flow4.t2_2), ColorScheme -> g0.y_2, TextStyle -> app.init.factories.O_2,
 // Density -> y1.c_2, FocusManager -> G0.WrappedFocusManager.
 package k0;
 
@@ -8,7 +8,10 @@ public final class Shrink {
 
     public static Object w(Object value) {
         if (value instanceof androidx.compose.material3.Typography) {
-            return new app.flow4.t2_2((androidx.compose.material3.Typography) value);
+            return new g0.t2_2((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new g0.y_2((androidx.compose.material3.ColorScheme) value);
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
             return new app.init.factories.O_2((androidx.compose.ui.text.TextStyle) value);

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk utility class (z5.a_2) whose o() is kotlin.comparisons.compareValues: hands on to the real one.
+// Stand-in for a shrunk utility class (z5.a_2) whose o() is kotlin.comparisons.compareValues: hands on to the real one;
+// N() is the card payment SDK's optString.
 package z5;
 
 public final class a_2 {
@@ -8,5 +9,17 @@ public final class a_2 {
     /** compareValues: nulls first, then natural order. */
     public static int o(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * The card payment SDK's optString: the field's text, or null when the object is null or the
+     * field is missing, JSON null, empty or the text "null".
+     */
+    public static String N(String fieldName, org.json.JSONObject json) {
+        if (json == null || json.isNull(fieldName)) {
+            return null;
+        }
+        String value = json.optString(fieldName);
+        return value.isEmpty() || "null".equals(value) ? null : value;
     }
 }

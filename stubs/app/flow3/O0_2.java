@@ -9,6 +9,6 @@ public final class O0_2 {
     private O0_2() {}
 
     public static app.flow4.t2_2 d(Composer composer) {
-        return new app.flow4.t2_2(MaterialTheme.INSTANCE.getTypography(k0.I_2.real(composer), 0));
+        return new g0.t2_2(MaterialTheme.INSTANCE.getTypography(k0.I_2.real(composer), 0));
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class g2_2 {
-    private g2_2() {}
+public class g2_2 {
+    protected g2_2() {}
 
     private static boolean d(int defaults, int bit) {
         return (defaults & (1 << bit)) != 0;

@@ -6,7 +6,7 @@ package app.flow4;
 
 import androidx.compose.material3.Typography;
 
-public final class t2_2 {
+public class t2_2 {
     public final Typography real;
     public final app.init.factories.O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

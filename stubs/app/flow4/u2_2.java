@@ -4,8 +4,8 @@ package app.flow4;
 
 import androidx.compose.material3.TypographyKt;
 
-public final class u2_2 {
+public class u2_2 {
     public static final k0.WrappedLocal a = new k0.WrappedLocal(TypographyKt.getLocalTypography());
 
-    private u2_2() {}
+    protected u2_2() {}
 }

@@ -403,19 +403,19 @@ class ActionHandler(
                     records.map { item ->
                         HistoryRecord(
                             id = item.id,
-                            mode = item.mode.name,
+                            type = item.mode.name,
                             status = item.status.name,
-                            error = item.errorCode,
-                            outputUrl = item.result.outputUrl,
-                            backend = item.result.assets.map { asset ->
+                            progress = item.errorCode,
+                            prompt = item.result.outputUrl,
+                            assets = item.result.assets.map { asset ->
                                 HistoryAssetRecord(asset.id, asset.kind.name, asset.url, asset.previewUrl, asset.extras)
                             },
-                            meta = item.result.metadata + (
+                            params = item.result.metadata + (
                                 "created_at_epoch_millis" to item.createdAt.toString()
                             ),
-                            source = item.sourceUrls,
-                            aspectRatio = item.result.aspectRatio,
-                            durationMs = item.durationMs
+                            outputUrls = item.sourceUrls,
+                            mode = item.result.aspectRatio,
+                            updatedAtMillis = item.durationMs
                         )
                     }
                 )

@@ -12,6 +12,12 @@ import java.util.Map;
 public final class BillingProduct {
     public final String id;
 
+    /** The id under the name the session and gateway code read it by. */
+    public final String productId;
+
+    /** The product type under the name the session code reads it by. */
+    public final ProductType type;
+
     public final String title;
 
     public final String subtitle;
@@ -44,17 +50,19 @@ public final class BillingProduct {
 
     public final List tags;
 
-    public final Map attributes;
+    public final Map<String, String> attributes;
 
     public BillingProduct(String id, String title, String subtitle, String priceLabel, ProductType productType, int diamondAmount, int vipDays, String badge, String subscriptionPeriod, String basePlanId, String offerId, String offerToken, String freeTrialPeriod, BillingPricingPhase introPricing, List tags, Map attributes) {
         kf.Intrinsics.checkNotNullParameter(id, "id");
         kf.Intrinsics.checkNotNullParameter(title, "title");
         kf.Intrinsics.checkNotNullParameter(productType, "productType");
         this.id = id;
+        this.productId = id;
         this.title = title;
         this.subtitle = subtitle;
         this.priceLabel = priceLabel;
         this.productType = productType;
+        this.type = productType;
         this.diamondAmount = diamondAmount;
         this.vipDays = vipDays;
         this.badge = badge;

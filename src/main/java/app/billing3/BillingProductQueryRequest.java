@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class BillingProductQueryRequest {
-    public final List productIds;
+    public final List<String> productIds;
 
     public final BusinessType businessType;
 
-    public final Map attributes;
+    public final Map<String, String> attributes;
 
     /**
      * productIds and attributes must be non-null; businessType may be null.

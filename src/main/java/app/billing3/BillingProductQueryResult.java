@@ -3,7 +3,7 @@ package app.billing3;
 import java.util.List;
 
 public final class BillingProductQueryResult {
-    public final List products;
+    public final List<BillingProductOffer> products;
 
     /**
      * Fetch time in milliseconds since the Unix epoch; may be null.

@@ -8,14 +8,29 @@ import kotlin.coroutines.Continuation;
  * passed continuation.
  */
 public interface PaymentBackend {
-    Object createOrder(
+    Object queryProducts(BillingProductQueryRequest request, Continuation<? super BillingProductQueryResult> continuation);
+
+    Object purchase(PurchaseRequest request, Continuation<? super PurchaseResult> continuation);
+
+    Object restorePurchases(RestoreRequest request, Continuation<? super RestoreResult> continuation);
+
+    /** The product query under the name the Java continuations call it by. */
+    default Object createOrder(
             BillingProductQueryRequest request,
-            Continuation2 continuation);
+            Continuation2 continuation) {
+        return queryProducts(request, continuation);
+    }
 
-    Object verifyOrder(
+    /** The purchase under the name the Java continuations call it by. */
+    default Object verifyOrder(
             PurchaseRequest request,
-            Continuation2 continuation);
+            Continuation2 continuation) {
+        return purchase(request, continuation);
+    }
 
-    Object queryProducts(RestoreRequest request, Continuation continuation);
+    /** The restore under the name the Java continuations call it by. */
+    default Object queryProducts(RestoreRequest request, Continuation continuation) {
+        return restorePurchases(request, continuation);
+    }
 
 }

@@ -11,7 +11,7 @@ public final class PurchaseContext implements PurchaseSource {
     public final String source;
     public final BusinessType businessType;
     public final boolean autoPopup;
-    public final Map attributes;
+    public final Map<String, String> attributes;
     public final PurchaseKind type;
 
     /**
@@ -71,7 +71,7 @@ public final class PurchaseContext implements PurchaseSource {
     }
 
     @Override
-    public Map getAttributes() {
+    public Map<String, String> getAttributes() {
         return this.attributes;
     }
 

@@ -12,5 +12,5 @@ public interface PurchaseDataSource {
 
     Object restorePurchases(RestoreContext context, Continuation continuation);
 
-    zf.T_2 observeUpdates();
+    kotlinx.coroutines.flow.StateFlow observeUpdates();
 }

@@ -14,5 +14,5 @@ public interface PurchaseSource {
 
     boolean isAutoPopup();
 
-    Map getAttributes();
+    Map<String, String> getAttributes();
 }

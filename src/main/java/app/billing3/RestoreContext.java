@@ -10,7 +10,7 @@ public final class RestoreContext implements PurchaseSource {
     public final String source;
     public final BusinessType businessType;
     public final boolean autoPopup;
-    public final Map attributes;
+    public final Map<String, String> attributes;
     public final PurchaseKind type;
 
     public RestoreContext(String source, BusinessType businessType, boolean autoPopup, Map attributes) {
@@ -43,7 +43,7 @@ public final class RestoreContext implements PurchaseSource {
     }
 
     @Override
-    public Map getAttributes() {
+    public Map<String, String> getAttributes() {
         return this.attributes;
     }
 

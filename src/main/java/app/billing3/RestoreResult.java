@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RestoreResult {
     public final boolean success;
-    public final List restoredPurchases;
+    public final List<PurchaseRecord> restoredPurchases;
     public final String message;
 
     public RestoreResult(String message, List restoredPurchases, boolean success) {

@@ -83,7 +83,7 @@ class StoreBillingGateway(
             attributes = resolvedContext.attributes + metadata,
         )
 
-        val result = billingClient.purchase2(
+        val result = billingClient.purchase(
             PurchaseRequest(
                 productId = baseProduct.productId,
                 offerToken = baseProduct.offerToken,

@@ -9,3 +9,13 @@ internal suspend fun emitEffectEvent(
 ) {
     viewModel.eventChannel.emit(effect)
 }
+
+/** The launch block SettingsViewModel.handleAction starts: emits one action. */
+class EmitEffectEvent(
+    private val viewModel: SettingsViewModel,
+    private val effect: TextFormatter
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SettingsViewModel, effect: TextFormatter, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, effect)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = emitEffectEvent(viewModel, effect)
+}

@@ -1,6 +1,8 @@
 package app.home
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.content.Intent
 import androidx.room.Room
 import app.account2.FeatureFlag
@@ -71,6 +73,7 @@ import remoteconfig.RemoteConfigLoader
 import remoteconfig.RemoteConfigSnapshot
 import remoteconfig.StringValue
 import java.lang.ref.WeakReference
+import org.json.JSONObject
 
 /**
  * Builds every shared dependency once, in init. Order matters: each field is assigned only after
@@ -85,6 +88,24 @@ class AppContainer(
      */
     var currentActivityRef: WeakReference<Activity>? = null
     var lastTimestamp: Long = 0L
+
+    /** Keeps currentActivityRef on the activity in front; the application registers it. */
+    val activityLifecycleCallbacks: Application.ActivityLifecycleCallbacks =
+        object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                currentActivityRef = WeakReference(activity)
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {
+                currentActivityRef = WeakReference(activity)
+            }
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {
+                if (currentActivityRef?.get() === activity) currentActivityRef = null
+            }
+        }
 
     val appScope: CoroutineScope
     val stateFlow: MutableStateFlow<Long>
@@ -169,7 +190,7 @@ class AppContainer(
         applicationHelper = ApplicationHelper(application, 1)
 
         // These defaults feed configRepo, the remote loader and the initial snapshot alike, so a
-        // key added here is visible to all three. handlePushClickIntent reads "push_enabled" with
+        // key added here is visible to all three. handlePushIntent reads "push_enabled" with
         // the same default of true.
         configMap = mapOf(
             "gemini_enabled" to BooleanValue(false),
@@ -438,7 +459,7 @@ class AppContainer(
         )
     }
 
-    fun handlePushClickIntent(intent: Intent) {
+    fun handlePushIntent(intent: Intent) {
         // Both casts throw ClassCastException unless configState's store is a FeatureToggleStore
         // holding a RemoteConfigSnapshot.
         val snapshot = (configState.store as FeatureToggleStore).state.value as RemoteConfigSnapshot
@@ -481,6 +502,19 @@ class AppContainer(
         // reach collectors a second time.
         @Suppress("UNCHECKED_CAST")
         (clickRouter.clickEvents as MutableStateFlow<PushPayload?>).value = clickPayload
+    }
+
+    /** A token from Firebase; extra's "source" names the caller. Not forced (bit 0x10), like the startup sync. */
+    fun syncFcmToken(token: String, extra: Map<String, String>) {
+        syncFcmToken(this, token, extra, 0x10)
+    }
+
+    fun handleSolarEngineAttributionSuccess(attribution: JSONObject) {
+        Logger2.debug("SolarEngine", "attribution success keys=" + attribution.keys().asSequence().toList())
+    }
+
+    fun handleSolarEngineAttributionFail(errorCode: Int) {
+        Logger2.warn("SolarEngine", "attribution fail code=$errorCode", null)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.home
 
 import app.home3.HomeWorker
 import com.lordano.core.network.LordanoFavoriteFilterRequestDto
+import com.lordano.core.network.LordanoFilterFavoriteApiService
 
 class FilterFavoriteUpdateLambda(
     private val worker: HomeWorker,
@@ -9,10 +10,10 @@ class FilterFavoriteUpdateLambda(
     private val kind: Int
 ) {
     suspend operator fun invoke() =
-        worker.primary.updateFilterFavorite(
+        (worker.primary as LordanoFilterFavoriteApiService).updateFilterFavorite(
             LordanoFavoriteFilterRequestDto(
-                operation = if (kind == 0) "remove" else "add",
-                id = filterId
+                action = if (kind == 0) "remove" else "add",
+                filterId = filterId
             )
         )
 }

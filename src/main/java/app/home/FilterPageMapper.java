@@ -23,7 +23,7 @@ public final class FilterPageMapper implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         LordanoFavoriteFiltersPageDto lordanoFavoriteFiltersPageDto = (LordanoFavoriteFiltersPageDto) obj;
         FavoriteFilterItem favoriteFilterItem;
         // A null page or null item list is mapped as an empty list.

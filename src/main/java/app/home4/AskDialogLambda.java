@@ -35,7 +35,7 @@ public final class AskDialogLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AskDialogLambda(this.kind, this.messageSink, continuation);
     }
 

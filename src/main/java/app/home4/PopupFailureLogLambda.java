@@ -36,7 +36,7 @@ public final class PopupFailureLogLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PopupFailureLogLambda(this.showFailure, this.state, this.analytics, continuation);
     }
 

@@ -37,7 +37,7 @@ public final class UpdateSourceTextLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UpdateSourceTextLambda(this.onResult, this.stateHolder, continuation);
     }
 

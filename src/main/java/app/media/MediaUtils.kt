@@ -42,8 +42,8 @@ import files.FileStore
 import filters.FilterItem
 import filters.FilterType
 import flows.ValueFlow
-import gallery.CoverImage
-import gallery.TaskStatus
+import app.card.model.CoverImage
+import app.card.model.TaskStatus
 import gaps.GapInfo
 import geometry.Offsets
 import gestures.DragTracker
@@ -63,15 +63,15 @@ import java.util.zip.Inflater
 import java.util.zip.InflaterInputStream
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import jobs.RenderJob
+import app.renvavan.data.HistoryRecord as RenderJob
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.sqrt
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
-import labels.ResourceText
-import labels.UiText
+import app.preview.ResourcePreviewSource as ResourceText
+import app.preview.PreviewSource as UiText
 import lambdas.FlowValueReader
 import lifecycle.LifecycleHooks
 import mappers.JobCoverMapper

@@ -12,7 +12,7 @@ public final class SessionSnapshot {
     public final Long expiresAtEpochMillis;
     public final Long issuedAtEpochMillis;
     public final Long lastUpdatedAtEpochMillis;
-    public final Map metadata;
+    public final Map<String, String> metadata;
     public final String providerId;
     public final String refreshToken;
     public final SessionStatus state;

@@ -949,7 +949,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
             map.put("billing_last_operation_business_type", lowerCase2);
         }
         map.put("billing_last_operation_auto_popup", String.valueOf(purchaseSource.isAutoPopup()));
-        for (Map.Entry entry : (Set<Map.Entry>) purchaseSource.getAttributes().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) purchaseSource.getAttributes().entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             // Blank keys are skipped and values are stored as given. Attribute keys written by an

@@ -20,6 +20,16 @@ public final class GeminiNavigationDependencies {
         this.sessionRepository = typedDelegate;
     }
 
+    /** The chat repository under the name the Gemini installer reads. */
+    public final ChatRepository getChatRepository() {
+        return this.geminiRepository;
+    }
+
+    /** The session repository under the name the Gemini installer reads (its config). */
+    public final TypedDelegate getConfig() {
+        return this.sessionRepository;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -15,6 +15,10 @@ public final class HistoryAssetRecord {
     public final Map metadata;
     public final String mimeType;
     public final String remoteUrl;
+    // The same values under the names the cover lookup (MediaUtils.collectCoverImageUrls) reads.
+    public final String url;
+    public final String previewUrl;
+    public final String type;
 
     public HistoryAssetRecord(String localUri, String assetType, String remoteUrl, String mimeType, Map metadata) {
         Intrinsics.checkNotNullParameter(localUri, "localUri");
@@ -26,6 +30,9 @@ public final class HistoryAssetRecord {
         this.remoteUrl = remoteUrl;
         this.mimeType = mimeType;
         this.metadata = metadata;
+        this.url = localUri;
+        this.previewUrl = remoteUrl;
+        this.type = assetType;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.preset;
 
-import photo.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 
 import kotlin.jvm.functions.Function1;
 

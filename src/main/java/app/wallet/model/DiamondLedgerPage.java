@@ -16,12 +16,12 @@ public final class DiamondLedgerPage {
 	 * Stored as given, not copied. It must not be null, since equals and hashCode call methods on
 	 * it directly.
 	 */
-	public final ArrayList items;
+	public final ArrayList<DiamondLedgerRecord> items;
 	public final int total;
 	public final int pageNum;
 	public final int pageSize;
 
-	public DiamondLedgerPage(ArrayList items, int total, int pageNum, int pageSize) {
+	public DiamondLedgerPage(ArrayList<DiamondLedgerRecord> items, int total, int pageNum, int pageSize) {
 		this.items = items;
 		this.total = total;
 		this.pageNum = pageNum;

@@ -19,7 +19,7 @@ public final class DiamondLedgerUiState {
 	public final String loadError;
 	public final boolean hasMoreRemote;
 
-	public DiamondLedgerUiState(List records, boolean isInitialLoading, boolean isLoadingMore, String loadError, boolean hasMoreRemote) {
+	public DiamondLedgerUiState(List<DiamondLedgerRecord> records, boolean isInitialLoading, boolean isLoadingMore, String loadError, boolean hasMoreRemote) {
 		Intrinsics.checkNotNullParameter(records, "records");
 		this.records = records;
 		this.isInitialLoading = isInitialLoading;

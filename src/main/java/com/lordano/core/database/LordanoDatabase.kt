@@ -12,19 +12,19 @@ abstract class LordanoDatabase : w_2() {
          * Volatile, so an instance written by one thread is seen by other threads reading it.
          */
         @Volatile
-        private var instance: LordanoDatabase? = null
+        var instance: LordanoDatabase? = null
 
         /**
          * The third argument differs across the three spans: 0, 1, 2.
          */
-        val migration1To2 = Span(1, 2, 0)
+        val firstMigration = Span(1, 2, 0)
 
-        val migration2To3 = Span(2, 3, 1)
+        val secondMigration = Span(2, 3, 1)
 
-        val migration3To4 = Span(3, 4, 2)
+        val thirdMigration = Span(3, 4, 2)
     }
 
-    abstract fun getUsageDao(): TemplateRepository
+    abstract fun usageDao(): TemplateRepository
 
-    abstract fun getFilterDao(): SessionExpiryChecker
+    abstract fun filterDao(): SessionExpiryChecker
 }

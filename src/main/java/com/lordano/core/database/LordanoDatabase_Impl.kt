@@ -53,9 +53,9 @@ class LordanoDatabase_Impl : LordanoDatabase() {
     /**
      * Cast on each access; if factory index 0 built another type, this throws ClassCastException.
      */
-    override fun getFilterDao(): SessionExpiryChecker =
+    override fun filterDao(): SessionExpiryChecker =
         filterDao as SessionExpiryChecker
 
-    override fun getUsageDao(): TemplateRepository =
+    override fun usageDao(): TemplateRepository =
         usageDao as TemplateRepository
 }

@@ -72,11 +72,11 @@ class HistoryEntryInstaller : LordanoFeature {
                         val assetType = key.inputAssetTypes.getOrNull(index)?.takeIf { !it.isBlank() } ?: "image"
                         add(
                             HistoryAssetRecord(
-                                localUri = localUri,
-                                type = assetType,
-                                remoteUrl = remoteUrl.takeIf { !it.isBlank() },
-                                mimeType = key.inputAssetMimeTypes.getOrNull(index)?.takeIf { !it.isBlank() },
-                                metadata = emptyMap(),
+                                localUri,
+                                assetType,
+                                remoteUrl.takeIf { !it.isBlank() },
+                                key.inputAssetMimeTypes.getOrNull(index)?.takeIf { !it.isBlank() },
+                                emptyMap<String, String>(),
                             )
                         )
                     }
@@ -84,16 +84,16 @@ class HistoryEntryInstaller : LordanoFeature {
             }
             // A timestamp of zero or below is replaced by the current time when this block runs.
             val record = HistoryRecord(
-                taskId = key.itemId,
-                taskKind = key.taskKind,
+                id = key.itemId,
+                type = key.taskKind,
                 status = key.status,
-                progressPercent = key.progressPercent,
+                progress = key.progressPercent,
                 prompt = key.prompt,
-                inputAssets = inputAssets,
-                parameters = key.parameters,
+                assets = inputAssets,
+                params = key.parameters,
                 outputUrls = key.outputUrls,
-                previewUrl = key.previewUrl,
-                createdAtEpochMillis = key.lastUpdatedAtEpochMillis.takeIf { it > 0L } ?: System.currentTimeMillis(),
+                mode = key.previewUrl,
+                updatedAtMillis = key.lastUpdatedAtEpochMillis.takeIf { it > 0L } ?: System.currentTimeMillis(),
             )
             // This record is built from the key's fields rather than looked up by task id. Both
             // running flags are false here, while the HistoryDetailKey route leaves them at their

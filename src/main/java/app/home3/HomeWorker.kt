@@ -1,0 +1,130 @@
+package app.home3
+
+import api.client.Failure
+import api.client.Success
+import app.billing.BillingHelper
+import app.home.ApiQueryTask
+import app.home.FilterFavoriteUpdateLambda
+import app.wallet.model.DiamondLedgerPage
+import app.wallet.model.DiamondLedgerRecord
+import com.lordano.core.network.LordanoDiamondLogDto
+import com.lordano.core.network.LordanoFilterFavoriteApiService
+import retrofit2.Response
+
+/**
+ * One name for the app's small workers, each built with its own constructor form:
+ * - HomeWorker(api, authenticatedApiCaller): the diamond ledger (LordanoDiamondApiService) or the
+ *   filter favourites (LordanoFilterFavoriteApiService), calls sent through the BillingHelper;
+ * - HomeWorker(kind, handler, identityProperties): the analytics properties repository, whose
+ *   [withDefaultProperties] adds the identity properties to an event's own;
+ * - HomeWorker(propertiesRepo, providers): a tracker handing on to such a repository;
+ * - HomeWorker(dao): the template usage recorder over a CompositeHandler;
+ * - HomeWorker(primary, secondary) in general: a holder of two values ([primary], [secondary]).
+ */
+class HomeWorker(
+    @JvmField val kind: Int,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?,
+) {
+    constructor(primary: Any?, secondary: Any?) : this(-1, primary, secondary)
+
+    constructor(primary: Any?) : this(-1, primary, null)
+
+    constructor(context: android.content.Context, kind: Int) : this(kind, context, null)
+
+    /** The API service (or handler) this worker calls: the same object as [primary]. */
+    val service: Any?
+        get() = primary
+
+    private val caller: BillingHelper
+        get() = secondary as BillingHelper
+
+    /**
+     * The event's own [properties] over the default ones: the identity properties of a properties
+     * repository, or those of the repository a tracker hands on to. A key in [properties] wins.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun withDefaultProperties(properties: Map<String, Any?>): Map<String, Any?> {
+        val defaults: Map<String, Any?> = when (val source = secondary) {
+            is Function0<*> -> source.invoke() as? Map<String, Any?> ?: emptyMap()
+            else -> (primary as? HomeWorker)?.withDefaultProperties(emptyMap()) ?: emptyMap()
+        }
+        return defaults + properties
+    }
+
+    /** One page of the diamond ledger (LordanoDiamondApiService.queryDiamondsLog). */
+    @JvmName("fetchDiamondLogs")
+    suspend fun fetchDiamondLogs(pageNum: Int, pageSize: Int): Result<DiamondLedgerPage> {
+        val result = caller.requestWithRecovery(
+            { ApiQueryTask(this, pageNum, pageSize, 1).query() as Response<*> },
+            { it }
+        )
+        return when (result) {
+            is Success -> {
+                val dto = result.data as LordanoDiamondLogDto?
+                val records = ArrayList<DiamondLedgerRecord>()
+                dto?.items.orEmpty().forEachIndexed { index, item ->
+                    // The log items carry no id of their own: page and position name them.
+                    records.add(
+                        DiamondLedgerRecord(
+                            "$pageNum-$index",
+                            item.createTime.orEmpty(),
+                            item.description.orEmpty(),
+                            item.diamonds.orEmpty()
+                        )
+                    )
+                }
+                Result.success(DiamondLedgerPage(records, dto?.total ?: records.size, pageNum, pageSize))
+            }
+            is Failure -> failure(result, "查询钻石记录")
+        }
+    }
+
+    /** Adds [filterId] to the favourites; true (now a favourite) on success. */
+    @JvmName("addFavoriteFilter")
+    suspend fun addFavoriteFilter(filterId: Int): Result<Boolean> = updateFavorite(filterId, 1)
+
+    /** Removes [filterId] from the favourites; false (no longer a favourite) on success. */
+    @JvmName("removeFavoriteFilter")
+    suspend fun removeFavoriteFilter(filterId: Int): Result<Boolean> = updateFavorite(filterId, 0)
+
+    private suspend fun updateFavorite(filterId: Int, kind: Int): Result<Boolean> {
+        val result = caller.requestWithRecovery(
+            { FilterFavoriteUpdateLambda(this, filterId, kind).invoke() },
+            { it }
+        )
+        return when (result) {
+            is Success -> Result.success(kind != 0)
+            is Failure -> failure(result, if (kind == 0) "取消收藏 filterId=$filterId" else "收藏 filterId=$filterId")
+        }
+    }
+
+    /** Whether each of [filterIds] is a favourite; ids the server leaves out are not. */
+    @JvmName("queryFavoriteStatuses")
+    suspend fun queryFavoriteStatuses(filterIds: List<Int>): Result<Map<Int, Boolean>> {
+        if (filterIds.isEmpty()) return Result.success(emptyMap())
+        val api = primary as LordanoFilterFavoriteApiService
+        val result = caller.requestWithRecovery(
+            { api.checkFilterFavorited(filterIds.joinToString(",")) },
+            { it }
+        )
+        return when (result) {
+            is Success -> {
+                @Suppress("UNCHECKED_CAST")
+                val flags = result.data as Map<String, Boolean>?
+                Result.success(filterIds.associateWith { flags?.get(it.toString()) == true })
+            }
+            is Failure -> failure(result, "查询收藏状态")
+        }
+    }
+
+    /** Whether [filterId] is a favourite. */
+    @JvmName("checkFavoriteStatus")
+    suspend fun checkFavoriteStatus(filterId: Int): Result<Boolean> =
+        queryFavoriteStatuses(listOf(filterId)).map { it[filterId] == true }
+
+    private fun failure(result: Failure, action: String): Result<Nothing> {
+        // The error types are data classes, so the text names the kind of error and its details.
+        return Result.failure(IllegalStateException("$action 失败: ${result.error}"))
+    }
+}

@@ -1,0 +1,62 @@
+package app.renvavan.data
+
+/**
+ * One task of the creation history as it is stored and shown: the task's id, kind ([type]) and
+ * status, its progress, prompt, input assets, parameters, result URLs, the screen it came from
+ * ([mode]), when it was last updated, and where its result was saved on this device.
+ *
+ * Callers read the same fields under several names (the Java files read them as fields); the
+ * aliases below hold the same values as the constructor's fields.
+ */
+data class HistoryRecord @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val status: String,
+    @JvmField val progress: Int = 0,
+    @JvmField val prompt: String? = null,
+    @JvmField val assets: List<HistoryAssetRecord> = emptyList(),
+    @JvmField val params: Map<String, String> = emptyMap(),
+    @JvmField val outputUrls: List<String> = emptyList(),
+    @JvmField val mode: String? = null,
+    @JvmField val updatedAtMillis: Long = 0L,
+    @JvmField val savedPath: String? = null,
+    @JvmField val savedUri: String? = null,
+) {
+    @JvmField val taskId: String = id
+    @JvmField val kind: String = type
+    @JvmField val mediaPath: String = type
+    @JvmField val sourceType: String = type
+    @JvmField val title: Int = progress
+    @JvmField val category: String? = prompt
+    @JvmField val caption: String? = prompt
+    @JvmField val prompts: List<String> = listOfNotNull(prompt)
+    @JvmField val extras: Map<String, String> = params
+    @JvmField val metadata: Map<String, String> = params
+    @JvmField val outputs: List<String> = outputUrls
+    @JvmField val tags: List<String> = outputUrls
+    @JvmField val values: List<String> = outputUrls
+    @JvmField val results: List<String> = outputUrls
+    @JvmField val images: List<HistoryAssetRecord> = assets
+    @JvmField val source: String? = mode
+    @JvmField val sourceRoute: String? = mode
+    @JvmField val sourceId: String? = mode
+    @JvmField val templateId: String? = mode
+    @JvmField val createdAt: Long = updatedAtMillis
+    @JvmField val updatedAt: Long = updatedAtMillis
+    @JvmField val sortKey: Long = updatedAtMillis
+    @JvmField val localUri: String? = savedPath
+    @JvmField val thumbnailUri: String? = savedUri
+    @JvmField val savedUrl: String? = savedUri
+
+    // The same fields under their shrunk names, as AppHelpers and EncoderDragCallback read them.
+    @JvmField val a: String = id
+    @JvmField val b: String = type
+    @JvmField val c: String = status
+    @JvmField val e: String? = prompt
+    @JvmField val f: List<HistoryAssetRecord> = assets
+    @JvmField val g: Map<String, String> = params
+    @JvmField val h: List<String> = outputUrls
+    @JvmField val i: String? = mode
+    @JvmField val k: String? = savedPath
+    @JvmField val l_2: String? = savedUri
+}

@@ -1,0 +1,4 @@
+package config
+
+/** Media settings kept by MediaUtils.mediaConfig; none are read yet. */
+class MediaConfig

@@ -1,0 +1,4 @@
+// Stand-in for okio.Path (relocated name files.FilePath): the real class.
+package files
+
+typealias FilePath = okio.Path
