@@ -5,7 +5,7 @@ package Df;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher implements Ye.g_2 {
+public class e_2 extends CoroutineDispatcher implements Ye.g_2, wf.u_2 {
     public final CoroutineDispatcher u;
 
     public e_2(CoroutineDispatcher dispatcher) {

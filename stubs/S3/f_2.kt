@@ -4,6 +4,10 @@ package S3
 class f_2(@JvmField val u: z0.p_2<Any>) : MutableList<Any> by u, RandomAccess {
     constructor(vararg keys: Any) : this(z0.p_2<Any>().also { it.addAll(keys) })
 
+    /** The entries themselves (the base list u) under the name the navigation log reads. */
+    @JvmField
+    val entries: z0.p_2<Any> = u
+
     override fun listIterator(): MutableListIterator<Any> = listIterator(0)
 
     @Suppress("UNCHECKED_CAST")

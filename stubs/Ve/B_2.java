@@ -25,12 +25,12 @@ public class B_2 {
     }
 
     /** mapOf(vararg pairs) */
-    public static Map E0(Ue.k_2[] pairs) {
+    public static Map E0(Ue.k_2... pairs) {
         return G0(pairs);
     }
 
     /** mapOf(vararg pairs) / toMap */
-    public static Map G0(Ue.k_2[] pairs) {
+    public static Map G0(Ue.k_2... pairs) {
         if (pairs.length == 0) {
             return w_2.u;
         }
@@ -42,12 +42,12 @@ public class B_2 {
     }
 
     /** mapOf(vararg pairs) with real kotlin.Pair values */
-    public static Map E0(kotlin.Pair[] pairs) {
+    public static Map E0(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     /** mapOf(vararg pairs) with real kotlin.Pair values */
-    public static Map G0(kotlin.Pair[] pairs) {
+    public static Map G0(kotlin.Pair... pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 

@@ -24,4 +24,12 @@ public final class a_2 {
         sb.append(e);
         return sb;
     }
+
+    /** text.toLowerCase(locale), with the compiled null checks of both (names given for their messages). */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String lower = text.toLowerCase(sameLocale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, resultName);
+        return lower;
+    }
 }

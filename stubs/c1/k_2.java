@@ -13,6 +13,13 @@ public final class k_2 {
         return sb.toString();
     }
 
+    // (builder, value, tail char): the builder with the value and the tail appended, as text.
+    public static String o(StringBuilder sb, String value, char tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     // (value, head, tail): the head, the value and the tail, joined.
     public static String k(Object value, String head, String tail) {
         return head + value + tail;

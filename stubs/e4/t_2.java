@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomOpenDelegate (shrunk name e4.t_2): the database's schema callbacks
 // under their shrunk names, each receiving the connection as the stand-in r4.a_2:
 // a = createAllTables, c = dropAllTables, r = onCreate, s = onOpen, t = onPostMigrate,
-// u = onPreMigrate, v = onValidateSchema.
+// u = onPreMigrate, v = onValidateSchema. onOpen also hands the connection to Room's tracker.
 package e4;
 
 import androidx.room.RoomOpenDelegate;
@@ -10,6 +10,9 @@ import androidx.sqlite.SQLiteConnection;
 import r4.a_2;
 
 public abstract class t_2 extends RoomOpenDelegate {
+    /** The database this delegate opens; set by app.util.w_2 so onOpen can start Room's tracker. */
+    public f4.w_2 owner;
+
     public t_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
@@ -46,6 +49,9 @@ public abstract class t_2 extends RoomOpenDelegate {
     @Override
     public final void onOpen(SQLiteConnection connection) {
         s(a_2.of(connection));
+        if (owner != null) {
+            owner.initInvalidationTracker(connection);
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for merged shrunk class f4.z_2: Compose string resources (a0 = stringResource(id),
+// Stand-in for merged shrunk class f4.z_2 (x = coil's computeSizeMultiplier): Compose string resources (a0 = stringResource(id),
 // b0 = stringResource(id, args)) and kotlin.ResultKt (z = createFailure, c0 / throwOnFailure).
 package f4;
 
@@ -42,5 +42,10 @@ public final class z_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
+    }
+
+    /** coil's DecodeUtils.computeSizeMultiplier: the scale from the source size to the target size. */
+    public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, T4.e_2 scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real());
     }
 }

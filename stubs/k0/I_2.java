@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.dispatch4.UiComposer,
         app.dispatch4.ComposeContext, runtime.UiComposer, runtime.ComposeContext, runtime.ComposerApi,
-        app.runtime.RenderContext {
+        app.runtime.RenderContext, runtime.ComposerScope, runtime.ComposerScopeImpl {
     /** The real composer everything is handed on to. */
     public final Composer a;
     /** inserting */

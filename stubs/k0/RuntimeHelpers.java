@@ -296,6 +296,9 @@ public class RuntimeHelpers extends r_2 {
 
     public static WrappedState mutableStateOf(Object value) { return C(value); }
 
+    /** mutableIntStateOf(value) */
+    public static androidx.compose.runtime.MutableIntState mutableIntState(int value) { return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }
+
     public static WrappedState stateOf(Object value) { return C(value); }
 
     public static WrappedState rememberUpdatedState(Object value, Composer composer) { return K(value, composer); }

@@ -13,4 +13,7 @@ object d_2 {
     @JvmStatic fun p(colors: List<*>) = F_2(Brush.verticalGradient(colors.map { color(it) }))
     @JvmStatic fun q(stops: Array<Pair<*, *>>) =
         F_2(Brush.verticalGradient(*stops.map { (it.first as Number).toFloat() to color(it.second) }.toTypedArray()))
+
+    /** q(stops) with the stops as shrunk pairs (Ue.k_2). */
+    @JvmStatic fun q(stops: Array<Ue.k_2>) = q(stops.map { it.real() as Pair<*, *> }.toTypedArray())
 }

@@ -12,7 +12,7 @@ public final class ResourceMessages {
     }
 
     /** The resource's text, formatted with args (arguments that are texts themselves resolved first). */
-    public static Message fromResource(int resId, Object[] args, List<?> transformations) {
+    public static Message fromResource(int resId, Object[] args, List<Object> transformations) {
         return new Resource(resId, args.clone());
     }
 

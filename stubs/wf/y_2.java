@@ -6,6 +6,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope {
+    /** coroutineContext (shrunk name z): each side defaults to the other, so implement either. */
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return z();
+    }
+
+    default Ye.g_2 z() {
+        return Ye.g_2.of(getCoroutineContext());
+    }
+
     static y_2 of(CoroutineScope scope) {
         if (scope instanceof y_2) {
             return (y_2) scope;

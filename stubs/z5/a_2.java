@@ -1,5 +1,5 @@
 // Stand-in for a shrunk utility class (z5.a_2) whose o() is kotlin.comparisons.compareValues: hands on to the real one;
-// N() is the card payment SDK's optString.
+// N() is the card payment SDK's optString; q() its StripeException.create.
 package z5;
 
 public final class a_2 {
@@ -21,5 +21,13 @@ public final class a_2 {
         }
         String value = json.optString(fieldName);
         return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** The card payment SDK's StripeException for throwable: the same object when it is one, else a wrapper. */
+    public static Hb.g_2 q(Throwable throwable) {
+        if (throwable instanceof Hb.g_2) {
+            return (Hb.g_2) throwable;
+        }
+        return new Hb.g_2(throwable.getMessage(), throwable);
     }
 }

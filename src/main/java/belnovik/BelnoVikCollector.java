@@ -13,9 +13,9 @@ import wf.m0_2;
 
 import app.payment.util.PaymentUtils;
 
-import tasks.TaskError;
-import tasks.TaskStatus;
-import tasks.UploadTask;
+import app.task.TaskError;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 
 import app.preview.AvatarPickerKt;
 import app.preview.PreviewSource;

@@ -1,7 +1,7 @@
 package belnovik;
 
 import kotlin.jvm.internal.Intrinsics;
-import tasks.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Pairs the generation state with the task it refers to. Two snapshots are equal when both parts

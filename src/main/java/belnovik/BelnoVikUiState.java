@@ -8,7 +8,7 @@ import kf.k_2;
 
 import hashing.HashUtil;
 
-import tasks.UploadTask;
+import app.task.UploadTask;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package belnovik
 
-import app.tasks.TaskStatus
-import app.tasks.UploadTask
+import app.task.TaskStatus
+import app.task.UploadTask
 import kotlinx.coroutines.delay
 
 class PollStatusCoroutine(

@@ -6,7 +6,7 @@ import app.payment.ui.EncoderDragCallback
 import app.preview.AvatarPickerKt
 import app.preview.ResourcePreviewSource
 import app.tasks.MembershipMode
-import app.tasks.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.flow.update
 
 class ProcessResultCoroutine(

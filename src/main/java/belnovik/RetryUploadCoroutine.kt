@@ -1,6 +1,6 @@
 package belnovik
 
-import app.tasks.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.delay
 
 class RetryUploadCoroutine(

@@ -3,7 +3,7 @@ package belnovik
 import app.renvavan.data.HistoryRecord
 import app.home.AttributionRepository
 import app.payment.ui.EncoderDragCallback
-import app.tasks.UploadTask
+import app.task.UploadTask
 
 class SendRequestCoroutine(
     private val repository: AttributionRepository,

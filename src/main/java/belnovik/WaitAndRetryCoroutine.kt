@@ -1,7 +1,7 @@
 package belnovik
 
 import app.preview.ResourcePreviewSource
-import app.tasks.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.delay
 import kotlin.math.max
 

@@ -17,4 +17,11 @@ public final class HashUtil {
     public static int f(int hash, Object value, int factor) {
         return addHash(hash, value, factor);
     }
+
+    // (value, tail, builder): the builder with the value and the tail appended, as text.
+    public static String appendAndBuild(Object value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

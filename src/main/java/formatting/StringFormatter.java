@@ -27,4 +27,8 @@ public final class StringFormatter {
         sb.append(tail);
         return sb.toString();
     }
+
+    public static String build(StringBuilder sb, int value, String tail) {
+        return endWithInt(sb, value, tail);
+    }
 }

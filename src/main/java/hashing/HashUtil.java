@@ -50,6 +50,10 @@ public final class HashUtil {
         return (hash + hashOf(value)) * factor;
     }
 
+    public static int addHash(int hash, int factor, Object value) {
+        return addListHash(hash, factor, value);
+    }
+
     public static int combineList(int hash, int factor, Object value) {
         return addListHash(hash, factor, value);
     }

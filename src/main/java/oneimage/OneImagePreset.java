@@ -27,6 +27,9 @@ public final class OneImagePreset {
     public final Integer waitSeconds;
     public final String ossType;
     public final String prompt;
+    // The same values under the names MediaUtils.oneImageRequest reads (its TemplatePreset).
+    public final String name;
+    public final String templateOssType;
     /**
      * Stored as Object although the constructor takes a List. Only its own equals and hashCode are
      * used.
@@ -51,6 +54,8 @@ public final class OneImagePreset {
         this.ossType = ossType;
         this.prompt = prompt;
         this.processingCopywritings = processingCopywritings;
+        this.name = title;
+        this.templateOssType = ossType;
     }
 
     @Override

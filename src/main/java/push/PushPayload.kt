@@ -12,4 +12,7 @@ data class PushPayload(
     val taskId: String? = null,
     val source: String? = null,
     val data: Map<String, String> = emptyMap(),
-)
+) {
+    /** The data fields, under the name the click handler reads. */
+    val extras: Map<String, String> get() = data
+}

@@ -6,7 +6,7 @@ import app.preview.PreviewSource;
 import formatting.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import oneimage.OneImagePreset;
-import tasks.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Screen state for creating one image. activeGenerationTask carries the whole task, while

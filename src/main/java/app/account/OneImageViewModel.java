@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import oneimage.OneImageGeneratedResult;
 import tasks.TaskEngine;
-import tasks.UploadTask;
+import app.task.UploadTask;
 import zf.b0_2;
 import zf.d0;
 

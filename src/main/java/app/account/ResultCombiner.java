@@ -16,8 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import oneimage.OneImageGeneratedResult;
-import tasks.TaskStatus;
-import tasks.UploadTask;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 
 /**
  * Two combine steps share this class, and $r8$classId picks which one runs. With 0 it merges

@@ -3,7 +3,7 @@ package app.account;
 import app.auth.signin.SwitchingLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import tasks.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Saved state of a suspended pollWorkStatus call: L$0 holds the task and label holds the resume

@@ -20,12 +20,12 @@ class AnalyticsManager(
     application: LordanoApplication,
     internal val config: AnalyticsConfig,
     private val eventStore: EventStore,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
 ) : AnalyticsVendor {
 
-    private val database = EventDatabaseHelper(application.applicationContext, "analytics.sqlite", null, 1, 1)
+    @JvmField internal val database = EventDatabaseHelper(application.applicationContext, "analytics.sqlite", null, 1, 1)
     private val uploader = ApiClient(config)
-    private val ioDispatcher = Dispatchers.IO
+    @JvmField internal val ioDispatcher = Dispatchers.IO
     internal val mutex = Mutex()
     private val debug = (application.applicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     private var lastConfig: Map<String, Any?> = emptyMap()

@@ -11,8 +11,57 @@ import app.crashlog.CrashAppInfo;
 
 /**
  * Reads what a crash report says about the app, the process and the device.
+ *
+ * <p>Under the same name, the base of the database's insert adapters (Room's EntityInsertAdapter):
+ * a subclass gives the INSERT statement (createSql) and binds one entity to it (bind); K inserts
+ * one entity and returns its row id, or -1 when nothing was inserted.
  */
-public class AppInfoProvider {
+public abstract class AppInfoProvider {
+    public AppInfoProvider() {
+    }
+
+    /** The int is the adapter's kind, kept by the subclass itself. */
+    public AppInfoProvider(int kind) {
+    }
+
+    public abstract String createSql();
+
+    public abstract void bind(app.database.DatabaseStatement statement, Object entity);
+
+    public final long K(androidx.sqlite.SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return -1L;
+        }
+        r4.a_2 wrapped = r4.a_2.of(connection);
+        r4.c_2 statement = wrapped.prepare(createSql());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        // As in Room: no row changed (an ignored conflict) gives -1, else the new row's id.
+        if (countChanges(wrapped) == 0) {
+            return -1L;
+        }
+        r4.c_2 rowId = wrapped.prepare("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+
+    private static long countChanges(r4.a_2 connection) {
+        r4.c_2 changes = connection.prepare("SELECT changes()");
+        try {
+            changes.step();
+            return changes.getLong(0);
+        } finally {
+            changes.close();
+        }
+    }
     /** Preconditions.checkPositionIndexes: start and end must lie in [0, size], start not after end. */
     public static void checkRange(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);

@@ -13,7 +13,7 @@ public final class DefaultVendorMapperReference extends kf.i_2 implements Functi
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         AnalyticsProvider analyticsProvider = (AnalyticsProvider) obj;
         kf.k_2.e(analyticsProvider, "p0");
         // CODOON has its own mapper; every other provider gets ProviderPayloadMapper tagged with

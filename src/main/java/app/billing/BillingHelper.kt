@@ -4,6 +4,14 @@ import api.client.ApiCallHelper
 import api.client.ApiResult
 import api.client.Failure
 import api.client.HttpError
+import app.billing3.BillingProduct
+import app.billing3.BillingProductQueryRequest
+import app.billing3.BillingProductQueryResult
+import app.billing3.PaymentBackend
+import app.billing3.PurchaseRequest
+import app.billing3.PurchaseResult
+import app.billing3.RestoreRequest
+import app.billing3.RestoreResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.CallableReference
@@ -14,12 +22,36 @@ import retrofit2.Response
  * call the server refuses as unauthorized (HTTP 401) runs the session recovery once (the bound
  * LordanoSessionManager.recoverSessionAfterAuthFailure reference) and, when that recovered a
  * session, is sent again. [handler] is kept for the app's business-error handling.
+ *
+ * Built from a product list and a clock (BillingRepository, the local billing mode), it is that
+ * mode's store client: there is no store behind it, so it finds no store offers (the gateway
+ * keeps the catalog it was given), takes no payment (every purchase answers unpaid) and has no
+ * purchases to restore.
  */
 class BillingHelper(
     @JvmField val primary: Any?,
     private val recoverSession: kotlin.jvm.internal.FunctionAdapter?,
     @JvmField val handler: Any?,
-) {
+) : PaymentBackend {
+    private var catalog: List<BillingProduct> = emptyList()
+    private var clock: () -> Long = { System.currentTimeMillis() }
+
+    constructor(products: List<BillingProduct>, clock: () -> Long) : this(null, null, null) {
+        this.catalog = products
+        this.clock = clock
+    }
+
+    override suspend fun queryProducts(request: BillingProductQueryRequest): BillingProductQueryResult =
+        BillingProductQueryResult(emptyList<Any?>(), clock(), null)
+
+    override suspend fun purchase(request: PurchaseRequest): PurchaseResult {
+        val title = catalog.firstOrNull { it.id == request.productId }?.title ?: request.productId
+        return PurchaseResult(false, null, "$title was not paid: this billing mode takes no payment.", null, null)
+    }
+
+    override suspend fun restorePurchases(request: RestoreRequest): RestoreResult =
+        RestoreResult("There are no purchases to restore in this billing mode.")
+
     /** A call that must carry data; the answer is Success or Failure. */
     suspend fun fetchWithRecovery(block: suspend () -> Response<*>): ApiResult =
         retryAfterAuthRecovery(ApiCallHelper.call(block)) { ApiCallHelper.call(block) }

@@ -18,6 +18,10 @@ public final class BillingProduct {
     /** The product type under the name the session code reads it by. */
     public final ProductType type;
 
+    /** attributes and diamondAmount under the names the purchase screens read them by. */
+    public final Map<String, String> metadata;
+    public final int quantity;
+
     public final String title;
 
     public final String subtitle;
@@ -63,6 +67,7 @@ public final class BillingProduct {
         this.priceLabel = priceLabel;
         this.productType = productType;
         this.type = productType;
+        this.quantity = diamondAmount;
         this.diamondAmount = diamondAmount;
         this.vipDays = vipDays;
         this.badge = badge;
@@ -74,6 +79,7 @@ public final class BillingProduct {
         this.introPricing = introPricing;
         this.tags = tags;
         this.attributes = attributes;
+        this.metadata = attributes;
     }
 
     // Bits of defaultsMask mark the arguments that fall back to their defaults.

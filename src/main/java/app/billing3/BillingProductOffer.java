@@ -42,9 +42,14 @@ public final class BillingProductOffer {
 
     public final BillingPricingPhase introPricing;
 
-    public final List tags;
+    public final List<String> tags;
 
     public final We.g_2 attributes;
+
+    /** subtitle, productType and introPricing under the names the session mapping reads. */
+    public final String description;
+    public final ProductType type;
+    public final BillingPricingPhase introPricingPhase;
 
     public BillingProductOffer(String productId, ProductType productType, String title, String subtitle, String subscriptionPeriod, String basePlanId, String offerId, String offerToken, String freeTrialPeriod, Long priceAmountMicros, String currencyCode, String formattedPrice, String billingPeriod, String recurrenceMode, BillingPricingPhase introPricing, List tags, We.g_2 attributes) {
         kf.Intrinsics.checkNotNullParameter(productId, "productId");
@@ -68,6 +73,9 @@ public final class BillingProductOffer {
         this.introPricing = introPricing;
         this.tags = tags;
         this.attributes = attributes;
+        this.description = subtitle;
+        this.type = productType;
+        this.introPricingPhase = introPricing;
     }
 
     // Bits of defaultsMask mark the arguments that fall back to null.

@@ -77,7 +77,7 @@ public final class BillingRepository implements PurchaseDataSource {
     @Override // app.billing3.PurchaseDataSource
     public final zf.T_2 observeUpdates() {
         StoreBillingGateway storeBillingGateway = this.repository;
-        zf.l0_2 stateFlow2 = storeBillingGateway.summaryState;
+        kotlinx.coroutines.flow.StateFlow stateFlow2 = storeBillingGateway.observeUpdates();
         return new zf.T_2(stateFlow2);
     }
 }

@@ -7,9 +7,9 @@ package app.billing3;
 public final class PendingPurchase {
     public final PurchaseRequest request;
     public final ProductType productType;
-    public final wf.q_2 deferred;
+    public final kotlinx.coroutines.CompletableDeferred deferred;
 
-    public PendingPurchase(PurchaseRequest request, ProductType productType, wf.q_2 deferred) {
+    public PendingPurchase(PurchaseRequest request, ProductType productType, kotlinx.coroutines.CompletableDeferred deferred) {
         kf.k_2.e(productType, "productType");
         this.request = request;
         this.productType = productType;

@@ -12,5 +12,5 @@ public interface PurchaseDataSource {
 
     Object restorePurchases(RestoreContext context, Continuation continuation);
 
-    kotlinx.coroutines.flow.StateFlow observeUpdates();
+    kotlinx.coroutines.flow.StateFlow<BillingSnapshot> observeUpdates();
 }

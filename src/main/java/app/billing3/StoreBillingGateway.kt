@@ -43,6 +43,30 @@ class StoreBillingGateway(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /**
+     * The form the Java builders call (BillingRepository, PurchaseFlowFactory): a null argument
+     * takes its default, the verification mode is always LOCAL_FALLBACK, and [defaultsMask] is the
+     * compiler's mask of the arguments left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sessionStore: TypedDelegate,
+        billingClient: BillingClient,
+        products: List<BillingProduct>,
+        interceptor: Function1<*, *>?,
+        grantHandler: GrantHandler?,
+        clock: Function0<Long>?,
+        defaultsMask: Int,
+    ) : this(
+        sessionStore,
+        billingClient,
+        products,
+        interceptor as (suspend () -> SessionSnapshot?)?,
+        Node.LOCAL_FALLBACK,
+        grantHandler ?: DefaultGrantHandler,
+        clock ?: { System.currentTimeMillis() },
+    )
+
     init {
         scope.launch {
             updateSummary(sessionStore.currentSession())

@@ -35,7 +35,7 @@ public final class StripeCatalogProduct {
      * Raw list. Its equality calls each element's equals, so it relies on StripeCatalogPrice
      * comparing by value.
      */
-    public final ArrayList prices;
+    public final ArrayList<StripeCatalogPrice> prices;
 
     @Nullable
     public final Integer rightsOwner;
@@ -44,7 +44,7 @@ public final class StripeCatalogProduct {
     public final Integer rightsType;
 
     @NonNull
-    public final List marketingFeatures;
+    public final List<String> marketingFeatures;
 
     public StripeCatalogProduct(
             String id,

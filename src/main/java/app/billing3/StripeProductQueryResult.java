@@ -10,7 +10,7 @@ public final class StripeProductQueryResult {
      * The element type is not fixed by the declaration; equality depends on the elements' own
      * equals.
      */
-    public final List products;
+    public final List<StripeCatalogProduct> products;
 
     public final String message;
 

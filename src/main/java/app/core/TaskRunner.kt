@@ -46,7 +46,7 @@ class TaskRunner(
             1 -> {
                 val local = Z0.m0_2.a
                 val value = b1.l.h(argument as LocalConsumerNode, local)
-                (target as kf.w_2).u = value
+                (target as kf.w_2<Any?>).u = value
                 Ue.A_2.a
             }
 
@@ -186,7 +186,7 @@ class TaskRunner(
 
             13 -> {
                 val isSampled = argument as kf.s
-                val decoderRef = kf.w_2()
+                val decoderRef = kf.w_2<Any?>()
                 val decoder = target as J4.w_2
                 var source: J4.x_2 = decoder.a
                 val buffer = source.q()

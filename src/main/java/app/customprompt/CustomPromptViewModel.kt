@@ -121,22 +121,22 @@ internal class CustomPromptViewModel(
         flow5 = retryCount,
     ) { inputs, state, requests, tasks, retries ->
         GenerationStateBuilder.buildState(
-            inputs = inputs,
-            uiState = state,
-            requestCounter = requests,
-            tasks = tasks,
-            freeCountdownSeconds = retries
+            inputs,
+            state,
+            requests,
+            tasks,
+            retries
                 ?: inputs.fallbackDiamondBalance,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
         GenerationStateBuilder.buildState(
-            inputs = initialInputs,
-            uiState = uiState.value,
-            requestCounter = requestCounter.value,
-            tasks = taskResults.value,
-            freeCountdownSeconds = retryCount.value
+            initialInputs,
+            uiState.value,
+            requestCounter.value,
+            taskResults.value,
+            retryCount.value
                 ?: initialInputs.fallbackDiamondBalance,
         )
     )
@@ -216,9 +216,9 @@ internal class CustomPromptViewModel(
         uiState.update {
             it.copy(
                 sourceUris = ViewUtils.padList(
-                    desiredSize = selectedState.maxSelectableImages,
-                    requiredCount = selectedState.requiredImages,
-                    existing = it.sourceUris,
+                    selectedState.maxSelectableImages,
+                    selectedState.requiredImages,
+                    it.sourceUris,
                 ),
             )
         }
@@ -317,9 +317,9 @@ internal class CustomPromptViewModel(
                         emptyList()
                     } else {
                         val updated = ViewUtils.padList(
-                            desiredSize = selected.maxSelectableImages,
-                            requiredCount = selected.requiredImages,
-                            existing = it.sourceUris,
+                            selected.maxSelectableImages,
+                            selected.requiredImages,
+                            it.sourceUris,
                         ).toMutableList()
                         // An existing slot is overwritten. Past the end, the uri is appended only
                         // while the list is shorter than requiredImages. padList is then applied
@@ -330,9 +330,9 @@ internal class CustomPromptViewModel(
                             updated.add(event.uri)
                         }
                         ViewUtils.padList(
-                            desiredSize = selected.maxSelectableImages,
-                            requiredCount = selected.requiredImages,
-                            existing = updated,
+                            selected.maxSelectableImages,
+                            selected.requiredImages,
+                            updated,
                         )
                     }
                     it.copy(
@@ -345,9 +345,9 @@ internal class CustomPromptViewModel(
                 val selected = screenState.value
                 uiState.update {
                     val updated = ViewUtils.padList(
-                        desiredSize = selected.maxSelectableImages,
-                        requiredCount = selected.requiredImages,
-                        existing = it.sourceUris,
+                        selected.maxSelectableImages,
+                        selected.requiredImages,
+                        it.sourceUris,
                     ).toMutableList()
                     // Removing shifts later uris down one slot: for example, removing slot 0 from
                     // [a, b, c] leaves [b, c] before padding.
@@ -356,9 +356,9 @@ internal class CustomPromptViewModel(
                     }
                     it.copy(
                         sourceUris = ViewUtils.padList(
-                            desiredSize = selected.maxSelectableImages,
-                            requiredCount = selected.requiredImages,
-                            existing = updated,
+                            selected.maxSelectableImages,
+                            selected.requiredImages,
+                            updated,
                         ),
                     )
                 }

@@ -17,7 +17,7 @@ import app.dispatch4.n0_2;
 
 import app.dispatch3.TypedDelegate;
 
-import engine.TaskEngine;
+import app.task.TaskEngine;
 
 import app.home.AttributionRepository;
 

@@ -9,7 +9,7 @@ import oneimage.OneImageGeneratedResult;
 
 import app.home.AttributionRepository;
 
-import engine.TaskEngine;
+import app.task.TaskEngine;
 
 import app.dispatch3.TypedDelegate;
 

@@ -1,8 +1,8 @@
 package app.filter2;
 
 import app.exec.ExecutorHelper;
-import app.filter.PendingPhotoTarget;
-import app.filter.PendingSystemPhotoSource;
+import app.filter.PhotoTarget;
+import app.filter.SystemPhotoSource;
 import app.util.HashUtil;
 import kf.k_2;
 
@@ -13,20 +13,20 @@ import kf.k_2;
 public final class FilterDetailFormState {
     public final String selectedCategoryId;
     public final String selectedPresetId;
-    public final MineHistoryState singlePhoto;
-    public final MineHistoryState firstTwoPhoto;
-    public final MineHistoryState secondTwoPhoto;
+    public final FilterSourceFormState singlePhoto;
+    public final FilterSourceFormState firstTwoPhoto;
+    public final FilterSourceFormState secondTwoPhoto;
     public final int chosenPhotoCount;
     public final int activeTwoPhotoSlot;
-    public final PendingSystemPhotoSource pendingSystemPhotoSource;
-    public final PendingPhotoTarget pendingPhotoTarget;
+    public final SystemPhotoSource pendingSystemPhotoSource;
+    public final PhotoTarget pendingPhotoTarget;
     public final float cutoutPreviewSliderValue;
 
     /**
      * Only the two id strings go through k_2.e. The photo and pending fields are stored exactly as
      * passed.
      */
-    public FilterDetailFormState(String selectedCategoryId, String selectedPresetId, MineHistoryState singlePhoto, MineHistoryState firstTwoPhoto, MineHistoryState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, PendingSystemPhotoSource pendingSystemPhotoSource, PendingPhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue) {
+    public FilterDetailFormState(String selectedCategoryId, String selectedPresetId, FilterSourceFormState singlePhoto, FilterSourceFormState firstTwoPhoto, FilterSourceFormState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, SystemPhotoSource pendingSystemPhotoSource, PhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue) {
         k_2.e(selectedCategoryId, "selectedCategoryId");
         k_2.e(selectedPresetId, "selectedPresetId");
         this.selectedCategoryId = selectedCategoryId;
@@ -42,20 +42,20 @@ public final class FilterDetailFormState {
     }
 
     // Each set bit of i takes the matching field from filterDetailFormState instead of the argument.
-    public static FilterDetailFormState copy$default(FilterDetailFormState filterDetailFormState, String selectedCategoryId, String selectedPresetId, MineHistoryState singlePhoto, MineHistoryState firstTwoPhoto, MineHistoryState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, PendingSystemPhotoSource pendingSystemPhotoSource, PendingPhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue, int i) {
+    public static FilterDetailFormState copy$default(FilterDetailFormState filterDetailFormState, String selectedCategoryId, String selectedPresetId, FilterSourceFormState singlePhoto, FilterSourceFormState firstTwoPhoto, FilterSourceFormState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, SystemPhotoSource pendingSystemPhotoSource, PhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue, int i) {
         // There is one bit per field in constructor order, from 1 for selectedCategoryId up to 512
         // for cutoutPreviewSliderValue. For example, i = 96 (32 | 64) keeps chosenPhotoCount and
         // activeTwoPhotoSlot from the original and takes every other value from the arguments.
         // Bits above 512 have no effect.
         String selectedCategoryId2 = (i & 1) != 0 ? filterDetailFormState.selectedCategoryId : selectedCategoryId;
         String selectedPresetId2 = (i & 2) != 0 ? filterDetailFormState.selectedPresetId : selectedPresetId;
-        MineHistoryState singlePhoto2 = (i & 4) != 0 ? filterDetailFormState.singlePhoto : singlePhoto;
-        MineHistoryState firstTwoPhoto2 = (i & 8) != 0 ? filterDetailFormState.firstTwoPhoto : firstTwoPhoto;
-        MineHistoryState secondTwoPhoto2 = (i & 16) != 0 ? filterDetailFormState.secondTwoPhoto : secondTwoPhoto;
+        FilterSourceFormState singlePhoto2 = (i & 4) != 0 ? filterDetailFormState.singlePhoto : singlePhoto;
+        FilterSourceFormState firstTwoPhoto2 = (i & 8) != 0 ? filterDetailFormState.firstTwoPhoto : firstTwoPhoto;
+        FilterSourceFormState secondTwoPhoto2 = (i & 16) != 0 ? filterDetailFormState.secondTwoPhoto : secondTwoPhoto;
         int chosenPhotoCount2 = (i & 32) != 0 ? filterDetailFormState.chosenPhotoCount : chosenPhotoCount;
         int activeTwoPhotoSlot2 = (i & 64) != 0 ? filterDetailFormState.activeTwoPhotoSlot : activeTwoPhotoSlot;
-        PendingSystemPhotoSource pendingSystemPhotoSource2 = (i & 128) != 0 ? filterDetailFormState.pendingSystemPhotoSource : pendingSystemPhotoSource;
-        PendingPhotoTarget pendingPhotoTarget2 = (i & 256) != 0 ? filterDetailFormState.pendingPhotoTarget : pendingPhotoTarget;
+        SystemPhotoSource pendingSystemPhotoSource2 = (i & 128) != 0 ? filterDetailFormState.pendingSystemPhotoSource : pendingSystemPhotoSource;
+        PhotoTarget pendingPhotoTarget2 = (i & 256) != 0 ? filterDetailFormState.pendingPhotoTarget : pendingPhotoTarget;
         float cutoutPreviewSliderValue2 = (i & 512) != 0 ? filterDetailFormState.cutoutPreviewSliderValue : cutoutPreviewSliderValue;
         // This check runs after the field reads above, so a null original with any bit set fails
         // there first. With i = 0 it reaches throw null, which raises NullPointerException, so a

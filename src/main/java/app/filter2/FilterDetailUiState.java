@@ -6,7 +6,7 @@ import app.filter.FilterCategory;
 import app.filter.FilterPreset;
 import app.navigation4.SelectedPhotoSource;
 import app.preview.PreviewSource;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 import app.util.HashUtil;
 import app.util.StringBuilders;
 import kf.k_2;

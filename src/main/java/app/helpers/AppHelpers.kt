@@ -40,6 +40,9 @@ import org.json.JSONObject
  */
 class AppHelpers(@JvmField val kind: Int) : A7.g_2, O.a_2, O5.c_2, w_2, v_2 {
 
+    /** The push intent parser (the container's instance): see parsePushMessage. */
+    fun parsePushIntent(intent: Intent?): PushMessage? = parsePushMessage(intent)
+
     companion object {
 
         @JvmField

@@ -26,6 +26,7 @@ import app.featuretoggle.FeatureToggleStore
 import app.featuretoggle.ReviewPromptRepository
 import app.featuretoggle.ReviewStatusToggleFetcher
 import app.helpers.AppHelpers
+import app.AuthMapper
 import app.home3.HomeWorker
 import app.identity.IdentityProvider
 import app.push.PushPayload

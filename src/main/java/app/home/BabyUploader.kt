@@ -7,8 +7,8 @@ import android.net.Uri
 import api.client.ApiResult
 import app.billing.BillingHelper
 import app.image.loadPhotoBitmap
-import app.media.BatchChunk
-import app.media.MediaKind
+import app.task.BatchChunk
+import app.task.MediaKind
 import app.media.util.AppHelpers
 import app.view2.Logger2
 import com.google.firebase.FirebaseApp

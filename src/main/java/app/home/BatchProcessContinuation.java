@@ -1,6 +1,6 @@
 package app.home;
 
-import app.upload.BatchChunk;
+import app.task.BatchChunk;
 
 import java.util.Collection;
 import java.util.Iterator;

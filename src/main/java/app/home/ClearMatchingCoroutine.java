@@ -1,6 +1,6 @@
 package app.home;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 import java.util.ArrayList;
 import java.util.List;

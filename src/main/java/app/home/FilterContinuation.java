@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import task.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Resume state for VideoRepository.saveTask. The mutex and the task are held here between

@@ -1,5 +1,10 @@
 package app.home
 
+import app.task.ContentType
+import app.task.TaskError
+import app.task.TaskStatus
+import app.task.UploadTask
+
 import api.client.BusinessError
 import api.client.Failure
 import api.client.Success

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 public final class FlowCollectContinuation extends af.c_2 {
     public Object L$0;

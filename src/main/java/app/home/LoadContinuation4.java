@@ -1,6 +1,6 @@
 package app.home;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

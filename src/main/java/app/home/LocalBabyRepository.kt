@@ -1,5 +1,11 @@
 package app.home
 
+import app.task.AvatarRequest
+import app.task.TaskEngine
+import app.task.TaskError
+import app.task.TaskStatus
+import app.task.UploadTask
+
 import app.billing.BillingHelper
 import app.dispatch3.TypedDelegate
 import com.jalmezo.lordano.LordanoApplication

@@ -7,7 +7,7 @@ import app.billing.BillingHelper
 import app.crashlog.Logger2
 import app.media.util.AppHelpers
 import app.paymentsheet.JsonObject
-import avatar.AvatarRequest
+import app.task.AvatarRequest
 import com.lordano.core.network.LordanoBabyApiService
 import com.lordano.core.network.LordanoImageGenerationRequestDto
 

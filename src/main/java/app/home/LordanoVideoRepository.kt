@@ -40,7 +40,7 @@ open class VideoRepository(
      */
     override suspend fun createTask(request: AvatarRequest): UploadTask {
         return withContext(ioDispatcher) {
-            CreateVideoTaskContinuation(request, this@LordanoVideoRepository).run()
+            CreateVideoTaskContinuation(request, this@VideoRepository).run()
         }
     }
 
@@ -53,13 +53,13 @@ open class VideoRepository(
 
     override suspend fun loadTask(taskId: String): UploadTask? {
         return withContext(ioDispatcher) {
-            VideoTaskRefresh(this@LordanoVideoRepository, taskId).run()
+            VideoTaskRefresh(this@VideoRepository, taskId).run()
         }
     }
 
     override suspend fun removeTask(taskId: String) {
         withContext(ioDispatcher) {
-            DeleteLocalVideoTask(this@LordanoVideoRepository, taskId).run()
+            DeleteLocalVideoTask(this@VideoRepository, taskId).run()
         }
     }
 

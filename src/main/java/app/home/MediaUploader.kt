@@ -2,7 +2,7 @@ package app.home
 
 import android.content.Context
 import app.billing.BillingHelper
-import app.media.BatchChunk
+import app.task.BatchChunk
 import com.google.firebase.FirebaseApp
 import com.lordano.core.network.LordanoBabyApiService
 

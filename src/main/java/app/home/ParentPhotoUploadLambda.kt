@@ -1,7 +1,7 @@
 package app.home
 
 import android.net.Uri
-import app.batch.BatchChunk
+import app.task.BatchChunk
 
 class ParentPhotoUploadLambda(
     val chunk: BatchChunk,

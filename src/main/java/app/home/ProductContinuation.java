@@ -2,7 +2,7 @@ package app.home;
 
 import continuation.Continuation2;
 import locking.Mutex2;
-import upload.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Saves tag, uploadTask and flow across suspension, so replaceLocalBaby can continue where it

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.util.StringFormatter;
+import strings.StringFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

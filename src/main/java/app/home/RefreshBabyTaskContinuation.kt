@@ -1,5 +1,9 @@
 package app.home
 
+import app.task.TaskError
+import app.task.TaskStatus
+import app.task.UploadTask
+
 import api.client.Failure
 import api.client.Success
 import app.crashlog.Logger2

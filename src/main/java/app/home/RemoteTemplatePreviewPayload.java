@@ -1,7 +1,7 @@
 package app.home;
 
 import app.home2.PreviewMode;
-import c1.StringBuilders;
+import text.StringBuilders;
 import kf.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import task.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Removes every upload task whose taskId equals itemId from the owner's local task list.

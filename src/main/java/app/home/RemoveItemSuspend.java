@@ -1,5 +1,6 @@
 package app.home;
 
+
 import java.util.ArrayList;
 import java.util.List;
 

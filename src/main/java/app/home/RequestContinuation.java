@@ -3,7 +3,7 @@ package app.home;
 import java.io.IOException;
 import java.util.Map;
 
-import app.upload.BatchChunk;
+import app.task.BatchChunk;
 
 /**
  * Resume frame for MediaUploader.uploadAsset, keeping the chunk, payload and map across

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.logging.LogUploader;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Holds the state kept between steps of owner.upload.

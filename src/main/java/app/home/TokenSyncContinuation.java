@@ -1,6 +1,6 @@
 package app.home;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Saved state of a suspended createLocalBaby call. Resuming passes this object back in, so the

@@ -1,5 +1,7 @@
 package app.home
 
+import app.task.UploadTask
+
 /**
  * Replaces taskRef's element, so callers holding the reference see the saved copy.
  */

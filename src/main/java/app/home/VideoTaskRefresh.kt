@@ -5,14 +5,14 @@ import api.client.Success
 import app.crashlog.Logger2
 import app.media.util.AppHelpers
 import app.media.util.MediaUtils
-import app.upload.TaskError
-import app.upload.TaskStatus
-import app.upload.UploadTask
+import app.task.TaskError
+import app.task.TaskStatus
+import app.task.UploadTask
 import com.lordano.core.network.LordanoImageGenerationResultDto
 import kotlinx.coroutines.CoroutineScope
 
 class VideoTaskRefresh(
-    private val repository: LordanoVideoRepository,
+    private val repository: VideoRepository,
     private val taskId: String
 ) {
 

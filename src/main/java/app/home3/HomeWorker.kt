@@ -9,6 +9,8 @@ import app.wallet.model.DiamondLedgerPage
 import app.wallet.model.DiamondLedgerRecord
 import com.lordano.core.network.LordanoDiamondLogDto
 import com.lordano.core.network.LordanoFilterFavoriteApiService
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
 import retrofit2.Response
 
 /**
@@ -19,13 +21,14 @@ import retrofit2.Response
  *   [withDefaultProperties] adds the identity properties to an event's own;
  * - HomeWorker(propertiesRepo, providers): a tracker handing on to such a repository;
  * - HomeWorker(dao): the template usage recorder over a CompositeHandler;
+ * - HomeWorker(context, kind): the upstream data source factory of the media cache;
  * - HomeWorker(primary, secondary) in general: a holder of two values ([primary], [secondary]).
  */
 class HomeWorker(
     @JvmField val kind: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?,
-) {
+) : DataSource.Factory {
     constructor(primary: Any?, secondary: Any?) : this(-1, primary, secondary)
 
     constructor(primary: Any?) : this(-1, primary, null)
@@ -39,6 +42,9 @@ class HomeWorker(
     private val caller: BillingHelper
         get() = secondary as BillingHelper
 
+    /** The upstream of the media cache: the default data source (files, assets, content, http) for the context. */
+    override fun createDataSource(): DataSource = DefaultDataSource.Factory(primary as android.content.Context).createDataSource()
+
     /**
      * The event's own [properties] over the default ones: the identity properties of a properties
      * repository, or those of the repository a tracker hands on to. A key in [properties] wins.
@@ -51,6 +57,9 @@ class HomeWorker(
         }
         return defaults + properties
     }
+
+    /** [withDefaultProperties] under the name the start event uses. */
+    fun buildProperties(properties: Map<String, Any?>): Map<String, Any?> = withDefaultProperties(properties)
 
     /** One page of the diamond ledger (LordanoDiamondApiService.queryDiamondsLog). */
     @JvmName("fetchDiamondLogs")

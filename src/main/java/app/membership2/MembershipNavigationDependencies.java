@@ -36,6 +36,11 @@ public final class MembershipNavigationDependencies {
         this.onDismissSignal = onDismissSignal;
     }
 
+    /** buildEntryContext under the name the membership installer reads (entryContexts.lookup(key)). */
+    public final MembershipEntryContexts getEntryContexts() {
+        return new MembershipEntryContexts(this.buildEntryContext);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

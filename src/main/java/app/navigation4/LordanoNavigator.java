@@ -7,10 +7,11 @@ import app.util.UiUtils;
 import java.util.Collection;
 import java.util.ListIterator;
 
-public final class LordanoNavigator {
+public final class LordanoNavigator extends AppNavigator {
     public final S3.f_2 backStack;
 
     public LordanoNavigator(S3.f_2 backStack) {
+        super(backStack);
         kf.k_2.e(backStack, "backStack");
         this.backStack = backStack;
     }

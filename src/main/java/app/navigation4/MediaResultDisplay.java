@@ -25,6 +25,19 @@ public final class MediaResultDisplay implements NavigationKey {
     public final String taskKind;
     public final String title;
 
+    /** outputUrl, posterImageUrl and ratioLabel under the names MediaUtils.buildVideoResultUiState reads. */
+    public final String getMediaUrl() {
+        return outputUrl;
+    }
+
+    public final String getPosterUrl() {
+        return posterImageUrl;
+    }
+
+    public final String getRatio() {
+        return ratioLabel;
+    }
+
     /**
      * Decoding constructor: bit i of seenMask says element i was read. Unset strings become null
      * and an unset mediaType becomes VIDEO. Example: seenMask 0x41 (65) keeps only taskId and

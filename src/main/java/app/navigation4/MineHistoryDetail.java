@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ve.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ve.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -6,6 +6,8 @@ public final class SelectedPhotoSource {
     public final String assetKey;
     public final String label;
     public final String localUri;
+    /** localUri under the name MediaUtils.oneImageRequest reads. */
+    public final String uri;
 
     /**
      * localUri and assetKey may be null. label must not be, because hashCode calls
@@ -15,6 +17,7 @@ public final class SelectedPhotoSource {
         kf.k_2.e(label, "label");
         this.label = label;
         this.localUri = localUri;
+        this.uri = localUri;
         this.assetKey = assetKey;
     }
 

@@ -4,7 +4,7 @@ package app.preview;
  * Preview source backed by a plain string. value must be non-null, and equality and hash depend on
  * it alone.
  */
-public final class DynamicPreviewSource implements PreviewSource {
+public final class DynamicPreviewSource implements ErrorDisplay {
 
     public final String value;
 

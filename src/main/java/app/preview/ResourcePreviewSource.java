@@ -6,7 +6,7 @@ import java.util.List;
  * args must be non-null, since equals and hashCode call it directly. Hash example: resId 2 and an
  * args hash of 10 give 72.
  */
-public final class ResourcePreviewSource implements PreviewSource {
+public final class ResourcePreviewSource implements ErrorDisplay {
     public final int resId;
     public final List args;
 

@@ -3,7 +3,7 @@ package app.talnolor;
 import android.content.Context;
 
 import app.crashlog.Logger2;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 import Ue.A_2;
 import Ue.m;

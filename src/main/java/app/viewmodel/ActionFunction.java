@@ -8,7 +8,7 @@ import app.billing3.PurchaseDataSource;
 
 import app.dispatch3.TypedDelegate;
 
-import app.engine.TaskEngine;
+import app.task.TaskEngine;
 
 import app.export.MediaGateway;
 

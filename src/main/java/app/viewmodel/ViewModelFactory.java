@@ -13,7 +13,7 @@ import app.billing3.PurchaseDataSource;
 
 import app.dispatch3.TypedDelegate;
 
-import app.engine.TaskEngine;
+import app.task.TaskEngine;
 
 import app.ledger.purchase.AccountViewModel;
 

@@ -49,8 +49,8 @@ import app.ui.interaction.InteractionStateHolder
 import app.ui.node.NodeInvalidation
 import app.util.PaymentOptionsResult
 import app.util.PaymentSheetResult
-import app.value.TaskStatus
-import app.value.UploadTask
+import app.task.TaskStatus
+import app.task.UploadTask
 import app.verification.VerificationResult
 import com.google.android.gms.tasks.Task
 import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity

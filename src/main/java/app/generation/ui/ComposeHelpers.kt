@@ -31,3 +31,7 @@ fun checkSpecified(textUnit: Long) {
 fun clampInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
 fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+/** The index of the result column [name] of [statement]; throws when it has none. */
+fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+    androidx.room.util.getColumnIndexOrThrow(statement, name)

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("EditorUtilsKt")
+
 package app.generation.ui
 
 import android.os.Build
@@ -149,14 +152,14 @@ suspend fun runWriteTransaction(db: w_2, block: suspend () -> Any?): Any? {
     return withContext(resolveDispatcherContext(db, true)) { block() }
 }
 
-suspend fun runInTransactionSuspend(db: w_2, isReadOnly: Boolean, inTransaction: Boolean, block: suspend () -> Any?): Any? {
+suspend fun runInTransactionSuspend(db: w_2, isReadOnly: Boolean, inTransaction: Boolean, block: (r4.a_2) -> Any?): Any? {
     if (db.g() && db.i() && db.h()) {
         // Only when db.g(), db.i() and db.h() all hold does the block go through db.j, which
         // receives isReadOnly. Otherwise it runs on the context chosen by
         // resolveDispatcherContext.
-        return db.j(isReadOnly) { block() }
+        return db.j(isReadOnly) { block(it) }
     }
-    return withContext(resolveDispatcherContext(db, inTransaction)) { block() }
+    return withContext(resolveDispatcherContext(db, inTransaction)) { db.j(isReadOnly) { block(it) } }
 }
 
 fun checkRadix(radix: Int) {

@@ -29,15 +29,15 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import api.ApiError
+import api.client.ExportJob as ApiError
 import api.client.ApiResult
 import api.client.BusinessError
-import api.CanceledError
-import api.Failure
+import api.client.CanceledError
+import api.client.Failure
 import api.client.HttpError
-import api.NetworkError
-import api.ParseError
-import api.TimeoutError
+import api.client.NetworkError
+import api.client.MappingError as ParseError
+import api.client.TimeoutError
 import api.UnknownError
 import api.client.UnknownFailure
 import app.flow3.g2_2
@@ -61,8 +61,8 @@ import logging.AppLog
 import app.init.factories.F_2
 import app.init.factories.O_2
 import org.json.JSONObject
-import screens.BaseActivity
-import selection.Displayable
+import android.app.Activity as BaseActivity
+import app.navigation4.NavigationKey as Displayable
 import app.membership.SessionSnapshot
 import app.membership.SessionStatus
 import x.P0_2

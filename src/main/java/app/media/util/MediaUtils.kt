@@ -41,17 +41,17 @@ import android.view.View
 import app.renvavan.data.HistoryAssetRecord
 import app.renvavan.data.HistoryRecord
 import app.analytics.AnalyticsVendorPayload
-import app.generation.GenerationInput
-import app.generation.GenerationInputKind
-import app.generation.GenerationRequest
-import app.generation.GenerationStatus
-import app.generation.GenerationTask
-import app.generation.GenerationType
+import app.task.BatchChunk as GenerationInput
+import app.task.MediaKind as GenerationInputKind
+import app.task.AvatarRequest as GenerationRequest
+import app.task.TaskStatus as GenerationStatus
+import app.task.UploadTask as GenerationTask
+import app.task.ContentType as GenerationType
 import app.membership.InviteRewardUpdate
 import app.navigation4.MediaResultDisplay
 import app.navigation4.MediaResultType
 import app.navigation4.SelectedPhotoSource
-import app.preset.TemplatePreset
+import oneimage.OneImagePreset as TemplatePreset
 import app.preview.PreviewSource
 import app.preview.PreviewSources
 import app.preview.ResourcePreviewSource

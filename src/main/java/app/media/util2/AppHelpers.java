@@ -361,6 +361,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
                 || StringsKt.a0(lowerCase, "video", false);
     }
 
+    /** Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer): computed on first use, unsynchronized. */
+    public static <T> kotlin.Lazy<T> unsafeLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
     /**
      * The mode's ordinal selects the implementation: 0 gives the KeyValue lazy (the same type
      * synchronizedLazy returns), 1 gives SafePublicationLazy, and 2 gives UnsafeLazy. Reordering
@@ -394,6 +399,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
     public static KeyValue synchronizedLazy(Callback initializer) {
         Intrinsics.e(initializer, "initializer");
         return new KeyValue(initializer);
+    }
+
+    /** createLazyByMode with kotlin's own mode and initializer types (the route keys' serializer lazies). */
+    public static kotlin.Lazy createLazyByMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** lazy(mode, initializer) in the form the route keys call it: hands on to kotlin's LazyKt.lazy. */

@@ -3,12 +3,15 @@ package app.renvavan.data
 import app.generation.ui.runInTransactionSuspend
 import app.helpers.SessionExpiryQuery
 import app.payment.DispatchLambda
-import app.util.AppDatabase
+import com.lordano.core.database.LordanoDatabase as AppDatabase
 
 class SessionExpiryChecker(
     val controllerProvider: AppDatabase,
 ) {
-    val insertAdapter = TemplateInsertAdapter(2)
+    val insertAdapter = UsageInsertAdapter(2)
+
+    // DispatchLambda reads the adapter as updateAdapter.
+    val updateAdapter get() = insertAdapter
 
     // Inserts the entity only when no row is found for its key.
     suspend operator fun invoke(task: FilterBackgroundEntity): Any? {

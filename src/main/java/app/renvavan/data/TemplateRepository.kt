@@ -3,26 +3,30 @@ package app.renvavan.data
 import app.generation.ui.awaitTransactionBlock
 import app.generation.ui.runInTransactionSuspend
 import app.payment.DispatchLambda
-import app.util.AppDatabase
+import com.lordano.core.database.LordanoDatabase as AppDatabase
 
 class TemplateRepository(
     val database: AppDatabase,
 ) {
-    val usageInsertAdapter = TemplateInsertAdapter(0)
-    val taskInsertAdapter = TemplateInsertAdapter(1)
+    val usageInsertAdapter = UsageInsertAdapter(0)
+    val taskInsertAdapter = UsageInsertAdapter(1)
+
+    // DispatchLambda reads the two adapters as insertAdapter and updateAdapter.
+    val insertAdapter get() = usageInsertAdapter
+    val updateAdapter get() = taskInsertAdapter
 
     /**
      * Returns null when no usage row exists for styleId.
      */
     suspend fun queryTemplate(styleId: Int): AiPhotoTemplateUsageEntity? {
-        return runInTransactionSuspend(database, true, false, TemplateUsageStatement(styleId, 0))
+        return runInTransactionSuspend(database, true, false, UsageQueryAction(styleId, 0))
             as AiPhotoTemplateUsageEntity?
     }
 
     // Counts a successful use; creates the usage row when no row was updated.
     suspend fun resolveTemplate(styleId: Int, now: Long): AiPhotoTemplateUsageEntity {
         // An update count of zero means no usage row exists yet for styleId.
-        val updated = runInTransactionSuspend(database, false, true, TemplateSuccessUpdate(styleId, now, 0)) as Int
+        val updated = runInTransactionSuspend(database, false, true, MarkSuccessAction(styleId, now, 0)) as Int
         if (updated == 0) {
             runInTransactionSuspend(
                 database,
@@ -32,11 +36,11 @@ class TemplateRepository(
                     23,
                     this,
                     AiPhotoTemplateUsageEntity(
-                        styleId = styleId,
-                        usedCount = 1,
-                        favorite = false,
-                        lastDoneTime = now,
-                        createTime = now,
+                        styleId,
+                        1,
+                        false,
+                        now,
+                        now,
                     ),
                 ),
             )
@@ -55,13 +59,13 @@ class TemplateRepository(
         now: Long,
     ): AiPhotoTemplateUsageEntity {
         val task = RenvaVanUsageSuccessTaskEntity(
-            templateName = templateName,
-            styleId = styleId,
-            storyItemId = storyItemId,
-            prompt = prompt,
-            script = script,
-            now = now,
-            createTime = System.currentTimeMillis(),
+            templateName,
+            styleId,
+            storyItemId,
+            prompt,
+            script,
+            now,
+            System.currentTimeMillis(),
         )
         // -1 means the task row was not inserted
         val inserted = runInTransactionSuspend(database, false, true, DispatchLambda(22, this, task)) as Long
@@ -73,11 +77,11 @@ class TemplateRepository(
             // re-read it.
             queryTemplate(styleId)
                 ?: AiPhotoTemplateUsageEntity(
-                    styleId = styleId,
-                    usedCount = 0,
-                    favorite = false,
-                    lastDoneTime = now,
-                    createTime = now,
+                    styleId,
+                    0,
+                    false,
+                    now,
+                    now,
                 ).also { runInTransactionSuspend(database, false, true, DispatchLambda(23, this, it)) }
                     .let { checkNotNull(queryTemplate(styleId)) }
         }
@@ -85,7 +89,7 @@ class TemplateRepository(
 
     suspend fun findReminderTemplate(styleId: Int): AiPhotoTemplateUsageEntity {
         // The reminder statement runs first; a missing row then throws with the reminder message.
-        runInTransactionSuspend(database, false, true, TemplateUsageStatement(styleId, 1))
+        runInTransactionSuspend(database, false, true, UsageQueryAction(styleId, 1))
         return checkNotNull(queryTemplate(styleId)) {
             "AI photo template usage not found for favorite reminder."
         }

@@ -1,6 +1,6 @@
 package app.ui.preset;
 
-import photo.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 
 /**
  * Replays `showAvatarImage` with the captured arguments. Both `mode` branches pass the same

@@ -72,9 +72,9 @@ import app.settings2.AppDefaults;
 
 import app.dispatch.SwitchLambda;
 
-import tasks.AvatarRequest;
-import tasks.TaskEngine;
-import tasks.UploadTask;
+import app.task.AvatarRequest;
+import app.task.TaskEngine;
+import app.task.UploadTask;
 
 import app.view2.ViewUtils;
 

@@ -31,7 +31,7 @@ class MembershipEntryInstaller : LordanoFeature {
                 { context.navigator.goBack() },
                 dependencies.onDismissSignal,
                 { context.navigator.navigate(WalletKey, false) },
-                { context.navigator.navigate(DiamondLedger, false) },
+                { context.navigator.navigate(DiamondLedger.INSTANCE, false) },
             )
         }
     }

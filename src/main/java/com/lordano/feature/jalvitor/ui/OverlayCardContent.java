@@ -4,7 +4,7 @@ import app.home2.OverlayCard;
 
 /**
  * Restart lambda for overlay cards. Kind 0 re-runs InviteRewardsCard, and any other kind re-runs
- * RewardsCard.
+ * ClaimDialogs.renderClaimDialog.
  */
 public final class OverlayCardContent implements jf.d_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class OverlayCardContent implements jf.d_2 {
             default:
                 {
                     int flags = k0.r_2.O(changedFlags | 1);
-                    OverlayCards.RewardsCard(overlayCard, onViewRewards, onDontShowAgain, composer, flags);
+                    ClaimDialogs.renderClaimDialog(overlayCard, onViewRewards, onDontShowAgain, composer, flags);
                     return Ue.A_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Restart lambda that re-runs a preview composable with the captured arguments. Kind 0 draws the
+ * Restart lambda that re-runs SelectionSheet or PopoverStack with the captured arguments. Kind 0 draws the
  * list, and every other kind draws the carousel.
  */
 public final class OverlayContentAction implements jf.d_2 {
@@ -34,20 +34,20 @@ public final class OverlayContentAction implements jf.d_2 {
                     // Bit 0 is forced on in the stored flags before they are handed back to the
                     // composable.
                     int flags = k0.r_2.O(changedFlags | 1);
-                    PreviewComposables.PreviewList(items, onItemClick, onClose, composer, flags);
+                    JalviTorComposablesKt.SelectionSheet(items, onItemClick, onClose, composer, flags);
                     return Ue.A_2.a;
                 }
             case 1:
                 {
                     int flags = k0.r_2.O(changedFlags | 1);
-                    PreviewComposables.PreviewCarousel(items, onItemClick, onClose, composer, flags);
+                    JalviTorComposablesKt.PopoverStack(items, onItemClick, onClose, composer, flags);
                     return Ue.A_2.a;
                 }
             // Unknown kinds render the carousel, matching kind 1.
             default:
                 {
                     int flags = k0.r_2.O(changedFlags | 1);
-                    PreviewComposables.PreviewCarousel(items, onItemClick, onClose, composer, flags);
+                    JalviTorComposablesKt.PopoverStack(items, onItemClick, onClose, composer, flags);
                     return Ue.A_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package com.lordano.feature.jalvitor.ui;
 
 /**
- * Restart lambda for PreviewGrid. The constructor's flags are not stored, so each re-run passes
+ * Restart lambda for PageIndicator (rowCount is the page count, columnCount the selected page). The constructor's flags are not stored, so each re-run passes
  * fixed flags built from 1.
  */
 public final class OverlayPreviewContent implements jf.d_2 {
@@ -18,7 +18,7 @@ public final class OverlayPreviewContent implements jf.d_2 {
         k0.k_2 composer = (k0.k_2) composerArg;
         ((Integer) changed).getClass();
         int flags = k0.r_2.O(1);
-        PreviewComposables.PreviewGrid(rowCount, columnCount, composer, flags);
+        JalviTorComposablesKt.PageIndicator(rowCount, columnCount, composer, flags);
         return Ue.A_2.a;
     }
 }

@@ -1,0 +1,24 @@
+package app.customprompt
+
+// Kotlin's copy for the state classes of this package that are written in Java: each named
+// argument defaults to the receiver's current value.
+
+fun app.customprompt.CustomImagePromptFormState.copy(
+    selectedModeId: String? = this.selectedModeId,
+    selectedTemplateId: String? = this.selectedTemplateId,
+    activeExampleTemplateId: String? = this.activeExampleTemplateId,
+    promptTextsByMode: Map<*, *>? = this.promptTextsByMode,
+    sourceUris: List<*>? = this.sourceUris,
+    menuOpen: Boolean = this.menuOpen,
+    selectedParameterValues: Map<*, *>? = this.selectedParameterValues,
+    activeParameterKey: String? = this.activeParameterKey,
+): app.customprompt.CustomImagePromptFormState =
+    app.customprompt.CustomImagePromptFormState(selectedModeId, selectedTemplateId, activeExampleTemplateId, promptTextsByMode, sourceUris, menuOpen, selectedParameterValues, activeParameterKey)
+
+fun app.customprompt.CustomImagePromptGenerationState.copy(
+    activeTaskId: String? = this.activeTaskId,
+    requestToken: Int = this.requestToken,
+    isSubmitting: Boolean = this.isSubmitting,
+    showCancelConfirm: Boolean = this.showCancelConfirm,
+): app.customprompt.CustomImagePromptGenerationState =
+    app.customprompt.CustomImagePromptGenerationState(activeTaskId, requestToken, isSubmitting, showCancelConfirm)

@@ -1,0 +1,6 @@
+package app.store
+
+/** Where the analytics manager reads the preset properties it reports (user_id, device_id, ...). */
+interface EventStore {
+    suspend fun loadConfig(): Map<String, Any?>
+}

@@ -1,0 +1,229 @@
+@file:JvmName("TaskModel")
+
+package app.task
+
+/**
+ * The app's generation task model, shared by the baby, filter, avatar and video flows: a request
+ * ([AvatarRequest], its media [BatchChunk]s), the local record of its task ([UploadTask]) with a
+ * [TaskStatus] and, when it failed, a [TaskError].
+ *
+ * The flows name the same values differently (localId or id, contentType or type, assets or
+ * inputs, createdAtEpochMs or createdAt, ...): the factory functions and copy forms below take
+ * those names and build the one class.
+ */
+enum class TaskStatus {
+    IDLE,
+    UPLOADING,
+    QUEUED,
+    PROCESSING,
+    SUCCEEDED,
+    FAILED,
+    CANCELLED;
+
+    /** Still on its way: not yet finished, failed or cancelled. */
+    val isActive: Boolean
+        get() = this == UPLOADING || this == QUEUED || this == PROCESSING
+}
+
+/** What a task makes; its name is the type sent to the backend. */
+enum class ContentType {
+    FILTER,
+    AVATAR,
+    BABY,
+    ONE_IMAGE,
+    CUSTOM_IMAGE,
+    VIDEO,
+    CUSTOM_VIDEO,
+    VIDEO_BOOST,
+}
+
+/** The kind of one media input. */
+enum class MediaKind {
+    IMAGE,
+    VIDEO,
+}
+
+/**
+ * Why a task failed: [code] (a backend code or a local one such as "missing_session"), the
+ * [message] to show, and whether the user may submit it again ([retryable]).
+ */
+data class TaskError(
+    @JvmField val code: String,
+    @JvmField val message: String,
+    @JvmField val retryable: Boolean,
+) {
+    @JvmField val errorCode: String = code
+    @JvmField val errorMessage: String = message
+    @JvmField val displayMessage: String = message
+}
+
+@JvmName("taskErrorShown")
+fun TaskError(show: Boolean, code: String, message: String): TaskError = TaskError(code, message, retryable = show)
+
+@JvmName("taskErrorNamed")
+fun TaskError(errorCode: String, shouldMarkDone: Boolean, errorMessage: String): TaskError =
+    TaskError(errorCode, errorMessage, retryable = shouldMarkDone)
+
+@JvmName("taskErrorDisplayed")
+fun TaskError(code: String, displayMessage: CharSequence, showAuthGuide: Boolean): TaskError =
+    TaskError(code, displayMessage.toString(), retryable = showAuthGuide)
+
+/**
+ * One media input of a request: its local [source] (path or content uri), [kind], [mimeType], the
+ * [remoteUrl] once uploaded, and [extras] (upload backend, oss type, ...).
+ */
+data class BatchChunk(
+    @JvmField val source: String,
+    @JvmField val kind: MediaKind = MediaKind.IMAGE,
+    @JvmField val mimeType: String? = null,
+    @JvmField val remoteUrl: String? = null,
+    @JvmField val extras: Map<String, String> = emptyMap(),
+) {
+    @JvmField val localPath: String = source
+    @JvmField val mediaType: MediaKind = kind
+    @JvmField val attributes: Map<String, String> = extras
+    @JvmField val imageUrl: String? = remoteUrl
+}
+
+@JvmName("batchChunkOfPath")
+fun BatchChunk(
+    localPath: String,
+    mediaType: MediaKind = MediaKind.IMAGE,
+    mimeType: String? = null,
+    attributes: Map<String, String> = emptyMap(),
+): BatchChunk = BatchChunk(localPath, mediaType, mimeType, null, attributes)
+
+/**
+ * What the user asked for: the [type] of content, the [params] sent with it (filter_id, mode, ...),
+ * the media [inputs], an optional [prompt], where it was started ([source]), and the filter's
+ * external arguments and combine configuration as given by the server.
+ */
+data class AvatarRequest(
+    @JvmField val type: ContentType,
+    @JvmField val params: Map<String, String> = emptyMap(),
+    @JvmField val inputs: List<BatchChunk> = emptyList(),
+    @JvmField val prompt: String? = null,
+    @JvmField val source: String? = null,
+    @JvmField val externalArgs: Any? = null,
+    @JvmField val combineConfigs: Any? = null,
+) {
+    @JvmField val contentType: ContentType = type
+    @JvmField val assets: List<BatchChunk> = inputs
+    @JvmField val chunks: List<BatchChunk> = inputs
+    @JvmField val attachments: List<BatchChunk> = inputs
+    @JvmField val attributes: Map<String, String> = params
+    @JvmField val requestSource: String? = source
+
+    /** The same request with other media inputs, under the name the video flow gives them. */
+    fun copy(assets: List<BatchChunk>): AvatarRequest = copy(inputs = assets)
+
+    /** The same request with another content type and params, under the video flow's names. */
+    fun copy(contentType: ContentType = type, params: Map<String, String> = this.params): AvatarRequest =
+        copy(type = contentType, params = params, inputs = inputs)
+}
+
+@JvmName("avatarRequestOfAttachments")
+fun AvatarRequest(
+    type: ContentType,
+    prompt: String? = null,
+    attachments: List<BatchChunk> = emptyList(),
+    attributes: Map<String, String> = emptyMap(),
+    requestSource: String? = null,
+): AvatarRequest = AvatarRequest(type, attributes, attachments, prompt, requestSource)
+
+/**
+ * The local record of one task: its [id] (a local one such as "local-baby-..." until the server
+ * gives its own), [type], [status], the [request] it runs, upload [progress] (0-100), the [error]
+ * of a failed task, times in epoch milliseconds, how often it was redone ([redoCount]) and the
+ * result urls ([outputs]) once it succeeded.
+ */
+data class UploadTask(
+    @JvmField val id: String,
+    @JvmField val type: ContentType? = null,
+    @JvmField val status: TaskStatus = TaskStatus.IDLE,
+    @JvmField val request: AvatarRequest? = null,
+    @JvmField val progress: Int = 0,
+    @JvmField val error: TaskError? = null,
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val updatedAt: Long = 0L,
+    @JvmField val redoCount: Int = 0,
+    @JvmField val outputs: List<String> = emptyList(),
+) {
+    @JvmField val taskId: String = id
+    @JvmField val localId: String = id
+    @JvmField val contentType: ContentType? = type
+    @JvmField val errorInfo: TaskError? = error
+    @JvmField val createdAtMillis: Long = createdAt
+    @JvmField val updatedAtMillis: Long = updatedAt
+    @JvmField val createdAtEpochMs: Long = createdAt
+    @JvmField val updatedAtEpochMs: Long = updatedAt
+    @JvmField val resultUrls: List<String> = outputs
+    @JvmField val outputUrls: List<String> = outputs
+    @JvmField val imageUrls: List<String> = outputs
+    @JvmField val resultUrl: List<String> = outputs
+
+    /** The same task with another status, error and update time, under the filter flow's names. */
+    fun copy(
+        status: TaskStatus = this.status,
+        errorInfo: TaskError?,
+        updatedAtEpochMillis: Long = this.updatedAt,
+    ): UploadTask = copy(status = status, error = errorInfo, updatedAt = updatedAtEpochMillis, progress = progress)
+}
+
+@JvmName("uploadTaskOfLocalId")
+fun UploadTask(
+    localId: String,
+    type: ContentType?,
+    status: TaskStatus,
+    request: AvatarRequest?,
+    progress: Int = 0,
+    error: TaskError? = null,
+    createdAt: Long,
+    updatedAt: Long,
+): UploadTask = UploadTask(localId, type, status, request, progress, error, createdAt, updatedAt)
+
+@JvmName("uploadTaskOfContentType")
+fun UploadTask(
+    id: String,
+    contentType: ContentType?,
+    status: TaskStatus,
+    request: AvatarRequest?,
+    error: TaskError? = null,
+    redoCount: Int = 0,
+    createdAt: Long,
+    updatedAt: Long,
+): UploadTask = UploadTask(id, contentType, status, request, 0, error, createdAt, updatedAt, redoCount)
+
+/** The baby flow's form: the type comes from the request. */
+@JvmName("uploadTaskOfEpochMs")
+fun UploadTask(
+    id: String,
+    status: TaskStatus,
+    request: AvatarRequest,
+    progress: Int = 0,
+    error: TaskError? = null,
+    createdAtEpochMs: Long,
+    updatedAtEpochMs: Long,
+): UploadTask = UploadTask(id, request.type, status, request, progress, error, createdAtEpochMs, updatedAtEpochMs)
+
+@JvmName("uploadTaskOfEpochMillis")
+fun UploadTask(
+    id: String,
+    type: ContentType?,
+    status: TaskStatus,
+    request: AvatarRequest?,
+    createdAtEpochMillis: Long,
+    updatedAtEpochMillis: Long,
+): UploadTask = UploadTask(id, type, status, request, 0, null, createdAtEpochMillis, updatedAtEpochMillis)
+
+/** The filter flow's form: the request is its payload and the type comes from it. */
+@JvmName("uploadTaskOfPayload")
+fun UploadTask(
+    id: String,
+    status: TaskStatus,
+    requestPayload: AvatarRequest,
+    error: TaskError? = null,
+    progress: Int = 0,
+    createdAt: Long,
+    updatedAt: Long,
+): UploadTask = UploadTask(id, requestPayload.type, status, requestPayload, progress, error, createdAt, updatedAt)

@@ -1,0 +1,24 @@
+// Stand-in for the card payment SDK's new generic payment method selection (shrunk name; SDK not served): y an already saved method if any, z, B and C the values the form gives, A the save request.
+package Hd;
+
+public final class m extends n_2 {
+    public final Nc.O2_2 y;
+    public final Object z;
+    public final e_2 A;
+    public final Object B;
+    public final Object C;
+
+    public m(Nc.O2_2 savedPaymentMethod, Object params, e_2 customerRequestedSave, Object options, Object extra) {
+        kf.k_2.e(customerRequestedSave, "customerRequestedSave");
+        this.y = savedPaymentMethod;
+        this.z = params;
+        this.A = customerRequestedSave;
+        this.B = options;
+        this.C = extra;
+    }
+
+    @Override
+    public e_2 d() {
+        return A;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (shrunk name I.g_2): the real scope a
+// LazyColumn/LazyRow content lambda gets (Wf.l wraps it); p(scope, content) = item { },
+// r(scope, count, key, itemContent, mask) = items(count, key) { index -> } (mask bit 1 = no key;
+// bit 2, contentType, is always defaulted).
+package I;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class g_2 {
+    public final LazyListScope real;
+
+    public g_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(g_2 scope, Object content) {
+        scope.real.item(null, null, (Function3) new ItemContent(content));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(g_2 scope, int count, Function1 key, Object itemContent, int mask) {
+        Function1 contentType = index -> null;
+        scope.real.items(count, (mask & 2) != 0 ? null : key, contentType, (Function4) new ItemContent(itemContent));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (shrunk name I.y_2):
+// a(composer) = rememberLazyListState(), as an I.w_2.
+package I;
+
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static w_2 a(Composer composer) {
+        return new w_2(LazyListStateKt.rememberLazyListState(0, 0, k0.I_2.real(composer), 0, 3));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Pair (made-up name; same as Ue.k_2, with the real accessor names).
+package Ue;
+
+public final class KeyValuePair extends k_2 {
+    public KeyValuePair(Object first, Object second) {
+        super(first, second);
+    }
+
+    public Object getFirst() {
+        return u;
+    }
+
+    public Object getSecond() {
+        return v;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (part of the merged shrunk class Wf.l):
+// c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
+// flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
+// defaults mask keeps the real bit positions (bit 3, reverseLayout, has no argument). The content
+// gets the real LazyListScope as an I.g_2.
+package Wf;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class l {
+    private l() {
+    }
+
+    private static int nulls(int defaults, Object... args) {
+        int mask = defaults | (1 << 3);
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] == null) {
+                mask |= 1 << i;
+            }
+        }
+        return mask;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function1<LazyListScope, Unit> content(Function1 content) {
+        return scope -> {
+            content.invoke(new I.g_2(scope));
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** LazyColumn. */
+    public static void c(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        int mask = nulls(defaults, modifier, state, contentPadding, Boolean.FALSE, arrangement, alignment, flingBehavior,
+                Boolean.FALSE, overscrollEffect, content);
+        LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                state == null ? null : I.w_2.real(state), contentPadding, false, G.WrappedArrangement.realV(arrangement),
+                B0.WrappedHorizontal.real(alignment), (FlingBehavior) flingBehavior, userScrollEnabled,
+                (OverscrollEffect) overscrollEffect, content(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    /** LazyRow. */
+    public static void e(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal arrangement,
+            Alignment.Vertical alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        int mask = nulls(defaults, modifier, state, contentPadding, Boolean.FALSE, arrangement, alignment, flingBehavior,
+                Boolean.FALSE, overscrollEffect, content);
+        LazyDslKt.LazyRow(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                state == null ? null : I.w_2.real(state), contentPadding, false, G.WrappedArrangement.realH(arrangement),
+                B0.WrappedVertical.real(alignment), (FlingBehavior) flingBehavior, userScrollEnabled,
+                (OverscrollEffect) overscrollEffect, content(content), k0.I_2.real(composer), 0, mask);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (shrunk name z0.s): the real one
+// is final, so this wraps one and hands every map call on to it.
+package z0
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class s<K, V>(@JvmField val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real {
+    constructor() : this(SnapshotStateMap())
+}
