@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (shrunk name H0.b_2): the boxed packed value
-// (a: x in the high 32 bits, y in the low, as float bits); e = minus, c = equals.
+// (a: x in the high 32 bits, y in the low, as float bits); e = minus, c = equals, d = getDistance.
 package H0;
 
 public final class b_2 {
@@ -24,6 +24,13 @@ public final class b_2 {
     /** minus */
     public static long e(long first, long second) {
         return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** getDistance */
+    public static float d(long packed) {
+        float x = x(packed);
+        float y = y(packed);
+        return (float) Math.sqrt(x * x + y * y);
     }
 
     /** equals */

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.ui.graphics.vector.ImageVector.Builder (shrunk name O0.e_2:
 // new e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, blendMode,
-// autoMirror, mask); a(builder, nodes, fill) = addPath; b() = build) and ImageVector (O0.f_2, holds
+// autoMirror, mask; Kotlin callers may leave out tint and mask: unspecified tint, SrcIn); a(builder, nodes, fill) = addPath; b() = build) and ImageVector (O0.f_2, holds
 // the real one `a`). Dp values are raw floats, colors packed longs.
 package O0
 
@@ -16,7 +16,7 @@ class f_2(@JvmField val a: ImageVector) {
 
 class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
+    tintColor: Long = 0L, tintBlendMode: Int = 5, autoMirror: Boolean = false, mask: Int = 96,
 ) {
     @JvmField
     val a = ImageVector.Builder(

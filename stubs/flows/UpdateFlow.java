@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under a made-up name (flows.UpdateFlow):
-// the asStateFlow view, one link below zf.T_2 (holds nothing of its own).
+// the same as app.flow.UpdateFlow.
 package flows;
 
-public class UpdateFlow extends zf.T_2 {
-    public UpdateFlow(kotlinx.coroutines.flow.StateFlow flow) {
-        super(flow);
+public class UpdateFlow extends app.flow.UpdateFlow {
+    public UpdateFlow(kotlinx.coroutines.flow.StateFlow stateFlow) {
+        super(stateFlow);
     }
 }

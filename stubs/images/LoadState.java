@@ -4,7 +4,7 @@ package images;
 
 import coil.compose.AsyncImagePainter;
 
-public class LoadState {
+public class LoadState implements I4.e_2 {
     public final AsyncImagePainter.State real;
 
     public LoadState(AsyncImagePainter.State real) {

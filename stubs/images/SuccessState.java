@@ -3,7 +3,7 @@ package images;
 
 import coil.compose.AsyncImagePainter;
 
-public final class SuccessState extends LoadState {
+public final class SuccessState extends LoadState implements I4.d_2 {
     public SuccessState(AsyncImagePainter.State real) {
         super(real);
     }

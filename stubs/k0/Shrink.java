@@ -14,7 +14,7 @@ public final class Shrink {
             return new g0.y_2((androidx.compose.material3.ColorScheme) value);
         }
         if (value instanceof androidx.compose.ui.text.TextStyle) {
-            return new app.init.factories.O_2((androidx.compose.ui.text.TextStyle) value);
+            return new app.init.factories.TextLayout((androidx.compose.ui.text.TextStyle) value);
         }
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof y1.c_2)) {
             return new y1.c_2((androidx.compose.ui.unit.Density) value);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     private final Iterator source;
     private final Function1 keySelector;
     private final HashSet<Object> observed = new HashSet<>();

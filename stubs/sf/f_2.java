@@ -4,7 +4,7 @@ package sf;
 
 import java.util.Iterator;
 
-public final class f_2 implements Iterator<Object> {
+public class f_2 implements Iterator<Object> {
     private final Iterator u;
 
     public f_2(kotlin.sequences.Sequence sequence) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class p_2 implements Sequence<Object> {
+public class p_2 implements Sequence<Object> {
     public final Sequence u;
     public final Function1 v;
 

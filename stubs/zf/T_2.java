@@ -10,9 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class T_2 implements l0_2 {
     public final StateFlow u;
+    /** The wrapped flow under the name some files read (same as u). */
+    public final StateFlow flow;
 
     public T_2(StateFlow flow) {
         this.u = flow;
+        this.flow = flow;
     }
 
     @Override

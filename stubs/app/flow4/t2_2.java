@@ -12,20 +12,20 @@ public class t2_2 {
 
     public t2_2(Typography t) {
         this.real = t;
-        a = new app.init.factories.O_2(t.getDisplayLarge());
-        b = new app.init.factories.O_2(t.getDisplayMedium());
-        c = new app.init.factories.O_2(t.getDisplaySmall());
-        d = new app.init.factories.O_2(t.getHeadlineLarge());
-        e = new app.init.factories.O_2(t.getHeadlineMedium());
-        f = new app.init.factories.O_2(t.getHeadlineSmall());
-        g = new app.init.factories.O_2(t.getTitleLarge());
-        h = new app.init.factories.O_2(t.getTitleMedium());
-        i = new app.init.factories.O_2(t.getTitleSmall());
-        j = new app.init.factories.O_2(t.getBodyLarge());
-        k = new app.init.factories.O_2(t.getBodyMedium());
-        l = new app.init.factories.O_2(t.getBodySmall());
-        m = new app.init.factories.O_2(t.getLabelLarge());
-        n = new app.init.factories.O_2(t.getLabelMedium());
-        o = new app.init.factories.O_2(t.getLabelSmall());
+        a = new app.init.factories.TextLayout(t.getDisplayLarge());
+        b = new app.init.factories.TextLayout(t.getDisplayMedium());
+        c = new app.init.factories.TextLayout(t.getDisplaySmall());
+        d = new app.init.factories.TextLayout(t.getHeadlineLarge());
+        e = new app.init.factories.TextLayout(t.getHeadlineMedium());
+        f = new app.init.factories.TextLayout(t.getHeadlineSmall());
+        g = new app.init.factories.TextLayout(t.getTitleLarge());
+        h = new app.init.factories.TextLayout(t.getTitleMedium());
+        i = new app.init.factories.TextLayout(t.getTitleSmall());
+        j = new app.init.factories.TextLayout(t.getBodyLarge());
+        k = new app.init.factories.TextLayout(t.getBodyMedium());
+        l = new app.init.factories.TextLayout(t.getBodySmall());
+        m = new app.init.factories.TextLayout(t.getLabelLarge());
+        n = new app.init.factories.TextLayout(t.getLabelMedium());
+        o = new app.init.factories.TextLayout(t.getLabelSmall());
     }
 }

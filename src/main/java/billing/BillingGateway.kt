@@ -1,15 +1,7 @@
 package billing
 
-import app.billing3.PurchaseRequest
-import app.billing3.PurchaseResult
-import app.billing3.RestoreRequest
-import app.billing3.RestoreResult
-
-/** A store's billing: its products, a purchase, and the purchases to restore. */
-interface BillingGateway {
-    suspend fun queryProducts(request: ProductQueryRequest): ProductQueryResult
-
-    suspend fun purchase(request: PurchaseRequest): PurchaseResult
-
-    suspend fun restorePurchases(request: RestoreRequest): RestoreResult
-}
+/**
+ * A store's billing: its products, a purchase, and the purchases to restore. It is the payment
+ * backend the store gateway buys through, so the Play bridge can stand where the gateway takes one.
+ */
+typealias BillingGateway = app.billing3.PaymentBackend

@@ -36,7 +36,7 @@ import app.flow4.ActionDispatcher;
 
 import app.state.FilterState;
 import app.state.InviteState;
-import app.state.TagState;
+import state.TagState;
 
 import app.dispatch4.I_2;
 import app.dispatch4.X0;

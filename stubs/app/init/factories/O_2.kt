@@ -3,7 +3,8 @@
 // arguments color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
 // platformStyle, lineHeightStyle; `mask` is the real $default mask over TextStyle's 24 arguments
 // (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
-// 17 lineHeight, 19 platformStyle, 20 lineHeightStyle). Colors/units are packed longs.
+// 17 lineHeight, 19 platformStyle, 20 lineHeightStyle). Colors/units are packed longs. The objects
+// made are the bottom class app.init.factories.TextLayout (the same type under its relocated name).
 package app.init.factories
 
 import androidx.compose.ui.graphics.Color
@@ -15,7 +16,7 @@ import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import app.flow4.TextBridge
 
-class O_2(@JvmField val a: TextStyle) {
+open class O_2(@JvmField val a: TextStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
@@ -49,7 +50,7 @@ class O_2(@JvmField val a: TextStyle) {
         fun b(
             style: O_2, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,
             textAlign: Int, lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,
-        ) = O_2(copy(style.a, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
+        ): O_2 = TextLayout(copy(style.a, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle,
             lineHeightStyle, mask))
 
         @JvmStatic fun real(x: Any?): TextStyle? = if (x is O_2) x.a else x as TextStyle?

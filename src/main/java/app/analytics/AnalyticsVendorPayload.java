@@ -17,6 +17,12 @@ public final class AnalyticsVendorPayload {
     /**
      * kind must be non-null: hashCode and FirebaseAnalyticsVendor.send both dereference it.
      */
+    /** The event's properties (text keys and values), under the name MediaUtils.toBundle reads. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> getParams() {
+        return (Map<String, String>) properties;
+    }
+
     public AnalyticsVendorPayload(AnalyticsProvider analyticsProvider, AnalyticsEventKind analyticsEventKind, String name, Map properties, long timestampMillis) {
         kf.k_2.e(analyticsProvider, "provider");
         kf.k_2.e(name, "name");

@@ -7,7 +7,7 @@ import strings.StringBuilders;
 // CHECKSTYLE:OFF
 @SuppressWarnings("ALL")
 // CHECKSTYLE:ON
-public final class FailedResult implements BillingResult {
+public final class FailedResult extends PaymentSheetOutcome.Error {
     /**
      * The failure variant of BillingResult. message is required, since hashCode calls
      * message.hashCode() with no null check.
@@ -16,6 +16,7 @@ public final class FailedResult implements BillingResult {
     public final String message;
 
     public FailedResult(@NonNull String message) {
+        super(message);
         this.message = message;
     }
 

@@ -328,7 +328,7 @@ class StripePaymentProvider : PaymentBackend {
         // null is passed.
         val legacyProductId = request.productIds.firstOrNull()
             ?.takeIf { it.startsWith("prod_") }
-        val result = (service as PaymentApiRepository).fetchProducts(legacyProductId)
+        val result = (service as PaymentApiRepository).queryStripeProducts(legacyProductId)
         if (!result.success) {
             return BillingProductQueryResult(
                 message = result.message ?: "Stripe products are unavailable."
@@ -570,7 +570,7 @@ class StripePaymentProvider : PaymentBackend {
         // A failed status request or any status other than "Done" moves to the next attempt. With
         // the defaults of 30 attempts and 1000 ms, that is about 29 s of waiting.
         repeat(attempts) { attempt ->
-            val paymentStatus = (service as PaymentApiRepository).fetchPaymentStatus(paymentStatusId)
+            val paymentStatus = (service as PaymentApiRepository).queryStripeSessionStatus(paymentStatusId)
             if (paymentStatus.success) {
                 if (paymentStatus.status.equals(STATUS_DONE, ignoreCase = true)) {
                     val businessType = request.context.businessType

@@ -85,6 +85,10 @@ val StripeCatalogPrice.amount: Double? get() = unitAmount
 val StripeCatalogPrice.trialDays: Int? get() = trialPeriodDays
 val StripeCatalogPrice.originalAmount: Double? get() = originalPrice
 
+/** The price's label and bonus: its usage type and its extra int right, the two fields the provider reads under other names. */
+val StripeCatalogPrice.label: String? get() = usageType
+val StripeCatalogPrice.bonusAmount: Int? get() = rightsExtraInt
+
 val StripeCatalogProduct.features: List<String> get() = marketingFeatures ?: emptyList()
 
 /** The payment sheet's parameters under the names the provider reads. */

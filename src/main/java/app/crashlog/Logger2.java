@@ -59,6 +59,31 @@ public final class Logger2 {
         }
     }
 
+    /** debug under its short name. */
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
+    /** warn under its short name. */
+    public static void w(String tag, String message, Throwable throwable) {
+        warn(tag, message, throwable);
+    }
+
+    /** An error under its short name; without a throwable the message is logged alone. */
+    public static void e(String tag, String message, Throwable throwable) {
+        if (throwable != null) {
+            error(tag, message, throwable);
+        } else {
+            k_2.e(message, "message");
+            log(Log.ERROR, tag, message);
+        }
+    }
+
+    /** warn without a throwable (the throwable is optional). */
+    public static void warn(String tag, String message) {
+        warn(tag, message, null);
+    }
+
     public static void warn(String tag, String message, Throwable throwable) {
         k_2.e(message, "message");
         // throwable is optional here; null logs the message alone.

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.task.TaskEngine
+import app.task.UploadTask
 
 /**
  * Holds the custom image prompt form. uiState is the editable form, requestCounter tracks the

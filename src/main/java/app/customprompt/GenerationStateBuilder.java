@@ -15,8 +15,8 @@ import app.custom.PromptModeOption;
 import app.navigation4.CustomImagePrompt;
 import app.preview.ResourcePreviewSource;
 import promptdisplay.PromptDisplayFields;
-import upload.TaskStatus;
-import upload.UploadTask;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 import app.videoparams.VideoOptionParser;
 import app.view2.ViewUtils;
 

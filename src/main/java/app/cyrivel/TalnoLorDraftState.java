@@ -13,6 +13,11 @@ public final class TalnoLorDraftState {
     public final String selectedResolutionLabel;
     public final TalnoLorSelectedVideo selectedVideo;
 
+    /** The draft's running task id (activeTaskId), under the name MediaUtils.findBoostItem reads. */
+    public final String getFilterId() {
+        return activeTaskId;
+    }
+
     public TalnoLorDraftState(TalnoLorSelectedVideo selectedVideo, String selectedResolutionLabel, String activeTaskId, String resultTaskId, String resultVideoLocalUri) {
         this.selectedVideo = selectedVideo;
         this.selectedResolutionLabel = selectedResolutionLabel;

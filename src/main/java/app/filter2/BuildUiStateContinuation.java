@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.tasks.AvatarRequest;
-import app.tasks.UploadTask;
+import app.task.AvatarRequest;
+import app.task.UploadTask;
 
 import app.generation.ui.EditorUtilsKt;
 import app.navigation4.FilterAll;

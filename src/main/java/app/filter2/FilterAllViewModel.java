@@ -3,7 +3,7 @@ package app.filter2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.tasks.TaskEngine;
+import app.task.TaskEngine;
 
 import app.home2.HomeCatalogCard;
 import app.home2.HomeFeedSnapshot;

@@ -1,7 +1,7 @@
 package app.filter2
 
 import app.paymentsheet.PaymentHelpers
-import app.tasks.UploadTask
+import app.task.UploadTask
 import kotlinx.coroutines.delay
 
 private suspend fun PollJob(

@@ -5,7 +5,7 @@ import app.filterdetail.loadFilterDetail
 import app.filterdetail.resetSelection
 import app.ui.form.FormContent
 import app.preview.ResourcePreviewSource
-import app.tasks.UploadTask
+import app.task.UploadTask
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -41,7 +41,7 @@ import messages.UiMessage;
 
 import navigation.Navigator;
 
-import redeem.TagState;
+import state.TagState;
 
 import results.ResultValue;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Holds the merged field map and the reuse choice. Two instances are equal when their maps are
  * equal and userRequestedReuse is the same instance.
  */
-public final class FormFieldValues {
+public final class FormFieldValues implements app.cardform.CardFormEvent {
 
     public final LinkedHashMap fieldValuePairs;
 

@@ -14,7 +14,7 @@ import jvminternal.Intrinsics;
  */
 public final class GeminiConversationSnapshot {
     public final String sessionId;
-    public final List messages;
+    public final List<GeminiChatMessage> messages;
     public final GeminiPromptPayload lastPrompt;
 
     /**

@@ -10,7 +10,7 @@ import jvminternal.Intrinsics;
  */
 public final class GeminiPromptPayload {
     public final String text;
-    public final List attachmentLabels;
+    public final List<String> attachmentLabels;
 
     public GeminiPromptPayload(String str, List list) {
         Intrinsics.checkNotNullParameter(str, "text");

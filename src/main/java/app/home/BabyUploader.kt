@@ -10,7 +10,7 @@ import app.image.loadPhotoBitmap
 import app.task.BatchChunk
 import app.task.MediaKind
 import app.media.util.AppHelpers
-import app.view2.Logger2
+import app.crashlog.Logger2
 import com.google.firebase.FirebaseApp
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata

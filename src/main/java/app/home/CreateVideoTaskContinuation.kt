@@ -10,7 +10,7 @@ import app.task.UploadTask
 
 class CreateVideoTaskContinuation(
     private val request: AvatarRequest,
-    private val repository: VideoRepository,
+    private val repository: LordanoVideoRepository,
 ) {
     suspend fun run(): UploadTask {
         // A non-blank filter_id wins; otherwise template_filter_id is used, and a blank value

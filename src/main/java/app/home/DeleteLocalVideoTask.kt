@@ -8,7 +8,7 @@ import app.media.util.AppHelpers
 import kotlinx.coroutines.withContext
 
 class DeleteLocalVideoTask(
-    private val owner: VideoRepository,
+    private val owner: LordanoVideoRepository,
     private val taskId: String,
 ) {
     suspend fun run() {

@@ -8,6 +8,7 @@ import app.task.UploadTask
 
 import app.billing.BillingHelper
 import app.dispatch3.TypedDelegate
+import app.home3.HomeWorker
 import com.jalmezo.lordano.LordanoApplication
 import com.lordano.core.network.LordanoBabyApiService
 import java.util.UUID

@@ -40,7 +40,7 @@ open class VideoRepository(
      */
     override suspend fun createTask(request: AvatarRequest): UploadTask {
         return withContext(ioDispatcher) {
-            CreateVideoTaskContinuation(request, this@VideoRepository).run()
+            CreateVideoTaskContinuation(request, this@VideoRepository as LordanoVideoRepository).run()
         }
     }
 
@@ -53,13 +53,13 @@ open class VideoRepository(
 
     override suspend fun loadTask(taskId: String): UploadTask? {
         return withContext(ioDispatcher) {
-            VideoTaskRefresh(this@VideoRepository, taskId).run()
+            VideoTaskRefresh(this@VideoRepository as LordanoVideoRepository, taskId).run()
         }
     }
 
     override suspend fun removeTask(taskId: String) {
         withContext(ioDispatcher) {
-            DeleteLocalVideoTask(this@VideoRepository, taskId).run()
+            DeleteLocalVideoTask(this@VideoRepository as LordanoVideoRepository, taskId).run()
         }
     }
 

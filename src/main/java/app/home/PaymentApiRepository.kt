@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class PaymentApiRepository(
+class PaymentApiRepository(
     private val billingApi: LordanoBillingApiService,
     private val executor: BillingHelper
 ) {
@@ -145,7 +145,7 @@ internal class PaymentApiRepository(
      * This uses requestWithRecovery with StripeProductsParser rather than fetchWithRecovery, so
      * the response body is decoded by that parser.
      */
-    suspend fun queryStripeProducts(appId: String): StripeProductQueryResult {
+    suspend fun queryStripeProducts(appId: String?): StripeProductQueryResult {
         return when (val result = executor.requestWithRecovery(
             block = {
                 billingApi.queryStripeProducts(appId)

@@ -14,8 +14,8 @@ private class RecoverSessionContinuation(private val owner: LordanoSessionManage
             val sessionCache = self.sessionCacheFlow
             val currentSession = sessionCache.secondary.value
             Logger2.warn(
-                tag = "LordanoSession",
-                message = "recoverSessionAfterAuthFailure start current=${AppUtils.describeUserState(currentSession)}",
+                "LordanoSession",
+                "recoverSessionAfterAuthFailure start current=${AppUtils.describeUserState(currentSession)}",
             )
             val recovered = self.ensureSession(currentSession)
             // Null means recovery failed, so both the in-memory session and the stored snapshot
@@ -24,8 +24,8 @@ private class RecoverSessionContinuation(private val owner: LordanoSessionManage
                 sessionCache.secondary.value = null
                 (sessionCache.primary).edit().remove("session_snapshot").apply()
                 Logger2.warn(
-                    tag = "LordanoSession",
-                    message = "recoverSessionAfterAuthFailure failed; cleared stale session.",
+                    "LordanoSession",
+                    "recoverSessionAfterAuthFailure failed; cleared stale session.",
                 )
                 return false
             }

@@ -12,7 +12,7 @@ import com.lordano.core.network.LordanoImageGenerationResultDto
 import kotlinx.coroutines.CoroutineScope
 
 class VideoTaskRefresh(
-    private val repository: VideoRepository,
+    private val repository: LordanoVideoRepository,
     private val taskId: String
 ) {
 

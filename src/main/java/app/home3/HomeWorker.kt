@@ -2,12 +2,18 @@ package app.home3
 
 import api.client.Failure
 import api.client.Success
+import api.client.BusinessError
 import app.billing.BillingHelper
+import app.home.HomeFeedException
+import app.task.AvatarRequest
 import app.home.ApiQueryTask
 import app.home.FilterFavoriteUpdateLambda
 import app.wallet.model.DiamondLedgerPage
 import app.wallet.model.DiamondLedgerRecord
+import com.lordano.core.network.LordanoBabyApiService
 import com.lordano.core.network.LordanoDiamondLogDto
+import com.lordano.core.network.LordanoImageGenerationPayloadDto
+import com.lordano.core.network.LordanoImageGenerationRequestDto
 import com.lordano.core.network.LordanoFilterFavoriteApiService
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultDataSource
@@ -15,8 +21,9 @@ import retrofit2.Response
 
 /**
  * One name for the app's small workers, each built with its own constructor form:
- * - HomeWorker(api, authenticatedApiCaller): the diamond ledger (LordanoDiamondApiService) or the
- *   filter favourites (LordanoFilterFavoriteApiService), calls sent through the BillingHelper;
+ * - HomeWorker(api, authenticatedApiCaller): the diamond ledger (LordanoDiamondApiService), the
+ *   filter favourites (LordanoFilterFavoriteApiService) or the baby task submitter
+ *   (LordanoBabyApiService), calls sent through the BillingHelper;
  * - HomeWorker(kind, handler, identityProperties): the analytics properties repository, whose
  *   [withDefaultProperties] adds the identity properties to an event's own;
  * - HomeWorker(propertiesRepo, providers): a tracker handing on to such a repository;
@@ -32,6 +39,8 @@ class HomeWorker(
     constructor(primary: Any?, secondary: Any?) : this(-1, primary, secondary)
 
     constructor(primary: Any?) : this(-1, primary, null)
+
+    constructor(babyApi: LordanoBabyApiService, authenticatedApiCaller: BillingHelper) : this(-1, babyApi, authenticatedApiCaller)
 
     constructor(context: android.content.Context, kind: Int) : this(kind, context, null)
 
@@ -58,8 +67,31 @@ class HomeWorker(
         return defaults + properties
     }
 
-    /** [withDefaultProperties] under the name the start event uses. */
+    /** [withDefaultProperties] under the names the start event and EventTrack use. */
     fun buildProperties(properties: Map<String, Any?>): Map<String, Any?> = withDefaultProperties(properties)
+
+    fun enrichProperties(properties: Map<String, Any?>): Map<String, Any?> = withDefaultProperties(properties)
+
+    /**
+     * Creates the server's image generation task for an uploaded baby [request] with [filterId]
+     * and returns its id. The urls are the uploaded inputs' remote urls; the prompt is the
+     * request's "prompt" param, else its own prompt. A refused call throws a HomeFeedException
+     * carrying the business code (null for other errors) and message.
+     */
+    @JvmName("submitImageGeneration")
+    suspend fun submitImageGeneration(request: AvatarRequest, filterId: Int): String {
+        val urls = request.inputs.mapNotNull { it.remoteUrl?.takeIf { url -> url.isNotBlank() } }
+        val prompt = request.params["prompt"]?.takeIf { it.isNotBlank() } ?: request.prompt
+        val dto = LordanoImageGenerationRequestDto(urls, filterId, prompt, request.params["negative_prompt"]?.takeIf { it.isNotBlank() })
+        return when (val result = caller.fetchWithRecovery { (primary as LordanoBabyApiService).createImageGeneration(dto) }) {
+            is Success -> (result.data as LordanoImageGenerationPayloadDto?)?.id
+                ?: throw IllegalStateException("Failed to obtain taskId")
+            is Failure -> {
+                val error = result.error
+                throw HomeFeedException((error as? BusinessError)?.code, (error as? BusinessError)?.message ?: error.toString())
+            }
+        }
+    }
 
     /** One page of the diamond ledger (LordanoDiamondApiService.queryDiamondsLog). */
     @JvmName("fetchDiamondLogs")

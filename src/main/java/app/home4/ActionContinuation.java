@@ -86,8 +86,8 @@ import app.timing.DurationProvider;
 import app.time.Duration;
 
 import app.state.FilterState;
-import app.state.TagState;
-import app.state.RedeemStatus;
+import state.TagState;
+import state.RedeemStatus;
 
 import app.text.StringsKt;
 

@@ -20,3 +20,14 @@ private suspend fun refreshCompleteCoroutine(
         state.value = SelectedOption.Completed
     }
 }
+
+/** The effect the Me tab launches (keyed on the refresh index): runs refreshCompleteCoroutine once. */
+class RefreshCompleteCoroutine(
+    private val force: Boolean,
+    private val manual: Boolean,
+    private val source: g0_2,
+    private val state: MutableState<SelectedOption>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshCompleteCoroutine(force, manual, source, state)
+}

@@ -16,3 +16,12 @@ private suspend fun resetCompletedCoroutine(
     state.value = null
     cleaner.a()
 }
+
+/** The effect the Me tab launches (keyed on the refresh state): runs resetCompletedCoroutine once. */
+class ResetCompletedCoroutine(
+    private val cleaner: s,
+    private val state: MutableState<SelectedOption?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetCompletedCoroutine(cleaner, state)
+}

@@ -19,3 +19,13 @@ private suspend fun resetRefreshingCoroutine(
     state.value = null
     cleaner.a()
 }
+
+/** The effect the Me tab launches (keyed on the refresh index): runs resetRefreshingCoroutine once. */
+class ResetRefreshingCoroutine(
+    private val cleaner: s,
+    private val source: g0_2,
+    private val state: MutableState<SelectedOption?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetRefreshingCoroutine(cleaner, source, state)
+}

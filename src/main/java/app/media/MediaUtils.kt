@@ -39,8 +39,8 @@ import effects.CollectFlowTask
 import errors.ServiceException
 import files.FilePath
 import files.FileStore
-import filters.FilterItem
-import filters.FilterType
+import app.task.UploadTask as FilterItem
+import app.task.ContentType as FilterType
 import flows.ValueFlow
 import app.card.model.CoverImage
 import app.card.model.TaskStatus
@@ -96,7 +96,7 @@ import runtime.RuntimeEffects
 import runtime.SlotHolder
 import runtime.SlotMarkers
 import safeparcel.ParcelParseException
-import selection.FilterSelection
+import app.cyrivel.TalnoLorDraftState as FilterSelection
 import semantics.LabeledAction
 import semantics.SemanticsActionKeys
 import semantics.SemanticsEntry
@@ -1271,10 +1271,10 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
                     }
                     mode = result
                 } else {
-                    mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                    mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                 }
             } else {
-                mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
             }
             if (mode != 0) {
                 return -2

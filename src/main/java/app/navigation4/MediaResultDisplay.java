@@ -38,6 +38,15 @@ public final class MediaResultDisplay implements NavigationKey {
         return ratioLabel;
     }
 
+    /** taskKind and sourceEntry under the names the history record built from a display reads. */
+    public final String getHistoryType() {
+        return taskKind;
+    }
+
+    public final String getHistoryMode() {
+        return sourceEntry;
+    }
+
     /**
      * Decoding constructor: bit i of seenMask says element i was read. Unset strings become null
      * and an unset mediaType becomes VIDEO. Example: seenMask 0x41 (65) keeps only taskId and

@@ -46,7 +46,7 @@ public final class ImageMissingReporter extends af.i_2 implements jf.d_2 {
         // Sends the event only when the state value is non-null; a null value sends nothing. The
         // event name string is sent exactly as written, so changing it changes what is tracked.
         if (((Integer) this.state.getValue()) != null) {
-            this.reporter.tracker.trackEvent("图片选择弹窗-无样图", null, null, null);
+            this.reporter.onExposure.invoke("图片选择弹窗-无样图", null, null, null);
         }
         return unit;
     }

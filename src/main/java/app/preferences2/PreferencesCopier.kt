@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.preferences2
 
 import androidx.datastore.preferences.core.MutablePreferences

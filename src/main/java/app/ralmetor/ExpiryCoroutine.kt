@@ -2,6 +2,7 @@ package app.ralmetor
 
 import app.raldatro.BabyGenerationStage
 import kotlinx.coroutines.delay
+import app.task.UploadTask
 
 internal suspend fun expiryCoroutine(owner: RalmeTorViewModel, state: UploadTask) {
     // The flag shows the generate-baby stage only once; later calls skip straight to finalizing.

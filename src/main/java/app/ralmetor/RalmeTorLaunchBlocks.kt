@@ -2,6 +2,7 @@ package app.ralmetor
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.task.UploadTask
 
 // The coroutine blocks RalmeTorViewModel launches (as `new X(viewModel, ..., null)`), each
 // handing on to the suspend function of this package that does the work.

@@ -3,7 +3,7 @@ package app.ralmetor;
 import app.exec.ExecutorHelper;
 import kf.Intrinsics;
 import app.preview.PreviewSource;
-import task.TaskStatus;
+import app.task.TaskStatus;
 
 /**
  * Render-ready screen state. The three nullable references, the two URLs and

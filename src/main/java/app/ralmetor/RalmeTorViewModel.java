@@ -18,10 +18,10 @@ import preview.PreviewSources;
 import app.preview.ResourcePreviewSource;
 
 import task.MembershipMode;
-import task.TaskEngine;
-import task.TaskError;
-import task.TaskStatus;
-import task.UploadTask;
+import app.task.TaskEngine;
+import app.task.TaskError;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 
 import app.value.UnexpectedStateException;
 

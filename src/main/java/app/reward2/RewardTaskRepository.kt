@@ -21,7 +21,7 @@ import session.SessionRepository
 
 class RewardTaskRepository(
     application: LordanoApplication,
-    private val rewardApi: LordanoRewardApiService,
+    internal val rewardApi: LordanoRewardApiService,
     internal val authenticatedApiCaller: AuthenticatedApiCaller,
     private val sessionRepository: SessionRepository,
 ) {
@@ -93,6 +93,12 @@ class RewardTaskRepository(
             },
             current.isRefreshing,
         )
+    }
+
+    /** The same, with a task transform of the shared function class (MultiLambda 1 and 2). */
+    @JvmName("updateTaskWith")
+    internal fun updateTask(taskId: String, transform: app.ui.preset.MultiLambda) {
+        updateTask(taskId) { task -> transform.invoke(task) as RewardTask }
     }
 
     private companion object {

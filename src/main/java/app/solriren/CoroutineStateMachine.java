@@ -1,6 +1,6 @@
 package app.solriren;
 
-import task.UploadTask;
+import app.task.UploadTask;
 import af.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.solriren;
 import address.ActionHandler;
 import af.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import task.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Continuation frame for ActionHandler.runSuspend. L$0 keeps the UploadTask across a suspension.

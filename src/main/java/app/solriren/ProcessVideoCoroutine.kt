@@ -1,8 +1,8 @@
 package app.solriren
 
 import app.preview.ResourcePreviewSource
-import app.generation.AvatarRequest
-import app.generation.BatchChunk
+import app.task.AvatarRequest
+import app.task.BatchChunk
 import app.generation.ContentType
 import app.generation.MediaKind
 import app.generation.TaskStatus

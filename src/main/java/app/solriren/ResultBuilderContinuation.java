@@ -15,9 +15,9 @@ import Ve.CollectionsKt;
 import app.payment.util.PaymentUtils;
 import mf.MathKt;
 import tf.StringsKt;
-import task.UploadTask;
-import task.AvatarRequest;
-import task.BatchChunk;
+import app.task.UploadTask;
+import app.task.AvatarRequest;
+import app.task.BatchChunk;
 import app.cyrivel.TalnoLorDraftState;
 import app.cyrivel.TalnoLorSelectedVideo;
 

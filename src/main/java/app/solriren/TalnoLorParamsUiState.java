@@ -6,7 +6,7 @@ import app.cyrivel.TalnoLorResolutionOption;
 import app.cyrivel.TalnoLorSelectedVideo;
 import kf.Intrinsics;
 import app.exec.ExecutorHelper;
-import task.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Immutable snapshot of the params screen. config and selectedOption must be non-null.

@@ -3,7 +3,7 @@ package app.solriren;
 import strings.StringBuilders;
 import kf.Intrinsics;
 import hashing.HashUtil;
-import task.TaskStatus;
+import app.task.TaskStatus;
 
 /**
  * Result screen state. Every field may be null except isSaving, and hashCode guards the nullable

@@ -9,7 +9,7 @@ import app.preview.errorTextOf
 import app.pricing.calculateCost
 import app.pricing.resolveResolution
 import app.value.FailureKind
-import app.value.TaskEngine
+import app.task.TaskEngine
 import app.value.TaskRecord
 import app.talnolor.DownloadResultCoroutine
 import app.talnolor.TalnoLorStore

@@ -23,6 +23,9 @@ enum class TaskStatus {
     /** Still on its way: not yet finished, failed or cancelled. */
     val isActive: Boolean
         get() = this == UPLOADING || this == QUEUED || this == PROCESSING
+
+    /** Ended without a result: failed or cancelled. */
+    fun isFailedStatus(): Boolean = this == FAILED || this == CANCELLED
 }
 
 /** What a task makes; its name is the type sent to the backend. */
@@ -83,6 +86,9 @@ data class BatchChunk(
     @JvmField val mediaType: MediaKind = kind
     @JvmField val attributes: Map<String, String> = extras
     @JvmField val imageUrl: String? = remoteUrl
+    @JvmField val uri: String = source
+    @JvmField val url: String? = remoteUrl
+    @JvmField val metadata: Map<String, String> = extras
 }
 
 @JvmName("batchChunkOfPath")
@@ -92,6 +98,14 @@ fun BatchChunk(
     mimeType: String? = null,
     attributes: Map<String, String> = emptyMap(),
 ): BatchChunk = BatchChunk(localPath, mediaType, mimeType, null, attributes)
+
+@JvmName("batchChunkOfUri")
+fun BatchChunk(
+    uri: String,
+    kind: MediaKind = MediaKind.IMAGE,
+    metadata: Map<String, String>,
+    mimeType: String? = null,
+): BatchChunk = BatchChunk(uri, kind, mimeType, null, metadata)
 
 /**
  * What the user asked for: the [type] of content, the [params] sent with it (filter_id, mode, ...),
@@ -113,6 +127,22 @@ data class AvatarRequest(
     @JvmField val attachments: List<BatchChunk> = inputs
     @JvmField val attributes: Map<String, String> = params
     @JvmField val requestSource: String? = source
+    @JvmField val mode: String? = source
+    @JvmField val key: String? = source
+    @JvmField val tag: String? = source
+    @JvmField val scene: String? = source
+    @JvmField val sourceEntry: String? = source
+    @JvmField val extras: Map<String, String> = params
+    @JvmField val subtitle: String? = prompt
+    @JvmField val fallbackPrompt: String? = prompt
+
+    /** The same request with another prompt, inputs, params and source (the media flow's mode). */
+    fun copy(
+        prompt: String? = this.prompt,
+        inputs: List<BatchChunk> = this.inputs,
+        params: Map<String, String> = this.params,
+        mode: String?,
+    ): AvatarRequest = copy(type = type, prompt = prompt, inputs = inputs, params = params, source = mode)
 
     /** The same request with other media inputs, under the name the video flow gives them. */
     fun copy(assets: List<BatchChunk>): AvatarRequest = copy(inputs = assets)
@@ -161,6 +191,14 @@ data class UploadTask(
     @JvmField val outputUrls: List<String> = outputs
     @JvmField val imageUrls: List<String> = outputs
     @JvmField val resultUrl: List<String> = outputs
+    @JvmField val details: AvatarRequest? = request
+    @JvmField val payload: AvatarRequest? = request
+    @JvmField val metadata: AvatarRequest? = request
+    @JvmField val config: AvatarRequest? = request
+    @JvmField val kind: ContentType? = type
+    @JvmField val result: TaskError? = error
+    @JvmField val results: List<String> = outputs
+    @JvmField val prompts: List<String> = listOfNotNull(request?.prompt)
 
     /** The same task with another status, error and update time, under the filter flow's names. */
     fun copy(

@@ -53,7 +53,7 @@ import com.lordano.feature.jalvitor.ui.JalviTorComposables;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 
-import app.card.model.SelectedOption;
+import app.card.model.RefreshState;
 
 import app.flow4.ActionRow;
 import app.flow4.DropdownRow;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(Node firstArg, Modifier2 secondArg, int flags) {
         this.kind = 18;
-        SelectedOption option = SelectedOption.Refreshing;
+        RefreshState option = RefreshState.Refreshing;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = ComposerKt.updateChangedFlags(7);
-                SelectedOption option = SelectedOption.Refreshing;
+                RefreshState option = RefreshState.Refreshing;
                 HomeRefreshComposables.renderRefresh((Node) firstArg, (Modifier2) secondArg, composer, flags);
                 return INSTANCE;
             }

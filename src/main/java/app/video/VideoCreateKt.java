@@ -38,7 +38,7 @@ import stateactions.MutableStateAction;
 import stateactions.PreviewSlotCallback;
 
 import tasks.CreationTask;
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 import tasks.TaskParams;
 
 import theme.AppTypography;

@@ -1,7 +1,7 @@
 package app.video2
 
 import app.preview.ResourcePreviewSource
-import app.video.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.delay
 
 /**

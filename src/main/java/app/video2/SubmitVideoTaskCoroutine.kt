@@ -5,7 +5,7 @@ import app.logging.Logger2
 import app.preview.ResourcePreviewSource
 import app.preview.wrapAsText
 import app.request.buildVideoRequest
-import app.video.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoResultInputs {
     public final MediaResultDisplay displayKey;
 
+    /** displayKey under the name MediaUtils.buildVideoResultUiState reads. */
+    public final MediaResultDisplay getDisplay() {
+        return displayKey;
+    }
+
     public VideoResultInputs(MediaResultDisplay displayKey) {
         this.displayKey = displayKey;
     }

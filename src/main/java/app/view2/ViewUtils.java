@@ -81,7 +81,7 @@ import reward.RewardTaskType;
 
 import selection.SelectedPhotoSource;
 
-import store.PreferenceStore;
+import preferences.PreferenceStore;
 
 import app.settings2.AppDefaults;
 

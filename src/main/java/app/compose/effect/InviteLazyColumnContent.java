@@ -16,7 +16,7 @@ import kf.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import model.InviteState;
-import model.TagState;
+import state.TagState;
 
 import app.ui2.ContentLambda;
 

@@ -79,7 +79,7 @@ import app.init.factories.O_2;
 import redeem.RedeemHistoryState;
 import redeem.RedeemLog;
 import redeem.RedeemScreenState;
-import redeem.RedeemStatus;
+import state.RedeemStatus;
 import redeem.RewardSummaryState;
 
 import stats.ComponentsLambdaStat;

@@ -1,7 +1,7 @@
 package app.creation.filter
 
 import android.content.Context
-import app.upload.UploadTask
+import app.task.UploadTask
 import app.view2.AppInitializer
 
 internal suspend fun contextInitCoroutine(context: Context, block: UploadTask<*>): Any? {

@@ -55,9 +55,9 @@ public final class FilterPageTrackingCoroutine extends SuspendLambda implements 
         UiUtils.throwIfFailure(result);
         FilterAnalyticsCallbacks analytics = this.analytics;
         FilterDetailUiState state = (FilterDetailUiState) this.uiState.getValue();
-        // The selected category's typeId takes priority, and the preset's own categoryId is the
+        // The selected category's categoryId takes priority, and the preset's own categoryId is the
         // fallback. If both are null, the default label is used.
-        Integer categoryId = state.selectedPresetCategory.typeId;
+        Integer categoryId = state.selectedPresetCategory.categoryId;
         if (categoryId == null) {
             categoryId = state.selectedPreset.categoryId;
         }

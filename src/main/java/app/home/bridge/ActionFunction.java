@@ -65,7 +65,7 @@ import creation.CreationViewModel;
 import eventbus.EventBusHolder;
 
 import filters.FilterState;
-import filters.TagState;
+import state.TagState;
 
 import flow.StateFlow2;
 

@@ -9,7 +9,7 @@ import kf.k_2;
 
 public final class RewardCenterSnapshot {
     public final boolean isRefreshing;
-    public final List tasks;
+    public final List<RewardTask> tasks;
 
     public RewardCenterSnapshot(List tasks, boolean isRefreshing) {
         k_2.e(tasks, "tasks");

@@ -1,0 +1,5 @@
+// Stand-in for the card payment SDK's payment-methods UI action (shrunk name; SDK not served): what the UI sends its view model (forms c_2, d_2, e_2, f_2). The name also holds the UI's composables in the SDK; those are added as callers need them.
+package Sd;
+
+public abstract class x_2 {
+}

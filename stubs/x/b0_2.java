@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.EnterTransition (shrunk name x.b0_2): the real class is
+// sealed, so this holds one (`real`); b = EnterTransition.None.
+package x;
+
+import androidx.compose.animation.EnterTransition;
+
+public class b0_2 {
+    public static final b0_2 b = new b0_2(EnterTransition.Companion.getNone());
+
+    public final EnterTransition real;
+
+    public b0_2(EnterTransition real) {
+        this.real = real;
+    }
+
+    public static EnterTransition real(Object transition) {
+        return transition instanceof b0_2 ? ((b0_2) transition).real : (EnterTransition) transition;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.ExitTransition (shrunk name x.c0): the real class is
+// sealed, so this holds one (`real`); b = ExitTransition.None.
+package x;
+
+import androidx.compose.animation.ExitTransition;
+
+public class c0 {
+    public static final c0 b = new c0(ExitTransition.Companion.getNone());
+
+    public final ExitTransition real;
+
+    public c0(ExitTransition real) {
+        this.real = real;
+    }
+
+    public static ExitTransition real(Object transition) {
+        return transition instanceof c0 ? ((c0) transition).real : (ExitTransition) transition;
+    }
+}
