@@ -8,10 +8,10 @@ import V0.K_2
 import V0.PointerChangeBox
 
 object P1_2 {
-    // Called with the scope as an argument (not as a receiver), which the restricted-suspension
-    // check would refuse; the call is the one the scope's owner makes.
+    // The real scope is called from outside its restricted block's own code (the shrunk code runs in
+    // that block's coroutine), which the restricted-suspension check would refuse.
     @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     @JvmStatic
     suspend fun c(scope: K_2, mask: Int): PointerChangeBox =
-        PointerChangeBox(scope.awaitFirstDown(requireUnconsumed = true))
+        PointerChangeBox(scope.awaitScope.awaitFirstDown(requireUnconsumed = true))
 }

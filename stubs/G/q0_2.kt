@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, layout.PaddingValues, layout.InsetValues,
+    app.layout.PaddingValues,
     PaddingValues by a {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

@@ -31,4 +31,13 @@ public final class a_2 {
             parcel.writeInt((size << 16) | id);
         }
     }
+
+    /** androidx.core.os.bundleOf(pairs), merged into this class; the pairs are shrunk Ue.k_2. */
+    public static android.os.Bundle k(Ue.k_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -8,4 +8,24 @@ import androidx.room.withTransaction
 object f_2 {
     @JvmStatic
     suspend fun <R> T(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
+
+    /**
+     * a(context, workContext) = the card SDK's fraud-detection data repository, which the Stripe
+     * provider refreshes (M) once the publishable key is set.
+     */
+    @JvmStatic
+    fun a(context: android.content.Context, workContext: kotlin.coroutines.CoroutineContext): FraudDetectionData =
+        FraudDetectionData(context.applicationContext, workContext)
+}
+
+/**
+ * Stand-in for the card SDK's fraud-detection data repository: the SDK sends device signals to
+ * its own servers, which are not here, so a refresh has nothing to fetch and keeps nothing.
+ */
+class FraudDetectionData(
+    @JvmField val context: android.content.Context,
+    @JvmField val workContext: kotlin.coroutines.CoroutineContext,
+) {
+    /** refresh(): nothing to fetch without the SDK's servers. */
+    fun M() = Unit
 }

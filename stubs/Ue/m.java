@@ -3,7 +3,7 @@ package Ue;
 
 import java.io.Serializable;
 
-public final class m implements Serializable, common.Failure, Ue.Failure {
+public final class m implements Serializable, common.Failure, Ue.Failure, core.Failure {
     public final Throwable a;
 
     public m(Throwable exception) {

@@ -2,7 +2,7 @@
 // is a Ue.m (or kotlin's own Result.Failure when it comes from real coroutine machinery).
 package Ue;
 
-public final class n_2 {
+public class n_2 {
     public final Object a;
 
     public n_2(Object value) {

@@ -1,5 +1,6 @@
 // Stand-ins for androidx.compose.ui.input.pointer's event types under their shrunk names:
-// V0.K_2 = AwaitPointerEventScope (extends the real; a(pass) = awaitPointerEvent as a V0.PointerEventBox,
+// V0.K_2 = AwaitPointerEventScope (holds the real one, awaitScope, and is not restricted, as the
+// shrunk code calls C.P1_2.c(this, ..) inside its extensions; a(pass) = awaitPointerEvent as a V0.PointerEventBox,
 // h() = viewConfiguration as V0.ViewConfigurationBox); a real scope becomes a V0.WrappedAwaitScope.
 // The boxes copy what the shrunk code reads: event a = changes, f = type (PointerEventType's int);
 // change a = id (PointerId value), c = position (packed Offset), d = pressed, real = the real change;
@@ -12,13 +13,19 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.platform.ViewConfiguration
 
-interface K_2 : AwaitPointerEventScope {
-    suspend fun a(pass: n_2): PointerEventBox = PointerEventBox(awaitPointerEvent(pass.real))
+interface K_2 {
+    /** The real scope; the shrunk code runs inside its awaitPointerEventScope block. */
+    val awaitScope: AwaitPointerEventScope
 
-    fun h(): ViewConfigurationBox = ViewConfigurationBox(viewConfiguration)
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    suspend fun a(pass: n_2): PointerEventBox = PointerEventBox(awaitScope.awaitPointerEvent(pass.real))
+
+    fun h(): ViewConfigurationBox = ViewConfigurationBox(awaitScope.viewConfiguration)
 }
 
-class WrappedAwaitScope(@JvmField val real: AwaitPointerEventScope) : K_2, AwaitPointerEventScope by real
+class WrappedAwaitScope(@JvmField val real: AwaitPointerEventScope) : K_2 {
+    override val awaitScope: AwaitPointerEventScope get() = real
+}
 
 class PointerEventBox(@JvmField val real: PointerEvent) {
     @JvmField val a: List<PointerChangeBox> = real.changes.map { PointerChangeBox(it) }

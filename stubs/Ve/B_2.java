@@ -98,4 +98,17 @@ public class B_2 {
         }
         return result;
     }
+
+    /** toMap(destination): every pair of the sequence (Ue.k_2 or kotlin.Pair) put into the map. */
+    public static Map O0(kotlin.sequences.Sequence pairs, Map destination) {
+        for (Object item : (Iterable<Object>) kotlin.sequences.SequencesKt.asIterable(pairs)) {
+            if (item instanceof Ue.k_2) {
+                destination.put(((Ue.k_2) item).u, ((Ue.k_2) item).v);
+            } else {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                destination.put(pair.getFirst(), pair.getSecond());
+            }
+        }
+        return destination;
+    }
 }

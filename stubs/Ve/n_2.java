@@ -4,7 +4,7 @@ package Ve;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
-public final class n_2 implements Sequence<Object> {
+public class n_2 implements Sequence<Object> {
     public final Iterable u;
 
     public n_2(Iterable source) {

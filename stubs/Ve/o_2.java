@@ -121,4 +121,9 @@ public class o_2 {
     public static Set X1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** reversed */
+    public static List L1(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt (shrunk name a.a_2),
 // merged with the card SDK's resolvable-string helpers (V = resolvableString, W = resolve in a composition):
-// R(id, changed, composer) = painterResource(id), as an N0.c_2.
+// R(id, changed, composer) = painterResource(id), as an N0.c_2; v / w are Guava's math preconditions
+// (checkNonNegative, checkRoundingUnnecessary).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,20 @@ public final class a_2 {
     @SuppressWarnings("deprecation")
     public static String W(messages.SelectionInfo text, Composer composer) {
         return text.toMessage((android.content.Context) k0.I_2.real(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+    }
+
+    /** Guava's MathPreconditions.checkNonNegative: the named value must not be negative. */
+    public static long v(String role, long value) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(role + " (" + value + ") must be >= 0");
+        }
+        return value;
+    }
+
+    /** Guava's MathPreconditions.checkRoundingUnnecessary: an exact division was asked for. */
+    public static void w(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
     }
 }

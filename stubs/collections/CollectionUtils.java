@@ -2,5 +2,10 @@
 package collections;
 
 public final class CollectionUtils extends Ve.CollectionUtils {
+    /** asSequence, as the made-up IterableSequence. */
+    public static IterableSequence asSequence(Iterable items) {
+        return new IterableSequence(items);
+    }
+
     private CollectionUtils() {}
 }

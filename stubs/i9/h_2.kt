@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily
 
 object h_2 {
     @JvmStatic
-    fun b(vararg fonts: Any?): q1.l = q1.l(FontFamily(fonts.map { if (it is q1.z_2) it.a else it as Font }))
+    fun b(vararg fonts: Any?): q1.l = app.sync.FontFamilyResolved(FontFamily(fonts.map { if (it is q1.z_2) it.a else it as Font }))
 
     @JvmStatic fun j(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun k(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -1,7 +1,10 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): extends the real one.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name; v = the bound receiver): extends the real one.
 package kf;
 
 public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver; NO_RECEIVER when unbound). */
+    public final Object v = getBoundReceiver();
+
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

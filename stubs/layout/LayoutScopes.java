@@ -11,8 +11,13 @@ public interface LayoutScopes {
     B0.WrappedModifier FillSize = G.z0_2.c;
     B0.WrappedModifier FillWholeMaxSize = G.z0_2.c;
     G.WrappedArrangement Start = G.j_2.a;
+    B0.WrappedModifier c = G.z0_2.c;
     static B0.WrappedModifier clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) { return F0.h_2.c(m, shape); }
     static Z0.WrappedPolicy column(androidx.compose.ui.Alignment a, boolean propagate) { return G.r_2.d(a, propagate); }
+    static B0.WrappedModifier d(androidx.compose.ui.Modifier m, float f) { return G.z0_2.d(m, f); }
+    static B0.WrappedModifier d(androidx.compose.ui.Modifier m) { return G.z0_2.d(m, 1f); }
+    static Z0.WrappedPolicy d(androidx.compose.ui.Alignment a, boolean propagate) { return G.r_2.d(a, propagate); }
+    static B0.WrappedModifier e(androidx.compose.ui.Modifier m, float v) { return G.z0_2.e(m, v); }
     static B0.WrappedModifier fillHeight(androidx.compose.ui.Modifier m, float f) { return G.z0_2.b(m, f); }
     B0.WrappedModifier fillMaxSize = G.z0_2.c;
     static B0.WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier m, float f) { return G.z0_2.d(m, f); }
@@ -23,6 +28,9 @@ public interface LayoutScopes {
     static B0.WrappedModifier fixedHeight(androidx.compose.ui.Modifier m, float v) { return G.z0_2.e(m, v); }
     static B0.WrappedModifier height(androidx.compose.ui.Modifier m, float v) { return G.z0_2.e(m, v); }
     static B0.WrappedModifier heightIn(androidx.compose.ui.Modifier m, float min, float max, int mask) { return G.z0_2.g(m, min, max, mask); }
+    static B0.WrappedModifier l(androidx.compose.ui.Modifier m, float v) { return G.z0_2.l(m, v); }
+    static B0.WrappedModifier l(androidx.compose.ui.Modifier m, float w, float h) { return G.z0_2.m(m, w, h); }
+    static B0.WrappedModifier p(androidx.compose.ui.Modifier m, float v) { return G.z0_2.p(m, v); }
     static B0.WrappedModifier paddingEach(androidx.compose.ui.Modifier m, float all) { return G.c_2.y(m, all); }
     static B0.WrappedModifier paddingEach(androidx.compose.ui.Modifier m, float h, float v, int mask) { return G.c_2.A(m, h, v, mask); }
     static B0.WrappedModifier paddingEach(androidx.compose.ui.Modifier m, float s, float t, float e, float b) { return G.c_2.B(m, s, t, e, b); }

@@ -59,4 +59,7 @@ public class a_2 {
     public static void O0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A lazily built icon kept here by the files (they read it, build it when null, store it). */
+    public static O0.f_2 v_3;
 }

@@ -5,7 +5,7 @@ package q1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class t_2(@JvmField val a: FontWeight) : Comparable<t_2> {
+open class t_2(@JvmField val a: FontWeight) : Comparable<t_2> {
     constructor(weight: Int) : this(FontWeight(weight))
 
     override fun compareTo(other: t_2) = a.compareTo(other.a)

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
-public final class h_2 implements Sequence<Object> {
+public class h_2 implements Sequence<Object> {
     public final Sequence u;
     public final Function1 v;
     public final Function1 w;

@@ -30,7 +30,7 @@ public final class A0_2 {
     public final boolean R;
     public final Object S;
 
-    public A0_2(String merchantDisplayName, F0_2 customer, Object googlePay, Object setting4, Object setting5, boolean setting6, boolean setting7, Object setting8, String title, q0_2 billingDetailsCollection, Object setting11, boolean setting12, Object setting13, Object setting14, Object setting15, Object setting16, Object setting17, Object setting18, Object setting19, Object setting20, Object setting21, Object setting22, Map extras, boolean setting24, Object setting25) {
+    public A0_2(String merchantDisplayName, F0_2 customer, Object googlePay, Object setting4, Object setting5, boolean setting6, boolean setting7, Object setting8, String title, q0_2 billingDetailsCollection, Object setting11, boolean setting12, Object setting13, Object setting14, Object setting15, Object setting16, Object setting17, Object setting18, Object setting19, Object setting20, Object setting21, Object setting22, Map<String, Object> extras, boolean setting24, Object setting25) {
         kf.k_2.e(merchantDisplayName, "merchantDisplayName");
         this.u = merchantDisplayName;
         this.v = customer;

@@ -56,4 +56,9 @@ public interface X_2 extends MutableSharedFlow<Object>, h_2, i_2 {
             return Ze.a_2.shrunk(u.collect(collector, continuation));
         }
     }
+
+    /** tryEmit(value) (shrunk name). */
+    default boolean q(Object value) {
+        return tryEmit(value);
+    }
 }

@@ -114,7 +114,7 @@ import strings.ResolvableString;
 import styling.ThemeAccess;
 import styling.ThemeConfig;
 import styling.ThemeDefaults;
-import tasks.TaskStatus;
+import app.task.TaskStatus;
 import theme.AppFonts;
 import typography.TextStyle;
 import ui.zindex.Alignment;

@@ -34,8 +34,8 @@ import app.home4.ActionContinuation;
 
 import app.flow4.ActionDispatcher;
 
-import app.state.FilterState;
-import app.state.InviteState;
+import state.FilterState;
+import inviteui.InviteState;
 import state.TagState;
 
 import app.dispatch4.I_2;

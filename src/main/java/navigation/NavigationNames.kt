@@ -12,6 +12,12 @@ typealias NavigationDependencies = app.navigation4.LordanoNavigationDependencies
 
 typealias AppNavigationDependencies = app.navigation4.LordanoNavigationDependencies
 
+/** The video creation route key. */
+typealias VideoCreate = app.navigation4.VideoCreate
+
+/** The video result route a custom video prompt pushes: the same media result display key. */
+typealias CustomVideoResult = app.navigation4.MediaResultDisplay
+
 /** Opens the route registered under [name], single-top. */
 fun LordanoNavigator.navigateByName(name: String) = LordanoNavigator.navigateByName(this, name)
 

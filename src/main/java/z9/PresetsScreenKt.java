@@ -43,7 +43,7 @@ import strings.ResourceStrings;
 
 import ui.Modifier;
 
-import upload.UploadTask;
+import app.task.UploadTask;
 
 public abstract class PresetsScreenKt {
     public static final u0.d_2 composableLambda;

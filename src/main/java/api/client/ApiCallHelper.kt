@@ -21,14 +21,15 @@ object ApiCallHelper {
     /**
      * Requires a non-null data payload and returns it unchanged on success.
      */
-    suspend fun call(block: suspend () -> O_2<*>): ApiResult =
-        execute(block = block, requireData = true, transform = { it })
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> call(block: suspend () -> O_2<out LordanoApiEnvelope<T>?>): ApiResult<T> =
+        execute(block = block, requireData = true, transform = { it }) as ApiResult<T>
 
     suspend fun execute(
         block: suspend () -> O_2<*>,
         requireData: Boolean,
         transform: (Any?) -> Any?,
-    ): ApiResult {
+    ): ApiResult<Any?> {
         return try {
             val transport = block()
             // A failed transport becomes HttpError with the code, the message only if non-blank,

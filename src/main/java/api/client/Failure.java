@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error result. error must not be null, because hashCode calls it directly.
  */
-public final class Failure implements ApiResult {
+public final class Failure<T> implements ApiResult<T> {
     public final ExportJob error;
 
     public Failure(ExportJob error) {

@@ -7,8 +7,8 @@ import app.exec.ExecutorHelper;
 /**
  * Successful result with a payload, a status code and a message. data and message may be null.
  */
-public final class Success implements ApiResult {
-    public final Object data;
+public final class Success<T> implements ApiResult<T> {
+    public final T data;
     public final int code;
     public final String message;
 
@@ -16,7 +16,7 @@ public final class Success implements ApiResult {
      * The constructor takes code first, but the fields and equals use the order data, code,
      * message.
      */
-    public Success(int code, Object data, String message) {
+    public Success(int code, T data, String message) {
         this.data = data;
         this.code = code;
         this.message = message;

@@ -4,10 +4,15 @@ import api.client.ApiCallHelper
 import api.client.ApiResult
 import api.client.Failure
 import api.client.HttpError
+import app.billing3.BillingOrderCreateRequest
+import app.billing3.BillingOrderVerifyRequest
 import app.billing3.BillingProduct
 import app.billing3.BillingProductQueryRequest
 import app.billing3.BillingProductQueryResult
+import app.billing3.BusinessType
+import app.billing3.OrderBackend
 import app.billing3.PaymentBackend
+import app.billing3.ProductType
 import app.billing3.PurchaseRequest
 import app.billing3.PurchaseResult
 import app.billing3.RestoreRequest
@@ -15,6 +20,8 @@ import app.billing3.RestoreResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.CallableReference
+import kotlinx.coroutines.delay
+import com.lordano.core.network.LordanoApiEnvelope
 import retrofit2.Response
 
 /**
@@ -27,6 +34,11 @@ import retrofit2.Response
  * mode's store client: there is no store behind it, so it finds no store offers (the gateway
  * keeps the catalog it was given), takes no payment (every purchase answers unpaid) and has no
  * purchases to restore.
+ *
+ * Built from a store client, the backend's orders and the app's package name (PurchaseFlowFactory,
+ * Google Play with a backend), it is the server-verified store client: each purchase first gets
+ * a backend order, is bought through the store under that order, is verified by the backend, and
+ * counts only once the backend reports the order paid.
  */
 class BillingHelper(
     @JvmField val primary: Any?,
@@ -35,41 +47,116 @@ class BillingHelper(
 ) : PaymentBackend {
     private var catalog: List<BillingProduct> = emptyList()
     private var clock: () -> Long = { System.currentTimeMillis() }
+    private var store: PaymentBackend? = null
+    private var orders: OrderBackend? = null
+    private var packageName: String = ""
 
     constructor(products: List<BillingProduct>, clock: () -> Long) : this(null, null, null) {
         this.catalog = products
         this.clock = clock
     }
 
+    /** [orders] is the backend's order API (app.home.PaymentApiRepository, an OrderBackend). */
+    constructor(store: PaymentBackend, orders: Any, packageName: String) : this(null, null, null) {
+        this.store = store
+        this.orders = orders as OrderBackend
+        this.packageName = packageName
+    }
+
     override suspend fun queryProducts(request: BillingProductQueryRequest): BillingProductQueryResult =
-        BillingProductQueryResult(emptyList<Any?>(), clock(), null)
+        store?.queryProducts(request) ?: BillingProductQueryResult(emptyList<Any?>(), clock(), null)
 
     override suspend fun purchase(request: PurchaseRequest): PurchaseResult {
-        val title = catalog.firstOrNull { it.id == request.productId }?.title ?: request.productId
-        return PurchaseResult(false, null, "$title was not paid: this billing mode takes no payment.", null, null)
+        val store = store
+        val orders = orders
+        if (store == null || orders == null) {
+            val title = catalog.firstOrNull { it.id == request.productId }?.title ?: request.productId
+            return PurchaseResult(false, null, "$title was not paid: this billing mode takes no payment.", null, null)
+        }
+        return verifyOrder(store, orders, request)
     }
 
     override suspend fun restorePurchases(request: RestoreRequest): RestoreResult =
-        RestoreResult("There are no purchases to restore in this billing mode.")
+        store?.restorePurchases(request) ?: RestoreResult("There are no purchases to restore in this billing mode.")
+
+    /**
+     * The server-verified purchase. The order carries the product details the store gateway put in
+     * the purchase context (server_order_*); the store purchase carries the order's id as its
+     * account id, so the backend can match the two.
+     */
+    private suspend fun verifyOrder(store: PaymentBackend, orders: OrderBackend, request: PurchaseRequest): PurchaseResult {
+        val context = request.context
+        val attributes = context.attributes
+        val productType = if (context.businessType == BusinessType.MEMBERSHIP) ProductType.SUBSCRIPTION else ProductType.CONSUMABLE
+        val order = orders.createOrder(
+            BillingOrderCreateRequest(
+                request.productId,
+                productType,
+                attributes["server_order_product_title"] ?: request.productId,
+                attributes["server_order_product_description"],
+                attributes["server_order_purchase_price"],
+                attributes["server_order_price_amount_micros"]?.toLongOrNull(),
+                attributes["server_order_currency_code"],
+                context,
+            ),
+        )
+        val orderId = order.orderId
+        if (!order.success || orderId == null) {
+            return PurchaseResult(false, null, order.message ?: "The payment order could not be created.", null, null)
+        }
+        val orderKey = order.orderUuid ?: orderId
+        val purchased = store.purchase(PurchaseRequest(request.productId, request.offerToken, context, orderKey))
+        val record = purchased.purchase
+        if (!purchased.success || record == null) {
+            return purchased
+        }
+        val verified = orders.verifyPayment(
+            BillingOrderVerifyRequest(
+                orderId, record.orderId, record.productId, record.productType, record.purchaseToken, packageName,
+                record.rawPurchaseData, record.signature, context,
+            ),
+        )
+        if (!verified.success || !verified.verified) {
+            return PurchaseResult(false, record, verified.message ?: "The purchase could not be verified.", record.rawPurchaseData, record.signature)
+        }
+        if (!pollOrderStatus(orders, orderKey)) {
+            return PurchaseResult(false, record, "The payment is not confirmed yet. Your benefits will update once it is.", record.rawPurchaseData, record.signature)
+        }
+        return purchased
+    }
+
+    /** Asks the backend for the order's state until it reads paid, at most [ORDER_POLL_ATTEMPTS] times. */
+    private suspend fun pollOrderStatus(orders: OrderBackend, orderKey: String): Boolean {
+        for (attempt in 0 until ORDER_POLL_ATTEMPTS) {
+            if (orders.queryOrderStatus(orderKey).isPurchased) {
+                return true
+            }
+            // There is no wait after the last attempt.
+            if (attempt < ORDER_POLL_ATTEMPTS - 1) {
+                delay(ORDER_POLL_DELAY_MS)
+            }
+        }
+        return false
+    }
 
     /** A call that must carry data; the answer is Success or Failure. */
-    suspend fun fetchWithRecovery(block: suspend () -> Response<*>): ApiResult =
+    suspend fun <T> fetchWithRecovery(block: suspend () -> Response<out LordanoApiEnvelope<T>?>): ApiResult<T> =
         retryAfterAuthRecovery(ApiCallHelper.call(block)) { ApiCallHelper.call(block) }
 
     /** A call whose data (possibly none) goes through [parser]; the answer is Success or Failure. */
-    suspend fun requestWithRecovery(block: suspend () -> Response<*>, parser: (Any?) -> Any?): ApiResult {
-        val request: suspend () -> ApiResult = {
+    suspend fun requestWithRecovery(block: suspend () -> Response<*>, parser: (Any?) -> Any?): ApiResult<Any?> {
+        val request: suspend () -> ApiResult<Any?> = {
             ApiCallHelper.execute(block = block, requireData = false, transform = parser)
         }
         return retryAfterAuthRecovery(request(), request)
     }
 
     /** The same as [fetchWithRecovery]. */
-    suspend fun call(block: suspend () -> Response<*>): ApiResult = fetchWithRecovery(block)
+    suspend fun <T> call(block: suspend () -> Response<out LordanoApiEnvelope<T>?>): ApiResult<T> = fetchWithRecovery(block)
 
     /** Sends the call again after a recovered session when [state] is an unauthorized failure. */
-    suspend fun retryAfterAuthRecovery(state: ApiResult, transform: suspend () -> ApiResult): ApiResult {
-        val error = (state as? Failure)?.error
+    suspend fun <T> retryAfterAuthRecovery(state: ApiResult<T>, transform: suspend () -> ApiResult<T>): ApiResult<T> {
+        val error = (state as? Failure<*>)?.error
         if (error !is HttpError || error.statusCode != 401) {
             return state
         }
@@ -87,5 +174,11 @@ class BillingHelper(
             method.invoke(receiver, continuation)
         }
         return result == true
+    }
+
+    private companion object {
+        // The same wait as the card provider's payment status polls: 30 asks, one second apart.
+        const val ORDER_POLL_ATTEMPTS = 30
+        const val ORDER_POLL_DELAY_MS = 1000L
     }
 }

@@ -14,23 +14,21 @@ public interface PaymentBackend {
 
     Object restorePurchases(RestoreRequest request, Continuation<? super RestoreResult> continuation);
 
-    /** The product query under the name the Java continuations call it by. */
+    /**
+     * The product query under the name the Java continuations call it by; they pass their own
+     * frame (af.c_2), the supertype of coroutines.Continuation2, so any continuation is taken.
+     */
     default Object createOrder(
             BillingProductQueryRequest request,
-            Continuation2 continuation) {
+            Continuation continuation) {
         return queryProducts(request, continuation);
     }
 
     /** The purchase under the name the Java continuations call it by. */
     default Object verifyOrder(
             PurchaseRequest request,
-            Continuation2 continuation) {
+            Continuation continuation) {
         return purchase(request, continuation);
-    }
-
-    /** The restore under the name the Java continuations call it by. */
-    default Object queryProducts(RestoreRequest request, Continuation continuation) {
-        return restorePurchases(request, continuation);
     }
 
 }

@@ -224,7 +224,7 @@ class StoreBillingGateway(
         )
     }
 
-    private suspend fun refreshEntitlements(
+    suspend fun refreshEntitlements(
         type: ProductType?,
         failOnError: Boolean,
     ) {
@@ -277,7 +277,7 @@ class StoreBillingGateway(
         return merged + incoming
     }
 
-    private suspend fun refreshAfterPurchase(
+    suspend fun refreshAfterPurchase(
         product: BillingProduct,
         context: PurchaseContext,
         now: Long,
@@ -294,7 +294,7 @@ class StoreBillingGateway(
         return applyPurchase(current, product, context, now)
     }
 
-    private suspend fun restoreStripe(context: RestoreContext): BillingActionResult {
+    suspend fun restoreStripe(context: RestoreContext): BillingActionResult {
         if (context.businessType != null && context.businessType != BusinessType.MEMBERSHIP) {
             return BillingActionResult(
                 success = false,
@@ -329,7 +329,7 @@ class StoreBillingGateway(
         }
     }
 
-    private suspend fun resolveProduct(
+    suspend fun resolveProduct(
         productId: String,
         context: PurchaseSource,
     ): BillingProduct? {

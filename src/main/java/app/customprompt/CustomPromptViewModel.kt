@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.task.TaskEngine
 import app.task.UploadTask
+import app.customprompt.R.string
 
 /**
  * Holds the custom image prompt form. uiState is the editable form, requestCounter tracks the

@@ -42,6 +42,11 @@ public final class FilterDetailFormState {
     }
 
     // Each set bit of i takes the matching field from filterDetailFormState instead of the argument.
+    /** copy$default under the name the view model calls it by. */
+    public static FilterDetailFormState copy(FilterDetailFormState filterDetailFormState, String selectedCategoryId, String selectedPresetId, FilterSourceFormState singlePhoto, FilterSourceFormState firstTwoPhoto, FilterSourceFormState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, SystemPhotoSource pendingSystemPhotoSource, PhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue, int i) {
+        return copy$default(filterDetailFormState, selectedCategoryId, selectedPresetId, singlePhoto, firstTwoPhoto, secondTwoPhoto, chosenPhotoCount, activeTwoPhotoSlot, pendingSystemPhotoSource, pendingPhotoTarget, cutoutPreviewSliderValue, i);
+    }
+
     public static FilterDetailFormState copy$default(FilterDetailFormState filterDetailFormState, String selectedCategoryId, String selectedPresetId, FilterSourceFormState singlePhoto, FilterSourceFormState firstTwoPhoto, FilterSourceFormState secondTwoPhoto, int chosenPhotoCount, int activeTwoPhotoSlot, SystemPhotoSource pendingSystemPhotoSource, PhotoTarget pendingPhotoTarget, float cutoutPreviewSliderValue, int i) {
         // There is one bit per field in constructor order, from 1 for selectedCategoryId up to 512
         // for cutoutPreviewSliderValue. For example, i = 96 (32 | 64) keeps chosenPhotoCount and

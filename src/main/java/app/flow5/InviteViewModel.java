@@ -1,5 +1,6 @@
 package app.flow5;
 
+import app.flow.UpdateFlow;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,15 +19,15 @@ public final class InviteViewModel
     public final InviteRepository inviteRepository;
     public final l0_2 mutableState;
 
-    public final T_2 state;
+    public final UpdateFlow uiState;
 
     public InviteViewModel(InviteRepository inviteRepository) {
         Intrinsics.checkNotNullParameter(inviteRepository, "inviteRepository");
         this.inviteRepository = inviteRepository;
-        // Starts from an empty string, null and all three flags false. state wraps this same
+        // Starts from an empty string, null and all three flags false. uiState wraps this same
         // holder, so writes to mutableState reach it.
         l0_2 mutableState = Y_2.c(new FilterState("", null, false, false, false));
         this.mutableState = mutableState;
-        this.state = new T_2(mutableState);
+        this.uiState = new UpdateFlow(mutableState);
     }
 }

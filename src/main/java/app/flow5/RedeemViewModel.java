@@ -1,5 +1,6 @@
 package app.flow5;
 
+import app.flow.UpdateFlow;
 import app.dispatch3.TypedDelegate;
 
 import repository.InviteRepository;
@@ -26,7 +27,7 @@ public final class RedeemViewModel
     public final InviteRepository inviteRepository;
     public final l0_2 mutableState;
 
-    public final T_2 state;
+    public final UpdateFlow uiState;
 
     public RedeemViewModel(TypedDelegate sessionRepository,
 			   InviteRepository inviteRepository) {
@@ -38,7 +39,7 @@ public final class RedeemViewModel
         // REDEEMABLE.
         l0_2 mutableState = Y_2.c(new TagState(new InviteDetails("", "", 0, 0, 0, RedeemStatus.REDEEMABLE), "", null, false, false));
         this.mutableState = mutableState;
-        this.state = new T_2(mutableState);
+        this.uiState = new UpdateFlow(mutableState);
         // Both observers receive this, so the fields and state must be assigned first. They run in
         // viewModelScope and are cancelled together when it is cleared.
         A_2.x(ViewModelKt.getViewModelScope(this), null, new SessionObserver(this, null), 3);

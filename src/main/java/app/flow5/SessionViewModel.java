@@ -1,5 +1,6 @@
 package app.flow5;
 
+import app.flow.UpdateFlow;
 import app.dispatch3.TypedDelegate;
 
 import Ve.v_2;
@@ -7,7 +8,7 @@ import Ve.v_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import state.InviteState;
+import inviteui.InviteState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +21,9 @@ import zf.l0_2;
 public final class SessionViewModel
         extends ViewModel {
 
-    public final l0_2 mutableState;
+    public final l0_2 inviteState;
 
-    public final T_2 state;
+    public final UpdateFlow uiState;
 
     /**
      * sessionRepository is not kept in a field; only FilterHost holds it.
@@ -30,8 +31,8 @@ public final class SessionViewModel
     public SessionViewModel(TypedDelegate sessionRepository) {
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         l0_2 mutableState = Y_2.c(new InviteState(v_2.u));
-        this.mutableState = mutableState;
-        this.state = new T_2(mutableState);
+        this.inviteState = mutableState;
+        this.uiState = new UpdateFlow(mutableState);
 
         // Started after state is assigned because FilterHost receives this. It runs in
         // viewModelScope, which is cancelled when the view model is cleared.

@@ -34,7 +34,7 @@ import app.home2.HomeCatalogCard
 import app.home2.HomeFeedSnapshot
 import app.form.FormMetadata
 import app.value.ApiError
-import api.client.ApiResult
+import api.client.Failure
 import api.client.BusinessError
 import app.helpers2.StringFormatter
 import app.paymentsheet.JsonElement
@@ -592,7 +592,7 @@ object AppUtils {
     }
 
     fun reportFilterFavFailure(
-        error: ApiResult.Failure,
+        error: Failure<*>,
         filterId: String,
         action: String,
     ): Result<Nothing> {

@@ -1,10 +1,15 @@
 package app.home
 
+import app.home.AppUtils.firstNonBlank
+import app.home.AppUtils.firstNonBlankOrNull
+import app.home.AppUtils.truncateForLog
+import app.home.AppUtils.resolveHomeEffectSampleResId as getHomeEffectSampleResId
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import api.client.ApiResult
+import api.client.Failure
+import api.client.Success
 import app.billing.BillingHelper
 import app.image.loadPhotoBitmap
 import app.task.BatchChunk
@@ -15,6 +20,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageMetadata
 import com.lordano.core.network.LordanoBabyApiService
+import com.lordano.core.network.LordanoUploadSignPayloadDto
+import com.lordano.core.network.LordanoUploadSignRequestDto
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -672,19 +679,19 @@ open class BabyUploader(
         // one.
         val key = "${UUID.randomUUID()}.$fileExtension"
         val result = authenticatedApiCaller.call {
-            babyApi.getUploadSign(contentType, key)
+            babyApi.requestUploadConfig(LordanoUploadSignRequestDto(contentType, key))
         }
         return when (mode) {
             0 -> when (result) {
-                is ApiResult.Success -> {
-                    val data = result.data
+                is Success -> {
+                    val data = result.data as LordanoUploadSignPayloadDto
                     val signUrl = data.signUrl
                         ?: throw IllegalStateException("Upload credentials did not include a signed url.")
                     val fileUrl = data.fileUrl
                         ?: throw IllegalStateException("Upload credentials did not include a file url.")
                     UploadConfig(fileUrl, ParentUploadBackend.ALI_OSS, signUrl)
                 }
-                is ApiResult.Failure -> {
+                is Failure -> {
                     Logger2.error(
                         "LordanoBabyTask",
                         "获取上传凭证失败 error=${AppHelpers.describeError(result.error)}",
@@ -702,13 +709,13 @@ open class BabyUploader(
                 }
             }
             1 -> when (result) {
-                is ApiResult.Success -> {
-                    val data = result.data
+                is Success -> {
+                    val data = result.data as LordanoUploadSignPayloadDto
                     val signUrl = data.signUrl ?: throw IllegalStateException("Failed to upload image")
                     val fileUrl = data.fileUrl ?: throw IllegalStateException("Failed to upload image")
                     FilterUploadConfig(fileUrl, ImageUploadBackend.ALI_OSS, signUrl)
                 }
-                is ApiResult.Failure -> {
+                is Failure -> {
                     Logger2.error(
                         "LordanoFilterTask",
                         "获取 OSS 上传凭证失败 error=${AppHelpers.describeError(result.error)}",
@@ -721,15 +728,15 @@ open class BabyUploader(
                 }
             }
             else -> when (result) {
-                is ApiResult.Success -> {
-                    val data = result.data
+                is Success -> {
+                    val data = result.data as LordanoUploadSignPayloadDto
                     val signUrl = data.signUrl
                         ?: throw IllegalStateException("Upload credentials did not include a signed url.")
                     val fileUrl = data.fileUrl
                         ?: throw IllegalStateException("Upload credentials did not include a file url.")
                     VideoUploadConfig(fileUrl, VideoUploadBackend.ALI_OSS, signUrl)
                 }
-                is ApiResult.Failure -> {
+                is Failure -> {
                     Logger2.error(
                         "LordanoVideoTask",
                         "获取上传凭证失败 error=${AppHelpers.describeError(result.error)}",

@@ -5,7 +5,7 @@ import app.crashlog.Logger2
 import app.media.util.AppHelpers
 import kotlinx.coroutines.withContext
 
-private suspend fun FilterSyncRepository.deleteFilterTask(taskId: String) {
+internal suspend fun FilterSyncRepository.deleteFilterTask(taskId: String) {
     // Local removal comes first, so it holds even if the server call fails.
     withContext(ioDispatcher) { removeFilterRequest(taskId) }
     // Ids with this prefix get no server delete.

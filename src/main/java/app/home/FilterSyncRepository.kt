@@ -27,17 +27,17 @@ import java.util.UUID
 class FilterSyncRepository(
     application: LordanoApplication,
     private val aigcApi: LordanoBabyApiService,
-    private val authenticatedApiCaller: BillingHelper,
-    private val sessionRepository: TypedDelegate,
-    private val filterSyncer: TaskScheduler
+    val authenticatedApiCaller: BillingHelper,
+    val sessionRepository: TypedDelegate,
+    val filterSyncer: TaskScheduler
 ) : FilterRepository {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     
-    private val localService = BabyUploader(application.applicationContext, aigcApi, authenticatedApiCaller, 1)
-    private val remoteService = ImageRepository(aigcApi, authenticatedApiCaller, 0)
+    val localService = BabyUploader(application.applicationContext, aigcApi, authenticatedApiCaller, 1)
+    val remoteService = ImageRepository(aigcApi, authenticatedApiCaller, 0)
 
-    private val filterState = MutableStateFlow<List<UploadTask>>(emptyList())
+    val filterState = MutableStateFlow<List<UploadTask>>(emptyList())
     /**
      * Makes concurrent saveFilter calls run one at a time, so each index lookup and its replace
      * act as one step.
@@ -47,24 +47,24 @@ class FilterSyncRepository(
     override fun getFilterFlow(): StateFlow<List<UploadTask>> = filterState.asStateFlow()
 
     override suspend fun addFilter(request: AvatarRequest) = withContext(ioDispatcher) {
-        deleteFilterTask(request, this@FilterSyncRepository)
+        LordanoFilterTaskCreator(request, this@FilterSyncRepository).create()
     }
 
     override suspend fun removeFilter(taskId: String) {
         withContext(ioDispatcher) {
-            deleteFilterTask(taskId, this@FilterSyncRepository)
+            deleteFilterTask(taskId)
         }
     }
 
     override suspend fun getFilter(taskId: String): UploadTask? = withContext(ioDispatcher) {
-        getFilterTask(taskId, this@FilterSyncRepository)
+        FilterTaskRefresh(this@FilterSyncRepository, taskId)()
     }
 
     suspend fun applyLocalFilter(
         request: AvatarRequest, 
         error: TaskError, 
-        isPending: Boolean, 
-        syncRemote: Boolean
+        applyLocalTransform: Boolean,
+        allowRetry: Boolean
     ): UploadTask {
         val now = System.currentTimeMillis()
         // Random UUID suffix keeps new ids unique, so saveFilter appends this task rather than
@@ -82,10 +82,10 @@ class FilterSyncRepository(
 
         // Runs before the remote sync, so a saved task is already in filterState when filterSyncer
         // receives it.
-        if (isPending) {
+        if (applyLocalTransform) {
             saveFilter(newTask) // 本地保存
         }
-        if (syncRemote) {
+        if (allowRetry) {
             filterSyncer.sync(newTask) // 远程同步
         }
 

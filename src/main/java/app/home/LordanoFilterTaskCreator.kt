@@ -1,6 +1,7 @@
 package app.home
 
 import app.crashlog.Logger
+import app.home.AppUtils.firstNonBlank
 import app.helpers2.isKnownCode
 import app.task.AvatarRequest
 import app.task.ContentType

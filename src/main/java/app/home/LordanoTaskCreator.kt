@@ -1,5 +1,6 @@
 package app.home
 
+import app.home.AppUtils.firstNonBlank
 import api.client.BusinessError
 import api.client.Failure
 import api.client.Success

@@ -26,12 +26,12 @@ import kotlinx.serialization.json.jsonPrimitive
 class PaymentApiRepository(
     private val billingApi: LordanoBillingApiService,
     private val executor: BillingHelper
-) {
+) : app.billing3.OrderBackend {
     /**
      * Any Failure becomes an unsuccessful result whose text is the server error message, or a
      * generic text built from describeError() when there is none.
      */
-    suspend fun queryOrderStatus(orderUuid: String): BillingOrderStateResult {
+    override suspend fun queryOrderStatus(orderUuid: String): BillingOrderStateResult {
         return when (val result = executor.fetchWithRecovery {
             billingApi.queryOrderStatus(orderUuid)
         }) {
@@ -52,7 +52,7 @@ class PaymentApiRepository(
      * Orders are created through fetchWithRecovery, so any retry or recovery happens before the
      * result is mapped.
      */
-    suspend fun createOrder(params: BillingOrderCreateRequest): BillingOrderCreateResult {
+    override suspend fun createOrder(params: BillingOrderCreateRequest): BillingOrderCreateResult {
         return when (val result = executor.fetchWithRecovery {
             billingApi.createOrder(
                 LordanoBillingCreateOrderRequest(
@@ -218,7 +218,7 @@ class PaymentApiRepository(
      * The body is parsed as raw JSON so that the transaction id can be read from either of two
      * field names.
      */
-    suspend fun verifyPayment(verifyRequest: BillingOrderVerifyRequest): BillingOrderVerifyResult {
+    override suspend fun verifyPayment(verifyRequest: BillingOrderVerifyRequest): BillingOrderVerifyResult {
         return when (val result = executor.requestWithRecovery(
             block = {
                 billingApi.verifyPayment(verifyRequest)

@@ -36,7 +36,7 @@ public final class PaymentResultHandler {
         Continuation continuation = (wf.j_2) mutableState.getValue();
         if (continuation != null) {
             // With nothing waiting, the result is dropped.
-            continuation.j(billingResult);
+            continuation.resumeWith(billingResult);
         }
         // The state is cleared after resuming, so a later result never resumes the same
         // continuation a second time.

@@ -2,13 +2,13 @@ package app.home;
 
 import app.billing.BillingHelper;
 import app.billing3.BillingRepository;
-import app.billing3.FallbackBillingRepository;
+import app.billing3.StripeBillingService;
 import app.billing3.PaymentSource;
 import app.billing3.PurchaseDataSource;
 import app.billing3.StoreBillingGateway;
 import app.billing3.StripePaymentProvider;
 import app.cardcollection.BillingBridge;
-import app.dispatch3.SessionRepository;
+import app.dispatch3.TypedDelegate;
 import app.home3.HomeWorker;
 import app.sidesheet.SideSheetHelper;
 import app.value.UnexpectedStateException;
@@ -55,7 +55,7 @@ public final class PurchaseFlowFactory {
         this.source = str;
     }
 
-    public final PurchaseDataSource create(SessionRepository repository, HomeWorker analyticsTracker) {
+    public final PurchaseDataSource create(TypedDelegate repository, HomeWorker analyticsTracker) {
         kf.k_2.e(analyticsTracker, "analyticsTracker");
         BillingMode billingMode = this.mode;
         // Branching on the ordinal ties this code to the declaration order of BillingMode.
@@ -83,9 +83,9 @@ public final class PurchaseFlowFactory {
         }
         PaymentApiRepository paymentApiRepository = this.stripeApiRepository;
         // Mode 2 needs both the Stripe repository and the sheet arguments. If either is missing,
-        // it returns FallbackBillingRepository instead of throwing.
+        // it returns the Stripe fallback (StripeBillingService) instead of throwing.
         if (paymentApiRepository == null || this.paymentSheetArgs == null) {
-            return new FallbackBillingRepository(repository);
+            return new StripeBillingService(repository);
         }
         StripePaymentProvider stripePaymentProvider = new StripePaymentProvider(paymentApiRepository, this.paymentSheetArgs);
         PaymentSource paymentSource = PaymentSource.LOCAL_FALLBACK;

@@ -103,7 +103,7 @@ open class LordanoSessionManager(
     }
 
     suspend fun refreshSession(snapshot: SessionSnapshot): SessionSnapshot? {
-        val result = apiCaller.call { sessionApi.refresh() }
+        val result = apiCaller.call { sessionApi.refreshToken() }
         return when (result) {
             is api.client.Success -> {
                 val payload = result.data
@@ -185,7 +185,7 @@ open class LordanoSessionManager(
             nextExtras["user_id"] = userIdExtra
         }
 
-        val vipResult = apiCaller.call { sessionApi.getVipStatus() }
+        val vipResult = apiCaller.call { sessionApi.queryVipStatus() }
         when (vipResult) {
             is api.client.Success -> {
                 val status = vipResult.data
@@ -220,7 +220,7 @@ open class LordanoSessionManager(
             }
         }
 
-        val userResult = apiCaller.call { sessionApi.getUserInfo() }
+        val userResult = apiCaller.call { sessionApi.queryUserInfo() }
         when (userResult) {
             is api.client.Success -> {
                 val payload = userResult.data

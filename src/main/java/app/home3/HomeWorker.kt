@@ -164,7 +164,7 @@ class HomeWorker(
     suspend fun checkFavoriteStatus(filterId: Int): Result<Boolean> =
         queryFavoriteStatuses(listOf(filterId)).map { it[filterId] == true }
 
-    private fun failure(result: Failure, action: String): Result<Nothing> {
+    private fun failure(result: Failure<*>, action: String): Result<Nothing> {
         // The error types are data classes, so the text names the kind of error and its details.
         return Result.failure(IllegalStateException("$action 失败: ${result.error}"))
     }

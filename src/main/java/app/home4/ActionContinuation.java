@@ -85,7 +85,7 @@ import app.timing.DurationProvider;
 
 import app.time.Duration;
 
-import app.state.FilterState;
+import state.FilterState;
 import state.TagState;
 import state.RedeemStatus;
 

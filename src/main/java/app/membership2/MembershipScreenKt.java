@@ -16,14 +16,14 @@ import app.cards.StateActionLambda;
 
 import app.compose.ComposeOutlines;
 
-import app.events.MembershipViewModel;
+import app.events.PurchaseViewModel;
 
 import app.navigation4.DependencyKey;
 
 import app.onboarding.LoginPromptKt;
 import app.onboarding.PaywallComposablesKt;
 
-import app.paywall.PaywallUiState;
+import state.PurchaseUiState;
 
 import app.preview.AvatarPickerKt;
 
@@ -115,7 +115,7 @@ public abstract class MembershipScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 extras = storeOwner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) storeOwner).i() : z2.a_2.b;
-            MembershipViewModel viewModel = (MembershipViewModel) Wf.d_2.a0(Reflection.getOrCreateKotlinClass(MembershipViewModel.class), storeOwner, viewModelKey, factory, extras, composerImpl);
+            PurchaseViewModel viewModel = (PurchaseViewModel) Wf.d_2.a0(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), storeOwner, viewModelKey, factory, extras, composerImpl);
             X0 uiState = k0.r_2.o(viewModel.uiState, composerImpl);
 
             Object cachedHostState = composerImpl.Q();
@@ -180,7 +180,7 @@ public abstract class MembershipScreenKt {
             G.w_2 boxScope = G.w_2.a;
             // The two branches use different group keys. Switching between them discards the other
             // branch's remembered handlers.
-            if (((PaywallUiState) uiState.getValue()).showLogin) {
+            if (((PurchaseUiState) uiState.getValue()).showLogin) {
                 composerImpl.e0(-160718281);
                 boolean loginInvalid = composerImpl.h(viewModel);
                 Object cachedLogin = composerImpl.Q();
@@ -192,14 +192,14 @@ public abstract class MembershipScreenKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-160481658);
-                List products = ((PaywallUiState) uiState.getValue()).products;
-                BillingProduct selectedProduct = ((PaywallUiState) uiState.getValue()).selectedProduct;
-                boolean trialEnabled = ((PaywallUiState) uiState.getValue()).trialEnabled;
-                boolean purchaseEnabled = ((PaywallUiState) uiState.getValue()).purchaseEnabled;
-                boolean legalVisible = ((PaywallUiState) uiState.getValue()).legalVisible;
-                boolean restoreEnabled = ((PaywallUiState) uiState.getValue()).restoreEnabled;
-                boolean showTrialToggle = ((PaywallUiState) uiState.getValue()).showTrialToggle;
-                boolean showCloseButton = ((PaywallUiState) uiState.getValue()).showCloseButton;
+                List products = ((PurchaseUiState) uiState.getValue()).products;
+                BillingProduct selectedProduct = ((PurchaseUiState) uiState.getValue()).selectedProduct;
+                boolean trialEnabled = ((PurchaseUiState) uiState.getValue()).trialEnabled;
+                boolean purchaseEnabled = ((PurchaseUiState) uiState.getValue()).purchaseEnabled;
+                boolean legalVisible = ((PurchaseUiState) uiState.getValue()).legalVisible;
+                boolean restoreEnabled = ((PurchaseUiState) uiState.getValue()).restoreEnabled;
+                boolean showTrialToggle = ((PurchaseUiState) uiState.getValue()).showTrialToggle;
+                boolean showCloseButton = ((PurchaseUiState) uiState.getValue()).showCloseButton;
                 boolean invalid = composerImpl.h(viewModel);
                 Object cached = composerImpl.Q();
                 if (invalid || cached == empty) {

@@ -43,6 +43,10 @@ public final class VideoCreate implements NavigationKey {
 
     public final String title;
     public final Integer waitSeconds;
+    // categoryId, filterId and sourceItemId under the names other readers use.
+    public final Integer category;
+    public final Integer filter;
+    public final String source;
 
     static {
         Companion = new VideoCreateCompanion();
@@ -80,7 +84,9 @@ public final class VideoCreate implements NavigationKey {
         kf.k_2.e(processingCopywritings, "processingCopywritings");
 
         this.categoryId = categoryId;
+        this.category = categoryId;
         this.filterId = filterId;
+        this.filter = filterId;
         this.title = title;
         this.subtitle = subtitle;
         this.prompt = prompt;
@@ -89,6 +95,7 @@ public final class VideoCreate implements NavigationKey {
         this.posterImageUrl = posterImageUrl;
         this.previewVideoUrl = previewVideoUrl;
         this.sourceItemId = sourceItemId;
+        this.source = sourceItemId;
         this.vipRequired = vipRequired;
         this.customParameterJson = customParameterJson;
         this.waitSeconds = waitSeconds;
@@ -130,11 +137,13 @@ public final class VideoCreate implements NavigationKey {
             categoryId = null;
         }
         this.categoryId = categoryId;
+        this.category = categoryId;
 
         if ((mask & 2) == 0) {
             filterId = null;
         }
         this.filterId = filterId;
+        this.filter = filterId;
 
         if ((mask & 4) == 0) {
             title = null;
@@ -175,6 +184,7 @@ public final class VideoCreate implements NavigationKey {
             sourceItemId = null;
         }
         this.sourceItemId = sourceItemId;
+        this.source = sourceItemId;
 
         // vipRequired is forced to false when bit 1024 is clear, whatever value was passed.
         vipRequired = (mask & 1024) == 0 ? false : vipRequired;
@@ -257,6 +267,28 @@ public final class VideoCreate implements NavigationKey {
         result = HashUtil.combineHash(result, 31, this.processingCopywritings);
         result = HashUtil.combineHash(result, 31, this.initialSourceUris);
         return result + Long.hashCode(this.routeInstanceId);
+    }
+
+        // The fields under the names the video installer reads them by (required, poster, video,
+    // initialSources, customParam; category, filter and source are fields).
+    public final Integer getRequired() {
+        return this.requiredImages;
+    }
+
+    public final String getPoster() {
+        return this.posterImageUrl;
+    }
+
+    public final String getVideo() {
+        return this.previewVideoUrl;
+    }
+
+    public final List getInitialSources() {
+        return this.initialSourceUris;
+    }
+
+    public final String getCustomParam() {
+        return this.customParameterJson;
     }
 
     @Override

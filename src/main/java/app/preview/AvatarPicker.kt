@@ -94,6 +94,10 @@ fun wrapAsText(text: String): DynamicPreviewSource = DynamicPreviewSource(text)
 
 fun fromText(text: String): DynamicPreviewSource = DynamicPreviewSource(text)
 
+/** A failed task's own message, or [fallback] when the task gave none (or only blanks). */
+fun app.task.TaskError?.toErrorMessage(fallback: ResourcePreviewSource): PreviewSource =
+    this?.message?.takeIf { it.isNotBlank() }?.let(::wrapAsText) ?: fallback
+
 /** The eight bytes every PNG file starts with. */
 @JvmField
 val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)

@@ -26,6 +26,8 @@ enum class TaskStatus {
 
     /** Ended without a result: failed or cancelled. */
     fun isFailedStatus(): Boolean = this == FAILED || this == CANCELLED
+
+    fun isFailed(): Boolean = isFailedStatus()
 }
 
 /** What a task makes; its name is the type sent to the backend. */
@@ -200,12 +202,14 @@ data class UploadTask(
     @JvmField val results: List<String> = outputs
     @JvmField val prompts: List<String> = listOfNotNull(request?.prompt)
 
-    /** The same task with another status, error and update time, under the filter flow's names. */
+    /** The same task with another status, progress, error, outputs and update time, under the filter flow's names. */
     fun copy(
         status: TaskStatus = this.status,
-        errorInfo: TaskError?,
-        updatedAtEpochMillis: Long = this.updatedAt,
-    ): UploadTask = copy(status = status, error = errorInfo, updatedAt = updatedAtEpochMillis, progress = progress)
+        progress: Int = this.progress,
+        errorInfo: TaskError? = this.error,
+        outputUrl: List<String> = this.outputs,
+        updatedAtMillis: Long = this.updatedAt,
+    ): UploadTask = copy(status = status, progress = progress, error = errorInfo, outputs = outputUrl, updatedAt = updatedAtMillis)
 }
 
 @JvmName("uploadTaskOfLocalId")

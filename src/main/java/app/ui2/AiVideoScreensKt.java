@@ -55,7 +55,7 @@ import app.init.factories.O_2;
 
 import app.navigation4.MediaResultType;
 
-import tasks.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Screen building blocks for the video create, examples and result flows. Every function takes a

@@ -12,8 +12,8 @@ import app.model.RatioOption;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;
 import app.ui.SelectionHandler;
-import app.upload.TaskStatus;
-import app.upload.UploadTask;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 import app.user.UserProfile;
 import app.video2.VideoCreateUiState;
 

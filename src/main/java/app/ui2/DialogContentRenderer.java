@@ -7,7 +7,7 @@ import app.dialog.DialogContent;
 import app.dialog.DialogState;
 import app.dordevik.DialogLambda;
 import app.navigation4.MediaResultType;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.video;
 
 import app.video2.CategorySelected;
 import app.video2.PageSettled;
-import app.video2.VideoCategoryViewModel;
+import app.video2.VideoCreateViewModel2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,9 +10,9 @@ public final class EventSender implements Function1 {
 
     public final int kind;
 
-    public final VideoCategoryViewModel viewModel;
+    public final VideoCreateViewModel2 viewModel;
 
-    public EventSender(VideoCategoryViewModel videoCategoryViewModel, int kind) {
+    public EventSender(VideoCreateViewModel2 videoCategoryViewModel, int kind) {
         this.kind = kind;
         this.viewModel = videoCategoryViewModel;
     }

@@ -11,26 +11,28 @@ import java.io.IOException
 import java.net.SocketTimeoutException
 
 class ApiCallHelperTest {
-    private fun run(response: () -> Response<*>) = runBlocking { ApiCallHelper.call { response() } }
+    @Suppress("UNCHECKED_CAST")
+    private fun run(response: () -> Response<*>) =
+        runBlocking { ApiCallHelper.call<Any?> { response() as Response<LordanoApiEnvelope<Any?>> } }
 
     @Test
     fun successCarriesTheEnvelopeData() {
-        assertEquals(Success(0, "payload", "ok"), run { Response.success(LordanoApiEnvelope(code = 0, msg = "ok", data = "payload")) })
+        assertEquals(Success<Any?>(0, "payload", "ok"), run { Response.success(LordanoApiEnvelope(code = 0, msg = "ok", data = "payload")) })
     }
 
     @Test
     fun envelopeCodesAndMissingDataAreFailures() {
         // code falls back to state, and msg to message
-        assertEquals(Failure(BusinessError(-100, "bad token")), run { Response.success(LordanoApiEnvelope<String>(code = null, state = -100, message = "bad token")) })
-        assertEquals(Failure(EmptyPayloadError("Vantaro returned an empty data payload.")), run { Response.success(LordanoApiEnvelope<String>(code = 0)) })
+        assertEquals(Failure<Any?>(BusinessError(-100, "bad token")), run { Response.success(LordanoApiEnvelope<String>(code = null, state = -100, message = "bad token")) })
+        assertEquals(Failure<Any?>(EmptyPayloadError("Vantaro returned an empty data payload.")), run { Response.success(LordanoApiEnvelope<String>(code = 0)) })
     }
 
     @Test
     fun transportFailuresAreClassified() {
         val body = "server\nerror".toResponseBody("text/plain".toMediaType())
-        assertEquals(Failure(HttpError(500, "Response.error()", "server error")), run { Response.error<Any>(500, body) })
-        assertEquals(Failure(TimeoutError("slow")), run { throw SocketTimeoutException("slow") })
-        assertEquals(Failure(CanceledError("Canceled")), run { throw IOException("Canceled") })
-        assertEquals(Failure(NetworkError("reset")), run { throw IOException("reset") })
+        assertEquals(Failure<Any?>(HttpError(500, "Response.error()", "server error")), run { Response.error<Any>(500, body) })
+        assertEquals(Failure<Any?>(TimeoutError("slow")), run { throw SocketTimeoutException("slow") })
+        assertEquals(Failure<Any?>(CanceledError("Canceled")), run { throw IOException("Canceled") })
+        assertEquals(Failure<Any?>(NetworkError("reset")), run { throw IOException("reset") })
     }
 }

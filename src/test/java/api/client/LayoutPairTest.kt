@@ -60,9 +60,9 @@ class LayoutPairTest {
 
         // Without a session the backend refuses, which the app reads as invalid credentials.
         val refused = ApiCallHelper.call { babyApi.queryMyTasks(1, 10) }
-        assertEquals(Failure(BusinessError(-100, "invalid token")), refused)
+        assertEquals(Failure<Any?>(BusinessError(-100, "invalid token")), refused)
 
-        val login = (ApiCallHelper.call { sessionApi.login() } as Success).data as LordanoSessionAuthPayloadDto
+        val login = (ApiCallHelper.call { sessionApi.login() } as Success<*>).data as LordanoSessionAuthPayloadDto
         sessions.saveSession(
             SessionSnapshot(
                 SessionStatus.AUTHENTICATED, login.tokenInfo!!.token, null, login.userId, "device",
@@ -70,18 +70,18 @@ class LayoutPairTest {
             ),
         )
 
-        val sign = (ApiCallHelper.call { babyApi.requestUploadConfig(LordanoUploadSignRequestDto("image/png", "face.png")) } as Success).data
+        val sign = (ApiCallHelper.call { babyApi.requestUploadConfig(LordanoUploadSignRequestDto("image/png", "face.png")) } as Success<*>).data
             as LordanoUploadSignPayloadDto
         val put = Request.Builder().url(sign.signUrl!!).put(byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build()
         OkHttpClient().newCall(put).execute().use { assertTrue(it.isSuccessful) }
 
-        val created = (ApiCallHelper.call { babyApi.createImageGeneration(LordanoImageGenerationRequestDto(listOf(sign.fileUrl!!), 7)) } as Success).data
+        val created = (ApiCallHelper.call { babyApi.createImageGeneration(LordanoImageGenerationRequestDto(listOf(sign.fileUrl!!), 7)) } as Success<*>).data
             as LordanoImageGenerationPayloadDto
-        val result = (ApiCallHelper.call { babyApi.queryResult(created.id!!) } as Success).data as LordanoImageGenerationResultDto
+        val result = (ApiCallHelper.call { babyApi.queryResult(created.id!!) } as Success<*>).data as LordanoImageGenerationResultDto
         assertEquals(sign.fileUrl, result.aigcUrl)
 
         // The task list's free-form extra arrives as the app's own JSON tree.
-        val tasks = (ApiCallHelper.call { babyApi.queryMyTasks(1, 10) } as Success).data as LordanoMineTasksPayloadDto
+        val tasks = (ApiCallHelper.call { babyApi.queryMyTasks(1, 10) } as Success<*>).data as LordanoMineTasksPayloadDto
         val extra = tasks.items!!.single().result!!.extra as t_2
         assertTrue(extra.u.containsKey("source_images"))
     }

@@ -16,7 +16,7 @@ import ui.zindex.Modifier2;
 import ui.zindex.ModifierCompanion;
 import core.Function;
 import core.Unit;
-import engine.TaskEngine;
+import app.task.TaskEngine;
 import flow.Flow;
 
 /**

@@ -115,7 +115,7 @@ import sequences.FlatteningIterator;
 import sequences.FlatteningSequence;
 import sequences.SequenceFunctions;
 
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 
 import text.NumberConversions;
 import text.StringsKt;

@@ -53,7 +53,7 @@ import app.preview.PhotoSourceCameraOptions;
 import app.saveable.RememberHelper;
 import app.sync.FontFamilyResolved;
 import app.sync.FontWeight;
-import app.tasks.TaskEngine;
+import app.task.TaskEngine;
 import app.util.UiUtils;
 import app.value.ValueLambda;
 

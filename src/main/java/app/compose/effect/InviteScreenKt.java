@@ -41,7 +41,7 @@ import kf.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import model.FilterState;
+import state.FilterState;
 
 import app.preview.AvatarPickerKt;
 

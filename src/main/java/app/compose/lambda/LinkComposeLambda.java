@@ -28,7 +28,7 @@ import app.home.AttributionRepository;
 import app.preview.AvatarPickerKt;
 import app.preview.GraphicsLayerOrProgressDrawer;
 import app.preview.PhotoPreviewSource;
-import app.tasks.TaskEngine;
+import app.task.TaskEngine;
 import app.theme.AppFonts;
 import app.ui2.AiVideoScreensKt;
 

@@ -64,7 +64,7 @@ import creation.CreationViewModel;
 
 import eventbus.EventBusHolder;
 
-import filters.FilterState;
+import state.FilterState;
 import state.TagState;
 
 import flow.StateFlow2;

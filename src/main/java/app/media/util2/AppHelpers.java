@@ -2,31 +2,31 @@ package app.media.util2;
 
 import A.Session;
 
-import Aa.RewardTask;
+import app.reward.model.RewardTask;
 
 import Ad.GrantHandler;
 import Ad.HomeComposables;
 
 import B0.Modifier2;
 
-import B9.DefaultSettings;
+import app.config.defaults.DefaultSettings;
 
 import C.Orientation;
 
 import Ca.RewardPalette;
 
-import G.BoxFactory;
-import G.FillModifier;
+import layout.BoxFactory;
+import layout.FillModifier;
 import G.Layout3;
-import G.LayoutResult;
-import G.LayoutScopes;
+import layout.LayoutResult;
+import layout.LayoutScopes;
 import G.RowFactory;
 import G.RowResult;
 
 import I.LazyItemInfo;
 
 import I0.Brush;
-import I0.Color2;
+import graphics.Color2;
 import I0.Shape;
 
 import K.CardSheetScope;
@@ -37,13 +37,13 @@ import N2.HashUtil;
 
 import Nb.FactoryLambda;
 
-import Q8.HistoryAssetRecord;
-import Q8.HistoryRecord;
+import app.renvavan.data.HistoryAssetRecord;
+import app.renvavan.data.HistoryRecord;
 
 import S7.ProxyNotificationTask;
 
-import U8.SelectedPhotoSource;
-import U8.VideoCreate;
+import app.navigation4.SelectedPhotoSource;
+import app.navigation4.VideoCreate;
 
 import Ue.Failure;
 import Ue.KeyValue;
@@ -61,10 +61,10 @@ import Z0.Measurable;
 
 import Z3.StringFormatter;
 
-import Z8.AvatarRequest;
-import Z8.BatchChunk;
-import Z8.ContentType;
-import Z8.MediaKind;
+import app.task.AvatarRequest;
+import app.task.BatchChunk;
+import app.task.ContentType;
+import app.task.MediaKind;
 
 import android.app.Application;
 import android.content.Context;

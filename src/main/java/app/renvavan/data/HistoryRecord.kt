@@ -45,6 +45,7 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val updatedAt: Long = updatedAtMillis
     @JvmField val sortKey: Long = updatedAtMillis
     @JvmField val localUri: String? = savedPath
+    @JvmField val reference: String? = savedPath
     @JvmField val thumbnailUri: String? = savedUri
     @JvmField val savedUrl: String? = savedUri
 

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import crashlog.Logger2
+import app.crashlog.Logger2
 import app.pelvidex.PelviDexScreens
 import app.pelvidex.CustomNavigationDependencies
 import feature.FeatureScope
@@ -105,7 +105,7 @@ class CustomEntryInstaller : LordanoFeature {
     private fun onCustomTypeSelected(navigation: LordanoNavigationDependencies, deps: CustomNavigationDependencies) {
         // Navigation is pushed before the result callback runs. The callback therefore fires with
         // CustomImageResult already on the stack, and the video path keeps the same order.
-        navigation.navigator.navigate(CustomImageResult, false)
+        navigation.navigator.navigate(CustomImageResult.INSTANCE, false)
         deps.onResultOpened()
     }
 

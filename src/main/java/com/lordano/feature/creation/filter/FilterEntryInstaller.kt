@@ -45,7 +45,7 @@ class FilterEntryInstaller : LordanoFeature {
                     )
                     // FilterDetail is passed as an object with no item data, so the selection
                     // above has to be applied before this navigation.
-                    context.navigator.navigate(FilterDetail, false)
+                    context.navigator.navigate(FilterDetail.INSTANCE, false)
                 }
             }
 

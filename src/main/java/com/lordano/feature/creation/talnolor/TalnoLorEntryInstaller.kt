@@ -27,7 +27,7 @@ class TalnoLorEntryInstaller : AppFeature {
             VideoBoostGuideScreen(
                 modifier = null,
                 onBackClick = { context.navigator.popBackStack() },
-                onEntryClick = { context.navigator.navigate(TalnoLorParams, false) },
+                onEntryClick = { context.navigator.navigate(TalnoLorParams.INSTANCE, false) },
                 analyticsCallbacks = dependencies.analyticsCallbacks,
             )
         }
@@ -37,7 +37,7 @@ class TalnoLorEntryInstaller : AppFeature {
                 onBackClick = { context.navigator.popBackStack() },
                 onBoostStarted =
                     {
-                        context.navigator.navigate(TalnoLorResult, false)
+                        context.navigator.navigate(TalnoLorResult.INSTANCE, false)
                         dependencies.onRefreshAccount()
                     },
                 onOpenWallet = dependencies.onOpenWallet,

@@ -1,7 +1,7 @@
 package com.lordano.feature.creation.video
 
 import S3.d_2
-import logging.Logger
+import logging.AppLog as Logger
 import navigation.AppFeature
 import navigation.AppNavigationDependencies
 import app.navigation4.ExamplesInput

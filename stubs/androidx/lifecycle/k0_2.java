@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle's coroutine-scope helpers (shrunk name): i(viewModel) = viewModelScope, f(owner) = lifecycleScope; hands on to the real ones.
+package androidx.lifecycle;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** The view model's coroutine scope, cancelled when the view model is cleared. */
+    public static B2.a_2 i(ViewModel viewModel) {
+        return new B2.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** The owner's coroutine scope, cancelled when its lifecycle is destroyed. */
+    public static A_2 f(LifecycleOwner owner) {
+        return new A_2(LifecycleOwnerKt.getLifecycleScope(owner));
+    }
+}

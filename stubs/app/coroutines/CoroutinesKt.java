@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' builders under a made-up name (app.coroutines.CoroutinesKt, real member names):
+// the same as wf.CoroutinesKt (launch, cancel, runBlocking).
+package app.coroutines;
+
+public final class CoroutinesKt extends wf.CoroutinesKt {
+    private CoroutinesKt() {}
+}

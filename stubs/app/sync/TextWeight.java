@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its relocated readable name
+// app.sync.TextWeight: the bottom of the chain q1.t_2 <- app.sync.t_2 <- app.sync.FontWeight <- this.
+// Heavy = Black (W900).
+package app.sync;
+
+public final class TextWeight extends FontWeight {
+    public static final TextWeight Regular = A;
+    public static final TextWeight MEDIUM = B;
+    public static final TextWeight Heavy = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
+
+    public TextWeight(androidx.compose.ui.text.font.FontWeight weight) {
+        super(weight);
+    }
+}

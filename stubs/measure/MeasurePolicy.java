@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (relocated name measure.MeasurePolicy): the same as
+// Z0.Z_2; the object is a Z0.WrappedPolicy.
+package measure;
+
+public interface MeasurePolicy extends Z0.Z_2 {
+}
