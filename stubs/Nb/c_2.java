@@ -38,7 +38,13 @@ public class c_2 {
         Map<String, Object> params = new LinkedHashMap<>();
         params.put("event", event.getEventName());
         params.put("app_name", u.getPackageName());
-        Object key = v != null ? v.invoke() : null;
+        Object key;
+        try {
+            key = v != null ? v.invoke() : null;
+        } catch (IllegalStateException notConfigured) {
+            // No PaymentConfiguration yet: the event is still logged, without a key.
+            key = null;
+        }
         params.put("publishable_key", key != null ? key : "pk_undefined");
         if (w != null && !w.isEmpty()) {
             params.put("product_usage", new java.util.ArrayList<Object>(w));

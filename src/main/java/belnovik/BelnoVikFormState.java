@@ -23,6 +23,11 @@ public final class BelnoVikFormState {
      * photoSourceSheetVisible. Example: mask 5 takes only selectedStyleId from the arguments. The
      * resolved selectedStyleId must not be null.
      */
+    /** copy$default under the name the view model calls it by. */
+    public static BelnoVikFormState copy(BelnoVikFormState state, String promptText, String selectedStyleId, boolean photoSourceSheetVisible, int mask) {
+        return copy$default(state, promptText, selectedStyleId, photoSourceSheetVisible, mask);
+    }
+
     public static BelnoVikFormState copy$default(BelnoVikFormState belnoVikFormState, String promptText, String selectedStyleId, boolean photoSourceSheetVisible, int mask) {
         if ((mask & 1) != 0) {
             promptText = belnoVikFormState.promptText;

@@ -33,6 +33,11 @@ public final class BelnoVikGenerationState {
      * task id. Mask 91 keeps token, task id, cancel confirm, VIP dialog and message, and resets
      * the overlay to false and the banner count to null.
      */
+    /** copy$default under the name the view model calls it by. */
+    public static BelnoVikGenerationState copy(BelnoVikGenerationState state, int requestToken, String taskId, boolean showCancelConfirm, boolean showVipDialog, PreviewSource message, int mask) {
+        return copy$default(state, requestToken, taskId, showCancelConfirm, showVipDialog, message, mask);
+    }
+
     public static BelnoVikGenerationState copy$default(BelnoVikGenerationState belnoVikGenerationState, int requestToken, String taskId, boolean showCancelConfirm, boolean showVipDialog, PreviewSource message, int mask) {
         boolean overlay;
         int token = requestToken;

@@ -156,7 +156,7 @@ public final class HistoryDetailViewModel extends ViewModel {
                 String sourceId = record.sourceId;
                 // With no usable sourceId and an UNKNOWN content type, LogOutJob runs. Otherwise
                 // an OpenSourceFlow event is sent. When no record is displayed, nothing happens.
-                if ((sourceId == null || tf.k_2.m0(sourceId)) && AppHelpers.contentTypeOf(record.mediaPath) == ContentType.UNKNOWN) {
+                if ((sourceId == null || tf.k_2.m0(sourceId)) && AppHelpers.contentTypeOf(record.type) == ContentType.UNKNOWN) {
                     A_2.x(ViewModelKt.getViewModelScope(this), null, new LogOutJob(this, record, null), 3);
                     return;
                 } else {

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.task.TaskEngine
 import app.task.UploadTask
 import app.customprompt.R.string
+import app.prompt.PromptRepository
 
 /**
  * Holds the custom image prompt form. uiState is the editable form, requestCounter tracks the
@@ -280,7 +281,7 @@ internal class CustomPromptViewModel(
                     // The new token and a snapshot of the state go to PageLoadCoroutine.
                     val token = requestCounter.value.requestToken + 1
                     requestCounter.value = CustomImagePromptGenerationState(requestToken = token)
-                    viewModelScope.launch { PageLoadCoroutine(this@CustomPromptViewModel, token, state).run() }
+                    viewModelScope.launch { pageLoad(this@CustomPromptViewModel, token, state) }
                 }
             }
 

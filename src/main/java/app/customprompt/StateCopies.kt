@@ -22,3 +22,17 @@ fun app.customprompt.CustomImagePromptGenerationState.copy(
     showCancelConfirm: Boolean = this.showCancelConfirm,
 ): app.customprompt.CustomImagePromptGenerationState =
     app.customprompt.CustomImagePromptGenerationState(activeTaskId, requestToken, isSubmitting, showCancelConfirm)
+
+// lastTaskId is the view model's name for the generated image result's task id.
+fun app.custom.CustomPromptDraftState.copy(
+    selectedVideoModeId: String? = this.selectedVideoModeId,
+    selectedVideoSampleId: String? = this.selectedVideoSampleId,
+    selectedImageModeId: String? = this.selectedImageModeId,
+    selectedImageSampleId: String? = this.selectedImageSampleId,
+    lastTaskId: String? = this.generatedImageResultTaskId,
+    generatedImageResultOutputUrl: String? = this.generatedImageResultOutputUrl,
+): app.custom.CustomPromptDraftState =
+    app.custom.CustomPromptDraftState(
+        selectedVideoModeId, selectedVideoSampleId, selectedImageModeId, selectedImageSampleId, lastTaskId,
+        generatedImageResultOutputUrl,
+    )

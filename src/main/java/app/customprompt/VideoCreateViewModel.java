@@ -13,7 +13,7 @@ import app.navigation4.MediaResultType;
 import app.paymentsheet.PaymentHelpers;
 import app.preview.AvatarPickerKt;
 import app.preview.ResourcePreviewSource;
-import app.repository.PromptRepository;
+import app.prompt.PromptRepository;
 import app.task.AvatarRequest;
 import app.task.MembershipMode;
 import app.task.TaskEngine;

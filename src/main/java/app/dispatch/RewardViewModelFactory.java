@@ -15,7 +15,7 @@ import app.dispatch3.TypedDelegate;
 
 import app.export.MediaGateway;
 
-import prompt.PromptRepository;
+import app.prompt.PromptRepository;
 
 import app.customprompt.CustomPromptViewModel;
 import app.customprompt.CustomImagePromptInputs;

@@ -1,5 +1,6 @@
 package app.home
 
+import app.crashlog.Logger2
 import app.task.ContentType
 import app.task.TaskError
 import app.task.TaskStatus

@@ -1,5 +1,6 @@
 package app.home
 
+import app.crashlog.Logger2
 import android.content.Context
 import android.content.SharedPreferences
 import app.billing.BillingHelper

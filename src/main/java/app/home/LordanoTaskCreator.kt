@@ -49,7 +49,7 @@ class LordanoTaskCreator(
           "createRemoteTask filter_id=$filterId urls=${urls.size} prompt=${!request.prompt.isNullOrBlank()} externalArgs=$externalArgKeys combineConfigs=$combineConfigKeys"
         )
 
-        when (val result = authenticatedApiCaller.fetchWithRecovery { aigcApi.createFilterTask(request) }) {
+        when (val result = authenticatedApiCaller.fetchWithRecovery { aigcApi.createImageGeneration(request) }) {
           is Success -> {
             val taskId = result.data.id ?: throw IllegalStateException("Failed to obtain taskId")
             Logger2.d("LordanoFilterTask", "createRemoteTask success filter_id=$filterId taskId=$taskId")
@@ -97,7 +97,7 @@ class LordanoTaskCreator(
           "createRemoteTask filter_id=$filterId urls=${urls.size} prompt=${!request.prompt.isNullOrBlank()} externalArgs=$externalArgKeys combine=$combineConfigKeys"
         )
 
-        when (val result = authenticatedApiCaller.fetchWithRecovery { aigcApi.createVideoFilterTask(request) }) {
+        when (val result = authenticatedApiCaller.fetchWithRecovery { aigcApi.createImageGeneration(request) }) {
           is Success -> {
             val taskId = result.data.id ?: throw IllegalStateException("AI Video task creation did not return an id.")
             Logger2.d("LordanoVideoTask", "createRemoteTask success filter_id=$filterId taskId=$taskId")

@@ -1,5 +1,6 @@
 package app.home
 
+import app.crashlog.Logger2
 import android.net.Uri
 import app.task.BatchChunk
 

@@ -18,7 +18,7 @@ open class LordanoSessionManager(
     val sessionApi: LordanoSessionApiService,
     private val apiCaller: ApiCallHelper,
     val sessionCacheFlow: TypedDelegate,
-    private val onAuthChanged: ActionDispatcher,
+    private val onAuthChanged: (Boolean) -> Any?,
 ) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val mutex = Mutex()
@@ -342,7 +342,7 @@ class SessionManager(
     sessionApi: LordanoSessionApiService,
     apiCaller: ApiCallHelper,
     sessionCacheFlow: TypedDelegate,
-    onAuthChanged: ActionDispatcher,
+    onAuthChanged: (Boolean) -> Any?,
 ) : LordanoSessionManager(sessionApi, apiCaller, sessionCacheFlow, onAuthChanged) {
     suspend fun persist(): SessionSnapshot? = initSession()
 

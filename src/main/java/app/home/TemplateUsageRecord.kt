@@ -1,5 +1,7 @@
 package app.home
 
+import app.crashlog.Logger2
+import app.codec.CompositeHandler
 import app.home3.HomeWorker
 
 class TemplateUsageRecord(
@@ -9,7 +11,7 @@ class TemplateUsageRecord(
     /**
      * A failure is only logged, not rethrown. The caller still receives the result.
      */
-    suspend operator fun invoke() = client.primary.scheduleTask(
+    suspend operator fun invoke() = (client.primary as CompositeHandler).scheduleTask(
         taskId = request.taskId,
         contentSetId = request.filterId,
         contentClassId = request.categoryId,

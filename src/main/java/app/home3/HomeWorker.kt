@@ -1,22 +1,22 @@
 package app.home3
 
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
+import api.client.BusinessError
 import api.client.Failure
 import api.client.Success
-import api.client.BusinessError
 import app.billing.BillingHelper
-import app.home.HomeFeedException
-import app.task.AvatarRequest
 import app.home.ApiQueryTask
 import app.home.FilterFavoriteUpdateLambda
+import app.home.HomeFeedException
+import app.task.AvatarRequest
 import app.wallet.model.DiamondLedgerPage
 import app.wallet.model.DiamondLedgerRecord
 import com.lordano.core.network.LordanoBabyApiService
 import com.lordano.core.network.LordanoDiamondLogDto
+import com.lordano.core.network.LordanoFilterFavoriteApiService
 import com.lordano.core.network.LordanoImageGenerationPayloadDto
 import com.lordano.core.network.LordanoImageGenerationRequestDto
-import com.lordano.core.network.LordanoFilterFavoriteApiService
-import androidx.media3.datasource.DataSource
-import androidx.media3.datasource.DefaultDataSource
 import retrofit2.Response
 
 /**

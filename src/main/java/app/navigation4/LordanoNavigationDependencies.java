@@ -40,4 +40,21 @@ public final class LordanoNavigationDependencies {
     public final <T> T resolveFeature(LordanoDependencyKey key) {
         return resolveDependency(key);
     }
+
+    // The same lookups for a typed key, so Kotlin callers get the dependency's type.
+    public final <T> T resolveDependency(TypedDependencyKey<T> key) {
+        return resolveDependency((LordanoDependencyKey) key);
+    }
+
+    public final <T> T resolve(TypedDependencyKey<T> key) {
+        return resolveDependency((LordanoDependencyKey) key);
+    }
+
+    public final <T> T requireDependency(TypedDependencyKey<T> key) {
+        return resolveDependency((LordanoDependencyKey) key);
+    }
+
+    public final <T> T resolveFeature(TypedDependencyKey<T> key) {
+        return resolveDependency((LordanoDependencyKey) key);
+    }
 }

@@ -124,7 +124,7 @@ class DispatchLambda(
                 result.u = true
                 placeAll.invoke(result)
                 result.u = false
-                (primary as k0.a0_2<*>).value
+                (primary as k0.a0_2).value
                 Unit
             }
 
@@ -137,7 +137,7 @@ class DispatchLambda(
                 ) {
                     (primary as CoroutineScope).launch(
                         Dispatchers.Main,
-                        block = L3.j_2(surfaceView, secondary as k0.a0_2<*>, null)
+                        block = L3.j_2(surfaceView, secondary as k0.a0_2, null)
                             as suspend CoroutineScope.() -> Unit,
                     )
                 }
@@ -357,7 +357,7 @@ class DispatchLambda(
 
             13 -> {
                 // The overlay is hidden only while the flag is true; a null binding is skipped.
-                if ((secondary as k0.a0_2<*>).value as Boolean) {
+                if ((secondary as k0.a0_2).value as Boolean) {
                     ((primary as Ref.ObjectRef<*>).element as PreviewOverlayBinding?)
                         ?.apply {
                             overlayView.visibility = View.GONE
@@ -588,7 +588,7 @@ class DispatchLambda(
 
             else -> {
                 // Every kind above 28, and any negative kind, lands here.
-                val selectedMethodId = ((secondary as k0.a0_2<*>).value as PaymentUiState).selectedMethodId
+                val selectedMethodId = ((secondary as k0.a0_2).value as PaymentUiState).selectedMethodId
                 (primary as PaymentViewModel)
                     .onEvent(PaymentMethodPicked(input as CardFormEvent, selectedMethodId))
                 Unit

@@ -10,7 +10,7 @@ public final class ResourcePreviewSource implements ErrorDisplay {
     public final int resId;
     public final List args;
 
-    public ResourcePreviewSource(int resId, List args) {
+    public ResourcePreviewSource(int resId, List<Object> args) {
         this.resId = resId;
         this.args = args;
     }

@@ -17,6 +17,10 @@ public final class DiamondPurchaseCatalog {
     public final List generalCompact;
     public final List subscriberCompact;
 
+    /** The two compact lists under the names the diamond screen reads them by. */
+    public final List generalItems;
+    public final List subscriberItems;
+
     public DiamondPurchaseCatalog(
             DiamondPurchaseDisplayItem generalFeatured,
             DiamondPurchaseDisplayItem subscriberFeatured,
@@ -30,6 +34,8 @@ public final class DiamondPurchaseCatalog {
         this.subscriberFeatured = subscriberFeatured;
         this.generalCompact = generalCompact;
         this.subscriberCompact = subscriberCompact;
+        this.generalItems = generalCompact;
+        this.subscriberItems = subscriberCompact;
     }
 
     @Override

@@ -181,6 +181,16 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             }
         }
 
+        /** describeError, getErrorCode and getErrorMessage under the short names VideoTaskRefresh calls. */
+        @JvmStatic
+        fun describe(error: ApiError): String = describeError(error)
+
+        @JvmStatic
+        fun errorCode(error: ApiError): Int? = getErrorCode(error)
+
+        @JvmStatic
+        fun errorMessage(error: ApiError): String? = getErrorMessage(error)
+
         @JvmStatic
         fun getErrorCode(error: ApiError): Int? {
             // Only business and HTTP errors carry a number. Every other error returns null.

@@ -441,6 +441,25 @@ abstract class MediaUtils : Lb.b_2 {
             return result
         }
 
+        /** applyInviteRewards under the name and parameter names SessionManager calls it by. */
+        @JvmStatic
+        fun buildInviteReward(
+            target: MutableMap<String, String>,
+            inviteCode: String?,
+            invitedCode: String?,
+            alreadyInvitePersonCount: Int?,
+            alreadyGetMemberDays: Int?,
+            alreadyGetDiamonds: Int?,
+            fallbackInvitedCode: String?
+        ): InviteRewardUpdate = applyInviteRewards(
+            target, inviteCode, invitedCode, alreadyInvitePersonCount, alreadyGetMemberDays, alreadyGetDiamonds,
+            fallbackInvitedCode
+        )
+
+        /** Whether the task ended without a result (failed or cancelled). */
+        @JvmStatic
+        fun isFailedStatus(status: GenerationStatus): Boolean = status.isFailedStatus()
+
         /** Stores the new invite totals and records the rewards gained since the stored ones. */
         @JvmStatic
         fun applyInviteRewards(

@@ -411,6 +411,58 @@ public abstract class AppHelpers implements Lb.BaseContract {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
+    /** A type or status text as a label: "VIDEO_BOOST" gives "Video boost"; null or blank gives "". */
+    public static String formatLabel(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return "";
+        }
+        String words = text.trim().replace('_', ' ').replace('-', ' ').toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** Whether the record's task finished with a result. */
+    public static boolean isCompleted(app.renvavan.data.HistoryRecord record) {
+        return app.media.MediaUtils.getTaskStatus(record) == app.card.model.TaskStatus.Ready;
+    }
+
+    /** Whether the record is a video: a video task type or a video result url. */
+    public static boolean isVideo(app.renvavan.data.HistoryRecord record) {
+        if (app.media.MediaUtils.isVideoType(record.type)) {
+            return true;
+        }
+        for (String url : record.outputUrls) {
+            if (app.media.MediaUtils.isVideoUrl(url)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The record's first non-blank result url, or null. */
+    public static String resolveThumbnailUrl(app.renvavan.data.HistoryRecord record) {
+        for (String url : record.outputUrls) {
+            if (url != null && !url.trim().isEmpty()) {
+                return url;
+            }
+        }
+        return null;
+    }
+
+    /** The record's first image cover (from its metadata, results and inputs), or null. */
+    public static String findPosterUrl(app.renvavan.data.HistoryRecord record) {
+        for (app.card.model.CoverImage cover : app.media.MediaUtils.collectCoverImageUrls(record)) {
+            if (!cover.isVideo) {
+                return cover.url;
+            }
+        }
+        return null;
+    }
+
+    /** A Bundle of the given key-value pairs, in the form SwitchingLambda calls it: androidx.core.os.bundleOf. */
+    public static android.os.Bundle toBundle(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     public static final Fd.FormMetadata toAnalyticsModel(Y8.SessionSnapshot sessionSnapshot) {
         Intrinsics.e(sessionSnapshot, "<this>");
         return new Fd.FormMetadata(sessionSnapshot.i);

@@ -24,24 +24,21 @@ data class HistoryRecord @JvmOverloads constructor(
 ) {
     @JvmField val taskId: String = id
     @JvmField val kind: String = type
-    @JvmField val mediaPath: String = type
     @JvmField val sourceType: String = type
-    @JvmField val title: Int = progress
-    @JvmField val category: String? = prompt
     @JvmField val caption: String? = prompt
     @JvmField val prompts: List<String> = listOfNotNull(prompt)
     @JvmField val extras: Map<String, String> = params
     @JvmField val metadata: Map<String, String> = params
     @JvmField val outputs: List<String> = outputUrls
-    @JvmField val tags: List<String> = outputUrls
     @JvmField val values: List<String> = outputUrls
     @JvmField val results: List<String> = outputUrls
     @JvmField val images: List<HistoryAssetRecord> = assets
     @JvmField val source: String? = mode
     @JvmField val sourceRoute: String? = mode
-    @JvmField val sourceId: String? = mode
-    @JvmField val templateId: String? = mode
-    @JvmField val createdAt: Long = updatedAtMillis
+    /** The filter (template) this record was made with, from the params keys the routes use. */
+    @JvmField val templateId: String? =
+        listOf("filterId", "filter_id", "template_filter_id").firstNotNullOfOrNull { key -> params[key]?.takeIf { it.isNotBlank() } }
+    @JvmField val sourceId: String? = templateId
     @JvmField val updatedAt: Long = updatedAtMillis
     @JvmField val sortKey: Long = updatedAtMillis
     @JvmField val localUri: String? = savedPath
