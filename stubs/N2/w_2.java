@@ -1,5 +1,5 @@
 // Stand-in for a shrunk helper class of compiled Kotlin code (N2.w_2): f is the step of a generated hashCode;
-// p joins five texts (a generated string concatenation).
+// p joins five texts (a generated string concatenation); r is an inlined stringResource in its own group.
 package N2;
 
 public final class w_2 {
@@ -14,5 +14,18 @@ public final class w_2 {
     /** The five texts joined in order. */
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /**
+     * stringResource(resId) inside its own replace group (key), as compiled Compose code inlines it; the second
+     * composer is the same one, and the flag is unused.
+     */
+    public static String r(androidx.compose.runtime.Composer composer, int key, int resId,
+                           androidx.compose.runtime.Composer sameComposer, boolean unused) {
+        androidx.compose.runtime.Composer real = k0.I_2.real(composer);
+        real.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, real, 0);
+        real.endReplaceGroup();
+        return text;
     }
 }

@@ -10,4 +10,9 @@ public final class m {
         this.b = paymentMethod;
         this.c = status;
     }
+
+    /** Whether the buyer can manage (edit) this saved method: only when full-detail edits are allowed. */
+    public boolean d(boolean canUpdateFullDetails) {
+        return canUpdateFullDetails;
+    }
 }

@@ -28,7 +28,7 @@ object Y_2 {
 
     /** stateIn(scope, started, initialValue). */
     @JvmStatic
-    fun t(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): j0_2 =
+    fun t(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): T_2 =
         T_2(flow.stateIn(scope, started, initial))
 
     /** collect(action) with a suspending (value, continuation) action. */

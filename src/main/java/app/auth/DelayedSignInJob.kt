@@ -3,6 +3,7 @@ package app.auth
 import androidx.lifecycle.viewModelScope
 import app.renvavan.data.HistoryRecord
 import app.preview.ResourcePreviewSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -11,8 +12,9 @@ import kotlinx.coroutines.launch
 internal class DelayedSignInJob(
     private val viewModel: HistoryDetailViewModel,
     private val request: HistoryRecord,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Open the overlay and record the pending request before loading, so the overlay covers
         // the whole load.
         viewModel.actionStateFlow.update { it.copy(isMenuOpen = false, showResultOverlay = true, resultJob = request) }

@@ -2,14 +2,16 @@ package app.auth
 
 import app.renvavan.data.HistoryRecord
 import app.preview.ResourcePreviewSource
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SignInJob(
     private val viewModel: HistoryDetailViewModel,
     private val request: HistoryRecord,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both flags stay set for the whole save and are cleared below.
         viewModel.actionStateFlow.update {
             it.copy(

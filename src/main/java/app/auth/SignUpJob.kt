@@ -3,14 +3,16 @@ package app.auth
 import app.renvavan.data.HistoryRecord
 import app.preview.ResourcePreviewSource
 import app.preview.wrapAsText
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class SignUpJob(
     private val viewModel: HistoryDetailViewModel,
     private val request: HistoryRecord,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.actionStateFlow.update {
             it.copy(
                 isBusy = true,

@@ -15,7 +15,7 @@ class AttributionRepository(
     override suspend fun fetchAsset(
         urn: String,
         category: String?,
-        mode: String
+        mode: String?
     ) {
         delegate.fetchAsset(urn, category, mode)
     }

@@ -704,11 +704,11 @@ public abstract class ViewUtils {
         }
         // The creation time is added to the params as a decimal string of epoch millis.
         Map params = B_2.J0(request.params, new Ue.k_2("created_at_epoch_millis", String.valueOf(uploadTask.createdAtMillis)));
-        // Local and thumbnail URIs are carried over from the previous record. Without a previous
+        // The saved path and uri are carried over from the previous record. Without a previous
         // record they are null.
         return new HistoryRecord(uploadTask.id, name, name2, uploadTask.progress, prompt, assets, params, uploadTask.outputs,
                 request.sourceTag, uploadTask.updatedAtMillis, (historyRecord != null) ? historyRecord.localUri : null,
-                (historyRecord != null) ? historyRecord.thumbnailUri : null);
+                (historyRecord != null) ? historyRecord.savedUri : null);
     }
 
     public static final RewardTask toRewardTask(final LordanoRewardTaskDto lordanoRewardTaskDto, final PreferenceStore preferenceStore) {

@@ -9,7 +9,7 @@ class ClearQueueRunner(
 ) {
     suspend fun run() {
         // Suspends until the events flow completes or the caller's coroutine is cancelled.
-        owner.events.flow.collect(
+        owner.events.collect(
                 ConfirmationStateAction(
                         storage,
                         0

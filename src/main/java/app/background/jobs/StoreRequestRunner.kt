@@ -11,6 +11,6 @@ class StoreRequestRunner(
 ) {
     suspend fun run() {
         // Returns only when the events flow completes or the collecting coroutine is cancelled.
-        owner.events.flow.collect(StateCollector(action, storage, 1))
+        owner.events.collect(StateCollector(action, storage, 1))
     }
 }

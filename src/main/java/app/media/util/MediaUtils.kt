@@ -634,7 +634,7 @@ abstract class MediaUtils : Lb.b_2 {
             val savedUri = if (existing != null) existing.savedUri else null
             return HistoryRecord(
                 task.id, type, status, task.progress, prompt, assets, params, task.outputUrls,
-                request.mode, task.updatedAtMillis, savedPath, savedUri
+                request.mode, task.updatedAtMillis, savedPath, savedUri, createdAt = task.createdAtMillis
             )
         }
 

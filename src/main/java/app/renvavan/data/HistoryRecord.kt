@@ -5,8 +5,10 @@ package app.renvavan.data
  * status, its progress, prompt, input assets, parameters, result URLs, the screen it came from
  * ([mode]), when it was last updated, and where its result was saved on this device.
  *
- * Callers read the same fields under several names (the Java files read them as fields); the
- * aliases below hold the same values as the constructor's fields.
+ * The fields after [savedUri] are the other values the screens read from a record (a caption, a
+ * source route and type, a sort key, a thumbnail, ...); each is its own value, empty unless the
+ * code that builds the record sets it. The aliases in the body are the same values under the
+ * second names (or shrunk names) that callers read.
  */
 data class HistoryRecord @JvmOverloads constructor(
     @JvmField val id: String,
@@ -21,29 +23,31 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val updatedAtMillis: Long = 0L,
     @JvmField val savedPath: String? = null,
     @JvmField val savedUri: String? = null,
+    @JvmField val caption: String? = null,
+    @JvmField val prompts: List<String> = emptyList(),
+    @JvmField val values: List<String> = emptyList(),
+    @JvmField val source: String? = null,
+    @JvmField val sourceRoute: String? = null,
+    /** Read upper-cased without a null check, so it is never null. */
+    @JvmField val sourceType: String = "",
+    @JvmField val createdAt: Long = 0L,
+    @JvmField val sortKey: Long? = null,
+    @JvmField val thumbnailUri: String? = null,
 ) {
     @JvmField val taskId: String = id
     @JvmField val kind: String = type
-    @JvmField val sourceType: String = type
-    @JvmField val caption: String? = prompt
-    @JvmField val prompts: List<String> = listOfNotNull(prompt)
     @JvmField val extras: Map<String, String> = params
     @JvmField val metadata: Map<String, String> = params
     @JvmField val outputs: List<String> = outputUrls
-    @JvmField val values: List<String> = outputUrls
     @JvmField val results: List<String> = outputUrls
     @JvmField val images: List<HistoryAssetRecord> = assets
-    @JvmField val source: String? = mode
-    @JvmField val sourceRoute: String? = mode
-    /** The filter (template) this record was made with, from the params keys the routes use. */
+    /** The filter (template) the record was made with: its builders keep it in [params]. */
     @JvmField val templateId: String? =
         listOf("filterId", "filter_id", "template_filter_id").firstNotNullOfOrNull { key -> params[key]?.takeIf { it.isNotBlank() } }
     @JvmField val sourceId: String? = templateId
     @JvmField val updatedAt: Long = updatedAtMillis
-    @JvmField val sortKey: Long = updatedAtMillis
     @JvmField val localUri: String? = savedPath
     @JvmField val reference: String? = savedPath
-    @JvmField val thumbnailUri: String? = savedUri
     @JvmField val savedUrl: String? = savedUri
 
     // The same fields under their shrunk names, as AppHelpers and EncoderDragCallback read them.

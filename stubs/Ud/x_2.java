@@ -1,0 +1,6 @@
+// Stand-in for the card payment SDK's saved-methods wallet view model (shrunk name; SDK not served): b(action) handles one wallet UI action.
+package Ud;
+
+public abstract class x_2 {
+    public abstract void b(Object action);
+}
