@@ -8,11 +8,11 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class b_2(private val kind: Int, continuation: CancellableContinuation<*>) : OnCompleteListener<Any?> {
+class b_2<T>(private val kind: Int, continuation: CancellableContinuation<*>) : OnCompleteListener<T> {
     @Suppress("UNCHECKED_CAST")
     private val continuation = continuation as CancellableContinuation<Any?>
 
-    override fun onComplete(task: Task<Any?>) {
+    override fun onComplete(task: Task<T>) {
         val exception = task.exception
         when {
             exception != null -> continuation.resumeWithException(exception)

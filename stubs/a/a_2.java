@@ -40,4 +40,13 @@ public final class a_2 {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }
     }
+
+    /** Kotlin's Iterable.toList: a list copy of the items. */
+    public static <T> List<T> c0(Iterable<? extends T> items) {
+        List<T> out = new java.util.ArrayList<>();
+        for (T item : items) {
+            out.add(item);
+        }
+        return out;
+    }
 }

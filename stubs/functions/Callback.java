@@ -3,4 +3,8 @@
 package functions;
 
 public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    /** The name some callers invoke it by. */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -92,6 +92,11 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
         return result;
     }
 
+    /** shouldExecute under its real name with the shrunk argument order (flags first), as many files call it. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
     /** rememberedValue, with Composer.Empty given as k0.j_2.a. */
     public Object Q() {
         Object value = a.rememberedValue();

@@ -68,6 +68,11 @@ public final class AvatarChooseUiState {
         return new AvatarChooseUiState(str, z3, z4, newTransform, newViewport);
     }
 
+    /** copy under the name AvatarPickerViewModel calls it by. */
+    public static AvatarChooseUiState copy$default(AvatarChooseUiState avatarChooseUiState, boolean z, boolean z2, PhotoTransform transform, PhotoViewport viewport, int i) {
+        return copy(avatarChooseUiState, z, z2, transform, viewport, i);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -24,4 +24,4 @@ data class CanceledError(val message: String?) : ApiFailure
 data class MappingError(val message: String?) : ApiFailure
 
 /** The response carried no body, or no data where data was required. */
-data class EmptyPayloadError(val message: String?) : ApiFailure
+data class EmptyPayloadError(val message: String) : ApiFailure

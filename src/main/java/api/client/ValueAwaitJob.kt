@@ -8,5 +8,5 @@ import zf.l0_2
  */
 suspend fun valueAwaitJob(primary: TypedDelegate): Any? {
     // The cast fails if secondary is not an l0_2; nothing is awaited here.
-    return (primary.secondary as l0_2<*>).value
+    return (primary.secondary as l0_2).value
 }

@@ -321,6 +321,12 @@ class BillingBridge : BillingGateway {
         }
     }
 
+    /** acknowledge under the name its saved frame (app.billing3.ConnectContinuation) re-enters. */
+    suspend fun acknowledgePurchase(request: AcknowledgeRequest): AcknowledgeResult = acknowledge(request)
+
+    /** consume under the name its saved frame (app.billing3.ConsumeContinuation) re-enters. */
+    suspend fun consumePurchase(request: ConsumeRequest): ConsumeResult = consume(request)
+
     suspend fun acknowledge(request: AcknowledgeRequest): AcknowledgeResult {
         val connection = connect()
         if (connection.responseCode != 0) {

@@ -42,6 +42,12 @@ class TypedDelegate private constructor(
     val sessionFlow: MutableStateFlow<SessionSnapshot?> get() = secondary
     val stateFlow: MutableStateFlow<SessionSnapshot?> get() = secondary
 
+    /** The push click router's parser (the source it was built from). */
+    val intentParser: Any? get() = source
+
+    /** The push click router's latest click (AppContainer.handlePushIntent publishes it). */
+    val clickEvents: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     /** Reads the stored session into the flow; null when none is stored or it cannot be read. */
     fun loadSession(): SessionSnapshot? {
         val text = prefsOrNull?.getString(KEY_SESSION, null) ?: return secondary.value

@@ -20,7 +20,7 @@ import kf.k_2;
 import app.membership2.CloseButtonBehavior;
 import app.membership2.DelayedCloseBehavior;
 import app.membership2.DismissReason;
-import membership.ImmediateCloseBehavior;
+import app.membership2.ImmediateCloseBehavior;
 import app.membership2.MembershipAnalyticsCallbacks;
 import app.membership2.MembershipEntryContext;
 import app.membership2.MembershipScreenKt;

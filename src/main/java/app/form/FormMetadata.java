@@ -32,11 +32,24 @@ public final class FormMetadata {
         this.metadata = metadata;
     }
 
+    /** The metadata of a session snapshot. */
+    public static FormMetadata of(app.membership.SessionSnapshot snapshot) {
+        return new FormMetadata(snapshot.metadata);
+    }
+
+    /** copyInto for a plain map: the first value found under keys, unless attrKey is set. */
+    public void putValue(Map<String, String> target, String attrKey, String... keys) {
+        String value = a7.b_2.k(this.metadata, (String[]) Arrays.copyOf(keys, keys.length));
+        if (value != null) {
+            target.putIfAbsent(attrKey, value);
+        }
+    }
+
     /**
      * A missing or blank value gives w_2.u. Otherwise the comma-separated parts pass through t_2
      * kinds 9, 10 and 11. They are collected into a LinkedHashMap, which keeps their order.
      */
-    public Map getValues(String... keys) {
+    public Map<String, String> getValues(String... keys) {
         kf.k_2.e(keys, "keys");
         String[] strKeys = (String[]) Arrays.copyOf(keys, keys.length);
         String value = a7.b_2.k(this.metadata, strKeys);
@@ -70,7 +83,7 @@ public final class FormMetadata {
      * Splits on commas, passes each part through tf.k_2.H0 and drops blank parts. A missing key
      * gives v_2.u rather than null.
      */
-    public List getList(String... keys) {
+    public List<String> getList(String... keys) {
         kf.k_2.e(keys, "keys");
         String[] strKeys = (String[]) Arrays.copyOf(keys, keys.length);
         kf.k_2.e(strKeys, "keys");

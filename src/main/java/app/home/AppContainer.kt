@@ -64,7 +64,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.launch
 import remoteconfig.BooleanValue
 import remoteconfig.BootstrapFetcher
@@ -522,6 +528,80 @@ class AppContainer(
      * Read-only view; collectors cannot set the value.
      */
     fun stateUpdates(): StateFlow<Long> = stateFlow.asStateFlow()
+
+    /** The remote-config state, typed: store.state.value is the current RemoteConfigSnapshot. */
+    val featureToggles: RemoteConfigState get() = RemoteConfigState(configState.store as FeatureToggleStore)
+
+    /**
+     * The server keys push tokens by user, so each time the signed-in user changes this device's
+     * FCM token is sent again (forced) for that user. Skipped while Firebase is not configured.
+     */
+    suspend fun handleFcmTokenUpdate() {
+        sessionRepository.secondary.map { it?.userId?.takeIf(String::isNotBlank) }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .collect {
+                if (AuthMapper.resolveStore(application) == null) return@collect
+                val token = runCatching { Tasks.await(FirebaseMessaging.getInstance().token) }
+                    .onFailure { error -> Logger2.warn("PushToken", "FCM token读取失败", error) }
+                    .getOrNull() ?: return@collect
+                syncFcmToken(this, token, mapOf("source" to "session_change"), 0)
+            }
+    }
+
+    /** Merges every remote-config source into configState once at start; later changes are logged. */
+    suspend fun observeAppBridge() {
+        configState.await()
+        featureToggles.store.state.collect { snapshot ->
+            Logger2.debug("RemoteConfig", "config source=${snapshot.source} keys=${snapshot.values.size}")
+        }
+    }
+
+    /** Each push click the router publishes (handlePushIntent) is reported with its route and task. */
+    suspend fun observeDeepLinks() {
+        @Suppress("UNCHECKED_CAST")
+        (pushTokenStore.clickEvents as StateFlow<PushPayload?>).filterNotNull().collect { payload ->
+            logEvent(
+                mapOf("route" to payload.route, "task_id" to payload.taskId, "source" to payload.source),
+                "push_click"
+            )
+        }
+    }
+
+    /** Each time the app comes to the front (stateFlow is stamped then) the review flags are fetched again. */
+    suspend fun observeSplashState() {
+        stateFlow.filter { it > 0L }.collect { featureGate.collectEntries() }
+    }
+
+    /** Logs sign-in and sign-out: a session with a user id, or none. */
+    suspend fun observeAuthState() {
+        sessionRepository.secondary.map { it?.userId?.takeIf(String::isNotBlank) }
+            .distinctUntilChanged()
+            .collect { userId ->
+                Logger2.debug("LordanoSession", "auth state uid=" + (userId?.takeLast(6) ?: "none"))
+            }
+    }
+
+    /** Logs each change of membership (the session's "vip" extra, written by the session manager). */
+    suspend fun observeSubscriptionState() {
+        sessionRepository.secondary.filterNotNull()
+            .map { it.extras["vip"] == "true" }
+            .distinctUntilChanged()
+            .collect { vip -> Logger2.debug("LordanoSession", "vip=$vip") }
+    }
+
+    /**
+     * The container holds no stream of purchase errors: each PurchaseDataSource reports its own
+     * errors to the screen that started the purchase, so there is nothing to collect here.
+     */
+    suspend fun observeIapErrors() {}
+
+    /** Logs each new session token's state and expiry as the session manager publishes it. */
+    suspend fun observeSession() {
+        sessionRepository.secondary.filterNotNull()
+            .distinctUntilChanged { old, new -> old.accessToken == new.accessToken }
+            .collect { Logger2.debug("LordanoSession", "session state=${it.state} expiresAt=${it.expiresAtEpochMillis}") }
+    }
 
     suspend fun ensureSession() {
         sessionManager.ensureSession()

@@ -118,7 +118,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                     String title = AppUtils.getFirstStringParam(historyRecord, "presetName", "template_title", "categoryName");
                     String description = AppUtils.getFirstStringParam(historyRecord, "template_description");
                     Integer waitSeconds = AppUtils.getFirstIntParam(historyRecord, "waitSeconds", "wait_seconds");
-                    String sourceRoute = historyRecord.sourceRoute;
+                    String sourceRoute = historyRecord.mode;
                     String route;
                     // The equality checks below use the empty string instead of null. The fallback
                     // at the end still passes the raw, possibly null, sourceRoute.
@@ -132,7 +132,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                     Locale locale = Locale.ROOT;
                     // sourceType is dereferenced without a null check, so a record must always
                     // carry one.
-                    String sourceType = historyRecord.sourceType.toUpperCase(locale);
+                    String sourceType = historyRecord.type.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(sourceType, "toUpperCase(...)");
                     boolean isFilterDetail = route.equals("filter-detail");
                     LordanoNavigator navigator = (LordanoNavigator) target;

@@ -411,6 +411,14 @@ public abstract class MineTaskMapper {
                     case FILTER -> "filter-detail";
                     default -> "filter-detail";
                 },
+                createdAt,
+                null,
+                null,
+                null,
+                java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(),
+                createdAt,
+                // The history lists newest first by this key.
                 createdAt
         );
     }

@@ -61,7 +61,7 @@ public final class HistoryRecordSaver {
             }
         }
         Object value = MineHistoryDetail.Companion;
-        MineHistoryDetail mineHistoryDetail = new MineHistoryDetail(record.id, record.type, record.status, record.progress, record.prompt, arrayList, arrayList2, arrayList3, arrayList4, linkedHashMap, record.outputUrls, record.source, record.updatedAtMillis);
+        MineHistoryDetail mineHistoryDetail = new MineHistoryDetail(record.id, record.type, record.status, record.progress, record.prompt, arrayList, arrayList2, arrayList3, arrayList4, linkedHashMap, record.outputUrls, record.mode, record.updatedAtMillis);
         navigator.navigate(mineHistoryDetail, false);
     }
 }

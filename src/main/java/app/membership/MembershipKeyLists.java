@@ -26,4 +26,12 @@ public abstract class MembershipKeyLists {
     public static final List EXPERIMENT_MAP_KEYS = InvoiceJson.listOf(new String[]{"experiment_map", "experimentMap", "membership_experiment_map"});
     public static final List DISTRIBUTION_PRODUCT_ID_KEYS = InvoiceJson.listOf(new String[]{"membership_distribution_product_ids", "membership_product_ids",
             "membership_product_distribution", "membership_distribution"});
+
+    /** The same lists, typed, under the names the Kotlin callers read. */
+    public static final List<String> userGroupMapKeys = USER_GROUP_MAP_KEYS;
+    public static final List<String> membershipCloseButtonKeys = CLOSE_BUTTON_POLICY_KEYS;
+    public static final List<String> membershipPaywallKeys = PAYWALL_CONTENT_POLICY_KEYS;
+    public static final List<String> membershipAbTestGroupKeys = AB_TEST_GROUP_KEYS;
+    public static final List<String> experimentMapKeys = EXPERIMENT_MAP_KEYS;
+    public static final List<String> membershipDistributionKeys = DISTRIBUTION_PRODUCT_ID_KEYS;
 }

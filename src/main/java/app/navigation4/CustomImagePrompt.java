@@ -158,6 +158,11 @@ public final class CustomImagePrompt implements NavigationKey {
     }
 
     // Bits in mask mark parameters to replace with their defaults.
+    /** Every field at its default: the form Kotlin callers write as CustomImagePrompt(). */
+    public CustomImagePrompt() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FFFF);
+    }
+
     public CustomImagePrompt(Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String previewImageUrl, String coverImageUrl, String secondaryImageUrl, String posterImageUrl, String customParameterJson, String combineConfigsJson, String ossType, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, String sourceItemId, int mask) {
         // Uses the same bit layout as the deserializing constructor, but with the opposite
         // meaning: a set bit discards the argument. Bit 16384 substitutes EmptyList, so the list

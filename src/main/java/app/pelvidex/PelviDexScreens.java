@@ -28,7 +28,7 @@ import app.export.MediaGateway;
 
 import app.flow4.SeedLambda;
 
-import app.home.HistoryRepository;
+import app.home.AttributionRepository;
 
 import app.home2.HomeFeedSnapshot;
 
@@ -73,7 +73,7 @@ public abstract class PelviDexScreens {
 
     public static final void showImagePromptScreen(B0.m modifier, CustomImagePrompt prompt, CustomImagePrompt savedPrompt,
             jf.a_2 onResult, jf.a_2 onClose, jf.a_2 onBack, jf.a_2 onUpgrade, TaskEngine taskEngine,
-            HistoryRepository historyRepository, HomeFeedSnapshot homeFeedSnapshot, TypedDelegate typedDelegate,
+            AttributionRepository historyRepository, HomeFeedSnapshot homeFeedSnapshot, TypedDelegate typedDelegate,
             boolean editMode, jf.a_2 onLogin, jf.a_2 onRecharge, jf.d_2 busyEffect, AnalyticsCallbacks analytics,
             k0.k_2 composer, int changed) {
         I_2 composerImpl = (I_2) composer;
@@ -522,7 +522,7 @@ public abstract class PelviDexScreens {
     }
 
     public static final void showImageResultScreen(B0.m modifier, jf.a_2 onDone, TaskEngine taskEngine,
-            HistoryRepository historyRepository, MediaGateway mediaGateway, AnalyticsCallbacks analytics,
+            AttributionRepository historyRepository, MediaGateway mediaGateway, AnalyticsCallbacks analytics,
             k0.k_2 composer, int changed) {
         kf.k_2.e(historyRepository, "historyRepository");
         kf.k_2.e(mediaGateway, "mediaGateway");

@@ -193,7 +193,8 @@ data class UploadTask(
     @JvmField val outputUrls: List<String> = outputs
     @JvmField val imageUrls: List<String> = outputs
     @JvmField val resultUrl: List<String> = outputs
-    @JvmField val details: AvatarRequest? = request
+    /** The request, or an empty one of the task's type when it has none (read without ?. by MediaUtils.findBoostItem). */
+    @JvmField val details: AvatarRequest = request ?: AvatarRequest(type = type ?: ContentType.FILTER, params = emptyMap())
     @JvmField val payload: AvatarRequest? = request
     @JvmField val metadata: AvatarRequest? = request
     @JvmField val config: AvatarRequest? = request

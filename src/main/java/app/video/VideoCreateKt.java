@@ -334,7 +334,7 @@ public abstract class VideoCreateKt {
                     // preset check can still match when both sources are blank.
                     String findPreset = TextUtils.blankToNull(taskSource);
                     if (findPreset == null) {
-                        findPreset = TextUtils.blankToNull(currentRecord != null ? currentRecord.source : null);
+                        findPreset = TextUtils.blankToNull(currentRecord != null ? currentRecord.mode : null);
                         if (findPreset == null) {
                             findPreset = TextUtils.blankToNull(currentState.display.entryAlias);
                         }

@@ -29,7 +29,7 @@ import app.export.MediaGateway;
 import app.helpers2.ApiUtilsKt;
 
 import app.home.ModelMapper;
-import app.home.TalnoLorHistoryRepository;
+import app.home.AttributionRepository;
 
 import app.home.feed.ActionDispatcher;
 
@@ -140,7 +140,7 @@ public abstract class TalnoLorKt {
      * Guide screen. Picks a video through the system media picker and shows the message held in
      * local state. callback1 is handed to the effect that reacts to the view model.
      */
-    public static final void TalnoLorGuide(Modifier modifier0, Callback callback0, Callback callback1, PreviewComposables previewComposables0, Composer composer0, int v) {
+    public static final void TalnoLorGuide(Modifier modifier0, Callback callback0, Callback callback1, TalnoLorAnalyticsCallbacks previewComposables0, Composer composer0, int v) {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
         composerImpl0.startRestartGroup(-1838172897);
         // Each parameter gets a 3-bit slot above bit 0: 0x20 or 0x100 or 0x800 when changed, 16 or
@@ -657,7 +657,7 @@ public abstract class TalnoLorKt {
      * Result screen. Both repository and gateway must be non-null; this is checked before any
      * composition group is opened.
      */
-    public static final void TalnoLorResult(Modifier modifier0, Callback callback0, TaskEngine taskEngine0, TalnoLorHistoryRepository historyRepository, MediaGateway mediaGateway, Composer composer0, int v) {
+    public static final void TalnoLorResult(Modifier modifier0, Callback callback0, TaskEngine taskEngine0, AttributionRepository historyRepository, MediaGateway mediaGateway, Composer composer0, int v) {
         Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         Intrinsics.checkNotNullParameter(mediaGateway, "mediaGateway");
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;

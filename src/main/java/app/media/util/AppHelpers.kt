@@ -38,8 +38,8 @@ import api.client.HttpError
 import api.client.NetworkError
 import api.client.MappingError as ParseError
 import api.client.TimeoutError
-import api.UnknownError
-import api.client.UnknownFailure
+import api.client.UnknownFailure as UnknownError
+import api.client.EmptyPayloadError as UnknownFailure
 import app.flow3.g2_2
 import c1.l0_2
 import catalog.CategoryFeed

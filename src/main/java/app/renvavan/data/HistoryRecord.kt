@@ -5,8 +5,8 @@ package app.renvavan.data
  * status, its progress, prompt, input assets, parameters, result URLs, the screen it came from
  * ([mode]), when it was last updated, and where its result was saved on this device.
  *
- * The fields after [savedUri] are the other values the screens read from a record (a caption, a
- * source route and type, a sort key, a thumbnail, ...); each is its own value, empty unless the
+ * The fields after [savedUri] are the other values the screens read from a record (a caption,
+ * more prompts and values, its creation time, a sort key); each is its own value, empty unless the
  * code that builds the record sets it. The aliases in the body are the same values under the
  * second names (or shrunk names) that callers read.
  */
@@ -26,13 +26,8 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val caption: String? = null,
     @JvmField val prompts: List<String> = emptyList(),
     @JvmField val values: List<String> = emptyList(),
-    @JvmField val source: String? = null,
-    @JvmField val sourceRoute: String? = null,
-    /** Read upper-cased without a null check, so it is never null. */
-    @JvmField val sourceType: String = "",
     @JvmField val createdAt: Long = 0L,
     @JvmField val sortKey: Long? = null,
-    @JvmField val thumbnailUri: String? = null,
 ) {
     @JvmField val taskId: String = id
     @JvmField val kind: String = type

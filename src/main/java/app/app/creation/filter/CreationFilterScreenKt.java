@@ -94,7 +94,7 @@ public abstract class CreationFilterScreenKt {
      */
     public static final void FilterAllRoute(B0.m modifier, FilterAll initialSelection, HomeFeedSnapshot presetsFeed,
             jf.a_2 onBack, Function1 onFilterSelection, jf.a_2 onFilterDone, boolean enabled, int index,
-            TaskEngine taskEngine, FilterCallbacks filterCallbacks, FilterHost filterHost, k0.k_2 composer,
+            TaskEngine taskEngine, FilterCatalogSnapshot filterCallbacks, FilterAnalyticsCallbacks filterHost, k0.k_2 composer,
             int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(-1811134596);
@@ -238,8 +238,8 @@ public abstract class CreationFilterScreenKt {
     public static final void FilterRoute(B0.m modifier, jf.a_2 onBack, jf.a_2 onFilterSelection, jf.a_2 onFilterDone,
             jf.f_2 onAdClick, boolean enabled, int index, boolean autoStart, Long presetId, Function1 function1,
             TaskEngine taskEngine, AssetRepository assetRepository, MediaGateway mediaGateway, HomeWorker homeWorker,
-            CompositeHandler compositeHandler, FilterCallbacks filterCallbacks, LoadState loadState,
-            Long pendingPresetId, jf.a_2 callback, jf.d_2 function2, FilterHost filterHost, k0.k_2 composer,
+            CompositeHandler compositeHandler, FilterCatalogSnapshot filterCallbacks, LoadState loadState,
+            Long pendingPresetId, jf.a_2 callback, jf.d_2 function2, FilterAnalyticsCallbacks filterHost, k0.k_2 composer,
             int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(2119333079);

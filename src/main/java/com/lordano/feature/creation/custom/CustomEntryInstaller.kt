@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.crashlog.Logger2
 import app.pelvidex.PelviDexScreens
@@ -49,33 +50,36 @@ class CustomEntryInstaller : LordanoFeature {
         // The screen is driven by the resolved key, but both keys are logged side by side so a
         // changed filter or category shows up. Null ids print as the literal "null", and a null
         // source prints as blank.
-        val resolved = deps.imagePromptResolver.resolve(key)
+        val resolved = deps.resolveImagePrompt.invoke(key) as CustomImagePrompt
         Logger2.debug(
             "CustomPrompt",
             "enter CustomImagePrompt " +
                 "filter_id=${key.filterId ?: "null"} resolved_filter_id=${resolved.filterId ?: "null"} " +
                 "category_id=${key.categoryId ?: "null"} resolved_category_id=${resolved.categoryId ?: "null"} " +
-                "source=${key.source ?: ""}",
+                "source=${key.sourceItemId ?: ""}",
         )
 
         // The untouched key is passed as originalKey next to the resolved one, so the screen still
         // has what the caller asked for.
         PelviDexScreens.showImagePromptScreen(
-            key = resolved,
-            originalKey = key,
-            onBack = { popBackFromPrompt(navigation) },
-            onNext = { dismissImagePrompt(navigation) },
-            onWallet = deps.onOpenWallet,
-            onSubmit = { onCustomTypeSelected(navigation, deps) },
-            engine = deps.imageTaskEngine,
-            historyRepository = deps.historyRepository,
-            homeSnapshot = deps.homeSnapshot,
-            sessionRepository = deps.sessionRepository,
-            isVip = deps.isVip,
-            onRefreshAccount = deps.onRefreshAccount,
-            registerBackInterceptor = deps.registerBackInterceptor,
-            promptOptions = deps.promptOptions,
-            analyticsCallbacks = deps.analyticsCallbacks,
+            null,
+            resolved,
+            key,
+            { onCustomTypeSelected(navigation, deps) },
+            { dismissImagePrompt(navigation) },
+            { popBackFromPrompt(navigation) },
+            { deps.onOpenMembership() },
+            deps.imageTaskEngine,
+            deps.historyRepository,
+            deps.homeSnapshot,
+            deps.sessionRepository,
+            deps.isVip,
+            { deps.onOpenMine() },
+            { deps.onOpenWallet() },
+            { a, b -> deps.registerBackInterceptor(a, b) },
+            deps.analyticsCallbacks,
+            k0.I_2.w(currentComposer),
+            0,
         )
     }
 
@@ -90,11 +94,14 @@ class CustomEntryInstaller : LordanoFeature {
     @Composable
     private fun composeCustomTypeSheet(navigation: LordanoNavigationDependencies, deps: CustomNavigationDependencies, key: CustomImageResult) {
         PelviDexScreens.showImageResultScreen(
-            onBack = { popBackFromSheet(navigation) },
-            engine = deps.imageTaskEngine,
-            historyRepository = deps.historyRepository,
-            mediaGateway = deps.mediaGateway,
-            analyticsCallbacks = deps.analyticsCallbacks,
+            null,
+            { popBackFromSheet(navigation) },
+            deps.imageTaskEngine,
+            deps.historyRepository,
+            deps.mediaGateway,
+            deps.analyticsCallbacks,
+            k0.I_2.w(currentComposer),
+            0,
         )
     }
 
@@ -106,7 +113,7 @@ class CustomEntryInstaller : LordanoFeature {
         // Navigation is pushed before the result callback runs. The callback therefore fires with
         // CustomImageResult already on the stack, and the video path keeps the same order.
         navigation.navigator.navigate(CustomImageResult.INSTANCE, false)
-        deps.onResultOpened()
+        deps.onRefreshAccount()
     }
 
     private fun popBackFromCustom(navigation: LordanoNavigationDependencies) {
@@ -118,32 +125,35 @@ class CustomEntryInstaller : LordanoFeature {
         // Read during composition because openExternalUrl runs later from a click callback, where
         // LocalContext.current cannot be read.
         val ctx = LocalContext.current
-        val resolved = deps.videoPromptResolver.resolve(key)
+        val resolved = deps.resolveVideoPrompt.invoke(key) as CustomVideoPrompt
         Logger2.debug(
             "CustomPrompt",
             "enter CustomVideoPrompt " +
                 "filter_id=${key.filterId ?: "null"} resolved_filter_id=${resolved.filterId ?: "null"} " +
                 "category_id=${key.categoryId ?: "null"} resolved_category_id=${resolved.categoryId ?: "null"} " +
-                "source=${key.source ?: ""}",
+                "source=${key.sourceItemId ?: ""}",
         )
 
         PelviDexScreens.showVideoPromptScreen(
-            key = resolved,
-            originalKey = key,
-            promptResolver = deps.videoPromptResolver,
-            onBack = { popBackFromCustom(navigation) },
-            onCustomImage = { openPelviDex(navigation) },
-            onWallet = deps.onOpenWallet,
-            onUrl = { openExternalUrl(ctx, it) },
-            onResult = { display -> openVideoResult(navigation, deps, display) },
-            engine = deps.videoTaskEngine,
-            homeSnapshot = deps.homeSnapshot,
-            sessionRepository = deps.sessionRepository,
-            isVip = deps.isVip,
-            onRefreshAccount = deps.onRefreshAccount,
-            registerBackInterceptor = deps.registerBackInterceptor,
-            promptOptions = deps.promptOptions,
-            analyticsCallbacks = deps.analyticsCallbacks,
+            null,
+            resolved,
+            key,
+            deps.resolveVideoPrompt,
+            { openPelviDex(navigation) },
+            { popBackFromCustom(navigation) },
+            { popBackFromCustom(navigation) },
+            { url -> openExternalUrl(ctx, url as String) },
+            { display -> openVideoResult(navigation, deps, display as CustomVideoResult) },
+            deps.videoTaskEngine,
+            deps.homeSnapshot,
+            deps.sessionRepository,
+            deps.isVip,
+            { deps.onOpenMine() },
+            { deps.onOpenWallet() },
+            { a, b -> deps.registerBackInterceptor(a, b) },
+            deps.analyticsCallbacks,
+            k0.I_2.w(currentComposer),
+            0,
         )
     }
 
@@ -151,7 +161,7 @@ class CustomEntryInstaller : LordanoFeature {
         // The CustomVideoResult produced by the screen is pushed as the destination itself,
         // carrying its own data.
         navigation.navigator.navigate(display, false)
-        deps.onResultOpened()
+        deps.onRefreshAccount()
     }
 
     private fun openExternalUrl(context: Context, url: String) {

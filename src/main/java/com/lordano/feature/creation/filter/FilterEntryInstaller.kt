@@ -36,11 +36,11 @@ class FilterEntryInstaller : LordanoFeature {
             val onSelectItem = remember(context) {
                 { item: HomeCatalogItem ->
                     ViewUtils.applyTemplateSelection(
-                        categoryId = item.categoryId,
-                        categoryName = item.title,
-                        keywordId = item.filterId,
-                        cardId = item.cardId,
-                        lockedKeywordIds = emptyList(),
+                        item.categoryId,
+                        item.title,
+                        item.filterId,
+                        item.cardId,
+                        emptyList<Any>(),
                         null
                     )
                     // FilterDetail is passed as an object with no item data, so the selection

@@ -1,0 +1,33 @@
+@file:JvmMultifileClass
+@file:JvmName("PaywallUtilsKt")
+
+package app.generation.ui
+
+import app.billing3.BillingProduct
+
+// The paywall's offer rules (PurchaseViewModel, SuspendDispatch's store-update collector).
+
+/** A product whose subscription starts with a free trial. */
+fun hasFreeTrial(product: BillingProduct): Boolean = !product.freeTrialPeriod.isNullOrBlank()
+
+/** The trial is offered when the user has it switched on, the list is loaded and a product has one. */
+fun hasTrialOffer(products: List<*>, trialSwitchedOn: Boolean, loaded: Boolean): Boolean =
+    trialSwitchedOn && loaded && products.any { it is BillingProduct && hasFreeTrial(it) }
+
+/**
+ * The offer to suggest: with the trial on, the first product that has one; otherwise the current
+ * pick while it is still listed. Null leaves the choice to the caller.
+ */
+fun pickOfferId(products: List<*>, withTrial: Boolean, selected: BillingProduct?): String? {
+    val offers = products.filterIsInstance<BillingProduct>()
+    if (withTrial) return offers.firstOrNull(::hasFreeTrial)?.id
+    return selected?.id?.takeIf { id -> offers.any { it.id == id } }
+}
+
+/** Products in the order of the preferred ids first, then the rest in their own order. */
+fun sortByPreferredIds(products: List<*>, preferredIds: List<*>?): List<BillingProduct> {
+    val offers = products.filterIsInstance<BillingProduct>()
+    if (preferredIds.isNullOrEmpty()) return offers
+    val rank = preferredIds.withIndex().associate { (index, id) -> id to index }
+    return offers.sortedBy { rank[it.id] ?: Int.MAX_VALUE }
+}
