@@ -8,6 +8,9 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -66,4 +69,18 @@ object B_2 {
         ComposableCalls.image(N0.c_2.real(painter)!!, contentDescription, m?.let { r(it) }, B0.WrappedAlignment.real(alignment),
             Z0.WrappedContentScale.real(contentScale), alpha, colorFilter, k0.I_2.real(composer), changed, defaults)
     }
+
+    /** combinedClickable(onLongClick = onLongClick, onClick = onClick) (other arguments default) */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun o(m: Modifier, onLongClick: Function0<*>?, onClick: Function0<*>) =
+        w(r(m).combinedClickable(onLongClick = onLongClick?.let { f -> { f.invoke(); Unit } }) { onClick.invoke() })
+
+    /** rememberScrollState() (initial 0), held as an A.e1_2; the same state object across recompositions. */
+    @JvmStatic fun t(composer: Composer): e1_2 {
+        val state = ComposableCalls.rememberScrollState(k0.I_2.real(composer))
+        return e1_2(state)
+    }
+
+    /** verticalScroll(state, enabled) */
+    @JvmStatic fun u(m: Modifier, state: e1_2, enabled: Boolean) = w(r(m).verticalScroll(state.real, enabled))
 }

@@ -22,4 +22,9 @@ final class ComposableCalls {
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** rememberScrollState() with its default initial value 0 (defaults bit 0). */
+    static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -198,6 +198,9 @@ public final class LordanoBackend {
                 return ok(new JsonArray());
             case "/api/query_home_data":
             case "/api/query_operations_data":
+            case "/api/slide_list":
+            case "/api/activity_list":
+            case "/api/temp_feed":
                 return ok(new JsonObject());
             case "/api/query_diamonds_log":
                 return ok(page(user.diamondLog, intParam(query, "page_num", 1), intParam(query, "page_size", 20)));

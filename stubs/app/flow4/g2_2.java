@@ -21,7 +21,7 @@ public class g2_2 {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
-            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, x1.k_2 textAlign, long lineHeight,
+            Object fontFamily, long letterSpacing, TextDecoration textDecoration, x1.k_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, app.init.factories.O_2 style, Composer composer, int changed,
             int changed1, int defaults) {
         long unspecifiedColor = I0.u_2.k;
@@ -32,7 +32,7 @@ public class g2_2 {
                 d(defaults, 4) ? unspecifiedUnit : fontSize,
                 d(defaults, 5) ? null : fontStyle,
                 d(defaults, 6) ? null : q1.t_2.real(fontWeight),
-                d(defaults, 7) ? null : fontFamily,
+                d(defaults, 7) ? null : q1.l.real(fontFamily), // a real FontFamily or the shrunk q1.l
                 d(defaults, 8) ? unspecifiedUnit : letterSpacing,
                 d(defaults, 9) ? null : textDecoration,
                 d(defaults, 10) || textAlign == null ? 0 : textAlign.a,

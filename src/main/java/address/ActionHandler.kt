@@ -415,7 +415,9 @@ class ActionHandler(
                             ),
                             outputUrls = item.sourceUrls,
                             mode = item.result.aspectRatio,
-                            updatedAtMillis = item.durationMs
+                            updatedAtMillis = item.durationMs,
+                            createdAt = item.createdAt,
+                            sortKey = item.createdAt
                         )
                     }
                 )

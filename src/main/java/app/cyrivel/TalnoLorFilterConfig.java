@@ -16,7 +16,7 @@ public final class TalnoLorFilterConfig {
     public final int baseCost;
     public final Integer filterId;
     public final String ossType;
-    public final List options;
+    public final List<TalnoLorResolutionOption> options;
     public final List processingCopywritings;
     public final String title;
     public final Integer waitSeconds;

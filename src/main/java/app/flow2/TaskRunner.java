@@ -1,7 +1,7 @@
 package app.flow2;
 
 import app.renvavan.data.HistoryRecord;
-import app.card.model.CardStatus;
+import app.card.model.TaskStatus;
 import app.flow5.RedeemViewModel;
 
 import android.app.Activity;
@@ -112,8 +112,8 @@ public final class TaskRunner implements a_2 {
                 }
             case 3:
                 {
-                    CardStatus ready = CardStatus.Ready;
-                    CardStatus status = (CardStatus) first;
+                    TaskStatus ready = TaskStatus.Ready;
+                    TaskStatus status = (TaskStatus) first;
                     HistoryRecord record = (HistoryRecord) third;
                     // second runs only when the status is Ready. fourth runs for every status,
                     // after second.

@@ -11,9 +11,9 @@ public final class FilterTaskContinuation extends ContinuationImpl {
     public int label;
     public Ef.c_2 step;
     public UploadTask request;
-    public final LordanoFilterTaskEngine owner;
+    public final FilterSyncRepository owner;
 
-    public FilterTaskContinuation(LordanoFilterTaskEngine filterTaskEngine, ContinuationImpl continuation) {
+    public FilterTaskContinuation(FilterSyncRepository filterTaskEngine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = filterTaskEngine;
     }

@@ -414,9 +414,9 @@ public abstract class MineTaskMapper {
                 createdAt,
                 null,
                 null,
-                null,
-                java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(),
+                filter == null || trimToNull(filter.getPrompt()) == null
+                        ? java.util.Collections.emptyList()
+                        : java.util.Collections.singletonList(trimToNull(filter.getPrompt())),
                 createdAt,
                 // The history lists newest first by this key.
                 createdAt

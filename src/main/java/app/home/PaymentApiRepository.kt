@@ -27,6 +27,12 @@ class PaymentApiRepository(
     private val billingApi: LordanoBillingApiService,
     private val executor: BillingHelper
 ) : app.billing3.OrderBackend {
+    /** Which gateway this is (AppContainer: 0 the Google Play flow's, 1 the official flow's subscriptions). */
+    @JvmField var gateway: Int = 0
+
+    constructor(billingApi: LordanoBillingApiService, executor: BillingHelper, gateway: Int) : this(billingApi, executor) {
+        this.gateway = gateway
+    }
     /**
      * Any Failure becomes an unsuccessful result whose text is the server error message, or a
      * generic text built from describeError() when there is none.

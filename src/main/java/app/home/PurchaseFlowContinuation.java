@@ -9,15 +9,15 @@ import af.ContinuationImpl;
  * needed after each resume.
  */
 public final class PurchaseFlowContinuation extends ContinuationImpl {
-    public LordanoVideoTaskEngine videoTaskEngine;
-    public LordanoBabyTaskEngine babyTaskEngine;
-    public LordanoFilterTaskEngine filterTaskEngine2;
+    public LordanoVideoRepository videoTaskEngine;
+    public LocalBabyRepository babyTaskEngine;
+    public FilterSyncRepository filterTaskEngine2;
     public HistoryRecord historyRecord;
     public Object result;
     public int label;
     public LordanoMineHistoryStore historyStore;
     public FilterBackgroundHistoryRepository backgroundHistoryRepository;
-    public LordanoFilterTaskEngine filterTaskEngine;
+    public FilterSyncRepository filterTaskEngine;
 
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -454,6 +454,10 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
             else -> TaskStatus.Queued
         }
 
+        /** The history card's state: its record's task status (the name JalviTorUi's card reads). */
+        @JvmStatic
+        fun cardState(job: RenderJob): TaskStatus = getTaskStatus(job)
+
         @JvmStatic
         fun getRemoteState(job: RenderJob): Int? = job.metadata["remote_state"]?.toIntOrNull()
             ?: job.metadata["server_state"]?.toIntOrNull()

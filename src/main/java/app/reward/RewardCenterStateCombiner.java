@@ -108,7 +108,7 @@ public final class RewardCenterStateCombiner extends SuspendLambda implements h_
                     // shown.
                     previewSource = new ResourcePreviewSource(2131886262, Ve.m.G0(new Object[0]));
                 }
-                final String caption = CustomImageResultKt.normalizeText(history != null ? history.caption : null);
+                final String caption = CustomImageResultKt.normalizeText(history != null ? history.prompt : null);
                 final String recordText = CustomImageResultKt.describeRecord(history);
                 if (history == null || (reference = history.reference) == null) {
                     reference = null;

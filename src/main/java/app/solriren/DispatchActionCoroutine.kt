@@ -3,6 +3,6 @@ package app.solriren
 /**
  * Cancellation goes straight to the engine, and no view model state changes here.
  */
-private suspend fun DispatchActionCoroutine(manager: TaskViewModel, taskId: String) {
+internal suspend fun DispatchActionCoroutine(manager: TaskViewModel, taskId: String) {
     manager.taskEngine.cancelTask(taskId)
 }

@@ -4,20 +4,20 @@ import app.preview.ResourcePreviewSource
 import app.generation.TaskStatus
 import kotlinx.coroutines.delay
 
-private suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: String) {
+internal suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: String) {
     // Fixed once, this is the timeout base while the task is missing or has no update time.
     val latestActivityAt = System.currentTimeMillis()
 
     while (true) {
         // Stop once another task becomes active or the overlay closes, so a stale poll never
         // resets newer state.
-        if (manager.state.value.activeTaskId != taskId) return
-        if (!manager.state.value.showGeneratingOverlay) return
+        if (manager.generationState.value.activeTaskId != taskId) return
+        if (!manager.generationState.value.showGeneratingOverlay) return
 
-        val task = manager.combinedState.state.value.firstOrNull { it.id == taskId }
+        val task = manager.tasks.value.firstOrNull { it.id == taskId }
         if (task == null) {
             if (manager.isTimedOut(latestActivityAt)) {
-                manager.resetState()
+                manager.onPollingTimeout()
                 return
             }
             // A missing task is checked again sooner, without asking the engine to refresh.
@@ -34,23 +34,23 @@ private suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: Stri
                 val timestamp = task.updatedAt
                 val activityAt = if (timestamp > 0L) timestamp else latestActivityAt
                 if (manager.isTimedOut(activityAt)) {
-                    manager.resetState()
+                    manager.onPollingTimeout()
                     return
                 }
             }
 
             TaskStatus.COMPLETED -> {
-                manager.handleTaskResult(task, manager.state.value.requestToken)
+                manager.onTaskSucceeded(task, manager.generationState.value.requestToken)
                 return
             }
 
             TaskStatus.FAILED -> {
-                manager.applyTaskStatus(task, ResourcePreviewSource(R.string.error, listOf()))
+                manager.onTaskFailed(task, ResourcePreviewSource(R.string.error, listOf()))
                 return
             }
 
             TaskStatus.CANCELED -> {
-                manager.cancelPending()
+                manager.resetGeneration()
                 manager.emitEffect(ShowMessageState(ResourcePreviewSource(R.string.image_gen_task_canceled, listOf())))
                 return
             }
@@ -58,7 +58,7 @@ private suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: Stri
 
         // Refresh only if this task is still active and shown after the wait.
         delay(700)
-        if (manager.state.value.activeTaskId == taskId && manager.state.value.showGeneratingOverlay) {
+        if (manager.generationState.value.activeTaskId == taskId && manager.generationState.value.showGeneratingOverlay) {
             manager.taskEngine.refreshTask(taskId)
         }
     }

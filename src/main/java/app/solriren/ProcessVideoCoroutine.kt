@@ -14,7 +14,7 @@ import app.cyrivel.TalnoLorResolutionOption
 import app.cyrivel.TalnoLorSelectedVideo
 import kotlinx.coroutines.flow.update
 
-private suspend fun ProcessVideoCoroutine(
+internal suspend fun ProcessVideoCoroutine(
     manager: TaskViewModel,
     video: TalnoLorSelectedVideo,
     request: TalnoLorParamsUiState,
@@ -64,7 +64,7 @@ private suspend fun ProcessVideoCoroutine(
 
     // A newer request began while this one was submitting, so cancel this task unless it already
     // failed, and leave the state untouched.
-    if (manager.state.value.requestToken != targetVersion) {
+    if (manager.generationState.value.requestToken != targetVersion) {
         if (!MediaUtils.isFailedStatus(entry.status)) {
             engine.cancelTask(entry.id)
         }
@@ -72,24 +72,24 @@ private suspend fun ProcessVideoCoroutine(
     }
 
     // Cleared only when the submission still matches the latest request token.
-    manager.state.update { it.copy(completingGenerationTaskId = null) }
+    manager.generationState.update { it.copy(completingGenerationTaskId = null) }
     when (entry.status) {
         TaskStatus.PENDING,
         TaskStatus.PRECHECKING_PREREQUISITES,
         TaskStatus.SUBMITTING,
-        TaskStatus.PROCESSING -> manager.startTask(entry.id)
+        TaskStatus.PROCESSING -> manager.startPolling(entry.id)
 
         TaskStatus.COMPLETED -> {
             // Started even when already completed, before its result is handled with this
             // request's token.
-            manager.startTask(entry.id)
-            manager.handleTaskResult(entry, targetVersion)
+            manager.startPolling(entry.id)
+            manager.onTaskSucceeded(entry, targetVersion)
         }
 
         // Failed and canceled submissions are never started and only report their status.
-        TaskStatus.FAILED -> manager.applyTaskStatus(entry, ResourcePreviewSource(R.string.error, listOf()))
+        TaskStatus.FAILED -> manager.onTaskFailed(entry, ResourcePreviewSource(R.string.error, listOf()))
         TaskStatus.CANCELED -> {
-            manager.cancelPending()
+            manager.resetGeneration()
             manager.emitEffect(ShowMessageState(ResourcePreviewSource(R.string.image_gen_task_canceled, listOf())))
         }
     }

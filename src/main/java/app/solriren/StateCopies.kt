@@ -16,3 +16,17 @@ fun app.cyrivel.TalnoLorDraftState.copy(
     resultVideoLocalUri: String? = this.resultVideoLocalUri,
 ): app.cyrivel.TalnoLorDraftState =
     app.cyrivel.TalnoLorDraftState(selectedVideo, selectedResolutionLabel, activeTaskId, resultTaskId, resultVideoLocalUri)
+
+fun TalnoLorGenerationState.copy(
+    activeTaskId: String? = this.activeTaskId,
+    showGeneratingOverlay: Boolean = this.showGeneratingOverlay,
+    showFailureDialog: Boolean = this.showFailureDialog,
+    failureMessage: app.preview.PreviewSource? = this.failureMessage,
+    requestToken: Int = this.requestToken,
+    isSubmitting: Boolean = this.isSubmitting,
+    completingGenerationTaskId: String? = this.completingGenerationTaskId,
+    showCancelConfirm: Boolean = this.showCancelConfirm,
+): TalnoLorGenerationState = TalnoLorGenerationState(
+    activeTaskId, showGeneratingOverlay, showFailureDialog, failureMessage, requestToken, isSubmitting,
+    completingGenerationTaskId, showCancelConfirm
+)

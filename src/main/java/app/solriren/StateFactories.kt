@@ -12,3 +12,18 @@ fun TalnoLorResultUiState(
     resultResolutionLabel: String?,
 ): TalnoLorResultUiState =
     ResultStateClass(sourceVideoLocalUri, resultVideoLocalUri, originalResolutionLabel, resultResolutionLabel, null, false)
+
+/** The generation state with named arguments: nothing running, no dialog, until the caller says so. */
+fun TalnoLorGenerationState(
+    requestToken: Int = 0,
+    activeTaskId: String? = null,
+    showGeneratingOverlay: Boolean = false,
+    showFailureDialog: Boolean = false,
+    failureMessage: app.preview.PreviewSource? = null,
+    isSubmitting: Boolean = false,
+    completingGenerationTaskId: String? = null,
+    showCancelConfirm: Boolean = false,
+): TalnoLorGenerationState = app.solriren.TalnoLorGenerationState(
+    activeTaskId, showGeneratingOverlay, showFailureDialog, failureMessage, requestToken, isSubmitting,
+    completingGenerationTaskId, showCancelConfirm
+)

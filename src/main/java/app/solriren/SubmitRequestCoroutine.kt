@@ -1,6 +1,6 @@
 package app.solriren
 
-private suspend fun SubmitRequestCoroutine(manager: TaskViewModel, request: TextFormatter) {
+internal suspend fun SubmitRequestCoroutine(manager: TaskViewModel, request: TextFormatter) {
     // Hands the request to the event channel, with no handling of its own.
-    manager.eventChannel.emit(request)
+    manager.effectFlow.emit(request)
 }

@@ -65,7 +65,7 @@ public class TaskViewModel(
         // A task id left in the draft means a run was in progress, so the state starts as
         // generating and polling resumes at the end of init.
         this.generationState = MutableStateFlow(
-            TalnoLorGenerationState(taskId = activeTaskId, isGenerating = activeTaskId != null)
+            TalnoLorGenerationState(activeTaskId = activeTaskId, showGeneratingOverlay = activeTaskId != null)
         )
         // Eagerly collected from creation; it starts as an empty list until the engine emits.
         this.tasks = taskEngine.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -88,13 +88,13 @@ public class TaskViewModel(
                 currentInputs.config,
                 option,
                 cost,
-                taskList.firstOrNull { it.id == generation.taskId },
-                generation.isGenerating,
-                generation.isLoading,
-                generation.completedTaskId,
+                taskList.firstOrNull { it.id == generation.activeTaskId },
                 generation.showGeneratingOverlay,
-                generation.showError,
-                generation.errorMessage
+                generation.isSubmitting,
+                generation.completingGenerationTaskId,
+                generation.showCancelConfirm,
+                generation.showFailureDialog,
+                generation.failureMessage
             )
         }
         // The initial value is built the same way as the combine with an empty task list, so
@@ -116,22 +116,22 @@ public class TaskViewModel(
                 option,
                 cost,
                 null,
-                generation.isGenerating,
-                generation.isLoading,
-                generation.completedTaskId,
                 generation.showGeneratingOverlay,
-                generation.showError,
-                generation.errorMessage
+                generation.isSubmitting,
+                generation.completingGenerationTaskId,
+                generation.showCancelConfirm,
+                generation.showFailureDialog,
+                generation.failureMessage
             )
         )
         this.taskEngine = taskEngine
         // Writes back the resolved value, which may differ from the draft's saved resolution.
         this.host.setResolution(this.selectedResolution.value)
-        val restoredTaskId = this.generationState.value.taskId
+        val restoredTaskId = this.generationState.value.activeTaskId
         // Resumes polling a task restored from the draft.
         if (restoredTaskId != null) {
             this.pollingJob?.cancel()
-            this.pollingJob = viewModelScope.launch(block = PollTaskStatusCoroutine(this, restoredTaskId))
+            this.pollingJob = viewModelScope.launch { PollTaskStatusCoroutine(this@TaskViewModel, restoredTaskId) }
         }
     }
 
@@ -148,17 +148,17 @@ public class TaskViewModel(
             this.host.setActiveTaskId(null)
             this.generationState.update {
                 it.copy(
-                    taskId = null,
-                    isGenerating = false,
-                    showError = true,
-                    errorMessage = MessageResource(2131887460, arrayOf<Any>().toList()),
-                    completedTaskId = null,
-                    showGeneratingOverlay = false
+                    activeTaskId = null,
+                    showGeneratingOverlay = false,
+                    showFailureDialog = true,
+                    failureMessage = MessageResource(2131887460, arrayOf<Any>().toList()),
+                    completingGenerationTaskId = null,
+                    showCancelConfirm = false
                 )
             }
             return
         }
-        this.generationState.update { it.copy(completedTaskId = task.id) }
+        this.generationState.update { it.copy(completingGenerationTaskId = task.id) }
         // Short pause so the finished state is visible before leaving the screen.
         delay(600L)
         // Rechecked after the pause for the same reason as after the download.
@@ -180,7 +180,7 @@ public class TaskViewModel(
         val failure = task.failure
         when (failureKindOf(failure)) {
             null -> this.generationState.update {
-                it.copy(showError = true, errorMessage = errorTextOf(failure, fallback))
+                it.copy(showFailureDialog = true, failureMessage = errorTextOf(failure, fallback))
             }
             FailureKind.INSUFFICIENT_BALANCE -> this.emitEffect(PaymentUtils)
             FailureKind.UNAVAILABLE -> this.emitEffect(ShowTaskFailure)
@@ -192,13 +192,13 @@ public class TaskViewModel(
         this.host.setActiveTaskId(null)
         this.generationState.update {
             it.copy(
-                taskId = null,
-                isGenerating = false,
-                showError = true,
-                errorMessage = MessageResource(2131887461, arrayOf<Any>().toList()),
-                isLoading = false,
-                completedTaskId = null,
-                showGeneratingOverlay = false
+                activeTaskId = null,
+                showGeneratingOverlay = false,
+                showFailureDialog = true,
+                failureMessage = MessageResource(2131887461, arrayOf<Any>().toList()),
+                isSubmitting = false,
+                completingGenerationTaskId = null,
+                showCancelConfirm = false
             )
         }
     }
@@ -215,15 +215,15 @@ public class TaskViewModel(
         // Stored on the host first; init resumes polling from the draft's activeTaskId.
         this.host.setActiveTaskId(taskId)
         this.generationState.update {
-            it.copy(taskId = taskId, isGenerating = true, showGeneratingOverlay = false)
+            it.copy(activeTaskId = taskId, showGeneratingOverlay = true, showCancelConfirm = false)
         }
         // Only one poller runs at a time.
         this.pollingJob?.cancel()
-        this.pollingJob = viewModelScope.launch(block = PollTaskStatusCoroutine(this, taskId))
+        this.pollingJob = viewModelScope.launch { PollTaskStatusCoroutine(this@TaskViewModel, taskId) }
     }
 
     /**
-     * Drops the job reference without cancelling it. requestToken, showError and errorMessage are
+     * Drops the job reference without cancelling it. requestToken, showFailureDialog and failureMessage are
      * left unchanged.
      */
     public fun resetGeneration() {
@@ -231,18 +231,18 @@ public class TaskViewModel(
         this.host.setActiveTaskId(null)
         this.generationState.update {
             it.copy(
-                taskId = null,
-                isGenerating = false,
-                isLoading = false,
-                completedTaskId = null,
-                showGeneratingOverlay = false
+                activeTaskId = null,
+                showGeneratingOverlay = false,
+                isSubmitting = false,
+                completingGenerationTaskId = null,
+                showCancelConfirm = false
             )
         }
     }
 
     public fun emitEffect(effect: ScreenEffect) {
         // Emission runs in its own coroutine, so callers never suspend on the shared flow.
-        viewModelScope.launch(block = DispatchActionCoroutine(this, effect))
+        viewModelScope.launch { SubmitRequestCoroutine(this@TaskViewModel, effect) }
     }
 
     public fun onAction(action: ScreenAction) {
@@ -252,8 +252,8 @@ public class TaskViewModel(
                 // While busy, Back shows the overlay instead of leaving, and while loading it is
                 // ignored.
                 if (state.isBusy()) {
-                    this.generationState.update { it.copy(showGeneratingOverlay = true) }
-                } else if (!state.isLoading) {
+                    this.generationState.update { it.copy(showCancelConfirm = true) }
+                } else if (!state.isSubmitting) {
                     this.emitEffect(ConfirmAction)
                 }
             }
@@ -261,27 +261,27 @@ public class TaskViewModel(
                 this.startLoading()
             }
             DismissAction -> {
-                this.generationState.update { it.copy(showGeneratingOverlay = true) }
+                this.generationState.update { it.copy(showCancelConfirm = true) }
             }
             CancelAction -> {
-                this.generationState.update { it.copy(showGeneratingOverlay = false) }
+                this.generationState.update { it.copy(showCancelConfirm = false) }
             }
             SaveAction -> {
-                val pending = this.generationState.value.taskId
+                val pending = this.generationState.value.activeTaskId
                 // The token is bumped before the reset, so callbacks for the abandoned run fail
                 // isCurrentTask.
                 this.generationState.update { it.copy(requestToken = it.requestToken + 1) }
                 this.resetGeneration()
                 if (pending != null) {
                     // Uses the id captured before the reset cleared it.
-                    viewModelScope.launch(block = ProcessVideoCoroutine(this, pending))
+                    viewModelScope.launch { DispatchActionCoroutine(this@TaskViewModel, pending) }
                 }
             }
             RetryAction -> {
-                this.generationState.update { it.copy(showError = false) }
+                this.generationState.update { it.copy(showFailureDialog = false) }
             }
             OpenMembership -> {
-                this.generationState.update { it.copy(showError = false) }
+                this.generationState.update { it.copy(showFailureDialog = false) }
                 this.startLoading()
             }
             ShowMessageState -> {
@@ -307,24 +307,24 @@ public class TaskViewModel(
     public fun isCurrentTask(requestToken: Int, activeTaskId: String): Boolean {
         val gen = this.generationState.value
         return gen.requestToken == requestToken &&
-                gen.taskId == activeTaskId &&
-                gen.isGenerating
+                gen.activeTaskId == activeTaskId &&
+                gen.showGeneratingOverlay
     }
 
     public fun startLoading() {
         val state = this.uiState.value
-        // Checks run in order: busy or loading, then missing asset, then missing price, then
+        // Checks run in order: busy or loading, then missing asset, then missing filter id (config not ready), then
         // balance.
-        if (state.isLoading || state.isBusy()) return
+        if (state.isSubmitting || state.isBusy()) return
 
-        val asset = state.selectedAsset
+        val asset = state.selectedVideo
         if (asset == null) {
             val args = arrayOf<Any>().toList()
             this.emitEffect(ShowMessageWrapper(MessageResource(2131887467, args)))
             return
         }
 
-        val price = state.config.price
+        val price = state.config.filterId
         if (price == null) {
             val args = arrayOf<Any>().toList()
             this.emitEffect(ShowMessageWrapper(MessageResource(2131887465, args)))
@@ -332,7 +332,7 @@ public class TaskViewModel(
         }
 
         // Compared against the displayed cost, which reflects resolution and duration.
-        if (this.inputs.value.diamondBalance < state.cost) {
+        if (this.inputs.value.diamondBalance < state.price) {
             this.emitEffect(PaymentUtils)
             return
         }
@@ -341,15 +341,15 @@ public class TaskViewModel(
         // invalidates earlier submissions.
         val newToken = this.generationState.value.requestToken + 1
         this.generationState.value = TalnoLorGenerationState(
-            isGenerating = true,
+            showGeneratingOverlay = true,
             requestToken = newToken,
-            isLoading = false
+            isSubmitting = false
         )
 
         // Clears the previous result so it is not shown for the new run.
         this.host.mutableState.update { it.copy(resultVideoLocalUri = null) }
 
         // Receives the state snapshot and token taken at submission.
-        viewModelScope.launch(block = SubmitRequestCoroutine(this, asset, state, price, newToken))
+        viewModelScope.launch { ProcessVideoCoroutine(this@TaskViewModel, asset, state, price, newToken) }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.preview.loadBitmap2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas

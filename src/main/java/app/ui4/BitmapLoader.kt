@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.preview.loadBitmap2
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap

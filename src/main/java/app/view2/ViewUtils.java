@@ -708,7 +708,8 @@ public abstract class ViewUtils {
         // record they are null.
         return new HistoryRecord(uploadTask.id, name, name2, uploadTask.progress, prompt, assets, params, uploadTask.outputs,
                 request.sourceTag, uploadTask.updatedAtMillis, (historyRecord != null) ? historyRecord.localUri : null,
-                (historyRecord != null) ? historyRecord.savedUri : null);
+                (historyRecord != null) ? historyRecord.savedUri : null, uploadTask.prompts, uploadTask.createdAtMillis,
+                uploadTask.createdAtMillis);
     }
 
     public static final RewardTask toRewardTask(final LordanoRewardTaskDto lordanoRewardTaskDto, final PreferenceStore preferenceStore) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 class PollingConfig(
     @JvmField val startDelay: Long,
-    @JvmField val timeLimit: Duration,
+    val timeLimit: Duration,
     @JvmField val pollInterval: Long,
     @JvmField val showQrCode: Boolean = false,
 )
@@ -98,7 +98,7 @@ class TimerViewModel(
 class TimerStartTask(
     private val viewModel: TimerViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         pollingScope(viewModel, scope)
     }

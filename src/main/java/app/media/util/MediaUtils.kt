@@ -634,7 +634,8 @@ abstract class MediaUtils : Lb.b_2 {
             val savedUri = if (existing != null) existing.savedUri else null
             return HistoryRecord(
                 task.id, type, status, task.progress, prompt, assets, params, task.outputUrls,
-                request.mode, task.updatedAtMillis, savedPath, savedUri, createdAt = task.createdAtMillis
+                request.mode, task.updatedAtMillis, savedPath, savedUri, prompts = task.prompts,
+                createdAt = task.createdAtMillis, sortKey = task.createdAtMillis
             )
         }
 
@@ -1479,7 +1480,9 @@ abstract class MediaUtils : Lb.b_2 {
                         mode = mode,
                         updatedAtMillis = now,
                         savedPath = null,
-                        savedUri = null
+                        savedUri = null,
+                        createdAt = now,
+                        sortKey = now
                     )
                 }
             }
@@ -1501,7 +1504,7 @@ abstract class MediaUtils : Lb.b_2 {
             val actionKey = listOf(recordId ?: "", mediaUrl ?: "").joinToString("|")
             // A save reported in actions counts only when its key matches this one. A saved path
             // on the record counts on its own.
-            val saved = (actions.isSaved && actions.savedKey == actionKey) || (record?.savedPath) != null
+            val saved = (actions.isSavedInSession && actions.savedSessionKey == actionKey) || (record?.savedPath) != null
             val actionLabel = if (mediaType == MediaResultType.IMAGE) {
                 ResourcePreviewSource(2131887506, arrayOf<Any>().asList())
             } else {
@@ -1509,8 +1512,8 @@ abstract class MediaUtils : Lb.b_2 {
             }
             return VideoResultUiState(
                 display, task, titleSource, subtitleSource, posterUrl, mediaUrl, ratio, record, mediaType,
-                actionLabel, canShowResult, actions.isSaving, actions.isSharing, actions.isDownloading, saved,
-                actions.canRegenerate, actionKey
+                actionLabel, canShowResult, actions.isExporting, actions.isSaving, actions.isSharing, saved,
+                actions.showLeaveDialog, actionKey
             )
         }
 

@@ -1245,7 +1245,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         // k and l_2 are carried over from the previous record, and are null when there is none.
         String previousK = historyRecord != null ? historyRecord.k : null;
         String previousL = historyRecord != null ? historyRecord.l_2 : null;
-        return new HistoryRecord(uploadTask.a, name, name2, uploadTask.e, str, arrayList, map, uploadTask.f, route, uploadTask.i, previousK, previousL);
+        return new HistoryRecord(uploadTask.a, name, name2, uploadTask.e, str, arrayList, map, uploadTask.f, route, uploadTask.i, previousK, previousL, uploadTask.prompts, uploadTask.h, Long.valueOf(uploadTask.h));
     }
 
     public static final String formatFloat(float f) {

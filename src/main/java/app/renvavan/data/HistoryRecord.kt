@@ -5,9 +5,9 @@ package app.renvavan.data
  * status, its progress, prompt, input assets, parameters, result URLs, the screen it came from
  * ([mode]), when it was last updated, and where its result was saved on this device.
  *
- * The fields after [savedUri] are the other values the screens read from a record (a caption,
- * more prompts and values, its creation time, a sort key); each is its own value, empty unless the
- * code that builds the record sets it. The aliases in the body are the same values under the
+ * The fields after [savedUri] are the other values the screens read from a record (the task's
+ * prompts, its creation time, the key the history is sorted by); each is its own value, set by the
+ * code that builds the record from a task. The aliases in the body are the same values under the
  * second names (or shrunk names) that callers read.
  */
 data class HistoryRecord @JvmOverloads constructor(
@@ -23,9 +23,7 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val updatedAtMillis: Long = 0L,
     @JvmField val savedPath: String? = null,
     @JvmField val savedUri: String? = null,
-    @JvmField val caption: String? = null,
     @JvmField val prompts: List<String> = emptyList(),
-    @JvmField val values: List<String> = emptyList(),
     @JvmField val createdAt: Long = 0L,
     @JvmField val sortKey: Long? = null,
 ) {

@@ -49,4 +49,16 @@ interface LordanoBillingApiService {
     suspend fun checkOrderStatus(
         @t_2("order_id") orderId: String,
     ): O_2<LordanoApiEnvelope<LordanoBillingOrderStatusPayloadDto>>
+
+    /** checkOrderStatus under the name PaymentApiRepository calls it by. */
+    @f_2("/api/v1/order/status")
+    suspend fun queryOrderStatus(
+        @t_2("order_id") orderUuid: String,
+    ): O_2<LordanoApiEnvelope<LordanoBillingOrderStatusPayloadDto>>
+
+    /** The card payment sheet for one plan price (PaymentApiRepository.createPaymentSheet's request form). */
+    @o_2("/api/create_payment_sheet")
+    suspend fun createPaymentSheet(
+        @a_2 request: app.home.StripeCreatePaymentSheetRequest,
+    ): O_2<LordanoApiEnvelope<LordanoCreatePaymentSheetPayloadDto>>
 }

@@ -89,6 +89,7 @@ class HistoryEntryInstaller : LordanoFeature {
                 status = key.status,
                 progress = key.progressPercent,
                 prompt = key.prompt,
+                prompts = listOfNotNull(key.prompt),
                 assets = inputAssets,
                 params = key.parameters,
                 outputUrls = key.outputUrls,

@@ -10,7 +10,7 @@ import grid.LazyItemScope;
 import layout.LayoutScopes;
 import app.media.MediaUtils;
 import app.card.model.MineHistoryPagingState;
-import model.TaskStatus;
+import app.card.model.TaskStatus;
 import app.dispatch4.Composer;
 import runtime.Composer2;
 import app.dispatch4.ComposerEmpty;

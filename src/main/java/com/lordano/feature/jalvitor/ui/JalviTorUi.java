@@ -12,7 +12,7 @@ import android.net.Uri;
 import badge.TypeBadgeLambda;
 
 import card.CardEntry;
-import card.CardState;
+import app.card.model.TaskStatus;
 
 import historyui.HistoryContentLambda;
 
@@ -87,7 +87,7 @@ public abstract class JalviTorUi {
                 cachedState = MediaUtils.cardState(historyRecord);
                 composerImpl.p0(cachedState);
             }
-            CardState cardState = (CardState) cachedState;
+            TaskStatus cardState = (TaskStatus) cachedState;
             boolean entriesChanged = composerImpl.f(historyRecord);
             Object cachedEntries = composerImpl.Q();
             if (entriesChanged || cachedEntries == empty) {
@@ -100,7 +100,7 @@ public abstract class JalviTorUi {
             Object cachedClickable = composerImpl.Q();
             if (ordinalChanged || cachedClickable == empty) {
                 // Only Ready and Failed cards are clickable; every other state is not.
-                cachedClickable = cardState == CardState.Ready || cardState == CardState.Failed;
+                cachedClickable = cardState == TaskStatus.Ready || cardState == TaskStatus.Failed;
                 composerImpl.p0(cachedClickable);
             }
             boolean clickable = (Boolean) cachedClickable;
@@ -145,14 +145,14 @@ public abstract class JalviTorUi {
             G.w_2 boxScope = G.w_2.a;
             // Every state but Ready gets a blurred preview and, just below, a BackgroundColor
             // overlay.
-            boolean notReady = cardState != CardState.Ready;
+            boolean notReady = cardState != TaskStatus.Ready;
             B0.m companion = B0.m.a;
             G.K_2 fillMaxSize = z0_2.c;
             // Passes only the record's slot bits and presets 0xc00, so MediaPreview skips
             // comparing its modifier. Its list and blurred slots are left zero, so both are
             // compared there.
             MediaPreview(historyRecord, list, notReady, fillMaxSize, composerImpl, dirty & 0xe | 0xc00);
-            if (cardState != CardState.Ready) {
+            if (cardState != TaskStatus.Ready) {
                 composerImpl.e0(567640525);
                 G.r_2.a(A.B_2.g(fillMaxSize, BackgroundColor, rectangle), composerImpl, 6);
                 composerImpl.q(false);
@@ -479,9 +479,9 @@ public abstract class JalviTorUi {
                     // changes.
                     FlingSampleState flingSampleState =
                             (FlingSampleState) k0.r_2.E(asyncDispatch, url, (jf.d_2) loader, composerImpl, 6).getValue();
-                    if (flingSampleState instanceof Loaded) {
+                    if (flingSampleState instanceof ReadyResult) {
                         composerImpl.e0(918264246);
-                        A.B_2.d(((Loaded) flingSampleState).bitmap, null, imageModifier, crop, composerImpl, 24624);
+                        A.B_2.d(((ReadyResult) flingSampleState).bitmap, null, imageModifier, crop, composerImpl, 24624);
                         composerImpl.q(false);
                     } else if (kf.k_2.a(flingSampleState, Empty.INSTANCE)) {
                         composerImpl.e0(918612996);
