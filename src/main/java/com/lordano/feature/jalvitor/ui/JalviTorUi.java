@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import badge.TypeBadgeLambda;
 
-import card.CardEntry;
+import app.card.model.CoverImage;
 import app.card.model.TaskStatus;
 
 import historyui.HistoryContentLambda;
@@ -91,11 +91,11 @@ public abstract class JalviTorUi {
             boolean entriesChanged = composerImpl.f(historyRecord);
             Object cachedEntries = composerImpl.Q();
             if (entriesChanged || cachedEntries == empty) {
-                cachedEntries = MediaUtils.entries(historyRecord);
+                cachedEntries = MediaUtils.collectCoverImageUrls(historyRecord);
                 composerImpl.p0(cachedEntries);
             }
             List list = (List) cachedEntries;
-            CardEntry cardEntry = (CardEntry) Ve.o_2.x1(list);
+            CoverImage cardEntry = (CoverImage) Ve.o_2.x1(list);
             boolean ordinalChanged = composerImpl.d(cardState.ordinal());
             Object cachedClickable = composerImpl.Q();
             if (ordinalChanged || cachedClickable == empty) {
@@ -436,7 +436,7 @@ public abstract class JalviTorUi {
         }
         // 0x493 masks bit 0 and each slot's low bit; 1170 is 0x492.
         if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            CardEntry cardEntry = (CardEntry) Ve.o_2.x1(list);
+            CoverImage cardEntry = (CoverImage) Ve.o_2.x1(list);
             boolean listChanged = composerImpl.f(list);
             Object cachedRest = composerImpl.Q();
             k0.c_2 empty = k0.j_2.a;
