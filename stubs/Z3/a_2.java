@@ -32,4 +32,11 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, resultName);
         return lower;
     }
+
+    /** remember { SnackbarHostState() }'s calculation: a new app.flow4.G1_2, stored in the composer's slot. */
+    public static app.flow4.G1_2 c(Composer composer) {
+        app.flow4.G1_2 state = new app.flow4.G1_2();
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

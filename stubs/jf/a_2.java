@@ -25,4 +25,39 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Ue.e_2,
     default Object call() {
         return a();
     }
+
+    /**
+     * A real Function0 (or a made-up callback alias) seen as the shrunk type: itself when it already
+     * is one, else a wrapper that invokes it (equal to another wrapper of it, so composer change checks hold).
+     */
+    static a_2 of(kotlin.jvm.functions.Function0<?> fn) {
+        if (fn == null || fn instanceof a_2) {
+            return (a_2) fn;
+        }
+        return new Wrapped(fn);
+    }
+
+    /** of()'s wrapper: equal to another wrapper of an equal function. */
+    final class Wrapped implements a_2 {
+        private final kotlin.jvm.functions.Function0<?> fn;
+
+        Wrapped(kotlin.jvm.functions.Function0<?> fn) {
+            this.fn = fn;
+        }
+
+        @Override
+        public Object a() {
+            return fn.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || (other instanceof Wrapped && fn.equals(((Wrapped) other).fn));
+        }
+
+        @Override
+        public int hashCode() {
+            return fn.hashCode();
+        }
+    }
 }

@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function2;
 public class r0_2 implements ScopeUpdateScope {
     /** The restart block: invoked with (composer, changed flags). */
     public Function2 d;
+    /** The same restart block under the relocated name some callers set (read when d is unset). */
+    public Function2 block;
 
     protected r0_2(ScopeUpdateScope real) {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 block = d;
+                Function2 block = d != null ? d : r0_2.this.block;
                 if (block != null) {
                     block.invoke(I_2.w(composer), changed);
                 }

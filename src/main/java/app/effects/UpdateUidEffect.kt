@@ -8,8 +8,8 @@ internal suspend fun updateUidEffect(
     // Retries whenever another update replaced the state between the read and the write.
     while (true) {
         val current = viewModel.uiStateMutable.value
-        if (viewModel.uiStateMutable.compareAndSet(current, current.copy(snackbarMessage = message))) break
+        if (viewModel.uiStateMutable.compareAndSet(current, (current as SettingsUiState).copy(snackbarMessage = message))) break
     }
 
-    viewModel.eventChannel.emit(CopyTextToClipboard(text = userId))
+    viewModel.eventChannel.emit(CopyTextToClipboard(userId))
 }

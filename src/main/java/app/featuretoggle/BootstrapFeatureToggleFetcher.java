@@ -1,6 +1,6 @@
 package app.featuretoggle;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -10,13 +10,13 @@ public final class BootstrapFeatureToggleFetcher implements FeatureToggleFetcher
     public final Map metadata;
 
     public BootstrapFeatureToggleFetcher(List flags) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         this.flags = flags;
         this.metadata = emptyMap;
     }
 
     @Override
-    public Object fetch(ToggleFetchContinuation toggleFetchContinuation) {
+    public Object fetch(kotlin.coroutines.Continuation toggleFetchContinuation) {
         // Returns at once without suspending. Each call gets a new timestamp, empty metadata and
         // the provider "bootstrap".
         return new FeatureToggleFetchPayload("bootstrap", this.flags, this.metadata);

@@ -4,5 +4,5 @@ public interface FeatureToggleFetcher {
     /**
      * Returns Object; the bootstrap fetcher returns its payload directly, without suspending.
      */
-    Object fetch(ToggleFetchContinuation toggleFetchContinuation);
+    Object fetch(kotlin.coroutines.Continuation toggleFetchContinuation);
 }

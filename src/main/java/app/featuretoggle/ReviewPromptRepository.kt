@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.asStateFlow
 public class ReviewPromptRepository(initial: List<FeatureFlag>, items: List<FeatureToggleFetcher>) {
     // Always reads the happy-show flag; the key argument is not used.
     public fun findHappyShow(key: String): FeatureFlag? {
-        return this@ReviewPromptRepository.cache.state.value.get("app_can_happy_show")
+        // The store built from a flag list holds a key-to-flag map.
+        return (this@ReviewPromptRepository.cache.state.value as Map<*, *>).get("app_can_happy_show") as FeatureFlag?
     }
-    public val cacheFlow: StateFlow<Map<String, FeatureFlag>> get() = this@ReviewPromptRepository.cache.state.asStateFlow()
+    public val cacheFlow: StateFlow<Map<String, FeatureFlag>> @Suppress("UNCHECKED_CAST") get() = this@ReviewPromptRepository.cache.state.asStateFlow() as StateFlow<Map<String, FeatureFlag>>
     public suspend fun collectEntries(): Unit {
         val iterator = this@ReviewPromptRepository.items.iterator()
         // Fetchers run one after another in list order; a fetcher that returns null or no flags
@@ -17,9 +18,9 @@ public class ReviewPromptRepository(initial: List<FeatureFlag>, items: List<Feat
         while (iterator.hasNext()) {
             val fetcher = iterator.next()
             // A fetcher that fails is skipped.
-            val payload = runCatching { fetcher.fetch() }.getOrNull()
+            val payload = runCatching { fetcher.fetch() as FeatureToggleFetchPayload? }.getOrNull()
             payload?.flags?.forEach { entry ->
-                this@ReviewPromptRepository.cache.putFlag(entry)
+                this@ReviewPromptRepository.cache.putFlag(entry as FeatureFlag)
             }
         }
     }

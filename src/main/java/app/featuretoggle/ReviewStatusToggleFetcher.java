@@ -28,7 +28,7 @@ public final class ReviewStatusToggleFetcher implements FeatureToggleFetcher {
     }
 
     @Override
-    public Object fetch(ToggleFetchContinuation toggleFetchContinuation) {
+    public Object fetch(kotlin.coroutines.Continuation toggleFetchContinuation) {
         e_2 dispatcher = L_2.a;
         // Each fetch starts a new HappyStatusCoroutine bound to this fetcher and returns whatever
         // A_2.J returns for it.

@@ -60,7 +60,7 @@ public final class PhotoCarouselPageContent implements Function4 {
                     rememberedValue = new OverlayCallbackAction(onClick, overlayCard, 0);
                     composerImpl.p0(rememberedValue);
                 }
-                JalviTorComposablesKt.HistoryEntryRow(overlayCard, (Function0) rememberedValue, composerImpl, 0);
+                JalviTorComposablesKt.HistoryEntryRow(overlayCard, jf.a_2.of((Function0) rememberedValue), composerImpl, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -17,3 +17,16 @@ fun SolarFeedParser.parsePayload(
     activityListJson: JSONObject?,
     vararg none: Unit,
 ): HomeFeedRemotePayload? = parsePayload(tab, json, slideListJson, activityListJson)
+
+/** The payload with the given JSON texts replaced (LordanoHomeFeedRepository's named copy). */
+fun HomeFeedRemotePayload.copy(
+    homeJson: String = this.homeJson,
+    videoJson: String? = this.videoJson,
+    filtersJson: String? = this.filtersJson,
+    photoJson: String? = this.photoJson,
+    operationsJson: String? = this.operationsJson,
+    cardsJson: String? = this.cardsJson,
+): HomeFeedRemotePayload = HomeFeedRemotePayload.create(
+    banners, asks, kingKongEntries, tabKingKongEntries, popovers, sections, catalogCards,
+    homeJson, videoJson, filtersJson, photoJson, operationsJson, cardsJson, filterCatalogSnapshot,
+)

@@ -8,5 +8,5 @@ public abstract class HomeTabs {
     /**
      * Immutable list whose entry order is the order callers receive.
      */
-    public static final List tabs = CollectionsKt.listOf(HomeTab.HOME, HomeTab.VIDEO, HomeTab.FILTERS, HomeTab.PHOTO);
+    public static final List<HomeTab> tabs = CollectionsKt.listOf(HomeTab.HOME, HomeTab.VIDEO, HomeTab.FILTERS, HomeTab.PHOTO);
 }

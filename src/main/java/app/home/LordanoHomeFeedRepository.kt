@@ -25,7 +25,7 @@ open class HomeFeedRepository(
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val prefs = application.applicationContext.getSharedPreferences("lordano_home_feed_remote_cache", Context.MODE_PRIVATE)
-    private val languageProvider = HomeFeedCacheLanguage
+    private val languageProvider: () -> String = AccountHelper::currentLordanoHomeFeedCacheLanguage
     val payloadParser = SolarFeedParser()
 
     /**

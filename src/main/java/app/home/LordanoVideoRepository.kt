@@ -23,13 +23,21 @@ import app.home3.HomeWorker
 open class VideoRepository(
     application: LordanoApplication,
     val aigcApi: LordanoBabyApiService,
-    val authenticatedApiCaller: BillingHelper,
-    val sessionRepository: TypedDelegate,
-    val taskStore: TaskScheduler,
-    val templateUsageSuccessRecorder: HomeWorker,
+    @JvmField val authenticatedApiCaller: BillingHelper,
+    @JvmField val sessionRepository: TypedDelegate,
+    @JvmField val taskStore: TaskScheduler,
+    @JvmField val templateUsageSuccessRecorder: HomeWorker,
 ) : TaskEngine {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val localTasks = MutableStateFlow(emptyList<UploadTask>())
+
+    // The getter forms VideoTaskRefresh and CreateVideoTaskContinuation call.
+    fun getAuthenticatedApiCaller(): BillingHelper = authenticatedApiCaller
+    fun getSessionRepository(): TypedDelegate = sessionRepository
+    fun getTaskStore(): TaskScheduler = taskStore
+    fun getTemplateUsageSuccessRecorder(): HomeWorker = templateUsageSuccessRecorder
+    fun observeLocalTasks(): StateFlow<List<UploadTask>> = localTasks
+    fun lordanoApi(): LordanoBabyApiService = aigcApi
     val mutex: Mutex = Mutex()
     val uploader = MediaUploader(application.applicationContext, aigcApi, authenticatedApiCaller, 2)
     val creator = LordanoTaskCreator(aigcApi, authenticatedApiCaller, 1)

@@ -210,6 +210,11 @@ public abstract class ReferrerParser {
         return tf.k_2.I0(replaced, '_');
     }
 
+    /** safeUrlDecode under the name FirstOpenTrafficReporter calls. */
+    public static final String urlDecode(String input) {
+        return safeUrlDecode(input);
+    }
+
     // Falls back to the input when it cannot be decoded.
     public static final String safeUrlDecode(String input) {
         Object fallback = input;

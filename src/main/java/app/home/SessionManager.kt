@@ -322,6 +322,9 @@ open class LordanoSessionManager(
     /** Starts the app's session: the same as [initSession]. */
     suspend fun bootstrapSession(): SessionSnapshot? = initSession()
 
+    /** The container's ensureSession(): the stored session made valid (initSession), or a new one. */
+    suspend fun ensureSession(): SessionSnapshot? = initSession()
+
     /** Syncs the stored session's user context again (after a purchase, say) and stores it. */
     suspend fun refreshUserContext(): SessionSnapshot? =
         mutex.withLock { sessionCacheFlow.loadSession()?.let { persistAndEnrichSession(it) } }

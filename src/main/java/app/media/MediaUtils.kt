@@ -458,6 +458,20 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
         @JvmStatic
         fun cardState(job: RenderJob): TaskStatus = getTaskStatus(job)
 
+        /** getProgressMessage, getWaitSeconds, getCreatedAtMillis and withRemainingTime under the names JalviTorUi calls. */
+        @JvmStatic
+        fun statusText(job: RenderJob): ResourceText = getProgressMessage(job)
+
+        @JvmStatic
+        fun estimatedSeconds(job: RenderJob): Long? = getWaitSeconds(job)
+
+        @JvmStatic
+        fun createdAt(job: RenderJob): Long = getCreatedAtMillis(job)
+
+        @JvmStatic
+        fun countdownText(deadlineTime: Long, currentTime: Long, baseMessage: ResourceText): UiText =
+            withRemainingTime(deadlineTime, currentTime, baseMessage)
+
         @JvmStatic
         fun getRemoteState(job: RenderJob): Int? = job.metadata["remote_state"]?.toIntOrNull()
             ?: job.metadata["server_state"]?.toIntOrNull()

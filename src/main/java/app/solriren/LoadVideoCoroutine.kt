@@ -2,6 +2,7 @@ package app.solriren
 
 import android.net.Uri
 import app.preview.MessageResource
+import app.talnolor.mutableState
 import app.talnolor.CacheVideoInput
 import app.talnolor.VideoMetadataReader
 import app.crashlog.Logger2

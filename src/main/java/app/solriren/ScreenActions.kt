@@ -6,8 +6,11 @@ package app.solriren
 /** An action of the TalnoLor parameters screen, handed to TaskViewModel.onAction. */
 interface ScreenAction
 
-/** A one-off effect of the TalnoLor parameters screen, sent through TaskViewModel.effects. */
-interface ScreenEffect
+/**
+ * A one-off effect of the TalnoLor parameters screen, sent through TaskViewModel.effects: the
+ * screens' effect type [TextFormatter] (ShowMessageState, OpenMembership, ...).
+ */
+typealias ScreenEffect = TextFormatter
 
 data object BackAction : ScreenAction
 data object CloseAction : ScreenAction

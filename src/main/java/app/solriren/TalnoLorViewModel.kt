@@ -8,6 +8,7 @@ import app.payment.util.PaymentUtils
 import app.preview.MessageResource
 import app.task.TaskEngine
 import app.task.UploadTask
+import app.talnolor.mutableState
 import app.talnolor.TalnoLorStore
 import app.talnolor.VideoUrlResolver
 import app.cyrivel.TalnoLorDraftState

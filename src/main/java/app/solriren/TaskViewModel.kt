@@ -11,6 +11,8 @@ import app.pricing.resolveResolution
 import app.value.FailureKind
 import app.task.TaskEngine
 import app.value.TaskRecord
+import app.cyrivel.TalnoLorDraftState
+import app.talnolor.mutableState
 import app.talnolor.DownloadResultCoroutine
 import app.talnolor.TalnoLorStore
 import kotlinx.coroutines.Dispatchers
@@ -59,8 +61,8 @@ public class TaskViewModel(
     public var pollingJob: Job? = null
 
     init {
-        val draft = host.readOnlyState.value
-        this.selectedResolution = MutableStateFlow(resolveResolution(initialInputs, draft.resolution))
+        val draft = host.readOnlyState.value as TalnoLorDraftState
+        this.selectedResolution = MutableStateFlow(resolveResolution(initialInputs, draft.selectedResolutionLabel))
         val activeTaskId = draft.activeTaskId
         // A task id left in the draft means a run was in progress, so the state starts as
         // generating and polling resumes at the end of init.
@@ -320,14 +322,14 @@ public class TaskViewModel(
         val asset = state.selectedVideo
         if (asset == null) {
             val args = arrayOf<Any>().toList()
-            this.emitEffect(ShowMessageWrapper(MessageResource(2131887467, args)))
+            this.emitEffect(ShowMessageState(MessageResource(2131887467, args)))
             return
         }
 
         val price = state.config.filterId
         if (price == null) {
             val args = arrayOf<Any>().toList()
-            this.emitEffect(ShowMessageWrapper(MessageResource(2131887465, args)))
+            this.emitEffect(ShowMessageState(MessageResource(2131887465, args)))
             return
         }
 

@@ -24,26 +24,28 @@ public final class TalnoLorStore {
         this.readOnlyState = new T_2(stateFlow);
     }
 
-    public final void setSourcePath(String selectedVideoPath) {
+    /** The task being generated (activeTaskId, the draft's third field), or null when none runs. */
+    public final void setActiveTaskId(String activeTaskId) {
         // Compare-and-set retry loop: if another thread changed the state between read and write,
         // the copy is rebuilt from the new value, so no update is lost.
         while (true) {
             l0_2 old = stateFlow;
             Object value = old.getValue();
             TalnoLorDraftState state = (TalnoLorDraftState) value;
-            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, null, selectedVideoPath, null, null, 27);
+            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, null, activeTaskId, null, null, 27);
             if (old.i(value, next)) {
                 break;
             }
         }
     }
 
-    public final void setOutputPath(String resultVideoPath) {
+    /** The chosen resolution's label (selectedResolutionLabel, the draft's second field). */
+    public final void setResolution(String resolutionLabel) {
         while (true) {
             l0_2 old = stateFlow;
             Object value = old.getValue();
             TalnoLorDraftState state = (TalnoLorDraftState) value;
-            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, resultVideoPath, null, null, null, 29);
+            TalnoLorDraftState next = TalnoLorDraftState.copy$default(state, null, resolutionLabel, null, null, null, 29);
             if (old.i(value, next)) {
                 break;
             }

@@ -25,6 +25,8 @@ interface TaskEngine {
 
     fun updates(): StateFlow<List<UploadTask>> = observeTasks()
 
+    fun tabs(): StateFlow<List<UploadTask>> = observeTasks()
+
     val tasks: StateFlow<List<UploadTask>>
         get() = observeTasks()
 

@@ -189,6 +189,8 @@ data class UploadTask(
     @JvmField val updatedAtMillis: Long = updatedAt
     @JvmField val createdAtEpochMs: Long = createdAt
     @JvmField val updatedAtEpochMs: Long = updatedAt
+    /** The time a record list orders tasks by (AppContainer.pickLatestRecord): the last update. */
+    @JvmField val timestamp: Long = updatedAt
     @JvmField val resultUrls: List<String> = outputs
     @JvmField val outputUrls: List<String> = outputs
     @JvmField val imageUrls: List<String> = outputs

@@ -63,7 +63,7 @@ public final class SizedContentRenderer implements Function2 {
                 Function0 callback = (Function0) this.$cornerRadius;
                 float f3 = this.$value;
                 float f4 = this.$height;
-                JalviTorSections.renderLabelButton(this.$maxLines, (String) this.$item, callback, f3, f4, composer2, iChangedFlags2);
+                JalviTorSections.renderLabelButton(this.$maxLines, (String) this.$item, jf.a_2.of(callback), f3, f4, composer2, iChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

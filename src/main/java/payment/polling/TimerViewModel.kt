@@ -31,6 +31,13 @@ class PollingRunner(
 ) : tasks.JobSlot() {
     @JvmField val state = MutableStateFlow(PollingStatus.Active)
 
+    /** The running poll; kept in the slot as a wf.t0_2 (JobRef), the form LifecycleBinding cancels. */
+    var job: Job?
+        get() = (this as tasks.JobSlot).job as Job?
+        set(value) {
+            (this as tasks.JobSlot).job = value?.let { it as? wf.t0_2 ?: wf.JobRef(it) }
+        }
+
     suspend fun run() {
         while (state.value == PollingStatus.Active) {
             val status = check()
@@ -66,7 +73,7 @@ class TimerViewModel(
 
     /** Time is up: stops polling; a payment still active counts as expired. */
     fun tick() {
-        (runner.job as? Job)?.cancel()
+        runner.job?.cancel()
         runner.job = null
         stateFlow.update {
             if (it.status == PollingStatus.Active) it.copy(status = PollingStatus.Expired) else it
@@ -84,7 +91,7 @@ class TimerViewModel(
 
     /** Starts over: polling stops and the full time is on the clock again. */
     fun reset() {
-        (runner.job as? Job)?.cancel()
+        runner.job?.cancel()
         runner.job = null
         runner.state.value = PollingStatus.Active
         stateFlow.value = initialState()

@@ -94,11 +94,11 @@ public final class TalnoLorSelectionCoroutine extends SuspendLambda implements F
                     ((TalnoLorDraftState) ((StateFlow2) store.readOnlyState.source).getValue()).selectedResolutionLabel
             );
         }
-        // Writing only on change avoids re-emitting the same label and setting the output path
+        // Writing only on change avoids re-emitting the same label and storing it in the draft
         // again; a kept label causes no write.
         if (!Intrinsics.areEqual(taskIdState.getValue(), resolvedLabel)) {
             taskIdState.updateState(null, resolvedLabel);
-            store.setOutputPath(resolvedLabel);
+            store.setResolution(resolvedLabel);
         }
         return Unit.INSTANCE;
     }

@@ -433,7 +433,7 @@ public final class BoxContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered8);
                     }
                     // Primary button at y 684, same left edge and width as the field.
-                    RedeemScreenKt.ActionButton(384, primaryModifier, primaryLabel, (Callback) remembered8, composerImpl, buttonsEnabled);
+                    RedeemScreenKt.ActionButton(384, primaryModifier, primaryLabel, jf.a_2.of((Callback) remembered8), composerImpl, buttonsEnabled);
                     // Secondary button is centred too: 127 + 121 + 127 = 375.
                     Modifier2 secondaryButtonModifier = LayoutScopes.size(Arrangement.offset(companion, 127, 736), 121, buttonSize);
                     boolean changed8 = composerImpl.changedInstance(groupItems) | composerImpl.changed(onFirstClick);

@@ -207,7 +207,7 @@ public abstract class InviteScreenKt {
             // that pairing when adding content to either side.
             if (state.showReward) {
                 composerImpl.e0(-1260557246);
-                RedeemScreenKt.ContinueBanner(onRewardContinue, composerImpl, ((i2 >> 15) & 896) | 54);
+                RedeemScreenKt.ContinueBanner(jf.a_2.of(onRewardContinue), composerImpl, ((i2 >> 15) & 896) | 54);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-1260390032);

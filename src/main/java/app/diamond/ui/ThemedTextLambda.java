@@ -66,7 +66,7 @@ public final class ThemedTextLambda implements Function2 {
                 int flags = this.flags;
                 String text = this.text;
                 Callback onClick = this.onClick;
-                WalletFaqScreen.FaqItemRow(changedFlags, flags, style, text, onClick, composer, enabled);
+                WalletFaqScreen.FaqItemRow(changedFlags, flags, style, text, jf.a_2.of(onClick), composer, enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ThemedTextLambda implements Function2 {
                 Callback onClick = this.onClick;
                 String text = this.text;
                 boolean enabled = this.enabled;
-                FeedbackScreenKt.sectionHeader(size, changedFlags, style, text, onClick, composer, enabled);
+                FeedbackScreenKt.sectionHeader(size, changedFlags, style, text, jf.a_2.of(onClick), composer, enabled);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,7 +87,7 @@ public final class ThemedTextLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(size | 1);
                 Modifier2 style = this.style;
-                FeedbackScreenKt.showLabeledAction(changedFlags, flags, style, this.text, this.onClick, composer, this.enabled);
+                FeedbackScreenKt.showLabeledAction(changedFlags, flags, style, this.text, jf.a_2.of(this.onClick), composer, this.enabled);
                 return Unit.INSTANCE;
             }
         }

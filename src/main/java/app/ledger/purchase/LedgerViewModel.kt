@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LedgerViewModel(
     purchaseDataSource: PurchaseDataSource,
@@ -86,5 +88,10 @@ class LedgerViewModel(
 
     private companion object {
         const val PAGE_SIZE = 20
+
+        /** loadPage in the form the Java continuation (ResumeContinuation) re-enters it. */
+        @JvmStatic
+        fun loadPage(viewModel: LedgerViewModel, pageNum: Int, append: Boolean, continuation: Continuation<Unit>): Any? =
+            (suspend { viewModel.loadPage(pageNum, append) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

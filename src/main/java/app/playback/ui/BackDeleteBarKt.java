@@ -32,7 +32,7 @@ public abstract class BackDeleteBarKt {
         if (composerImpl.V(i2 & 1, (i2 & 19) != 18)) {
             String str = UiUtils.getStringResource(2131886451, composerImpl);
             // Shifting by 3 moves onBack's bits 1-3 to bits 4-6, so 4 becomes 32.
-            AvatarPickerKt.drawPassItem(UiUtils.getStringResource(2131886467, composerImpl), onBack, null, 0L, 0.0f, false, 0.0f, O_2.b(((t2_2) composerImpl.j(u2_2.a)).h, 0L, 0L, FontWeight.B, null, 0L, 0, 0L, null, null, 16777211), null, u0.i_2.d(960122814, new TitleBarContent(str, onDelete, 1), composerImpl), composerImpl, ((i2 << 3) & 112) | 0x30000000, 380);
+            AvatarPickerKt.drawPassItem(UiUtils.getStringResource(2131886467, composerImpl), onBack, null, 0L, 0.0f, false, 0.0f, O_2.b(((t2_2) composerImpl.j(u2_2.a)).h, 0L, 0L, FontWeight.B, null, 0L, 0, 0L, null, null, 16777211), null, u0.i_2.d(960122814, new TitleBarContent(str, jf.a_2.of(onDelete), 1), composerImpl), composerImpl, ((i2 << 3) & 112) | 0x30000000, 380);
         } else {
             composerImpl.Y();
         }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign under a relocated name (style.TextIndent; callers
+// build it as new TextIndent(3) in Text's textAlign slot): the same box as x1.k_2 (value a).
+package style;
+
+public class TextIndent extends x1.k_2 {
+    public TextIndent(int value) {
+        super(value);
+    }
+}
