@@ -98,13 +98,13 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The callee always receives changedFlags(1), whatever changed value came in.
                 int flags = ComposerKt.changedFlags(1);
-                MembershipScreensKt.MembershipSection(jf.a_2.of(this.firstArg), this.secondArg, composer, flags);
+                MembershipScreensKt.MembershipSection(jf.a_2.of(this.firstArg), jf.a_2.of(this.secondArg), composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposerKt.changedFlags(1);
-                OnboardingScreens.showStartScreen(jf.a_2.of(this.firstArg), this.secondArg, composer2, flags2);
+                OnboardingScreens.showStartScreen(jf.a_2.of(this.firstArg), jf.a_2.of(this.secondArg), composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

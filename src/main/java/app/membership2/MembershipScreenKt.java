@@ -234,7 +234,7 @@ public abstract class MembershipScreenKt {
                     cached = new EventDispatchAction(viewModel, 1);
                     composerImpl.p0(cached);
                 }
-                PaywallComposablesKt.PaywallContent(products, selectedProduct, trialEnabled, purchaseEnabled, legalVisible, restoreEnabled, showTrialToggle, showCloseButton, jf.a_2.of(function0), function1, function12, function02, (Function0) cached, composerImpl, 0);
+                PaywallComposablesKt.PaywallContent(products, selectedProduct, trialEnabled, purchaseEnabled, legalVisible, restoreEnabled, showTrialToggle, showCloseButton, jf.a_2.of(function0), function1, function12, jf.a_2.of(function02), jf.a_2.of((Function0) cached), composerImpl, 0);
                 composerImpl.q(false);
             }
             // The feedback host is added after both branches, so it is present whether login or

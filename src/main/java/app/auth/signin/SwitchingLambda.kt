@@ -24,6 +24,9 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthAction
 import app.auth.HistoryDetailUiState
 import app.auth.HistoryDetailViewModel
+import app.auth.handleResultTransition
+import app.auth.lastFingerprint
+import app.auth.record
 import app.draberen.DrabeRenViewModel
 import app.ralmetor.UploadViewModel
 import app.raldatro.BabyOptionsMarker

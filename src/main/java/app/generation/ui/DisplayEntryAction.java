@@ -29,7 +29,7 @@ public final class DisplayEntryAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         if (this.variant != 0) {
-            OnboardingScreens.InviteRedeemScreen(this.modifier, jf.a_2.of(this.onPrimary), this.onSecondary, composer, k0.r_2.O(1));
+            OnboardingScreens.InviteRedeemScreen(this.modifier, jf.a_2.of(this.onPrimary), jf.a_2.of(this.onSecondary), composer, k0.r_2.O(1));
         } else {
             BabyUiHelpers.renderActionButtons(this.modifier, this.onPrimary, this.onSecondary, composer, k0.r_2.O(1));
         }

@@ -36,7 +36,7 @@ public final class BackDeleteBarContent implements Function2 {
                 return Unit.a;
             default:
                 int i3 = k0.r_2.O(this.changed | 1);
-                PresetScreens.showIntroContent(jf.a_2.of(this.onBack), this.onDelete, composer, i3);
+                PresetScreens.showIntroContent(jf.a_2.of(this.onBack), jf.a_2.of(this.onDelete), composer, i3);
                 return Unit.a;
         }
     }

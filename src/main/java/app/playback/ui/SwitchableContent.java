@@ -36,11 +36,11 @@ public final class SwitchableContent implements Function2 {
             case 0:
                 // Every branch re-passes the stored flags with bit 0 set.
                 int i2 = k0.r_2.O(this.changed | 1);
-                RecordScreenKt.DeleteConfirmDialog(this.flag, jf.a_2.of(this.onPrimary), this.onSecondary, composer, i2);
+                RecordScreenKt.DeleteConfirmDialog(this.flag, jf.a_2.of(this.onPrimary), jf.a_2.of(this.onSecondary), composer, i2);
                 return Unit.a;
             case 1:
                 int i3 = k0.r_2.O(this.changed | 1);
-                JalviTorComposablesKt.ConfirmDialog(this.flag, jf.a_2.of(this.onPrimary), this.onSecondary, composer, i3);
+                JalviTorComposablesKt.ConfirmDialog(this.flag, jf.a_2.of(this.onPrimary), jf.a_2.of(this.onSecondary), composer, i3);
                 return Unit.a;
             default:
                 int i4 = k0.r_2.O(this.changed | 1);
