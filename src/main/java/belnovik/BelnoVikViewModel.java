@@ -10,7 +10,7 @@ import app.value.UnexpectedStateException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import mapping.mapToUi;
+import app.payment.ui.EncoderDragCallback;
 import serialization.InvoiceJson;
 import app.task.ContentType;
 import app.task.TaskEngine;
@@ -200,7 +200,7 @@ public final class BelnoVikViewModel extends ViewModel {
         }
         // With a task, the record is rebuilt from the task and any matching record. Without one,
         // the matching record is used as is.
-        viewModel.formState = uploadTask != null ? mapToUi.toRequestRecord(uploadTask, currentRequest) : currentRequest;
+        viewModel.formState = uploadTask != null ? EncoderDragCallback.toRequestRecord(uploadTask, currentRequest) : currentRequest;
         // Ready means a non-blank URL and either no task or a SUCCEEDED task. A URL taken from a
         // record alone therefore counts as ready.
         boolean resultReady = outputUrl != null && !StringsKt.isBlank(outputUrl) && (uploadTask == null || uploadTask.status == TaskStatus.SUCCEEDED);

@@ -1,5 +1,8 @@
 package belnovik
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.task.TaskStatus
 import app.task.UploadTask
 import kotlinx.coroutines.delay
@@ -7,7 +10,11 @@ import kotlinx.coroutines.delay
 class PollStatusCoroutine(
     private val manager: AvatarChooseViewModel,
     private val task: UploadTask,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block (the Java callers hand it to launch). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         delay(500L)
         var current = manager.taskEngine.getTask(task.id)

@@ -1,5 +1,8 @@
 package belnovik
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.helpers2.ApiUtilsKt
 import app.media.util.MediaUtils
 import app.payment.ui.EncoderDragCallback
@@ -14,7 +17,11 @@ class ProcessResultCoroutine(
     private val request: BelnoVikUiState,
     private val config: BelnoVikInputs,
     private val attempt: Int,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block (the Java callers hand it to launch). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         // Exceptions thrown while creating the task reach onFailure. There they become a save
         // message, or the generic error text when there is no message.

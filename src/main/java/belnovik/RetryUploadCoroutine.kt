@@ -1,11 +1,18 @@
 package belnovik
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.task.TaskStatus
 import kotlinx.coroutines.delay
 
 class RetryUploadCoroutine(
     private val owner: BelnoVikViewModel,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block (the Java callers hand it to launch). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         // Keeps refreshing the active task while it is still in flight.
         while (true) {

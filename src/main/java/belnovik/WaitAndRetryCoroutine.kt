@@ -1,5 +1,8 @@
 package belnovik
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.preview.ResourcePreviewSource
 import app.task.TaskStatus
 import kotlinx.coroutines.delay
@@ -8,7 +11,11 @@ import kotlin.math.max
 class WaitAndRetryCoroutine(
     private val manager: AvatarChooseViewModel,
     private val key: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launched block (the Java callers hand it to launch). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit {
         // Cancels the task if it is still pending once the configured timeout has passed.
         delay(max(manager.accountState.value.generationConfig.timeoutSeconds ?: 120, 1) * 1000L)

@@ -14,15 +14,15 @@ import app.navigation4.CustomImagePrompt
 import app.navigation4.CustomVideoPrompt
 import app.navigation4.VideoCreate
 import app.navigation4.FilterAll
-import app.navigation4.BabyGuide
-import app.navigation4.TalnoLorGuide
-import app.navigation4.AvatarCreate
-import app.navigation4.OneImage
-import app.navigation4.FilterDetail
-import app.navigation4.BabyUpload
-import app.navigation4.AvatarIntro
-import app.navigation4.RalmeTor
-import app.navigation4.TalnoLorResult
+import app.navigation4.BabyGuide.INSTANCE as BabyGuide
+import app.navigation4.TalnoLorGuide.INSTANCE as TalnoLorGuide
+import app.navigation4.AvatarCreate.INSTANCE as AvatarCreate
+import app.navigation4.OneImage.INSTANCE as OneImage
+import app.navigation4.FilterDetail.INSTANCE as FilterDetail
+import app.navigation4.BabyUpload.INSTANCE as BabyUpload
+import app.navigation4.AvatarIntro.INSTANCE as AvatarIntro
+import app.navigation4.RalmeTor.INSTANCE as RalmeTor
+import app.navigation4.TalnoLorResult.INSTANCE as TalnoLorResult
 import app.navigation4.OneImageResult
 import app.navigation4.AvatarDisplay
 import app.renvavan.data.HistoryRecord

@@ -12,6 +12,10 @@ class AttributionRepository(
     val delegate: TemplateStore,
     val filterBackgroundSync: OriginImageCache
 ) : AssetRepository {
+    /** The store the history is kept in; callers read its asset flow through this name. */
+    @JvmField
+    val assetRepository: AssetRepository = delegate
+
     override suspend fun fetchAsset(
         urn: String,
         category: String?,

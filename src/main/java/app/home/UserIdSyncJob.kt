@@ -2,6 +2,7 @@ package app.home
 
 import app.generation.ui.resetDefaults
 import app.navigation4.LordanoNavigator
+import app.navigation4.BabyGuide.INSTANCE as BabyGuide
 import stripe.util.CommonUtils
 import kotlinx.coroutines.withContext
 

@@ -142,6 +142,11 @@ public final class CustomVideoPrompt implements SampleBuffer {
         this.routeInstanceId = routeInstanceId;
     }
 
+    /** Every field at its default: the form Kotlin callers write as CustomVideoPrompt(). */
+    public CustomVideoPrompt() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, 0x7FFF);
+    }
+
     // Arguments whose bit is set in mask are replaced by their defaults.
     public CustomVideoPrompt(Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, long routeInstanceId, int mask) {
         // This is the opposite sense to the mask constructor above: here a set bit means use the

@@ -29,6 +29,11 @@ public final class FilterAll implements NavigationKey {
         this.aiType = aiType;
     }
 
+    /** Every field at its default (null): the form Kotlin callers write as FilterAll(). */
+    public FilterAll() {
+        this(16, null);
+    }
+
     // Only aiType can be given; bit 16 of defaultMask replaces it with null.
     public FilterAll(int defaultMask, Integer aiType) {
         // Bit 16 matches aiType as the fifth field. defaultMask 16 gives a key whose five fields

@@ -104,6 +104,11 @@ public final class VideoCreate implements NavigationKey {
         this.routeInstanceId = routeInstanceId;
     }
 
+    /** Every field at its default: the form Kotlin callers write as VideoCreate(). */
+    public VideoCreate() {
+        this(null, null, null, null, null, null, null, null, null, null, false, null, null, null, 0L, 0xFFFF);
+    }
+
     // Set bits in defaultMask replace the matching argument with its default value.
     public VideoCreate(Integer categoryId, Integer filterId, String title, String subtitle, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, boolean vipRequired, String customParameterJson, Integer waitSeconds, List processingCopywritings, long routeInstanceId, int defaultMask) {
         // initialSourceUris is not a parameter here, so it is always Ve.v_2.u and bit 16384 has no

@@ -21,7 +21,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * returned unchanged so the caller resumes later; otherwise Ue.A_2.a is returned.
      */
     @Override
-    public final Object invoke(V0.y_2 scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        V0.y_2 scope = V0.M_2.of(realScope);
         switch (this.kind) {
             case 0 -> {
                 Object result = ((V0.M_2) scope).Q0(new VideoRequest(2, null), continuation);

@@ -4,7 +4,7 @@ public final class OpenMembership implements TextFormatter {
     /**
      * Single shared instance. Compare with equals or instanceof rather than identity.
      */
-    public static final OpenMembership instance = new OpenMembership();
+    public static final OpenMembership INSTANCE = new OpenMembership();
 
     @Override
     public final boolean equals(Object obj) {

@@ -8,9 +8,9 @@ interface ScreenAction
 
 /**
  * A one-off effect of the TalnoLor parameters screen, sent through TaskViewModel.effects: the
- * screens' effect type [TextFormatter] (ShowMessageState, OpenMembership, ...).
+ * screens' effect type [TalnoLorEvent] (TextFormatter under its full name).
  */
-typealias ScreenEffect = TextFormatter
+typealias ScreenEffect = TalnoLorEvent
 
 data object BackAction : ScreenAction
 data object CloseAction : ScreenAction
@@ -19,10 +19,18 @@ data object CancelAction : ScreenAction
 data object SaveAction : ScreenAction
 data object RetryAction : ScreenAction
 
-/** Sent by Back as an effect (ask before leaving); the screen also hands it back as an action. */
-data object ConfirmAction : ScreenAction, ScreenEffect
+// The six singleton effects the screen's collector (SettingsEventCollector, kind 1) hands to the
+// params screen's callbacks, in its order: back, boost started (result), wallet, mine (task list),
+// membership, skip membership. The sixth is OpenMembership (a task the server calls unavailable);
+// ShowMessageState carries a message.
 
-data object OpenResult : ScreenEffect
-data object ShowTaskFailure : ScreenEffect
-data object OpenVipTaskList : ScreenEffect
-data object OpenVipPurchase : ScreenEffect
+/** Back with nothing running: leave the screen. */
+data object ClosePrompt : TalnoLorEvent
+/** The task finished and its result is stored: open the result screen. */
+data object SkipWait : TalnoLorEvent
+/** Not enough diamonds: open the wallet. */
+data object ProceedEvent : TalnoLorEvent
+/** Sent for a member (isVip): open the task list (mine). */
+data object RestorePurchase : TalnoLorEvent
+/** Sent for a non-member: open membership. */
+data object ConfirmPurchase : TalnoLorEvent

@@ -171,7 +171,7 @@ public class TaskViewModel(
                 it.copy(resultTaskId = taskId, resultVideoLocalUri = resultUri)
             }
             this.resetGeneration()
-            this.emitEffect(OpenResult)
+            this.emitEffect(SkipWait)
         }
     }
 
@@ -184,8 +184,8 @@ public class TaskViewModel(
             null -> this.generationState.update {
                 it.copy(showFailureDialog = true, failureMessage = errorTextOf(failure, fallback))
             }
-            FailureKind.INSUFFICIENT_BALANCE -> this.emitEffect(PaymentUtils)
-            FailureKind.UNAVAILABLE -> this.emitEffect(ShowTaskFailure)
+            FailureKind.INSUFFICIENT_BALANCE -> this.emitEffect(ProceedEvent)
+            FailureKind.UNAVAILABLE -> this.emitEffect(OpenMembership.INSTANCE)
         }
     }
 
@@ -256,7 +256,7 @@ public class TaskViewModel(
                 if (state.isBusy()) {
                     this.generationState.update { it.copy(showCancelConfirm = true) }
                 } else if (!state.isSubmitting) {
-                    this.emitEffect(ConfirmAction)
+                    this.emitEffect(ClosePrompt)
                 }
             }
             CloseAction -> {
@@ -289,7 +289,7 @@ public class TaskViewModel(
             ShowMessageState -> {
                 val isVip = this.inputs.value.isVip
                 this.resetGeneration()
-                this.emitEffect(if (isVip) OpenVipTaskList else OpenVipPurchase)
+                this.emitEffect(if (isVip) RestorePurchase else ConfirmPurchase)
             }
             is ResolutionSelected -> {
                 val options = this.inputs.value.config.options
@@ -335,7 +335,7 @@ public class TaskViewModel(
 
         // Compared against the displayed cost, which reflects resolution and duration.
         if (this.inputs.value.diamondBalance < state.price) {
-            this.emitEffect(PaymentUtils)
+            this.emitEffect(ProceedEvent)
             return
         }
 

@@ -3,5 +3,5 @@ package app.solriren;
 /**
  * A one-off effect of the TalnoLor screens for the UI to carry out.
  */
-public interface TextFormatter {
+public interface TextFormatter extends TalnoLorEvent {
 }

@@ -17,8 +17,8 @@ import app.log.MediaLogger
 import app.task.AppTaskEngine
 import app.task.GenerationTask
 import app.task.TaskErrorKind
-import app.template.MediaResultArgs
-import app.template.MediaType
+import app.navigation4.MediaResultDisplay
+import app.navigation4.MediaResultType
 import app.text.ResourceText
 import app.text.errorMessage
 import app.usage.MediaTemplateUsageRepository
@@ -79,7 +79,7 @@ class VideoCreateViewModel(
 
   private val submission = MutableStateFlow(VideoCreateGenerationState())
   val tasks = taskEngine.tasks.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-  private val _effects = MutableSharedFlow<VideoCreateEffect>()
+  private val _effects = MutableSharedFlow<OtherOption>()
   val effects = _effects.asSharedFlow()
   val uiState = combine(input, form, submission, tasks) { inputs, formState, generationState, taskList ->
     buildVideoCreateUiState(inputs, formState, generationState, taskList)
@@ -106,15 +106,15 @@ class VideoCreateViewModel(
     val posterUrl = extras["template_poster_url"].trimmedOrNull()
     val ratio = extras["ratio"].trimmedOrNull()
     sendEffect(
-      VideoCreateEffect.OpenResult(
-        MediaResultArgs(
+      OpenResult(
+        MediaResultDisplay(
           task.taskId,
           title,
           subtitle,
           resultUrl,
           posterUrl,
           ratio,
-          MediaType.VIDEO,
+          MediaResultType.VIDEO,
           task.type.name,
           metadata.origin,
         ),
@@ -129,9 +129,9 @@ class VideoCreateViewModel(
     // A null kind is a generic error shown with the fallback text. The other kinds route to the
     // payment or membership screens.
     when (taskErrorKind(error)) {
-      null -> sendEffect(VideoCreateEffect.ShowMessage(errorMessage(error, fallback), true))
-      TaskErrorKind.INSUFFICIENT_BALANCE -> sendEffect(VideoCreateEffect.OpenPayment)
-      TaskErrorKind.MEMBERSHIP_REQUIRED -> sendEffect(VideoCreateEffect.OpenMembership)
+      null -> sendEffect(ShowMessage2(errorMessage(error, fallback), true))
+      TaskErrorKind.INSUFFICIENT_BALANCE -> sendEffect(OpenPayment)
+      TaskErrorKind.MEMBERSHIP_REQUIRED -> sendEffect(OpenMembership)
     }
   }
 
@@ -140,7 +140,7 @@ class VideoCreateViewModel(
     // A blank id counts as no task.
     val taskId = state.cancelTaskId?.takeUnless { it.isBlank() }
     if (taskId != null && openTask) {
-      sendEffect(VideoCreateEffect.OpenTask(taskId))
+      sendEffect(MarkBackgroundTask(taskId))
     }
     // Bumping the token makes the pending generate result be discarded. The task itself is not
     // cancelled here.
@@ -148,62 +148,62 @@ class VideoCreateViewModel(
     return taskId
   }
 
-  private fun sendEffect(effect: VideoCreateEffect) {
+  private fun sendEffect(effect: OtherOption) {
     // Each effect gets its own coroutine, so callers never suspend. With no active collector the
     // emission is lost.
     viewModelScope.launch { _effects.emit(effect) }
   }
 
-  fun handleAction(action: VideoCreateAction) {
+  fun handleAction(action: VideoAction) {
     when (action) {
-      VideoCreateAction.BackPressed -> {
+      SourceAction -> {
         val state = uiState.value
         // While submitting, back asks for confirmation instead of closing. During cooldown it does
         // nothing.
         if (state.isSubmitting) {
           submission.update { it.copy(showCancelConfirm = true) }
         } else if (!state.isGenerationCoolingDown) {
-          sendEffect(VideoCreateEffect.Close)
+          sendEffect(DismissEvent)
         }
       }
-      VideoCreateAction.OpenCreate -> openCreate()
-      VideoCreateAction.CancelGeneration -> submission.update { it.copy(showCancelConfirm = true) }
-      VideoCreateAction.CancelDismissed -> submission.update { it.copy(showCancelConfirm = false) }
-      VideoCreateAction.CancelConfirmed -> {
+      StartGeneration -> openCreate()
+      CancelGeneration -> submission.update { it.copy(showCancelConfirm = true) }
+      ResetForm -> submission.update { it.copy(showCancelConfirm = false) }
+      CancelConfirmed.INSTANCE -> {
         val taskId = submission.value.cancelTaskId
         // The token is bumped before cancel is sent, so a result arriving in the meantime is
         // ignored.
         val token = submission.value.token + 1
         submission.value = VideoCreateGenerationState(token = token)
-        sendEffect(VideoCreateEffect.ShowMessage(ResourceText(2131887484, emptyList()), false))
+        sendEffect(ShowMessage2(ResourceText(2131887484, emptyList()), false))
         if (taskId != null && !taskId.isBlank()) {
           viewModelScope.launch { taskEngine.cancel(taskId) }
         }
       }
-      VideoCreateAction.RunInBackground -> {
+      SaveDraft -> {
         val isVip = input.value.isVip
         // Only VIP users detach the task. Others just dismiss the dialog and keep waiting.
         val pendingAction = if (isVip) takeCancelTaskId(false) else null
         if (!isVip) submission.update { it.copy(showCancelConfirm = false) }
         sendEffect(
-          if (isVip) VideoCreateEffect.ContinueInBackground(pendingAction)
-          else VideoCreateEffect.BackgroundNeedsMembership,
+          if (isVip) GalleryPickEvent(pendingAction)
+          else BackgroundNeedsMembership,
         )
       }
-      VideoCreateAction.ViewTask -> takeCancelTaskId(true)
-      is VideoCreateAction.PhotoSourceRequested -> openPhotoSource(action.index)
-      is VideoCreateAction.PhotoSourceSelected -> {
-        updateSource(action.index, action.uri)
+      OpenPicker -> takeCancelTaskId(true)
+      is SourceRequested -> openPhotoSource(action.slot)
+      is SourceSelected -> {
+        updateSource(action.slot, action.uri)
       }
-      is VideoCreateAction.PhotoSourceFailed -> updateSource(action.index, null)
-      is VideoCreateAction.ResolutionSelected -> form.update {
+      is SourceRemoved -> updateSource(action.slot, null)
+      is ResolutionSelected -> form.update {
         it.copy(selectedResolution = action.label)
       }
-      is VideoCreateAction.RatioSelected -> form.update {
+      is RatioSelected -> form.update {
         it.copy(selectedRatio = action.label)
       }
-      is VideoCreateAction.PhotoSourceMessage -> sendEffect(
-        VideoCreateEffect.ShowMessage(action.message, action.error),
+      is PhotoSourceMessage -> sendEffect(
+        ShowMessage2(action.message, action.isError),
       )
     }
   }
@@ -236,11 +236,11 @@ class VideoCreateViewModel(
         "AcmeVideoCreate",
         "会员模板本地前置拦截 filter=${template.filter} category=${template.category} key=${template.templateKey()}",
       )
-      sendEffect(VideoCreateEffect.OpenMembership)
+      sendEffect(OpenMembership)
       return
     }
     if (state.diamondBalance < state.cost) {
-      sendEffect(VideoCreateEffect.OpenPayment)
+      sendEffect(OpenPayment)
       return
     }
     val token = submission.value.token + 1
@@ -265,7 +265,7 @@ class VideoCreateViewModel(
       "AcmeVideoCreate",
       "openSourceChooser slot=${safeIndex + 1} chosen=${state.chosenPhotoCount} required=${state.spec.required} key=${state.initialTemplate.templateKey()}",
     )
-    sendEffect(VideoCreateEffect.OpenPhotoSource(safeIndex))
+    sendEffect(OpenPhotoSource(safeIndex))
   }
 
   private suspend fun recordTemplateUsage(task: GenerationTask) {

@@ -35,7 +35,8 @@ public final class ProgressPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        y_2 pointerInputScope = V0.M_2.of(realScope);
         a0_2 progressState = this.progressState;
         // The handler's radius fills the slot named diameter. Both states are read inside the
         // pointer state, so their updates reach it without rebuilding it.

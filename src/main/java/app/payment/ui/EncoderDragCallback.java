@@ -1226,7 +1226,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         return arrayList;
     }
 
-    public static final HistoryRecord toRequestRecordHistory(UploadTask uploadTask, HistoryRecord historyRecord) {
+    public static final HistoryRecord toRequestRecord(UploadTask uploadTask, HistoryRecord historyRecord) {
         Intrinsics.checkNotNullParameter(uploadTask, "<this>");
         // Enum names are stored as strings, so renaming a constant changes the stored history.
         String name = uploadTask.b.name();

@@ -20,6 +20,12 @@ import java.util.Set;
 public final class TemplateStore implements AssetRepository {
     public final zf.l0_2 state$delegate = zf.Y_2.c(Ve.o_2.P1(Ve.v_2.u, new KeySelector(9)));
 
+    /** The stored records: the same state flow, typed as AttributionRepository reads and writes it. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<HistoryRecord>> getRecords() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) state$delegate;
+    }
+
     @Override
     public final Object fetchAsset(String key, String language, String region, af.i_2 continuation) {
         zf.l0_2 stateFlow = this.state$delegate;

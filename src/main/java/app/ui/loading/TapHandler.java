@@ -36,7 +36,8 @@ public final class TapHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(y_2 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        y_2 pointerInputScope = V0.M_2.of(realScope);
         Object defaultSelectorState;
         // Kinds 0, 2, 3, 6 and the default use P1_2.d with a C_2 wrapper. Kinds 1, 4, 5 and 8 use
         // Q1_2.f with a coroutine object. Kind 7 uses J_2.e.

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (shrunk name C.Q1_2):
+// f(scope, block) = awaitEachGesture on the real PointerInputScope, the block seeing each gesture's
+// real AwaitPointerEventScope as a V0.K_2.
+package C
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import V0.K_2
+import V0.WrappedAwaitScope
+import V0.y_2
+
+object Q1_2 {
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    @JvmStatic
+    suspend fun f(scope: y_2, block: suspend K_2.() -> Unit) {
+        scope.real.awaitEachGesture { WrappedAwaitScope(this).block() }
+    }
+}
