@@ -29,6 +29,8 @@ object z0_2 {
     @JvmStatic fun b(m: Modifier, fraction: Float) = w(r(m).fillMaxHeight(fraction))
     @JvmStatic fun p(m: Modifier, width: Float) = w(r(m).width(Dp(width)))
     @JvmStatic fun e(m: Modifier, height: Float) = w(r(m).height(Dp(height)))
+    /** height under the name MediaUtils.remainingSpacer calls. */
+    @JvmStatic fun h(m: Modifier, height: Float) = e(m, height)
     @JvmStatic fun l(m: Modifier, size: Float) = w(r(m).size(Dp(size)))
     @JvmStatic fun m(m: Modifier, width: Float, height: Float) = w(r(m).size(Dp(width), Dp(height)))
     @JvmStatic fun q(m: Modifier, min: Float, max: Float) = w(r(m).widthIn(Dp(min), Dp(max)))

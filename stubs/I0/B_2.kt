@@ -1,9 +1,10 @@
 // Stand-in for merged androidx.compose.ui.graphics helpers (shrunk name I0.B_2): b = RectangleShape,
 // d(argb long) / c(argb int) = Color(..), u = lerp, D = toArgb, k = compositeOver. Colors are
-// packed longs.
+// packed longs. B(rect) = Rect.toAndroidRectF.
 package I0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toAndroidRectF
 import androidx.compose.ui.graphics.RectangleShape
 
 object B_2 {
@@ -17,4 +18,5 @@ object B_2 {
     @JvmStatic fun u(start: Long, stop: Long, fraction: Float): Long = ColorOps.lerp(start, stop, fraction)
     @JvmStatic fun D(color: Long): Int = ColorOps.toArgb(color)
     @JvmStatic fun k(top: Long, background: Long): Long = ColorOps.compositeOver(top, background)
+    @JvmStatic fun B(rect: H0.c_2): android.graphics.RectF = rect.real().toAndroidRectF()
 }

@@ -9,4 +9,9 @@ public final class m {
     public static void w(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** checkArgument with the message first: throws IllegalArgumentException(message) when the condition is false. */
+    public static void k(String message, boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
 }

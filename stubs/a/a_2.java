@@ -49,4 +49,28 @@ public final class a_2 {
         }
         return out;
     }
+
+    /**
+     * The lazy list layout behind LazyColumn / LazyRow (isVertical chooses which), as MediaUtils'
+     * lazyColumn and lazyRow call it: handed on to the real LazyColumn / LazyRow (Wf.l.c / Wf.l.e) with
+     * the same resolved arguments. Null arguments count as defaulted there.
+     */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.OverscrollEffect overscroll = overscrollEffect instanceof A.w_2
+                ? ((A.w_2) overscrollEffect).real : (androidx.compose.foundation.OverscrollEffect) overscrollEffect;
+        androidx.compose.ui.Modifier realModifier = (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) contentPadding;
+        if (isVertical) {
+            Wf.l.c(realModifier, state, padding, (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                    (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                    composer, 0, 0);
+        } else {
+            Wf.l.e(realModifier, state, padding, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                    (androidx.compose.ui.Alignment.Vertical) verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content,
+                    composer, 0, 0);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass (shrunk name; d = isInstance, c = simpleName): extends the
+// Stand-in for kotlin.reflect.KClass (shrunk name; d = isInstance, c = simpleName, b = qualifiedName): extends the
 // real one.
 package kf;
 
@@ -11,5 +11,10 @@ public interface e_2<T> extends KClass<T> {
 
     default String c() {
         return getSimpleName();
+    }
+
+    /** qualifiedName (null for local and anonymous classes). */
+    default String b() {
+        return getQualifiedName();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import app.renvavan.data.HistoryRecord
-import app.export.RemoteMediaGateway
+import app.export.MediaGateway as RemoteMediaGateway
 
 class SubmitRequestCoroutine(
     private val gateway: RemoteMediaGateway,

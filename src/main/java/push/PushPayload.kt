@@ -15,4 +15,7 @@ data class PushPayload(
 ) {
     /** The data fields, under the name the click handler reads. */
     val extras: Map<String, String> get() = data
+
+    /** The message id, under the name the push log line reads. */
+    val payloadId: String get() = id
 }

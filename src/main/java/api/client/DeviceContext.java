@@ -8,6 +8,11 @@ public final class DeviceContext {
     public final Context appContext;
     public final Ue.p_2 deviceId;
 
+    /** The device id (ANDROID_ID, read once): the value of {@link #deviceId}. */
+    public final String deviceId() {
+        return (String) this.deviceId.getValue();
+    }
+
     public DeviceContext(LordanoApplication app) {
         Context applicationContext = app.getApplicationContext();
         this.appContext = applicationContext;

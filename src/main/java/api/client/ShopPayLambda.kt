@@ -3,12 +3,12 @@ package api.client
 import I0.M_2
 import Qc.a0_2
 import Sd.b1_2
-import V9.GeminiChatMessage
-import V9.GeminiDraftAttachment
-import V9.GeminiStarterPrompt
+import app.gemini.GeminiChatMessage
+import app.gemini.GeminiDraftAttachment
+import app.gemini.GeminiStarterPrompt
 import app.preview.AnimatedImageView
 import app.preview.HomeUseEffectSampleOption
-import app.preview.VideoPreviewCandidate
+import app.preview.LordanoVideoPreviewCandidate as VideoPreviewCandidate
 import android.app.Application
 import android.content.Context
 import android.util.Log
@@ -215,7 +215,7 @@ class ShopPayLambda(val selector: Int) : Function1<Any?, Any?> {
 
         17 -> {
             val currentOption = selected as HomeUseEffectSampleOption
-            currentOption.source.id
+            currentOption.source.assetKey
         }
         18 -> {
             val value = selected as Byte

@@ -4,7 +4,7 @@ import Ve.v_2;
 
 import app.renvavan.data.HistoryRecord;
 import app.content.ContentType;
-import app.export.LordanoMediaGateway;
+import app.export.MediaGateway;
 import app.feed.CallbackFlowAdapter;
 import app.form.FormMergeLambda;
 import app.home.AttributionRepository;
@@ -36,7 +36,7 @@ public final class HistoryDetailViewModel extends ViewModel {
 
     public final String recordId;
     public final AttributionRepository historyRepository;
-    public final LordanoMediaGateway mediaGateway;
+    public final MediaGateway mediaGateway;
     public final boolean fromHistory;
     public final DetailNavigator navigator;
     public final DetailNavigationListener navigationListener;
@@ -47,7 +47,7 @@ public final class HistoryDetailViewModel extends ViewModel {
     public final T_2 uiState;
     public String currentRecordId;
 
-    public HistoryDetailViewModel(String recordId, HistoryRecord historyRecord, AttributionRepository historyRepository, LordanoMediaGateway mediaGateway, boolean fromHistory, boolean observeHistory, DetailNavigator navigator, DetailNavigationListener navigationListener) {
+    public HistoryDetailViewModel(String recordId, HistoryRecord historyRecord, AttributionRepository historyRepository, MediaGateway mediaGateway, boolean fromHistory, boolean observeHistory, DetailNavigator navigator, DetailNavigationListener navigationListener) {
         super();
         kf.k_2.e(historyRepository, "historyRepository");
         kf.k_2.e(mediaGateway, "mediaGateway");

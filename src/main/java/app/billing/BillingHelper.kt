@@ -39,12 +39,45 @@ import retrofit2.Response
  * Google Play with a backend), it is the server-verified store client: each purchase first gets
  * a backend order, is bought through the store under that order, is verified by the backend, and
  * counts only once the backend reports the order paid.
+ *
+ * Built from the providers' reporters, the provider switches and the default providers (the app
+ * container's analytics dispatcher), it is the analytics dispatcher: each event or purchase goes
+ * to the reporter of every provider it names (the default providers when it names none) that the
+ * switches leave on.
  */
 class BillingHelper(
     @JvmField val primary: Any?,
     private val recoverSession: kotlin.jvm.internal.FunctionAdapter?,
     @JvmField val handler: Any?,
-) : PaymentBackend {
+) : PaymentBackend, app.tracking.AnalyticsDispatcher {
+    private var reporters: Map<*, *> = emptyMap<Any, Any>()
+    private var switches: app.analytics.AnalyticsProviderSwitches? = null
+    private var defaultProviders: Set<*> = emptySet<Any>()
+
+    constructor(
+        reporters: Map<*, *>,
+        switches: app.analytics.AnalyticsProviderSwitches,
+        defaultProviders: Set<*>,
+    ) : this(null, null, null) {
+        this.reporters = reporters
+        this.switches = switches
+        this.defaultProviders = defaultProviders
+    }
+
+    /** The reporters an analytics record goes to: its providers' (or the defaults'), switched on. */
+    private fun reportersFor(providers: Set<*>): List<app.tracking.AnalyticsDispatcher> =
+        providers.ifEmpty { defaultProviders }
+            .filter { provider -> (switches?.overrides?.get(provider) as? Boolean) ?: true }
+            .mapNotNull { provider -> reporters[provider] as? app.tracking.AnalyticsDispatcher }
+
+    override suspend fun onAnalyticsEvent(event: app.analytics.AnalyticsEvent) {
+        for (reporter in reportersFor(event.providers)) reporter.onAnalyticsEvent(event)
+    }
+
+    override suspend fun onAnalyticsPurchase(purchase: app.analytics.AnalyticsPurchase) {
+        for (reporter in reportersFor(purchase.providers)) reporter.onAnalyticsPurchase(purchase)
+    }
+
     private var catalog: List<BillingProduct> = emptyList()
     private var clock: () -> Long = { System.currentTimeMillis() }
     private var store: PaymentBackend? = null

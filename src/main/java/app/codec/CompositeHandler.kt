@@ -62,7 +62,7 @@ import app.renvavan.data.FilterBackgroundEntity
 import app.renvavan.data.FilterBackgroundRecord
 import app.renvavan.data.SessionExpiryChecker
 import app.renvavan.data.TemplateRepository
-import repository.TemplateUsageEntity
+import app.renvavan.data.AiPhotoTemplateUsageEntity as TemplateUsageEntity
 
 import app.editor.F_2
 import app.editor.I_2
@@ -85,7 +85,17 @@ class CompositeHandler(@JvmField var target: Any? = null) :
     p0_2,
     Z1.r_2,
     Q4.h_2,
-    S2.m {
+    S2.m,
+    app.tracking.AnalyticsDispatcher {
+
+    /** The analytics handler over the container's dispatcher: events and purchases go on to it. */
+    override suspend fun onAnalyticsEvent(event: app.analytics.AnalyticsEvent) {
+        (target as app.tracking.AnalyticsDispatcher).onAnalyticsEvent(event)
+    }
+
+    override suspend fun onAnalyticsPurchase(purchase: app.analytics.AnalyticsPurchase) {
+        (target as app.tracking.AnalyticsDispatcher).onAnalyticsPurchase(purchase)
+    }
 
     /**
      * Kind 14 builds the target from Sf.m. Every other kind starts with an empty concurrent map,
@@ -100,6 +110,9 @@ class CompositeHandler(@JvmField var target: Any? = null) :
     )
 
     constructor(backUpTarget: StripeEditText) : this(backUpTarget as Any?)
+
+    /** A DAO's holder (the container's user and cache DAOs): the target is the DAO. */
+    constructor(dao: Any?, vararg none: Unit) : this(dao)
 
     val listener: Q2.c_2?
         get() = target as Q2.c_2?
@@ -275,7 +288,7 @@ class CompositeHandler(@JvmField var target: Any? = null) :
             // create separate records.
             val result = i9.h_2.E(
                 repo.database,
-                repository.h_2(
+                app.renvavan.data.SuspendTemplateQuery(
                     repo,
                     normalizedId,
                     filterId,
@@ -410,7 +423,7 @@ class CompositeHandler(@JvmField var target: Any? = null) :
                 is O0_2 -> if (billingDetailsCollectionConfiguration.w != zd.p0_2.Never) spec else null
                 is C1_2 -> if (billingDetailsCollectionConfiguration.v != zd.p0_2.Never) spec else null
                 is qe.d_2 -> if (billingDetailsCollectionConfiguration.x != o0_2.Never) spec else null
-                is H1_2 -> W4.C_2.M(
+                is H1_2 -> app.ui.util.UiUtils.resolveFieldConfig(
                     spec.v,
                     placeholderOverrideList,
                     isEligible,
@@ -429,7 +442,7 @@ class CompositeHandler(@JvmField var target: Any? = null) :
         // A field removed above gets no placeholder, even if its spec was then dropped for Never.
         val placeholderSpecs = ArrayList<Y0_2>()
         for (field in placeholderFields) {
-            val placeholder = W4.C_2.M(
+            val placeholder = app.ui.util.UiUtils.resolveFieldConfig(
                 field,
                 placeholderOverrideList,
                 isEligible,
@@ -588,7 +601,7 @@ class CompositeHandler(@JvmField var target: Any? = null) :
 
     suspend fun findRecordById(id: Long): FilterBackgroundRecord? {
         val guideDao = this.target as SessionExpiryChecker
-        val entity = i9.h_2.F(guideDao.database, true, false, K7.i_2(id, 3)) as FilterBackgroundEntity?
+        val entity = i9.h_2.F(guideDao.database, true, false, app.helpers.SessionExpiryQuery(id, 3)) as FilterBackgroundEntity?
         if (entity != null) {
             return FilterBackgroundRecord(
                 entity.type,

@@ -38,6 +38,14 @@ public final class Logger2 {
         log(Log.INFO, tag, message);
     }
 
+    /** The logger itself, for callers that take it as an object (its members are static). */
+    public static final Logger2 logger = new Logger2();
+
+    /** log at INFO: written only while logging is enabled. */
+    public static void log(String tag, String message) {
+        log(Log.INFO, tag, message);
+    }
+
     public static void log(int priority, String tag, String message) {
         k_2.e(message, "message");
         SharedState state = config;

@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.task.TaskEngine
 import app.task.UploadTask
+import app.task.MembershipMode
+import app.preview.toErrorMessage
 import app.customprompt.R.string
 import app.prompt.PromptRepository
 
@@ -42,8 +44,8 @@ internal class CustomPromptViewModel(
         initialInputs.initialPrompt.let { prompt ->
             val remoteItems = FormContent.toFilterItems(initialInputs.homeSnapshot, prompt)
             val navigationPrompt = initialInputs.navigationPrompt
-            val templateType = prompt.templateType
-            val imageCount = prompt.imageCount
+            val templateType = prompt.categoryId
+            val imageCount = prompt.requiredImages
             // Mode hinted by the route's template type or image count
             val requestedMode = when {
                 templateType == 15 -> "text-to-image"
@@ -111,7 +113,7 @@ internal class CustomPromptViewModel(
     /**
      * No replay or buffer, so effects emitted while nothing collects are dropped.
      */
-    private val eventChannel = MutableSharedFlow<UiEvent>()
+    internal val eventChannel = MutableSharedFlow<UiEvent>()
     val events: Flow<UiEvent> = eventChannel.asSharedFlow()
     /**
      * Once set, retryCount overrides fallbackDiamondBalance. The initial value is built
@@ -186,16 +188,16 @@ internal class CustomPromptViewModel(
         requestCounter.value = CustomImagePromptGenerationState(
             requestToken = requestCounter.value.requestToken,
         )
-        when (task.errorCode.resultToAction()) {
+        when (task.error.resultToAction()) {
             null -> {
-                sendEffect(ShowMessage2(task.errorCode.toErrorMessage(fallbackMessage)))
+                sendEffect(ShowMessage2(task.error.toErrorMessage(fallbackMessage)))
             }
 
-            MembershipMode.FIRST -> {
+            MembershipMode.MEMBERSHIP_REQUIRED -> {
                 sendEffect(OpenPaywall)
             }
 
-            MembershipMode.SECOND -> {
+            MembershipMode.INSUFFICIENT_BALANCE -> {
                 sendEffect(ShowLimitReached)
             }
         }

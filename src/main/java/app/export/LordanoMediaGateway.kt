@@ -37,7 +37,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class LordanoMediaGateway(
     context: Context,
-) {
+) : MediaGateway {
     private val appContext = context.applicationContext
     private val fileProviderAuthority = "${appContext.packageName}.media.fileprovider"
     private val exportCacheDir = File(appContext.cacheDir, "lordano-media/export-cache").apply { mkdirs() }
@@ -133,7 +133,7 @@ class LordanoMediaGateway(
         }
     }
 
-    suspend fun prewarm(request: ExportRequest) {
+    override suspend fun prewarm(request: ExportRequest) {
         val startedAt = SystemClock.elapsedRealtime()
         Log.d(
             TAG,
@@ -154,7 +154,7 @@ class LordanoMediaGateway(
         }
     }
 
-    suspend fun saveToAlbum(request: ExportRequest): MediaExportReceipt {
+    override suspend fun saveToAlbum(request: ExportRequest): MediaExportReceipt {
         val startedAt = SystemClock.elapsedRealtime()
         Log.d(TAG, "开始保存导出资源 taskId=${request.taskId} output=${request.outputs.size}")
         return runCatching {
@@ -211,7 +211,7 @@ class LordanoMediaGateway(
         }.getOrThrow()
     }
 
-    suspend fun share(request: ExportRequest): MediaExportReceipt {
+    override suspend fun share(request: ExportRequest): MediaExportReceipt {
         val startedAt = SystemClock.elapsedRealtime()
         Log.d(TAG, "开始分享导出资源 taskId=${request.taskId} output=${request.outputs.size}")
         return runCatching {

@@ -14,13 +14,13 @@ public final class FilterCategory {
     public final Integer cardId;
     public final Integer categoryId;
     public final String id;
-    public final ArrayList presets;
+    public final ArrayList<FilterPreset> presets;
     public final Integer relationCardId;
     public final String relationCardMediaDesc;
     public final String subtitle;
     public final String title;
 
-    public FilterCategory(String id, String title, String subtitle, Integer cardId, Integer categoryId, Integer relationCardId, String relationCardMediaDesc, ArrayList presets) {
+    public FilterCategory(String id, String title, String subtitle, Integer cardId, Integer categoryId, Integer relationCardId, String relationCardMediaDesc, ArrayList<FilterPreset> presets) {
         // Only id and title go through k_2.e. equals still calls subtitle.equals and
         // presets.equals directly, so both need to be non-null when instances are compared.
         k_2.e(id, "id");

@@ -1,7 +1,7 @@
 package app.filter2
 
 import app.input.InputState
-import app.media.MediaGateway
+import app.export.MediaGateway
 
 private suspend fun ConfigLoadJob(
     mediaGateway: MediaGateway,

@@ -67,7 +67,7 @@ import app.json.InvoiceJson;
 import app.launcher.PaymentLauncherResult;
 import app.linkstate.ExportGateway;
 import app.loader.LoadResult;
-import app.media.MediaGateway;
+import app.export.MediaGateway;
 import app.membership.SessionSnapshot;
 import app.metadata.PaymentMethodMetadata;
 import app.payment.ui.FormContext;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import app.text.FormattedAmount
 import messages.SelectionInfo
+import app.errors.taskErrorKind
+import app.task.TaskAction
+import app.task.TaskError
 
 /** A string resource with format arguments, resolved when shown. */
 fun formatTextWithArgs(id: Int, args: Array<out Any?>, transformations: List<Any?>): FormattedAmount =
@@ -20,3 +23,6 @@ fun plainText(value: String): messages.PlainText = messages.PlainText(value)
 @OptIn(InternalComposeApi::class)
 fun resolveText(text: SelectionInfo?, composer: Composer): String? =
     text?.toMessage(composer.consume(LocalContext))
+
+/** Where a failed task's error sends the user (membership or payment), or null for a plain error: [taskErrorKind]. */
+fun TaskError?.resultToAction(): TaskAction? = taskErrorKind(this)

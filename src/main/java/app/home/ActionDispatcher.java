@@ -50,6 +50,14 @@ public final class ActionDispatcher extends kf.i_2 implements Function1 {
     }
 
     /**
+     * Binds branch 1, the session manager's start-up session (initSession, which the container
+     * knows as bootstrapSession): the home feed store's session loader.
+     */
+    public ActionDispatcher(SessionManager sessionManager) {
+        this(1, sessionManager, SessionManager.class, "initSession", "initSession(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
+    }
+
+    /**
      * Always binds branch 9, the original-image lookup.
      */
     public ActionDispatcher(OriginImageCache originImageCache) {

@@ -114,7 +114,7 @@ class AppContainer(
             }
         }
 
-    val appScope: CoroutineScope
+    val appScope: Bf.d_2
     val stateFlow: MutableStateFlow<Long>
     val processedIds: LinkedHashSet<Any>
     val sessionWatcher: SessionWatcher
@@ -164,7 +164,7 @@ class AppContainer(
     init {
         // SupervisorJob keeps one failed child from cancelling the scope or its siblings. Every
         // fire-and-forget task below runs in this scope on Dispatchers.Default.
-        appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        appScope = Bf.d_2(SupervisorJob() + Dispatchers.Default)
         stateFlow = MutableStateFlow(0L)
         processedIds = LinkedHashSet<Any>()
         sessionWatcher = SessionWatcher(0, this)
@@ -337,11 +337,11 @@ class AppContainer(
         googlePlayPurchaseFlow = PurchaseFlowFactory(
             PaymentChannel.GooglePlay,
             application,
-            this::currentActivity,
+            jf.a_2 { currentActivity() },
             billingGateway,
             null,
             null,
-            sessionManager::refreshUserContext,
+            ActionDispatcher(this, 8),
             "Google Play"
         )
         pushTokenSyncer = LayoutPair(6, LayoutPair(pushApi, authenticatedApiCaller), PushSyncPolicy(8))
@@ -357,7 +357,7 @@ class AppContainer(
             homeFeedRepo,
             sessionRepository,
             appScope,
-            sessionManager::bootstrapSession,
+            ActionDispatcher(sessionManager),
             homeAnalytics
         )
         babyRepo = LocalBabyRepository(
@@ -389,7 +389,7 @@ class AppContainer(
         )
         rewardRepo = RewardTaskRepository(
             application = application,
-            rewardApiService = rewardApi,
+            rewardApi = rewardApi,
             authenticatedApiCaller = authenticatedApiCaller,
             sessionRepository = sessionRepository
         )
@@ -401,7 +401,7 @@ class AppContainer(
         )
         filterFavoriteRepo = HomeWorker(diamondApi, authenticatedApiCaller)
         filterFavoriteSource = HomeWorker(filterFavoriteApi, authenticatedApiCaller)
-        remoteFlags = FeatureToggleStore(emptyList())
+        remoteFlags = FeatureToggleStore(emptyList<FeatureFlag>())
 
         // The same key with value false appears in both lists. Changing it in one list only makes
         // the bootstrap value and the local fetcher's value disagree.
@@ -419,7 +419,7 @@ class AppContainer(
             configMap,
             ConfigDefaults.DEFAULT,
             configRepo.sourceName,
-            emptyMap(),
+            emptyMap<String, Any?>(),
             System.currentTimeMillis()
         )
         // configRepo is always first. The remote loader is appended only when Firebase was
@@ -440,11 +440,11 @@ class AppContainer(
         return PurchaseFlowFactory(
             resolvePaymentChannel(),
             application,
-            this::currentActivity,
+            jf.a_2 { currentActivity() },
             billingGateway,
             subscriptionGateway,
             listener,
-            sessionManager::refreshUserContext,
+            ActionDispatcher(this, 8),
             "Official"
         )
     }
@@ -617,6 +617,10 @@ class AppContainer(
         )
     }
 
+    /** [logPageEvent] under the name the page lambdas (PageNameLambda, RatingPageAction) call. */
+    fun trackPageEvent(currentPageName: String, sourcePageName: String?, pageKey: String?, extra: String?) =
+        logPageEvent(currentPageName, sourcePageName, pageKey, extra)
+
     fun logPageEvent(currentPageName: String, sourcePageName: String?, pageKey: String?, extra: String?) {
         appScope.launch(
             block = PageEventTask(this, sourcePageName, currentPageName, pageKey, extra, null)
@@ -661,6 +665,10 @@ class AppContainer(
     }
 
     private fun currentActivity(): Activity? = currentActivityRef?.get()
+
+    /** The signed-in user's context, refreshed (bound by the purchase flows as ActionDispatcher 8). */
+    @JvmName("refreshUserContext\$app_officialApkRelease")
+    internal suspend fun refreshUserContext(): app.membership.SessionSnapshot? = sessionManager.refreshUserContext()
 
     /**
      * The device id is read on every call, not captured at construction.

@@ -30,7 +30,7 @@ import app.crashlog.Logger2
 import app.membership.SessionSnapshot
 import app.membership.MembershipKeyLists
 import app.home2.Card
-import app.home2.HomeCatalogCard
+import push.PushPayload
 import app.home2.HomeFeedSnapshot
 import app.form.FormMetadata
 import app.value.ApiError
@@ -229,7 +229,7 @@ object AppUtils {
         return "uid=$uid auth=$hasAuth refresh=$hasRefresh state=$state vip=$vip diamonds=$diamonds"
     }
 
-    fun describePushPayload(card: HomeCatalogCard): String {
+    fun describePushPayload(card: PushPayload): String {
         val payloadId = safeLogValue(card.payloadId)
         val route = safeLogValue(card.route)
         val taskId = safeLogValue(card.taskId)
@@ -354,12 +354,12 @@ object AppUtils {
             "FILTER" -> FilterDetail
             "AVATAR" -> AvatarDisplay(record.taskId)
             "BABY" -> RalmeTor
-            else -> resolveTemplateByKey(record.route)
+            else -> resolveTemplateByKey(record.mode)
         }
     }
 
     /**
-     * The subtitle falls back to the record's own subtitle. The first non-blank output is used as
+     * The subtitle falls back to the record's prompt. The first non-blank output is used as
      * the media URL.
      */
     fun buildTemplate(record: HistoryRecord, type: MediaResultType): MediaResultDisplay {
@@ -367,13 +367,13 @@ object AppUtils {
         return MediaResultDisplay(
             record.taskId,
             metadata["template_title"],
-            metadata["template_subtitle"] ?: record.subtitle,
+            metadata["template_subtitle"] ?: record.prompt,
             record.outputs.firstOrNull { it.isNotBlank() },
             metadata["template_poster_url"],
             metadata["ratio"],
             type,
             record.type,
-            record.route,
+            record.mode,
         )
     }
 
@@ -523,27 +523,29 @@ object AppUtils {
 
     // Folds all payloads into one, starting from an empty payload
     fun mergeConfigs(configs: List<HomeFeedRemotePayload>): HomeFeedRemotePayload {
-        // An empty list yields an empty payload. List fields concatenate in order. homeJson and
-        // the four JSON fields keep the first non-blank or non-null value. cardsJson2 and
-        // filterCatalogSnapshot keep the last non-null value.
-        return configs.fold(HomeFeedRemotePayload()) { baseConfig, newConfig ->
-            val mergedCardsJson = mergeCardData(baseConfig.cardsJson, newConfig.cardsJson)
+        // An empty list yields an empty payload. List fields (and the tab entries map) concatenate
+        // in order; catalog cards merge by card key. homeJson and the four JSON fields keep the
+        // first non-blank or non-null value. cardsJson and filterCatalogSnapshot keep the last
+        // non-null value. The payload is built positionally, in the order of its fields.
+        return configs.fold(HomeFeedRemotePayload(null, null, null, null, null, null, null, 127)) { baseConfig, newConfig ->
+            @Suppress("UNCHECKED_CAST")
+            val mergedCatalogCards = mergeCardData(baseConfig.catalogCards as List<Card>, newConfig.catalogCards as List<Card>)
 
             HomeFeedRemotePayload.create(
-                banners = baseConfig.banners + newConfig.banners,
-                clientAsk = baseConfig.clientAsk + newConfig.clientAsk,
-                kingKongEntries = baseConfig.kingKongEntries + newConfig.kingKongEntries,
-                popovers = baseConfig.popovers + newConfig.popovers,
-                sections = baseConfig.sections + newConfig.sections,
-                catalogCards = baseConfig.catalogCards + newConfig.catalogCards,
-                cardsJson = mergedCardsJson,
-                homeJson = baseConfig.homeJson.ifBlank { newConfig.homeJson },
-                videoCatalogJson = baseConfig.videoCatalogJson ?: newConfig.videoCatalogJson,
-                filtersJson = baseConfig.filtersJson ?: newConfig.filtersJson,
-                photoJson = baseConfig.photoJson ?: newConfig.photoJson,
-                operationsJson = baseConfig.operationsJson ?: newConfig.operationsJson,
-                cardsJson2 = newConfig.cardsJson2 ?: baseConfig.cardsJson2,
-                filterCatalogSnapshot = newConfig.filterCatalogSnapshot ?: baseConfig.filterCatalogSnapshot
+                baseConfig.banners + newConfig.banners,
+                baseConfig.asks + newConfig.asks,
+                baseConfig.kingKongEntries + newConfig.kingKongEntries,
+                baseConfig.tabKingKongEntries + newConfig.tabKingKongEntries,
+                baseConfig.popovers + newConfig.popovers,
+                baseConfig.sections + newConfig.sections,
+                mergedCatalogCards,
+                baseConfig.homeJson.ifBlank { newConfig.homeJson },
+                baseConfig.videoJson ?: newConfig.videoJson,
+                baseConfig.filtersJson ?: newConfig.filtersJson,
+                baseConfig.photoJson ?: newConfig.photoJson,
+                baseConfig.operationsJson ?: newConfig.operationsJson,
+                newConfig.cardsJson ?: baseConfig.cardsJson,
+                newConfig.filterCatalogSnapshot ?: baseConfig.filterCatalogSnapshot
             )
         }
     }

@@ -24,7 +24,7 @@ class AttributionRepository(
         delegate.fetchAsset(urn, category, mode)
     }
 
-    override fun assetFlow(): Flow<HistoryRecord?> {
+    override fun assetFlow(): Flow<List<HistoryRecord>> {
         return delegate.assetFlow()
     }
 

@@ -4,6 +4,7 @@ import api.client.Failure
 import api.client.Success
 import api.error.describe
 import app.crashlog.Logger2
+import com.lordano.core.network.LordanoDeleteTaskRequestDto
 import kotlinx.coroutines.withContext
 
 internal class DeleteLocalBabyTask(
@@ -17,10 +18,10 @@ internal class DeleteLocalBabyTask(
         // The local copy is always removed first. Ids with this prefix exist only locally.
         if (taskId.startsWith("local-baby-")) return
         when (val result = service.authenticatedApiCaller.requestWithRecovery(
-            request = {
-                CloudBabyRecord(taskId, null)
+            block = {
+                service.babyApi.deleteTask(LordanoDeleteTaskRequestDto(taskId))
             },
-            parse = { it }
+            parser = { it }
         )) {
             is Success -> Unit
             is Failure -> {

@@ -26,7 +26,7 @@ import java.util.UUID
  */
 class FilterSyncRepository(
     application: LordanoApplication,
-    private val aigcApi: LordanoBabyApiService,
+    val aigcApi: LordanoBabyApiService,
     val authenticatedApiCaller: BillingHelper,
     val sessionRepository: TypedDelegate,
     val filterSyncer: TaskScheduler

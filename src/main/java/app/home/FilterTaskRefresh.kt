@@ -39,16 +39,9 @@ class FilterTaskRefresh(
             return failed
         }
         return when (
-            val result = service.authenticatedApiCaller.requestWithRecovery(
-                apiCall = {
-                    service.retrofitApi.queryFilterTask(
-                        filterTaskInfoEndpoint = service.filterTaskInfoEndpoint,
-                        request = mapOf("task_id" to taskId),
-                        clientTag = service.lordanoAppId
-                    )
-                },
-                extract = { it.data }
-            )
+            val result = service.authenticatedApiCaller.fetchWithRecovery {
+                service.aigcApi.queryResult(taskId)
+            }
         ) {
             is Success -> {
                 // No data yet counts as still processing. This is saved but, unlike the other

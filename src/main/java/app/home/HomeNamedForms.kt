@@ -20,3 +20,9 @@ fun FilterUploadPayload(bytes: ByteArray, contentType: String, fileExtension: St
 
 fun FilterUploadConfig(fileUrl: String, backend: ImageUploadBackend, signUrl: String?, vararg none: Unit): FilterUploadConfig =
     FilterUploadConfig(fileUrl, backend, signUrl)
+
+/** A backend call refused while a video task's inputs were uploaded (its HTTP or business status). */
+typealias ApiException = ApiErrorException
+
+/** A backend refusal of a video task's creation (LordanoTaskCreator's ApiErrorException). */
+typealias CreatePaywallException = ApiErrorException

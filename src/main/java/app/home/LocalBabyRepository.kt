@@ -27,48 +27,48 @@ import kotlinx.coroutines.withContext
  */
 class LocalBabyRepository(
     application: LordanoApplication,
-    private val babyApi: LordanoBabyApiService,
-    private val authenticatedApiCaller: BillingHelper,
-    private val sessionRepository: TypedDelegate,
-    private val dataStore: TaskScheduler,
+    internal val babyApi: LordanoBabyApiService,
+    internal val authenticatedApiCaller: BillingHelper,
+    internal val sessionRepository: TypedDelegate,
+    internal val dataStore: TaskScheduler,
 ) : TaskEngine {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val applicationContext = application.applicationContext
-    private val localBabies = MutableStateFlow<List<UploadTask>>(emptyList())
-    private val mutex = Mutex()
-    private val localStorage = MediaUploader(
+    internal val localBabies = MutableStateFlow<List<UploadTask>>(emptyList())
+    internal val mutex = Mutex()
+    internal val localStorage = MediaUploader(
         applicationContext = applicationContext,
         babyApi = babyApi,
         authenticatedApiCaller = authenticatedApiCaller,
     )
-    private val syncer = HomeWorker(
+    internal val syncer = HomeWorker(
         babyApi = babyApi,
         authenticatedApiCaller = authenticatedApiCaller,
     )
-    private val prefs = LocalPreviewLoader(applicationContext)
+    internal val prefs = LocalPreviewLoader(applicationContext)
 
-    override fun observeBabies(): StateFlow<List<UploadTask>> = localBabies.asStateFlow()
+    override fun observeTasks(): StateFlow<List<UploadTask>> = localBabies.asStateFlow()
 
     /**
      * Loading, saving and deleting all run on the IO dispatcher, so callers may invoke them from
      * the main thread.
      */
-    override suspend fun loadBaby(babyId: String): TaskResult<UploadTask> = withContext(ioDispatcher) {
+    override suspend fun loadTask(babyId: String): UploadTask? = withContext(ioDispatcher) {
         loadBabyTask(babyId)
     }
 
-    override suspend fun saveBaby(request: AvatarRequest): TaskResult<UploadTask> = withContext(ioDispatcher) {
+    override suspend fun createTask(request: AvatarRequest): UploadTask = withContext(ioDispatcher) {
         submitBabyTask(request)
     }
 
-    override suspend fun deleteBaby(babyId: String) {
+    override suspend fun removeTask(babyId: String) {
         withContext(ioDispatcher) {
             deleteLocalBabyTask(babyId)
         }
     }
 
     /** Adds a failed local entry for a request, keyed by a generated local id. */
-    private suspend fun createLocalBaby(
+    internal suspend fun createLocalBaby(
         request: AvatarRequest,
         error: TaskError,
     ): UploadTask {
@@ -88,7 +88,7 @@ class LocalBabyRepository(
         return baby
     }
 
-    private suspend fun replaceLocalBaby(
+    internal suspend fun replaceLocalBaby(
         localId: String,
         serverBaby: UploadTask,
     ) {
@@ -109,7 +109,7 @@ class LocalBabyRepository(
         }
     }
 
-    private suspend fun upsertBaby(baby: UploadTask) {
+    internal suspend fun upsertBaby(baby: UploadTask) {
         mutex.lock()
         try {
             localBabies.update { babies ->

@@ -23,7 +23,7 @@ class LordanoTaskCreator(
    * video task. Either branch returns the server task id, or throws on a failed call or a missing
    * id.
    */
-  suspend fun createRemoteTask(h: AvatarRequest, filterId: Int): Any {
+  suspend fun createRemoteTask(h: AvatarRequest, filterId: Int): String {
     return when (taskType) {
       LordanoTaskCreatorKind_0 -> {
         // Null or blank chunk URLs are dropped, so urls.size can be smaller than chunks.

@@ -7,6 +7,11 @@ public final class RatingPageAction implements Function0 {
     public final int kind;
     public final AppContainer viewModel;
 
+    /** The container's session watcher form (kind first): kind 0 runs the session sync. */
+    public RatingPageAction(int kind, AppContainer viewModel) {
+        this(viewModel, kind);
+    }
+
     public RatingPageAction(AppContainer viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

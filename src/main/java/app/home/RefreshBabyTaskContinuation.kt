@@ -52,9 +52,9 @@ internal suspend fun LocalBabyRepository.refreshBabyTask(taskId: String): Upload
     }
 
     // 查询后端图片生成结果
-    val result = authenticatedApiCaller.requestWithRecovery({ token ->
-        avatarService.queryImageGeneration(taskId = taskId, accessToken = token)
-    }) { it }
+    val result = authenticatedApiCaller.fetchWithRecovery {
+        babyApi.queryResult(taskId)
+    }
     if (result is Failure) {
         // 查询失败：写入错误信息并标记失败
         val updated = task.copy(

@@ -41,6 +41,11 @@ public final class RemoteTemplateMediaSource {
         return url != null ? url : FilterConfigParser.trimToNull(this.originalUrl);
     }
 
+    /** The URL to show: the same pick as {@link #pickUrl()} (the name the feed mapper calls). */
+    public final String url() {
+        return pickUrl();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -20,10 +20,10 @@ public final class GenericFeedItem implements Identifiable {
     public final String previewVideoUrl;
     public final String posterImageUrl;
     public final boolean vipRequired;
-    public final Map metadata;
+    public final Map<String, String> metadata;
 
     // Set bits in defaults select the default value of the matching parameter.
-    public GenericFeedItem(String id, String title, String subtitle, String imageUrl, PreviewMode previewMode, String secondaryImageUrl, String previewVideoUrl, String posterImageUrl, boolean vipRequired, Map metadata, int defaults) {
+    public GenericFeedItem(String id, String title, String subtitle, String imageUrl, PreviewMode previewMode, String secondaryImageUrl, String previewVideoUrl, String posterImageUrl, boolean vipRequired, Map<String, String> metadata, int defaults) {
         PreviewMode previewModeValue;
         String subtitleValue;
         String imageUrlValue;

@@ -19,7 +19,7 @@ public final class HomeFeedSnapshot {
     public final List asks;
     public final List kingKongEntries;
     public final Map tabKingKongEntries;
-    public final List popovers;
+    public final List<OverlayCard> popovers;
     public final OverlayCard weeklyRewardOverlay;
     public final OverlayCard inviteOverlay;
     public final HomeFeedSummary summary;

@@ -12,9 +12,9 @@ public final class FavoriteReminderDismissRoute extends kf.i_2 implements jf.a_2
     public final wf.y_2 scope;
     public final a0_2 filterIdState;
     public final a0_2 dismissedState;
-    public final app.codec.AiPhotoTemplateUsageRepository usageRepository;
+    public final app.codec.CompositeHandler usageRepository;
 
-    public FavoriteReminderDismissRoute(jf.g_2 trackingSink, app.card.model.HomeCardTransitionSelection filter, wf.y_2 scope, a0_2 filterIdState, a0_2 dismissedState, app.codec.AiPhotoTemplateUsageRepository usageRepository) {
+    public FavoriteReminderDismissRoute(jf.g_2 trackingSink, app.card.model.HomeCardTransitionSelection filter, wf.y_2 scope, a0_2 filterIdState, a0_2 dismissedState, app.codec.CompositeHandler usageRepository) {
         super(0, kf.j_2.class, "dismissPreviewFavoriteReminder", "JalviTorRoute\u0024dismissPreviewFavoriteReminder(Lkotlin/jvm/functions/Function5;Lcom/lordano/feature/jalvitor/model/HomeCardTransitionSelection;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lordano/core/database/AiPhotoTemplateUsageRepository;)V", 0);
         this.trackingSink = trackingSink;
         this.filter = filter;

@@ -25,7 +25,7 @@ public final class JalviTorNavigationDependencies {
      */
     public final Set mineNewTaskIds;
     public final HomeWorker filterFavoriteRepository;
-    public final app.codec.AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository;
+    public final app.codec.CompositeHandler aiPhotoTemplateUsageRepository;
     /**
      * These flags are compared with == and hashed through the boolean helper, so flipping one
      * alone changes equality.
@@ -64,7 +64,7 @@ public final class JalviTorNavigationDependencies {
     public final Function1 onOpenBaby;
     public final jf.a_2 onBack;
 
-    public JalviTorNavigationDependencies(app.home2.HomeFeedSnapshot homeSnapshot, List historyRecords, app.card.model.MineHistoryPagingState mineHistoryPagingState, Set mineNewTaskIds, HomeWorker filterFavoriteRepository, app.codec.AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository, boolean enableHomeOverlays, int overlayCheckToken, boolean shouldShowFirstAsk, boolean shouldShowPopover, boolean shouldShowWeeklyDiamonds, boolean shouldShowInviteNewUser, jf.a_2 onHomePopoverPresented, Function1 onHomeTabExposure, Function1 onHomeTabClick, jf.g_2 onHomeContentClick, jf.d_2 onHomeExposure, jf.g_2 onHomeOperation, jf.a_2 onFirstAskConsumed, Function1 onHomeOverlayConsumed, jf.a_2 onInviteRewardDontShowAgain, Function1 onHomeOverlayActiveChanged, jf.a_2 onRetryHomeFeedLoad, jf.a_2 onMineVisible, jf.a_2 onMineStandaloneVisible, jf.a_2 onRefreshMineHistory, jf.a_2 onLoadMoreMineHistory, Function1 onConsumeMineNewTask, jf.h_2 onOpenFilterCatalog, jf.h_2 onOpenFilterCreate, jf.g_2 onOpenFilterList, jf.d_2 onOpenOneImage, Function1 onOpenBaby, jf.a_2 onBack) {
+    public JalviTorNavigationDependencies(app.home2.HomeFeedSnapshot homeSnapshot, List historyRecords, app.card.model.MineHistoryPagingState mineHistoryPagingState, Set mineNewTaskIds, HomeWorker filterFavoriteRepository, app.codec.CompositeHandler aiPhotoTemplateUsageRepository, boolean enableHomeOverlays, int overlayCheckToken, boolean shouldShowFirstAsk, boolean shouldShowPopover, boolean shouldShowWeeklyDiamonds, boolean shouldShowInviteNewUser, jf.a_2 onHomePopoverPresented, Function1 onHomeTabExposure, Function1 onHomeTabClick, jf.g_2 onHomeContentClick, jf.d_2 onHomeExposure, jf.g_2 onHomeOperation, jf.a_2 onFirstAskConsumed, Function1 onHomeOverlayConsumed, jf.a_2 onInviteRewardDontShowAgain, Function1 onHomeOverlayActiveChanged, jf.a_2 onRetryHomeFeedLoad, jf.a_2 onMineVisible, jf.a_2 onMineStandaloneVisible, jf.a_2 onRefreshMineHistory, jf.a_2 onLoadMoreMineHistory, Function1 onConsumeMineNewTask, jf.h_2 onOpenFilterCatalog, jf.h_2 onOpenFilterCreate, jf.g_2 onOpenFilterList, jf.d_2 onOpenOneImage, Function1 onOpenBaby, jf.a_2 onBack) {
         // Every reference argument is checked with its parameter name before any field is
         // assigned. The booleans and overlayCheckToken are primitives and need no check.
         kf.k_2.e(homeSnapshot, "homeSnapshot");

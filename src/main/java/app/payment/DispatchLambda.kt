@@ -44,20 +44,20 @@ import app.home.ScreenItemSpec
 import app.home.SolarEnginePurchaseHandler
 import app.home.addTaskId
 import app.launch.MembershipLaunchKey
-import app.membership2.AvatarEntrySource
+import app.membership2.AvatarEntrySource.INSTANCE as AvatarEntrySource
 import app.membership2.CloseButtonBehavior
-import app.membership2.CustomPromptSkipRoute
+import app.membership2.CustomPromptSkipRoute.INSTANCE as CustomPromptSkipRoute
 import app.membership2.CustomRoute
-import app.membership2.FilterRoute
-import app.membership2.GeminiRoute
-import app.membership2.HomepageAutoRoute
-import app.membership2.HomepageRoute
+import app.membership2.FilterRoute.INSTANCE as FilterRoute
+import app.membership2.GeminiRoute.INSTANCE as GeminiRoute
+import app.membership2.HomepageAutoRoute.INSTANCE as HomepageAutoRoute
+import app.membership2.HomepageRoute.INSTANCE as HomepageRoute
 import app.membership2.MembershipEntryContext
-import app.membership2.PushRoute
-import app.membership2.SettingRoute
-import app.membership2.TalnoLorSkipRoute
-import app.membership2.VideoRoute
-import app.membership2.WalletRoute
+import app.membership2.PushRoute.INSTANCE as PushRoute
+import app.membership2.SettingRoute.INSTANCE as SettingRoute
+import app.membership2.TalnoLorSkipRoute.INSTANCE as TalnoLorSkipRoute
+import app.membership2.VideoRoute.INSTANCE as VideoRoute
+import app.membership2.WalletRoute.INSTANCE as WalletRoute
 import app.timer.TimerViewModel1
 import app.token.TokenRequest
 import app.token.TokenSession
@@ -235,7 +235,7 @@ class DispatchLambda(
                     null -> (primary as TalnoLorViewModel2).onAction(VideoPickCancelled)
 
                     else -> {
-                        (secondary as TalnoLorAnalyticsCallbacks).analytics.onOperation(
+                        (secondary as TalnoLorAnalyticsCallbacks).onOperation(
                             "选择视频",
                             "分辨率提升引导页面",
                             null,

@@ -30,7 +30,7 @@ import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import app.flow4.TextView2;
 import measure.Layout2;
-import media.MediaGateway;
+import app.export.MediaGateway;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetters;

@@ -25,7 +25,7 @@ public final class PreviewLoadAction implements jf.a_2 {
         PreviewLoader previewLoader = this.loader;
         LinkedHashMap map = previewLoader.pendingLoads;
         String key = this.key;
-        LordanoVideoPreviewSession session = (LordanoVideoPreviewSession) map.get(key);
+        VideoPreviewSession session = (VideoPreviewSession) map.get(key);
         PreviewMarker currentMarker = session != null ? session.player : null;
         PreviewMarker expectedMarker = this.state;
         // Only record the load if the session still shows the same player
@@ -39,7 +39,7 @@ public final class PreviewLoadAction implements jf.a_2 {
             // type throws ClassCastException.
             HomePreviewPlayer homePreviewPlayer = (HomePreviewPlayer) expectedMarker;
             // The new state replaces any earlier entry for the same key in loadStates.
-            LordanoVideoPreviewUiState uiState = new LordanoVideoPreviewUiState(homePreviewPlayer.playerAlias, false, null, 8);
+            VideoPreviewUiState uiState = new VideoPreviewUiState(homePreviewPlayer.playerAlias, false, null, 8);
             previewLoader.loadStates.put(key, uiState);
         }
         return Ue.A_2.a;

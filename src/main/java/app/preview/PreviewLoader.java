@@ -215,7 +215,7 @@ public final class PreviewLoader {
         ArrayList arrayList = new ArrayList(Ve.p_2.d1(iterable, 10));
         for (PreviewRegistration previewRegistration : iterable) {
             Intrinsics.checkNotNull(previewRegistration);
-            arrayList.add(new VideoPreviewCandidate(previewRegistration.itemId, previewRegistration.previewUrl, previewRegistration.visibleFraction, previewRegistration.top, previewRegistration.left));
+            arrayList.add(new LordanoVideoPreviewCandidate(previewRegistration.itemId, previewRegistration.previewUrl, previewRegistration.visibleFraction, previewRegistration.top, previewRegistration.left));
         }
         Ve.n_2 candidates = Ve.o_2.m1(arrayList);
         ShopPayLambda shopPayLambda = new ShopPayLambda(26);

@@ -1,6 +1,5 @@
 package app.ralmetor
 
-import app.renvavan.data.AssetRepository
 import app.renvavan.data.HistoryRecord
 import app.preview.ResourcePreviewSource
 import kotlinx.coroutines.flow.update
@@ -12,7 +11,7 @@ internal suspend fun LoginSubmitHandler(model: UploadViewModel, request: History
         runCatching {
             model.historyRepository.submit(request)
             val receipt = model.mediaGateway.saveToAlbum(request)
-            AssetRepository.fetchAsset(model.historyRepository, request.taskId, receipt.localPath, null)
+            model.historyRepository.fetchAsset(request.taskId, receipt.localPath, null)
         }.onSuccess {
             model.sendEffect(ShowSnackbar(ResourcePreviewSource(R.string.export_saved)))
         }.onFailure {

@@ -1,6 +1,5 @@
 package app.ralmetor
 
-import app.renvavan.data.AssetRepository
 import app.renvavan.data.HistoryRecord
 import app.preview.PreviewSource
 import app.preview.ResourcePreviewSource
@@ -15,7 +14,7 @@ internal suspend fun ResetPasswordHandler(model: UploadViewModel, request: Histo
     runCatching { model.mediaGateway.share(request) }
         .onSuccess {
             // The shared file's path goes in the last argument.
-            AssetRepository.fetchAsset(model.historyRepository, request.taskId, null, it.localPath)
+            model.historyRepository.fetchAsset(request.taskId, null, it.localPath)
             model.sendEffect(ShowSnackbar(it.message.wrapAsText()))
         }
         .onFailure {

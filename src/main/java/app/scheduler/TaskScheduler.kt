@@ -21,4 +21,8 @@ interface TaskScheduler {
     fun syncTask(task: UploadTask) = save(task)
 
     fun scheduleSync(task: UploadTask) = save(task)
+
+    fun enqueue(request: AvatarRequest) = onSubmit(request)
+
+    fun publish(task: UploadTask) = save(task)
 }

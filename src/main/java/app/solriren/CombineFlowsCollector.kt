@@ -11,7 +11,7 @@ public class CombineFlowsCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val owner = this.owner
         // Emits on every change to tasks or the draft, pairing the active task with the draft.
-        combine(owner.tasks, owner.store.readOnlyState, DataLoadFunction(0))
+        combine(owner.engineState, owner.repository.readOnlyState, DataLoadFunction(0))
             .collect(ViewModelCollector(17, owner))
     }
 }

@@ -10,8 +10,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.tasklink.ResolvedTaskReference
 import app.tasklink.TaskReference
-import app.tasks.findActiveTask
-import app.value.TaskRecord
+import app.media.MediaUtils.Companion.findBoostItem as findActiveTask
+import app.task.UploadTask as TaskRecord
 import app.cyrivel.TalnoLorDraftState
 
 // One two-argument transform; `variant` selects which pairing it performs.

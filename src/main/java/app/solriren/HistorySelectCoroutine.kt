@@ -1,7 +1,5 @@
 package app.solriren
 
-import app.renvavan.data.AssetRepository
-import app.helpers2.InvoiceJson
 import app.payment.util.PaymentUtils
 import app.preview.MessageResource
 import app.task.UploadTask
@@ -24,7 +22,7 @@ internal class HistorySelectCoroutine(
             // The copy handed to the gateway points at the rendered result when one exists.
             val record = if (resultVideoUri != null) {
                 exportRecord.copy(
-                    navigationId = InvoiceJson.parse(resultVideoUri),
+                    outputUrls = listOf(resultVideoUri),
                 )
             } else {
                 exportRecord
@@ -38,10 +36,10 @@ internal class HistorySelectCoroutine(
                 }
             // Keyed by the history record's taskId, so the saved path attaches to the entry
             // submitted above.
-            AssetRepository.updateLocalPath(
-                viewModel.historyRepository,
+            viewModel.historyRepository.fetchAsset(
                 exportRecord.taskId,
                 receipt.localPath,
+                null,
             )
             viewModel.emitEvent(ShowMessageWrapper(MessageResource(R.string.saved_to_album)))
         } finally {

@@ -5,7 +5,10 @@ import app.preview.MessageResource
 import app.talnolor.mutableState
 import app.talnolor.CacheVideoInput
 import app.talnolor.VideoMetadataReader
+import app.talnolor.invoke
 import app.crashlog.Logger2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
@@ -13,15 +16,20 @@ import kotlinx.coroutines.flow.update
 internal class LoadVideoCoroutine(
     private val viewModel: TalnoLorViewModel2,
     private val videoUri: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // TalnoLorViewModel2.onAction launches it as a coroutine block.
+    constructor(viewModel: TalnoLorViewModel2, videoUri: Uri, completion: Continuation<*>?) : this(viewModel, videoUri)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Set before the IO work and cleared on every exit path below.
-        viewModel.uiState.update { it.copy(isReadingVideo = true) }
+        viewModel.guideState.update { it.copy(isReadingVideo = true) }
         val cached = withContext(Dispatchers.IO) {
             CacheVideoInput(viewModel.repository, videoUri).invoke()
         }
         if (cached == null) {
-            viewModel.uiState.update { it.copy(isReadingVideo = false) }
+            viewModel.guideState.update { it.copy(isReadingVideo = false) }
             viewModel.emitEffect(ShowMessageEffect(MessageResource(R.string.failed_read_video)))
             return
         }
@@ -31,7 +39,7 @@ internal class LoadVideoCoroutine(
         }
 
         // Cleared before checking metadata so the flag resets on both success and failure.
-        viewModel.uiState.update { it.copy(isReadingVideo = false) }
+        viewModel.guideState.update { it.copy(isReadingVideo = false) }
         if (metadata == null) {
             viewModel.emitEffect(ShowMessageEffect(MessageResource(R.string.failed_read_video)))
             return
@@ -39,7 +47,7 @@ internal class LoadVideoCoroutine(
         // Videos longer than 60 seconds are rejected with a warning.
         if (metadata.durationSeconds > 60.0) {
             // The previous selection and result stay untouched when the video is rejected.
-            viewModel.uiState.update { it.copy(showDurationWarning = true) }
+            viewModel.guideState.update { it.copy(showDurationWarning = true) }
             return
         }
 

@@ -1,7 +1,7 @@
 package app.solriren
 
 import app.preview.ResourcePreviewSource
-import app.generation.TaskStatus
+import app.task.TaskStatus
 import kotlinx.coroutines.delay
 
 internal suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: String) {
@@ -26,9 +26,9 @@ internal suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: Str
         }
 
         when (task.status) {
-            TaskStatus.PENDING,
-            TaskStatus.PRECHECKING_PREREQUISITES,
-            TaskStatus.SUBMITTING,
+            TaskStatus.IDLE,
+            TaskStatus.UPLOADING,
+            TaskStatus.QUEUED,
             TaskStatus.PROCESSING -> {
                 // Time out relative to the task's last reported update, or the polling start if it has none.
                 val timestamp = task.updatedAt
@@ -39,7 +39,7 @@ internal suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: Str
                 }
             }
 
-            TaskStatus.COMPLETED -> {
+            TaskStatus.SUCCEEDED -> {
                 manager.onTaskSucceeded(task, manager.generationState.value.requestToken)
                 return
             }
@@ -49,7 +49,7 @@ internal suspend fun PollTaskStatusCoroutine(manager: TaskViewModel, taskId: Str
                 return
             }
 
-            TaskStatus.CANCELED -> {
+            TaskStatus.CANCELLED -> {
                 manager.resetGeneration()
                 manager.emitEffect(ShowMessageState(ResourcePreviewSource(R.string.image_gen_task_canceled, listOf())))
                 return

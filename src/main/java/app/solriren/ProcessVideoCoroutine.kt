@@ -3,9 +3,9 @@ package app.solriren
 import app.preview.ResourcePreviewSource
 import app.task.AvatarRequest
 import app.task.BatchChunk
-import app.generation.ContentType
-import app.generation.MediaKind
-import app.generation.TaskStatus
+import app.task.ContentType
+import app.task.MediaKind
+import app.task.TaskStatus
 import app.media.util.MediaUtils
 import app.payment.util.PaymentUtils
 import app.util.StringFormatter
@@ -74,12 +74,12 @@ internal suspend fun ProcessVideoCoroutine(
     // Cleared only when the submission still matches the latest request token.
     manager.generationState.update { it.copy(completingGenerationTaskId = null) }
     when (entry.status) {
-        TaskStatus.PENDING,
-        TaskStatus.PRECHECKING_PREREQUISITES,
-        TaskStatus.SUBMITTING,
+        TaskStatus.IDLE,
+        TaskStatus.UPLOADING,
+        TaskStatus.QUEUED,
         TaskStatus.PROCESSING -> manager.startPolling(entry.id)
 
-        TaskStatus.COMPLETED -> {
+        TaskStatus.SUCCEEDED -> {
             // Started even when already completed, before its result is handled with this
             // request's token.
             manager.startPolling(entry.id)
@@ -88,7 +88,7 @@ internal suspend fun ProcessVideoCoroutine(
 
         // Failed and canceled submissions are never started and only report their status.
         TaskStatus.FAILED -> manager.onTaskFailed(entry, ResourcePreviewSource(R.string.error, listOf()))
-        TaskStatus.CANCELED -> {
+        TaskStatus.CANCELLED -> {
             manager.resetGeneration()
             manager.emitEffect(ShowMessageState(ResourcePreviewSource(R.string.image_gen_task_canceled, listOf())))
         }

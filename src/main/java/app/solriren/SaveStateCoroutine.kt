@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class SaveStateCoroutine(
     private val owner: TalnoLorViewModel,
-    private val action: TalnoLorEvent
+    private val action: ShowMessageWrapper
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

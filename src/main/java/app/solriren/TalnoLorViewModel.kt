@@ -11,6 +11,7 @@ import app.task.UploadTask
 import app.talnolor.mutableState
 import app.talnolor.TalnoLorStore
 import app.talnolor.VideoUrlResolver
+import app.talnolor.invoke
 import app.cyrivel.TalnoLorDraftState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ class TalnoLorViewModel internal constructor(
     internal val engineState = taskEngine.observeTasks()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    internal val historyState = historyRepository.dao
+    internal val historyState = historyRepository.assetRepository
         .assetFlow()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -53,26 +54,26 @@ class TalnoLorViewModel internal constructor(
     val uiState: StateFlow<TalnoLorResultUiState> =
         combine(
             flow = engineState,
-            flow2 = repository.stateFlow,
+            flow2 = repository.mutableState,
             flow3 = isBusy,
             transform =
                 ResultBuilderContinuation(
                     null
                 )
         ).stateIn(viewModelScope, SharingStarted.Eagerly, run {
-            val draft = repository.stateFlow.value
+            val draft = repository.mutableState.value
             val selected = draft.selectedVideo
             TalnoLorResultUiState(
                 sourceVideoLocalUri = selected?.localUri,
                 resultVideoLocalUri = draft.resultVideoLocalUri,
-                originalResolutionLabel = selected?.let(PaymentUtils::resolutionLabelOf) ?: "Original",
+                originalResolutionLabel = selected?.let(PaymentUtils::formatSize) ?: "Original",
                 resultResolutionLabel = draft.selectedResolutionLabel ?: "720P"
             )
         })
 
     init {
         viewModelScope.launch {
-            CombineFlowsCollector(this@TalnoLorViewModel).invoke()
+            CombineFlowsCollector(this@TalnoLorViewModel).invoke(this)
         }
     }
 
@@ -82,7 +83,7 @@ class TalnoLorViewModel internal constructor(
      */
     fun emitEvent(event: ShowMessageWrapper) {
         viewModelScope.launch {
-            SaveStateCoroutine(this@TalnoLorViewModel, event).invoke()
+            SaveStateCoroutine(this@TalnoLorViewModel, event).invoke(this)
         }
     }
 

@@ -3,14 +3,14 @@ package app.solriren
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.failure.failureKindOf
+import app.errors.taskErrorKind as failureKindOf
 import app.preview.MessageResource
-import app.preview.errorTextOf
-import app.pricing.calculateCost
-import app.pricing.resolveResolution
-import app.value.FailureKind
+import app.text.errorMessage as errorTextOf
+import app.payment.util.PaymentUtils.scaleDuration as calculateCost
+import app.payment.util.PaymentUtils.resolveVideoQuality as resolveResolution
+import app.task.TaskAction as FailureKind
 import app.task.TaskEngine
-import app.value.TaskRecord
+import app.task.UploadTask as TaskRecord
 import app.cyrivel.TalnoLorDraftState
 import app.talnolor.mutableState
 import app.talnolor.DownloadResultCoroutine
@@ -84,7 +84,7 @@ public class TaskViewModel(
             val option = config.options.firstOrNull { it.label == resolution } ?: config.options.first()
             val video = currentInputs.selectedVideo
             // Without a selected video the cost is just the base cost.
-            val cost = if (video != null) calculateCost(config.baseCost, video.duration, option) else config.baseCost
+            val cost = if (video != null) calculateCost(config.baseCost, video.durationSeconds, option) else config.baseCost
             TalnoLorParamsUiState(
                 currentInputs.selectedVideo,
                 currentInputs.config,
@@ -108,7 +108,7 @@ public class TaskViewModel(
         val option = config.options.firstOrNull { it.label == resolution } ?: config.options.first()
         val baseCost = config.baseCost
         val video = initialInputs.selectedVideo
-        val cost = if (video != null) calculateCost(baseCost, video.duration, option) else baseCost
+        val cost = if (video != null) calculateCost(baseCost, video.durationSeconds, option) else baseCost
         this.uiState = uiStateFlow.stateIn(
             viewModelScope,
             SharingStarted.Eagerly,
@@ -179,13 +179,13 @@ public class TaskViewModel(
         // Always reset first. A null kind shows an inline error, and known kinds route to their
         // own effects.
         this.resetGeneration()
-        val failure = task.failure
+        val failure = task.error
         when (failureKindOf(failure)) {
             null -> this.generationState.update {
                 it.copy(showFailureDialog = true, failureMessage = errorTextOf(failure, fallback))
             }
             FailureKind.INSUFFICIENT_BALANCE -> this.emitEffect(ProceedEvent)
-            FailureKind.UNAVAILABLE -> this.emitEffect(OpenMembership.INSTANCE)
+            FailureKind.MEMBERSHIP_REQUIRED -> this.emitEffect(OpenMembership.INSTANCE)
         }
     }
 
@@ -207,7 +207,7 @@ public class TaskViewModel(
 
     // Timeout comes from the config in seconds (120 when missing, at least 1).
     public fun isTimedOut(startedAt: Long): Boolean {
-        val timeoutSeconds = this.inputs.value.config.timeoutSeconds ?: 120
+        val timeoutSeconds = this.inputs.value.config.waitSeconds ?: 120
         // For example, 90 gives 90000 ms; 0 or a negative value becomes 1 s.
         val timeoutMillis = timeoutSeconds.coerceAtLeast(1) * 1000L
         return System.currentTimeMillis() - startedAt >= timeoutMillis

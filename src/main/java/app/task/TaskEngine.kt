@@ -32,6 +32,10 @@ interface TaskEngine {
 
     suspend fun create(request: AvatarRequest): UploadTask = createTask(request)
 
+    suspend fun submitTask(request: AvatarRequest): UploadTask = createTask(request)
+
+    suspend fun submit(request: AvatarRequest): UploadTask = createTask(request)
+
     suspend fun findTask(id: String): UploadTask? = loadTask(id)
 
     suspend fun fetchTask(taskId: String): UploadTask? = loadTask(taskId)
@@ -45,6 +49,9 @@ interface TaskEngine {
     suspend fun cancelTask(taskId: String) = removeTask(taskId)
 
     suspend fun cancel(taskId: String) = removeTask(taskId)
+
+    /** Reads a running task again (the result screens' poll): its current record, or null. */
+    suspend fun pollStatus(taskId: String): UploadTask? = loadTask(taskId)
 
     suspend fun delete(taskId: String) = removeTask(taskId)
 }

@@ -129,6 +129,9 @@ data class AvatarRequest(
     @JvmField val attachments: List<BatchChunk> = inputs
     @JvmField val attributes: Map<String, String> = params
     @JvmField val requestSource: String? = source
+    /** The content type under the name the filter flow reads it by. */
+    @JvmField val imageId: ContentType = type
+    @JvmField val babyId: ContentType = type
     @JvmField val mode: String? = source
     @JvmField val key: String? = source
     @JvmField val tag: String? = source
@@ -137,6 +140,8 @@ data class AvatarRequest(
     @JvmField val extras: Map<String, String> = params
     @JvmField val subtitle: String? = prompt
     @JvmField val fallbackPrompt: String? = prompt
+    @JvmField val description: String? = prompt
+    @JvmField val origin: String? = source
 
     /** The same request with another prompt, inputs, params and source (the media flow's mode). */
     fun copy(
@@ -197,9 +202,10 @@ data class UploadTask(
     @JvmField val resultUrl: List<String> = outputs
     /** The request, or an empty one of the task's type when it has none (read without ?. by MediaUtils.findBoostItem). */
     @JvmField val details: AvatarRequest = request ?: AvatarRequest(type = type ?: ContentType.FILTER, params = emptyMap())
-    @JvmField val payload: AvatarRequest? = request
-    @JvmField val metadata: AvatarRequest? = request
+    @JvmField val payload: AvatarRequest = details
+    @JvmField val metadata: AvatarRequest = details
     @JvmField val config: AvatarRequest? = request
+    @JvmField val batchRequest: AvatarRequest? = request
     @JvmField val kind: ContentType? = type
     @JvmField val result: TaskError? = error
     @JvmField val results: List<String> = outputs
@@ -238,6 +244,37 @@ fun UploadTask(
     createdAt: Long,
     updatedAt: Long,
 ): UploadTask = UploadTask(id, contentType, status, request, 0, error, createdAt, updatedAt, redoCount)
+
+/**
+ * The filter flow's form (FilterSyncRepository.applyLocalFilter): imageId is the task's content type.
+ * The trailing `vararg none` (never passed) keeps it apart from the localId form of the same types.
+ */
+@JvmName("uploadTaskOfImageId")
+fun UploadTask(
+    id: String,
+    imageId: ContentType?,
+    status: TaskStatus,
+    requestPayload: AvatarRequest?,
+    progress: Int = 0,
+    error: TaskError? = null,
+    createdAt: Long,
+    updatedAt: Long,
+    vararg none: Unit,
+): UploadTask = UploadTask(id, imageId, status, requestPayload, progress, error, createdAt, updatedAt)
+
+/** The baby repository's local entry form: babyId is the task's content type (vararg as above). */
+@JvmName("uploadTaskOfBabyId")
+fun UploadTask(
+    id: String,
+    babyId: ContentType?,
+    status: TaskStatus,
+    request: AvatarRequest?,
+    progress: Int = 0,
+    error: TaskError? = null,
+    createdAtEpochMs: Long,
+    updatedAtEpochMs: Long,
+    vararg none: Int,
+): UploadTask = UploadTask(id, babyId, status, request, progress, error, createdAtEpochMs, updatedAtEpochMs)
 
 /** The baby flow's form: the type comes from the request. */
 @JvmName("uploadTaskOfEpochMs")

@@ -13,6 +13,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The string resource's text in the composition's context (stringResource). */
+    public static String getStringResource(int id, androidx.compose.runtime.Composer composer) {
+        return f4.z_2.a0(id, composer);
+    }
+
     /** Throws the failure's exception when the outcome is a failure; a value passes. */
     public static void throwIfFailure(Object outcome) {
         if (outcome instanceof Ue.m) {

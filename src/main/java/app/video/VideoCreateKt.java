@@ -13,7 +13,7 @@ import examples.ExampleItem;
 import examples.ExampleSource;
 import examples.ExampleTemplate;
 
-import gateway.MediaGateway;
+import app.export.MediaGateway;
 
 import app.home.AttributionRepository;
 

@@ -3,9 +3,9 @@ package app.video;
 import app.exec.ExecutorHelper;
 import app.home2.HomeFeedSnapshot;
 import app.home.AttributionRepository;
-import app.home.TaskEngine;
+import app.task.TaskEngine;
 import app.home3.HomeWorker;
-import app.media.MediaGateway;
+import app.export.MediaGateway;
 import app.codec.CompositeHandler;
 
 import kotlin.jvm.functions.Function1;

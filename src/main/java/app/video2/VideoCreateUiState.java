@@ -3,13 +3,13 @@ package app.video2;
 import app.exec.ExecutorHelper;
 import app.hashing.HashUtil;
 import app.navigation4.VideoCreate;
-import app.params.ParamMap;
+import app.maps.ParamMap;
 import app.task.UploadTask;
 import app.text.StringBuilders;
 import app.videocreate.AvatarPreset;
 import app.videocreate.ExampleInfo;
-import app.videocreate.ModelItem;
-import app.videocreate.RatioOption;
+import app.generation.ModelItem;
+import app.generation.RatioOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class VideoCreateUiState {
     public final List ratioOptions;
     public final ModelItem selectedResolution;
     public final RatioOption selectedRatio;
-    public final ParamMap selectedExternalArgs;
+    public final java.util.Map selectedExternalArgs;
     public final int selectedCost;
-    public final ArrayList sourceUris;
+    public final List<String> sourceUris;
     public final int chosenPhotoCount;
     public final boolean canGenerate;
     public final boolean isSubmitting;
@@ -51,7 +51,7 @@ public final class VideoCreateUiState {
             AvatarPreset activeMode, ExampleInfo activeExample, String selectedDuration,
             String selectedMotion, String selectedCamera, List resolutionOptions,
             List ratioOptions, ModelItem selectedResolution, RatioOption selectedRatio,
-            ParamMap selectedExternalArgs, int selectedCost, ArrayList sourceUris,
+            java.util.Map selectedExternalArgs, int selectedCost, List<String> sourceUris,
             int chosenPhotoCount, boolean canGenerate, boolean isSubmitting,
             UploadTask activeGenerationTask, boolean isGenerationInFlight,
             boolean showCancelConfirm) {

@@ -2,7 +2,7 @@ package app.video2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.confirm.MediaTaskCancelConfirmationUseCase
+import app.video.SelectedOption as MediaTaskCancelConfirmationUseCase
 import app.errors.taskErrorKind
 import app.generation.RatioOption
 import app.generation.ResolutionOption
@@ -13,15 +13,15 @@ import app.generation.options.parseOptionConfig
 import app.generation.options.ratioOptions
 import app.generation.options.resolutionOptions
 import app.generation.options.selectOption
-import app.log.MediaLogger
-import app.task.AppTaskEngine
-import app.task.GenerationTask
+import app.crashlog.Logger2 as MediaLogger
+import app.task.TaskEngine as AppTaskEngine
+import app.task.UploadTask as GenerationTask
 import app.task.TaskErrorKind
 import app.navigation4.MediaResultDisplay
 import app.navigation4.MediaResultType
-import app.text.ResourceText
+import app.preview.ResourcePreviewSource as ResourceText
 import app.text.errorMessage
-import app.usage.MediaTemplateUsageRepository
+import app.codec.CompositeHandler as MediaTemplateUsageRepository
 import app.util.templateKey
 import app.util.trimmedOrNull
 import app.video.buildVideoCreateUiState

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.navigation.compose.ComposeNavigator
 import app.ralmetor.LikenessSelected
 import app.billing3.BillingProduct
-import app.cardmapper.navigationTarget
+import app.cardmapper.CardMapperKt.getActionTarget as navigationTarget
 import app.crashlog.Logger2
 import app.effects.ProductClicked
 import app.gemini.GeminiDraftAttachment

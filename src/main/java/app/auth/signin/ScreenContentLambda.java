@@ -108,7 +108,7 @@ import material.Texts;
 import measure.LayoutModifiers;
 import measure.MeasurePolicy;
 
-import media.MediaGateway;
+import app.export.MediaGateway;
 
 import app.dordevik.LazyRowContent;
 import app.dordevik.MembershipScreensKt;

@@ -27,7 +27,7 @@ import app.auth.HistoryDetailViewModel
 import app.auth.handleResultTransition
 import app.auth.lastFingerprint
 import app.auth.record
-import app.draberen.DrabeRenViewModel
+import app.ralmetor.UploadViewModel as DrabeRenViewModel
 import app.ralmetor.UploadViewModel
 import app.raldatro.BabyOptionsMarker
 import app.customprompt.CustomVideoPromptViewModel
@@ -51,7 +51,7 @@ import app.ui.highlight.HighlightLayer
 import app.ui.interaction.InteractionStateHolder
 import app.ui.node.NodeInvalidation
 import app.util.PaymentOptionsResult
-import app.util.PaymentSheetResult
+import com.stripe.android.paymentsheet.PaymentSheetResult
 import app.task.TaskStatus
 import app.task.UploadTask
 import app.verification.VerificationResult

@@ -1,6 +1,6 @@
 package app.background.jobs;
 
-import app.home.VideoTaskEngine;
+import app.task.TaskEngine;
 import app.home.AttributionRepository;
 import app.export.MediaGateway;
 import app.home2.HomeFeedSnapshot;
@@ -26,9 +26,9 @@ public final class TalnoLorNavigationDependencies {
     public final a_2 onOpenWallet;
     public final a_2 onRefreshAccount;
     public final d_2 registerBackInterceptor;
-    public final VideoTaskEngine taskEngine;
+    public final TaskEngine taskEngine;
 
-    public TalnoLorNavigationDependencies(VideoTaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, HomeFeedSnapshot homeSnapshot, int diamondBalance, boolean isVip, a_2 onOpenWallet, a_2 onOpenMine, a_2 onOpenMembership, a_2 onOpenSkipMembership, a_2 onRefreshAccount, d_2 registerBackInterceptor, TalnoLorAnalyticsCallbacks analyticsCallbacks) {
+    public TalnoLorNavigationDependencies(TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, HomeFeedSnapshot homeSnapshot, int diamondBalance, boolean isVip, a_2 onOpenWallet, a_2 onOpenMine, a_2 onOpenMembership, a_2 onOpenSkipMembership, a_2 onRefreshAccount, d_2 registerBackInterceptor, TalnoLorAnalyticsCallbacks analyticsCallbacks) {
         k_2.e(taskEngine, "taskEngine");
         k_2.e(historyRepository, "historyRepository");
         k_2.e(mediaGateway, "mediaGateway");

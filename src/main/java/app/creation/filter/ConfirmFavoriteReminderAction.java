@@ -1,8 +1,8 @@
 package app.creation.filter;
 
-import app.content.FilterFavoriteRepository;
+import app.home3.HomeWorker;
 import app.filter2.FilterFavoriteUiState;
-import app.database.AiPhotoTemplateUsageRepository;
+import app.codec.CompositeHandler;
 import app.exec.ExecutorHelper;
 
 import androidx.compose.runtime.MutableState;
@@ -29,8 +29,8 @@ public final class ConfirmFavoriteReminderAction extends FunctionReferenceImpl i
     public final /* synthetic */ Integer selectedFilterId;
     public final /* synthetic */ MutableState reminderShowing;
     public final /* synthetic */ MutableState reminderDismissed;
-    public final /* synthetic */ AiPhotoTemplateUsageRepository repository;
-    public final /* synthetic */ FilterFavoriteRepository favoriteRepository;
+    public final /* synthetic */ CompositeHandler repository;
+    public final /* synthetic */ HomeWorker favoriteRepository;
     public final /* synthetic */ String templateTag;
     public final /* synthetic */ String templateLabel;
     public final /* synthetic */ MutableState pendingFlag;
@@ -47,8 +47,8 @@ public final class ConfirmFavoriteReminderAction extends FunctionReferenceImpl i
         Integer selectedFilterId,
         MutableState reminderShowing,
         MutableState reminderDismissed,
-        AiPhotoTemplateUsageRepository repository,
-        FilterFavoriteRepository favoriteRepository,
+        CompositeHandler repository,
+        HomeWorker favoriteRepository,
         String templateTag,
         String templateLabel,
         MutableState pendingFlag,

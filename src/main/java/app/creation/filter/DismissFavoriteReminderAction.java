@@ -1,6 +1,6 @@
 package app.creation.filter;
 
-import app.database.AiPhotoTemplateUsageRepository;
+import app.codec.CompositeHandler;
 import app.exec.ExecutorHelper;
 
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ public final class DismissFavoriteReminderAction extends FunctionReferenceImpl i
     public final /* synthetic */ Integer selectedFilterId;
     public final /* synthetic */ MutableState reminderShowing;
     public final /* synthetic */ MutableState reminderDismissed;
-    public final /* synthetic */ AiPhotoTemplateUsageRepository repository;
+    public final /* synthetic */ CompositeHandler repository;
 
     public DismissFavoriteReminderAction(
         Integer filterId,
@@ -33,7 +33,7 @@ public final class DismissFavoriteReminderAction extends FunctionReferenceImpl i
         Integer selectedFilterId,
         MutableState reminderShowing,
         MutableState reminderDismissed,
-        AiPhotoTemplateUsageRepository repository
+        CompositeHandler repository
     ) {
         // The name and signature strings describe the referenced function and feed its equality
         // and toString. They must match if that function's parameters change.

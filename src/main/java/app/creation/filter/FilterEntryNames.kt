@@ -14,7 +14,7 @@ import app.navigation4.FilterAll
 import app.navigation4.TypedDependencyKey
 import app.renvavan.data.AssetRepository
 import app.task.TaskEngine
-import media.MediaGateway
+import app.export.MediaGateway
 
 /**
  * CreationFilterScreenKt.feature ("feature:creation-filter"). The dependencies are registered as a

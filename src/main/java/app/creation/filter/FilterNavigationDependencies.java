@@ -1,7 +1,7 @@
 package app.creation.filter;
 
-import app.content.FilterFavoriteRepository;
-import app.database.AiPhotoTemplateUsageRepository;
+import app.home3.HomeWorker;
+import app.codec.CompositeHandler;
 import app.exec.ExecutorHelper;
 import app.export.MediaGateway;
 import app.home.AttributionRepository;
@@ -23,8 +23,8 @@ public final class FilterNavigationDependencies {
     public final FilterSyncRepository taskEngine;
     public final AttributionRepository historyRepository;
     public final MediaGateway mediaGateway;
-    public final FilterFavoriteRepository filterFavoriteRepository;
-    public final AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository;
+    public final HomeWorker filterFavoriteRepository;
+    public final CompositeHandler aiPhotoTemplateUsageRepository;
     public final HomeFeedSnapshot homeSnapshot;
     public final FilterCatalogSnapshot catalogSnapshot;
     public final LoadState catalogLoadState;
@@ -48,8 +48,8 @@ public final class FilterNavigationDependencies {
         FilterSyncRepository taskEngine,
         AttributionRepository historyRepository,
         MediaGateway mediaGateway,
-        FilterFavoriteRepository filterFavoriteRepository,
-        AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository,
+        HomeWorker filterFavoriteRepository,
+        CompositeHandler aiPhotoTemplateUsageRepository,
         HomeFeedSnapshot homeSnapshot,
         FilterCatalogSnapshot catalogSnapshot,
         LoadState catalogLoadState,

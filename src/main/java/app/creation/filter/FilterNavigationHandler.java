@@ -1,8 +1,8 @@
 package app.creation.filter;
 
 import app.renvavan.data.AssetRepository;
-import app.content.FilterFavoriteRepository;
-import app.database.AiPhotoTemplateUsageRepository;
+import app.home3.HomeWorker;
+import app.codec.CompositeHandler;
 import app.engine.TaskEngine;
 import app.export.MediaGateway;
 import app.home2.LoadState;
@@ -38,8 +38,8 @@ public final class FilterNavigationHandler implements Function2 {
     public final /* synthetic */ TaskEngine navigationState;
     public final /* synthetic */ AssetRepository catalogState;
     public final /* synthetic */ MediaGateway mediaGateway;
-    public final /* synthetic */ FilterFavoriteRepository filterFavoriteRepository;
-    public final /* synthetic */ AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository;
+    public final /* synthetic */ HomeWorker filterFavoriteRepository;
+    public final /* synthetic */ CompositeHandler aiPhotoTemplateUsageRepository;
     public final /* synthetic */ FilterCatalogSnapshot catalogSnapshot;
     public final /* synthetic */ LoadState catalogLoadState;
     public final /* synthetic */ Long limitedOfferRemainingMillis;
@@ -64,8 +64,8 @@ public final class FilterNavigationHandler implements Function2 {
         TaskEngine navigationState,
         AssetRepository catalogState,
         MediaGateway mediaGateway,
-        FilterFavoriteRepository filterFavoriteRepository,
-        AiPhotoTemplateUsageRepository aiPhotoTemplateUsageRepository,
+        HomeWorker filterFavoriteRepository,
+        CompositeHandler aiPhotoTemplateUsageRepository,
         FilterCatalogSnapshot catalogSnapshot,
         LoadState catalogLoadState,
         Long limitedOfferRemainingMillis,

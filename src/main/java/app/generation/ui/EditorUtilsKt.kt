@@ -46,12 +46,14 @@ import app.filter2.FilterDetailFormState
 import app.filter2.FilterDetailInputs
 import app.filter2.FilterSourceFormState
 import stripe.util.CommonUtils
-import app.matching.isEligible
-import app.matching.isKnownGender
-import app.matching.isSpecialStyle
-import app.matching.matchesCardId
-import app.matching.matchesGender
-import app.matching.matchesStyle
+import app.creation.filter.FilterCatalogItem
+import app.creation.filter.items
+import app.support.ComposeHelpers.isCutoutCategory as isEligible
+import app.support.ComposeHelpers.isKnownCategory as isKnownGender
+import app.support.ComposeHelpers.isCutoutName as isSpecialStyle
+import app.support.ComposeHelpers.hasMatchingCode as matchesCardId
+import app.support.ComposeHelpers.containsItemId as matchesGender
+import app.support.ComposeHelpers.matchesQuery as matchesStyle
 import app.navigation4.SelectedPhotoSource
 import app.photos.PhotoCountState
 import app.prompt.PromptViewModel
@@ -303,17 +305,17 @@ fun buildCardUiModel(cards: List<FilterCatalogCard>): ArrayList<FilterCategory> 
         val cardItems = card.items
         val cardItemsArrayList = ArrayList<FilterPreset>()
         for (element in cardItems) {
-            val gender = element.gender ?: card.gender
+            val gender = element.categoryId ?: card.categoryId
             // Presets for gender 3 or a special style get the badge icon and background
-            val showBadge = gender == 3 || isSpecialStyle(element.name)
-            val id = element.id?.let { "filter-$it" } ?: element.key
+            val showBadge = gender == 3 || isSpecialStyle(element.title)
+            val id = element.filterId?.let { "filter-$it" } ?: element.id
             // A photoCount of 2 or more shows "2 Photos" and anything less shows "Photo". The
             // stored count is raised to at least 1.
-            val photoLabel = if (element.photoCount >= 2) "2 Photos" else "Photo"
-            val photoCount = if (element.photoCount < 1) 1 else element.photoCount
+            val photoLabel = if (element.requiredImages >= 2) "2 Photos" else "Photo"
+            val photoCount = if (element.requiredImages < 1) 1 else element.requiredImages
             // The initials are the first letter of each word split on space, hyphen or underscore,
             // capped at 5. For example, "neon_night glow" gives "NNG".
-            var initials = element.name.split(' ', '-', '_').asSequence()
+            var initials = element.title.split(' ', '-', '_').asSequence()
                 .filter { it.isNotBlank() }
                 .map { it.take(1).uppercase() }
                 .joinToString("")
@@ -321,42 +323,42 @@ fun buildCardUiModel(cards: List<FilterCatalogCard>): ArrayList<FilterCategory> 
             // A name made only of separators yields no initials, so its first 5 characters are
             // used instead, and "---" stays "---".
             if (initials.isBlank()) {
-                initials = element.name.take(5).uppercase(Locale.ROOT)
+                initials = element.title.take(5).uppercase(Locale.ROOT)
             }
             cardItemsArrayList.add(
                 FilterPreset(
                     id,
-                    element.name,
-                    element.imageUrl ?: "",
+                    element.title,
+                    element.description ?: "",
                     photoLabel,
-                    element.isNew,
+                    element.vipRequired,
                     photoCount,
                     initials,
-                    element.id,
-                    element.cardId ?: card.id,
+                    element.filterId,
+                    element.cardId ?: card.cardId,
                     gender,
-                    element.previewUrl,
-                    element.sampleUrl,
+                    element.coverImageUrl,
+                    element.cover1ImageUrl,
                     if (showBadge) 2131165393 else null,
                     if (showBadge) 2131165394 else null,
-                    element.examples,
+                    element.operationCoverUrls,
+                    element.ossType,
+                    element.waitSeconds,
+                    element.processingCopywritings,
                     element.prompt,
-                    element.sortIndex,
-                    element.styles,
-                    element.extraInfo,
                     element.cost,
-                    card.position,
-                    card.displayTitle ?: card.title
+                    card.relationCardId,
+                    card.relationCardMediaDesc ?: card.title
                 )
             )
         }
         val items = if (cardItemsArrayList.isNotEmpty()) cardItemsArrayList else return@mapNotNullTo null
-        val categoryId = card.id?.let { "card-$it" } ?: card.key
-        FilterCategory(categoryId, card.subtitle, card.title ?: "", card.id, card.gender, card.position, card.displayTitle ?: card.title, items)
+        val categoryId = card.cardId?.let { "card-$it" } ?: card.id
+        FilterCategory(categoryId, card.title, card.subtitle ?: "", card.cardId, card.categoryId, card.relationCardId, card.relationCardMediaDesc ?: card.title, items)
     }
 }
 fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
-    val allCards = inputs.catalog.cards
+    val allCards = inputs.catalogSnapshot.cards as List<FilterCatalogCard>
     if (allCards.isEmpty()) {
         return buildCardUiModel(emptyList())
     }
@@ -364,7 +366,7 @@ fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
     // Cards are narrowed by gender, trying the requested gender, then the requested card's gender,
     // then the requested item's gender. A step is used only if it leaves at least one card. With
     // no usable gender, every card with a known gender on itself or on any item is kept.
-    val gender = inputs.gender
+    val gender = inputs.requestedAiCategoryId
     if (gender != null && isKnownGender(gender)) {
         val sameGender = allCards.filter { card -> matchesGender(card, gender) }.takeIf { it.isNotEmpty() }
         if (sameGender != null) {
@@ -372,11 +374,11 @@ fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
         }
     }
 
-    val category = inputs.cardId
+    val category = inputs.requestedCardId
     if (category != null) {
-        val categoryCard = allCards.firstOrNull { it.id == category }
+        val categoryCard = allCards.firstOrNull { it.cardId == category }
         // The card's own gender wins, otherwise the first item that has one is used.
-        val categoryGender = categoryCard?.gender ?: categoryCard?.items?.firstNotNullOfOrNull { it.gender }
+        val categoryGender = categoryCard?.categoryId ?: categoryCard?.items?.firstNotNullOfOrNull { it.categoryId }
         if (categoryGender != null && isKnownGender(categoryGender)) {
             val sameGender = allCards.filter { card -> matchesGender(card, categoryGender) }.takeIf { it.isNotEmpty() }
             if (sameGender != null) {
@@ -385,11 +387,11 @@ fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
         }
     }
 
-    val itemId = inputs.itemId
+    val itemId = inputs.requestedFilterId
     if (itemId != null) {
-        val fallbackCard = allCards.firstOrNull { card -> card.items.any { it.id == itemId } }
+        val fallbackCard = allCards.firstOrNull { card -> card.items.any { it.filterId == itemId } }
         // Here the item's gender wins over its card's, the reverse of the card lookup above.
-        val fallbackGender = fallbackCard?.items?.firstOrNull { it.id == itemId }?.gender ?: fallbackCard?.gender
+        val fallbackGender = fallbackCard?.items?.firstOrNull { it.filterId == itemId }?.categoryId ?: fallbackCard?.categoryId
         if (fallbackGender != null && isKnownGender(fallbackGender)) {
             val sameGender = allCards.filter { card -> matchesGender(card, fallbackGender) }.takeIf { it.isNotEmpty() }
             if (sameGender != null) {
@@ -399,24 +401,24 @@ fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
     }
 
     return buildCardUiModel(allCards.filter { card ->
-        isKnownGender(card.gender) || card.items.any { item -> isKnownGender(item.gender) }
+        isKnownGender(card.categoryId) || card.items.any { item -> isKnownGender(item.categoryId) }
     })
 }
 fun resolveSelection(inputs: FilterDetailInputs, categories: ArrayList<FilterCategory>): FilterResolvedSelection {
     val storedCategoryId = inputs.storedCategoryId
     val storedPresetId = inputs.storedPresetId
-    val gender = inputs.gender
-    val cardId = inputs.cardId
-    val itemId = inputs.itemId
-    val style = inputs.style
+    val gender = inputs.requestedAiCategoryId
+    val cardId = inputs.requestedCardId
+    val itemId = inputs.requestedFilterId
+    val style = inputs.requestedEntryTitle
     val hasFilter = !(gender == null && cardId == null && itemId == null && style.isNullOrBlank())
 
     // Narrow to categories matching the requested gender, card or item; keep all if none match
     val filtered = categories.filter { category ->
         gender == null ||
-            category.gender == gender ||
+            category.categoryId == gender ||
             (cardId != null && matchesCardId(category, cardId)) ||
-            (itemId != null && category.presets.any { it.itemId == itemId })
+            (itemId != null && category.presets.any { it.filterId == itemId })
     }.ifEmpty { categories }
 
     // The precedence is: an eligible flagged category, then the item, then the card, then the
@@ -424,7 +426,7 @@ fun resolveSelection(inputs: FilterDetailInputs, categories: ArrayList<FilterCat
     val preferred = filtered.firstOrNull { category ->
         isEligible(category) &&
             (gender == 3 || isSpecialStyle(style) ||
-                (itemId != null && category.presets.any { it.itemId == itemId }))
+                (itemId != null && category.presets.any { it.filterId == itemId }))
     }
     if (preferred != null) {
         // Categories from buildCardUiModel always have at least one preset.
@@ -432,13 +434,13 @@ fun resolveSelection(inputs: FilterDetailInputs, categories: ArrayList<FilterCat
     }
 
     val hasGenderMatch = gender != null && filtered.any { category ->
-        category.gender == gender || category.presets.any { it.gender == gender }
+        category.categoryId == gender || category.presets.any { it.categoryId == gender }
     }
 
     val itemMatch = if (itemId != null) {
         filtered.asSequence()
             .flatMap { category -> category.presets.asSequence().map { category to it } }
-            .firstOrNull { it.second.itemId == itemId }
+            .firstOrNull { it.second.filterId == itemId }
     } else {
         null
     }
@@ -481,7 +483,7 @@ fun buildDetailFormState(inputs: FilterDetailInputs): FilterDetailFormState {
     val selection = resolveSelection(inputs, buildSectionCards(inputs))
     // Recent photos are used only when none are selected. At most two are used, and count is
     // capped at 2.
-    val photos = inputs.photos.ifEmpty { inputs.recentPhotos }
+    val photos = (inputs.seededSources as List<SelectedPhotoSource>).ifEmpty { inputs.retainedResultSources as List<SelectedPhotoSource> }
     val first = photos.firstOrNull()
     val second = photos.getOrNull(1)
     val firstSource = first?.let { toThumbnail(it) }
@@ -497,7 +499,7 @@ fun buildDetailFormState(inputs: FilterDetailInputs): FilterDetailFormState {
         firstSourceCopy,
         secondSource,
         count,
-        isSingle,
+        if (isSingle) 1 else 0,
         PhotoSourceKind.Library,
         SelectionMode.Single,
         0.5F
@@ -571,8 +573,8 @@ fun getRequiredStringList2(key: String, bundle: Bundle): ArrayList<String> {
  * This is the same test as hasFilter in resolveSelection, so a blank style counts as no filter.
  */
 fun hasStoredFilter(inputs: FilterDetailInputs): Boolean =
-    inputs.gender != null || inputs.cardId != null || inputs.itemId != null ||
-        !inputs.style.isNullOrBlank()
+    inputs.requestedAiCategoryId != null || inputs.requestedCardId != null || inputs.requestedFilterId != null ||
+        !inputs.requestedEntryTitle.isNullOrBlank()
 fun publishPreferences(p: PromptViewModel) {
     CommonUtils.title = p.title
     CommonUtils.subtitle = p.subtitle
@@ -592,9 +594,9 @@ fun resetDefaults() {
     CommonUtils.lastResult = null
 }
 fun toDataModel(source: FilterSourceFormState): SelectedPhotoSource =
-    SelectedPhotoSource(source.id, source.uri, source.name)
+    SelectedPhotoSource(source.label, source.localUri, source.assetKey)
 fun toThumbnail(photo: SelectedPhotoSource): FilterSourceFormState =
-    FilterSourceFormState(photo.id, photo.uri, photo.name)
+    FilterSourceFormState(photo.label, photo.localUri, photo.assetKey)
 fun validateState(p: PromptViewModel): PromptViewModel {
     // title and subtitle may be null, and all five values must be non-blank for the state to be
     // complete.

@@ -202,10 +202,10 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
         }
 
         @JvmStatic
-        fun isInvalidCredentials(result: ApiResult): Boolean {
+        fun isInvalidCredentials(result: ApiResult<*>): Boolean {
             // Only a Failure whose error is a BusinessError with code -100 matches. An HTTP error
             // never matches, whatever its status.
-            return result is Failure && (result.error as? BusinessError)?.code == -100
+            return result is Failure<*> && (result.error as? BusinessError)?.code == -100
         }
 
         @JvmStatic
@@ -668,6 +668,32 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             // rejected above.
             return provider.w("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)
         }
+
+        /** getViewModel under the names the screens call (AvatarScreensKt, SettingsScreensKt, FormContent, HistoryScreens; TalnoLorKt), for a real KClass. */
+        @JvmStatic
+        fun <T : ViewModel> obtainViewModel(
+            modelClass: kotlin.reflect.KClass<T>,
+            owner: ViewModelStoreOwner,
+            key: String?,
+            factory: ViewModelProvider.Factory?,
+            extras: z2.c_2,
+            composer: k0.k_2,
+        ): T = getViewModel(modelClass as? kf.e_2<T> ?: kf.KClassRef(modelClass), owner, key, factory, extras, composer)
+
+        @JvmStatic
+        fun <T : ViewModel> resolveViewModel(
+            modelClass: kotlin.reflect.KClass<T>,
+            owner: ViewModelStoreOwner,
+            key: String?,
+            factory: ViewModelProvider.Factory?,
+            extras: z2.c_2,
+            composer: k0.k_2,
+        ): T = getViewModel(modelClass as? kf.e_2<T> ?: kf.KClassRef(modelClass), owner, key, factory, extras, composer)
+
+        /** pickMediaRequest as the real request the photo pickers launch (FilterEventCollector, DialogResultAction). */
+        @JvmStatic
+        fun createPickVisualMediaRequest(mediaType: i.g_2): androidx.activity.result.PickVisualMediaRequest =
+            pickMediaRequest(mediaType).real()
 
         @JvmStatic
         fun pickMediaRequest(mediaType: i.g_2): h.k_2 {
@@ -1400,6 +1426,10 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             }
             return 0
         }
+
+        /** joinPath under the name the navigator's logs call (LordanoNavigator, PageActionTask). */
+        @JvmStatic
+        fun formatBreadcrumb(backStack: S3.f_2): String = joinPath(backStack)
 
         @JvmStatic
         fun joinPath(hierarchy: S3.f_2): String {

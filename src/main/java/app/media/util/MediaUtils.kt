@@ -1191,6 +1191,47 @@ abstract class MediaUtils : Lb.b_2 {
         }
 
         /** Compose-compiled spacer whose height is the theme value minus [offset], never below zero. */
+        /** toBundle under the name FirebaseAnalyticsVendor calls. */
+        @JvmStatic
+        fun toAnalyticsBundle(payload: AnalyticsVendorPayload): Bundle = toBundle(payload)
+
+        /** parseStatusCode under the name TemplateStore calls when it ranks a stored status against a new one. */
+        @JvmStatic
+        fun mapWorkStateToCode(status: String): Int = parseStatusCode(status)
+
+        /** buildVideoResultUiState under the name VideoResultViewModel and VideoSuspendLambda call. */
+        @JvmStatic
+        fun buildMediaItem(
+            inputs: VideoResultInputs,
+            tasks: List<GenerationTask>,
+            records: List<HistoryRecord>,
+            actions: VideoResultActionState
+        ): VideoResultUiState = buildVideoResultUiState(inputs, tasks, records, actions)
+
+        /** decodeBitmap under the name the chat attachment picker calls. */
+        @JvmStatic
+        fun decodeBitmapFromUri(context: Context, uri: Uri): Bitmap? = decodeBitmap(context, uri)
+
+        /** downscaleBitmap under the names the chat attachment pickers call (SwitchClosure, C.u0_2). */
+        @JvmStatic
+        fun limitBitmapSize(bitmap: Bitmap): Bitmap = downscaleBitmap(bitmap)
+
+        @JvmStatic
+        fun prepareBitmap(bitmap: Bitmap): Bitmap = downscaleBitmap(bitmap)
+
+        /** toHistoryRecord under the name OneImageViewModel calls (the task's record, keeping the saved copy of [existing]). */
+        @JvmStatic
+        fun toMediaResult(task: GenerationTask, existing: HistoryRecord?): HistoryRecord = toHistoryRecord(task, existing)
+
+        /** The feed's video-URL test (app.media.MediaUtils.isVideoUrl) for the prompt lists. */
+        @JvmStatic
+        fun isVideoUrl(url: String): Boolean = app.media.MediaUtils.isVideoUrl(url)
+
+        /** remainingSpacer under the name ComposeLambda's screens call. */
+        @JvmStatic
+        fun TrailingSpacer(offset: Float, composer: k0.k_2?, changed: Int, defaults: Int) =
+            remainingSpacer(offset, composer, changed, defaults)
+
         @JvmStatic
         fun remainingSpacer(offset: Float, composer: k0.k_2?, changed: Int, defaults: Int) {
             var resolvedOffset = offset

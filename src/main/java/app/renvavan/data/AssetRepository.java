@@ -1,7 +1,8 @@
 package app.renvavan.data;
 
-import app.coroutines.SuspendLambda;
-import app.flow.Flow;
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 import app.home.AttributionRepository;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 public interface AssetRepository {
 
     // Bits 2 and 4 of the mask replace remoteUrl and mimeType with null.
-    static Object fetchAssetDefault(AttributionRepository repository, String localUri, String remoteUrl, String mimeType, SuspendLambda continuation, int mask) {
+    static Object fetchAssetDefault(AttributionRepository repository, String localUri, String remoteUrl, String mimeType, Continuation continuation, int mask) {
         if ((mask & 2) != 0) {
             remoteUrl = null;
         }
@@ -23,9 +24,9 @@ public interface AssetRepository {
         return repository.fetchAsset(localUri, remoteUrl, mimeType, continuation);
     }
 
-    Object fetchAsset(String localUri, String remoteUrl, String mimeType, SuspendLambda continuation);
+    Object fetchAsset(String localUri, String remoteUrl, String mimeType, Continuation continuation);
 
-    Flow assetFlow();
+    Flow<List<HistoryRecord>> assetFlow();
 
-    Object submit(ExportRequest exportRequest, Continuation continuation);
+    Object submit(HistoryRecord exportRequest, Continuation continuation);
 }

@@ -33,6 +33,7 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val metadata: Map<String, String> = params
     @JvmField val outputs: List<String> = outputUrls
     @JvmField val results: List<String> = outputUrls
+    @JvmField val resultUrls: List<String> = outputUrls
     @JvmField val images: List<HistoryAssetRecord> = assets
     /** The filter (template) the record was made with: its builders keep it in [params]. */
     @JvmField val templateId: String? =
@@ -54,4 +55,40 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val i: String? = mode
     @JvmField val k: String? = savedPath
     @JvmField val l_2: String? = savedUri
+
+    companion object {
+        /**
+         * The record's copy in the masked form TemplateStore calls: bit i of [mask] keeps the
+         * record's own value of constructor field i (0 id, 1 type, 2 status, ... 9 updatedAtMillis,
+         * 10 savedPath, 11 savedUri); id, type and mode always stay, the rest take the given value
+         * where their bit is clear.
+         */
+        @JvmStatic
+        fun copy(
+            record: HistoryRecord,
+            status: String?,
+            progress: Int,
+            prompt: String?,
+            assets: List<HistoryAssetRecord>?,
+            params: Map<String, String>?,
+            outputUrls: List<String>?,
+            updatedAtMillis: Long,
+            savedPath: String?,
+            savedUri: String?,
+            mask: Int,
+        ): HistoryRecord {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return record.copy(
+                status = if (keep(2)) record.status else status!!,
+                progress = if (keep(3)) record.progress else progress,
+                prompt = if (keep(4)) record.prompt else prompt,
+                assets = if (keep(5)) record.assets else assets!!,
+                params = if (keep(6)) record.params else params!!,
+                outputUrls = if (keep(7)) record.outputUrls else outputUrls!!,
+                updatedAtMillis = if (keep(9)) record.updatedAtMillis else updatedAtMillis,
+                savedPath = if (keep(10)) record.savedPath else savedPath,
+                savedUri = if (keep(11)) record.savedUri else savedUri,
+            )
+        }
+    }
 }

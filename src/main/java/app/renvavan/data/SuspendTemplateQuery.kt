@@ -8,11 +8,13 @@ class SuspendTemplateQuery(
     private val templateName: String,
     private val styleId: Int,
     private val storyItemId: Int?,
-    private val prompt: String,
-    private val script: String,
+    private val prompt: String?,
+    private val script: String?,
     private val now: Long,
-) {
-    suspend fun invoke(): AiPhotoTemplateUsageEntity {
+    // The continuation slot compiled callers (CompositeHandler.scheduleTask) pass; always null.
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend () -> AiPhotoTemplateUsageEntity {
+    override suspend fun invoke(): AiPhotoTemplateUsageEntity {
         return delegate.trackTemplateUsage(
             templateName = templateName,
             styleId = styleId,

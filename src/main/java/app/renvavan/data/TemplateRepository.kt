@@ -54,8 +54,8 @@ class TemplateRepository(
         templateName: String,
         styleId: Int,
         storyItemId: Int?,
-        prompt: String,
-        script: String,
+        prompt: String?,
+        script: String?,
         now: Long,
     ): AiPhotoTemplateUsageEntity {
         val task = RenvaVanUsageSuccessTaskEntity(

@@ -27,30 +27,30 @@ public final class TemplateStore implements AssetRepository {
     }
 
     @Override
-    public final Object fetchAsset(String key, String language, String region, af.i_2 continuation) {
+    public final Object fetchAsset(String key, String language, String region, Continuation continuation) {
         zf.l0_2 stateFlow = this.state$delegate;
         Iterable current = (Iterable) stateFlow.getValue();
         int capacity = Ve.B_2.C0(Ve.p_2.d1(current, 10));
         // The map capacity is never below 16.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object next : current) {
-            ExportRequest exportRequest = (ExportRequest) next;
+            HistoryRecord exportRequest = (HistoryRecord) next;
             // If the current list holds a key twice, the later element replaces the earlier one
             // but keeps the earlier one's position.
-            linkedHashMap.put(exportRequest.key, next);
+            linkedHashMap.put(exportRequest.id, next);
         }
         Map mutableMap = Ve.B_2.P0(linkedHashMap);
-        ExportRequest existing = (ExportRequest) mutableMap.get(key);
+        HistoryRecord existing = (HistoryRecord) mutableMap.get(key);
         if (existing == null) {
             return Ue.A_2.a;
         }
         if (language == null) {
-            language = existing.language;
+            language = existing.savedPath;
         }
         if (region == null) {
-            region = existing.region;
+            region = existing.savedUri;
         }
-        mutableMap.put(key, ExportRequest.copy(existing, null, 0, null, null, null, null, 0L, language, region, 1023));
+        mutableMap.put(key, HistoryRecord.copy(existing, null, 0, null, null, null, null, 0L, language, region, 1023));
         // The values are sorted again before publishing, because the map order follows the old
         // list, not the sort.
         List sortedRequests = Ve.o_2.P1((Iterable) mutableMap.values(), new KeySelector(10));
@@ -60,12 +60,12 @@ public final class TemplateStore implements AssetRepository {
     }
 
     @Override
-    public final zf.h_2 assetFlow() {
-        return new zf.T_2(this.state$delegate);
+    public final kotlinx.coroutines.flow.Flow<List<HistoryRecord>> assetFlow() {
+        return (kotlinx.coroutines.flow.Flow) new zf.T_2(this.state$delegate);
     }
 
     @Override
-    public final Object submit(ExportRequest exportRequest, Continuation continuation) {
+    public final Object submit(HistoryRecord exportRequest, Continuation continuation) {
         // Merges a single request. The suspension marker is passed through; any other result
         // becomes Ue.A_2.a.
         Object mergeRecords = mergeRecords(mf.a_2.m0(exportRequest), continuation);
@@ -85,26 +85,26 @@ public final class TemplateStore implements AssetRepository {
         int capacity = Ve.B_2.C0(Ve.p_2.d1(current, 10));
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : current) {
-            ExportRequest exportRequest = (ExportRequest) obj;
-            linkedHashMap.put(exportRequest.key, obj);
+            HistoryRecord exportRequest = (HistoryRecord) obj;
+            linkedHashMap.put(exportRequest.id, obj);
         }
         Map mutableMap = Ve.B_2.P0(linkedHashMap);
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ExportRequest request = (ExportRequest) it.next();
-            ExportRequest existing = (ExportRequest) mutableMap.get(request.key);
+            HistoryRecord request = (HistoryRecord) it.next();
+            HistoryRecord existing = (HistoryRecord) mutableMap.get(request.id);
             if (existing != null) {
                 // The comparison is strict, so on equal codes the incoming label wins. Rank
                 // follows whichever label is kept.
-                boolean keepExisting = MediaUtils.mapWorkStateToCode(existing.label) > MediaUtils.mapWorkStateToCode(request.label);
-                String label = keepExisting ? existing.label : request.label;
-                int rank = keepExisting ? existing.rank : request.rank;
-                String description = request.description;
+                boolean keepExisting = MediaUtils.mapWorkStateToCode(existing.status) > MediaUtils.mapWorkStateToCode(request.status);
+                String label = keepExisting ? existing.status : request.status;
+                int rank = keepExisting ? existing.progress : request.progress;
+                String description = request.prompt;
                 if (description == null) {
-                    description = existing.description;
+                    description = existing.prompt;
                 }
-                List items = request.items;
-                List existingItems = existing.items;
+                List items = request.assets;
+                List existingItems = existing.assets;
                 // Empty incoming items keep the existing ones. Existing items whose key passes the
                 // tf.k_2.m0 check are dropped. If none remain, the incoming items are used as they
                 // are, without deduplication.
@@ -112,7 +112,7 @@ public final class TemplateStore implements AssetRepository {
                     if (!existingItems.isEmpty()) {
                         ArrayList keyedItems = new ArrayList();
                         for (Object item : existingItems) {
-                            if (!tf.k_2.m0(((ShortcutGroup) item).key)) {
+                            if (!tf.k_2.m0(((HistoryAssetRecord) item).localUri)) {
                                 keyedItems.add(item);
                             }
                         }
@@ -122,19 +122,19 @@ public final class TemplateStore implements AssetRepository {
                             ArrayList deduplicated = new ArrayList();
                             // Items are deduplicated by slot, then asset key, then item key or label
                             for (Object obj2 : combined) {
-                                ShortcutGroup shortcutGroup = (ShortcutGroup) obj2;
-                                String slot = (String) shortcutGroup.attributes.get("slot");
+                                HistoryAssetRecord shortcutGroup = (HistoryAssetRecord) obj2;
+                                String slot = (String) shortcutGroup.metadata.get("slot");
                                 if (slot == null || tf.k_2.m0(slot)) {
                                     slot = null;
                                 }
-                                Map map = shortcutGroup.attributes;
+                                Map map = shortcutGroup.metadata;
                                 String assetKey = (String) map.get("asset_key");
                                 if (assetKey == null || tf.k_2.m0(assetKey)) {
                                     assetKey = null;
                                 }
-                                String fallbackKey = shortcutGroup.key;
+                                String fallbackKey = shortcutGroup.localUri;
                                 if (tf.k_2.m0(fallbackKey)) {
-                                    fallbackKey = shortcutGroup.label;
+                                    fallbackKey = shortcutGroup.remoteUrl;
                                     if (fallbackKey == null) {
                                         fallbackKey = "";
                                     }
@@ -148,8 +148,8 @@ public final class TemplateStore implements AssetRepository {
                                     Set set = map.entrySet();
                                     KeySelector keySelector = new KeySelector(7);
                                     List sortedEntries = Ve.o_2.P1((Iterable) set, keySelector);
-                                    String category = shortcutGroup.category;
-                                    String variant = shortcutGroup.variant;
+                                    String category = shortcutGroup.assetType;
+                                    String variant = shortcutGroup.mimeType;
                                     dedupeKey = category + ":" + variant + ":" + sortedEntries;
                                 }
                                 // The first item in combined with a given key wins, and later ones
@@ -164,17 +164,17 @@ public final class TemplateStore implements AssetRepository {
                 } else {
                     items = existingItems;
                 }
-                Map mergedAttributes = Ve.B_2.I0(existing.attributes, request.attributes);
+                Map mergedAttributes = Ve.B_2.I0(existing.params, request.params);
                 // Empty incoming tags keep the existing tags. The timestamp takes the later of the
                 // two values. A null language or region falls back to the stored one.
-                Collection tags = (Collection) request.tags;
+                Collection tags = (Collection) request.outputUrls;
                 if (tags.isEmpty()) {
-                    tags = existing.tags;
+                    tags = existing.outputUrls;
                 }
                 List tagList = (List) tags;
-                request = ExportRequest.copy(request, label, rank, description, items, mergedAttributes, tagList, Math.max(existing.timestamp, request.timestamp), request.language != null ? request.language : existing.language, request.region != null ? request.region : existing.region, 259);
+                request = HistoryRecord.copy(request, label, rank, description, items, mergedAttributes, tagList, Math.max(existing.updatedAtMillis, request.updatedAtMillis), request.savedPath != null ? request.savedPath : existing.savedPath, request.savedUri != null ? request.savedUri : existing.savedUri, 259);
             }
-            mutableMap.put(request.key, request);
+            mutableMap.put(request.id, request);
         }
         List sortedRequests = Ve.o_2.P1((Iterable) mutableMap.values(), new KeySelector(11));
         stateFlow.getClass();

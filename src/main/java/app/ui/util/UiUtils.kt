@@ -75,17 +75,17 @@ import a0.c0
 import a0.d0
 import app.flow3.b0_2
 import catalog.EntryInstaller
-import catalog.VideoEffect
+import app.navigation4.VideoCreate as VideoEffect
 import format.EffectFormat
-import generate.GenerateFlags
-import generate.GenerateInput
-import generate.GenerateUiState
-import generate.SelectedEffect
+import app.video2.VideoCreateGenerationState as GenerateFlags
+import app.video2.VideoCreateFormState as GenerateInput
+import app.video2.VideoCreateUiState as GenerateUiState
+import app.video2.VideoCreateInputs as SelectedEffect
 import app.init.factories.E_2
 import app.session2.P_2
 import app.session2.U_2
 import app.session2.V_2
-import prompt.PromptPreset
+import app.task.UploadTask as PromptPreset
 import app.payment.ui.C1_2
 import app.payment.ui.G1_2
 import app.payment.ui.O0_2
@@ -93,9 +93,9 @@ import app.payment.ui.R0_2
 import app.payment.ui.S1_2
 import app.payment.ui.Y0_2
 import app.payment.ui.x1_2
-import video.VideoMode
+import app.videocreate.AvatarPreset as VideoMode
 import video.VideoParameters
-import video.VideoTemplateInfo
+import app.videocreate.ExampleInfo as VideoTemplateInfo
 import app.editor.e0_2
 import zd.C0_2
 import zd.o0_2

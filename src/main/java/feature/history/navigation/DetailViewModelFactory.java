@@ -2,7 +2,7 @@ package feature.history.navigation;
 
 import app.renvavan.data.HistoryRecord;
 import app.auth.HistoryDetailViewModel;
-import media.MediaGateway;
+import app.export.MediaGateway;
 import app.home.AttributionRepository;
 
 import androidx.lifecycle.ViewModel;

@@ -1,6 +1,6 @@
 package feature.history.navigation;
 
-import media.MediaGateway;
+import app.export.MediaGateway;
 import app.home.AttributionRepository;
 
 import app.exec.ExecutorHelper;

@@ -45,7 +45,7 @@ import app.playback.ui.RecordScreenKt;
 
 import app.ui3.ComposeLambda;
 
-import media.MediaGateway;
+import app.export.MediaGateway;
 import app.home.AttributionRepository;
 
 /**

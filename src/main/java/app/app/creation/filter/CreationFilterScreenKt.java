@@ -47,7 +47,7 @@ import app.dispatch4.a0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import media.MediaGateway;
+import app.export.MediaGateway;
 
 import navigation.FeatureKey;
 import app.navigation4.FilterAll;

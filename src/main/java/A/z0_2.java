@@ -1,0 +1,50 @@
+package A;
+
+import androidx.sqlite.SQLiteConnection;
+
+import app.database.DatabaseStatement;
+import app.generation.ui.ComposeHelpersKt;
+import app.renvavan.data.FilterBackgroundEntity;
+import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reads the filter_background row stored for one task id, or null when there is none (the
+ * by-key lookup of the filter background DAO). The second constructor argument is the lambda kind
+ * the DAO passes (1).
+ */
+public final class z0_2 implements Function1 {
+    public final String taskId;
+    public final int kind;
+
+    public z0_2(String taskId, int kind) {
+        this.taskId = taskId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        r4.a_2 connection = r4.a_2.of((SQLiteConnection) value);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
+        DatabaseStatement statement = connection.prepare("SELECT * FROM filter_background WHERE task_id = ? LIMIT 1");
+        try {
+            statement.bindText(1, taskId);
+            int localId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "local_id");
+            int task = ComposeHelpersKt.getColumnIndexOrThrow(statement, "task_id");
+            int time = ComposeHelpersKt.getColumnIndexOrThrow(statement, "create_time");
+            int filterId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "filter_id");
+            int generateUrl = ComposeHelpersKt.getColumnIndexOrThrow(statement, "generate_url");
+            if (!statement.step()) {
+                return null;
+            }
+            return new FilterBackgroundEntity(
+                    (int) statement.getLong(filterId),
+                    statement.getLong(localId),
+                    statement.getLong(time),
+                    statement.isNull(task) ? null : statement.getText(task),
+                    statement.isNull(generateUrl) ? null : statement.getText(generateUrl));
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch3
+
+/** A value read on demand: currentValue() reads it again on every call. */
+class ConnectingState(private val read: () -> Any?) {
+    fun currentValue(): Any? = read()
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** An event handed to a controller (BaseController.onEvent). */
+interface Event

@@ -1,0 +1,9 @@
+package app.helpers2
+
+import app.api.isPaywallCode
+
+/** Whether a refusal's status is one of the paywall statuses (402 diamonds, 403 membership). */
+fun isKnownCode(code: Int?): Boolean = isPaywallCode(code)
+
+/** The same for a task error's code text ("402", "403"). */
+fun String?.isKnownCode(): Boolean = isPaywallCode(this?.trim()?.toIntOrNull())

@@ -1,0 +1,46 @@
+package app.home
+
+import app.analytics.AnalyticsVendorMapping
+
+// AnalyticsVendorMapping's fields under the names the container reads while building reporters.
+
+/** The mapping's index: which provider its reporter reports as. */
+val AnalyticsVendorMapping.paymentResponse: Int get() = order
+
+/** The provider -> vendor (bridge) lookup. */
+val AnalyticsVendorMapping.googlePlayVerifier: (Any?) -> Any? get() = { mapping.invoke(it) }
+
+/** The provider -> payload mapper lookup. */
+val AnalyticsVendorMapping.analyticsVendorMapper: (Any?) -> Any? get() = { fallbackMapping.invoke(it) }
+
+/** What the official purchase flow hands its result to: the screen's card payment sheet. */
+typealias PurchaseListener = PaymentSheetArgs
+
+/**
+ * The store the official flow buys through, resolved at call time: Google Play when the app was
+ * installed from it (its billing needs the Play Store), otherwise the card payment sheet.
+ */
+fun AppContainer.resolvePaymentChannel(): PaymentChannel {
+    val context = application.applicationContext
+    val installer = runCatching {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+            context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName
+        } else {
+            @Suppress("DEPRECATION")
+            context.packageManager.getInstallerPackageName(context.packageName)
+        }
+    }.getOrNull()
+    return if (installer == "com.android.vending") PaymentChannel.GooglePlay else PaymentChannel.Stripe
+}
+
+/** The bootstrap config source's name (the snapshot's source tag). */
+val remoteconfig.BootstrapFetcher.sourceName: String get() = name
+
+/** The container as the analytics jobs' host (EventTrack, the identity properties). */
+typealias AnalyticsHost = AppContainer
+
+/** The analytics worker the host's events go through (properties enrichment, the dispatcher). */
+val AppContainer.worker: app.home3.HomeWorker get() = analyticsPropsRepo
+
+/** The container's session watcher: RatingPageAction of kind 0 (runs the session sync when invoked). */
+typealias SessionWatcher = RatingPageAction

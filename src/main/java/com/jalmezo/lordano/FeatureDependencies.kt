@@ -1,0 +1,273 @@
+package com.jalmezo.lordano
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import app.background.jobs.TalnoLorAnalyticsCallbacks
+import app.background.jobs.TalnoLorKt
+import app.background.jobs.TalnoLorNavigationDependencies
+import app.billing3.BillingRepository
+import app.cache.sync.AvatarNavigationDependencies
+import app.cache.sync.AvatarScreensKt
+import app.creation.filter.FilterAnalyticsCallbacks
+import app.creation.filter.FilterCatalogSnapshot
+import app.creation.filter.FilterNavigationDependencies
+import app.dispatch.OneImageAnalyticsCallbacks
+import app.dispatch.OneImageModule
+import app.dispatch.OneImageNavigationDependencies
+import app.export.LordanoMediaGateway
+import app.gemini.navigation.GeminiNavigationDependencies
+import app.gemini.navigation.GeminiNavigationKt
+import app.generation.ui.BabyAnalyticsCallbacks
+import app.generation.ui.BabyFeatureDefaults
+import app.generation.ui.BabyNavigationDependencies
+import app.home.AppContainer
+import app.home.AttributionRepository
+import app.home.OriginImageCache
+import app.renvavan.data.TemplateStore
+import app.home2.HomeFeedSnapshot
+import app.home2.LoadState
+import app.home4.JalviTorKt
+import app.home4.JalviTorNavigationDependencies
+import app.membership2.MembershipAnalyticsCallbacks
+import app.membership2.MembershipNavigationDependencies
+import app.navigation4.BabyGuide
+import app.navigation4.FilterAll
+import app.navigation4.InviteRedeem
+import app.navigation4.JalviTor
+import app.navigation4.LordanoDependencyKey
+import app.navigation4.LordanoNavigator
+import app.navigation4.Membership
+import app.navigation4.MineView
+import app.navigation4.OneImage
+import app.navigation4.WalletKey
+import app.onboarding2.OnboardingNavigationDependencies
+import app.pelvidex.AnalyticsCallbacks
+import app.pelvidex.CustomNavigationDependencies
+import app.pelvidex.PelviDexScreens
+import app.repository.InviteRepository
+import app.settings.ui.SettingsNavigationDependencies
+import app.settings.ui.SettingsScreensKt
+import app.video.VideoAnalyticsCallbacks
+import app.video.VideoCreateKt
+import app.video.VideoNavigationDependencies
+import chat.ChatRepository
+import feature.history.navigation.HistoryNavigationDependencies
+import feature.history.navigation.HistoryScreens
+import invite.InviteNavigationDependencies
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import reward.RewardAnalyticsCallbacks
+import reward.RewardNavigationDependencies
+import reward.RewardTaskUtils
+
+/**
+ * Each feature's navigation dependencies under its dependency key, built from the app container:
+ * the container's repositories and gateways, the signed-in session's account values, the home
+ * feed, navigation callbacks through [navigator] and analytics callbacks that log through the
+ * container. Rebuilt when the session or the home feed changes.
+ */
+@Composable
+fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator): Map<LordanoDependencyKey, Any> {
+    val context = LocalContext.current
+    val services = remember(container) { RootServices(container, context) }
+    val session by container.sessionRepository.sessionState.collectAsState()
+    val homeSnapshot by (container.sessionSyncer.feedStateFlow as kotlinx.coroutines.flow.StateFlow<HomeFeedSnapshot>).collectAsState()
+    val account = AccountValues(session?.metadata.orEmpty())
+    val historyRecords by services.history.delegate.records.collectAsState()
+    val analytics = remember(container) { RootAnalytics(container) }
+    val actions = remember(container, navigator) { RootActions(container, navigator) }
+
+    val jalviTor = JalviTorNavigationDependencies(
+        homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
+        emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
+        jf.a_2 { Ue.A_2.a },
+        { tab: Any? -> container.logPageEvent("home_tab_$tab", null, null, null) },
+        { tab: Any? -> container.logElementEvent("click", "home_tab", tab.toString(), null) },
+        analytics.operation, analytics.exposure2, analytics.operation,
+        jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a },
+        jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
+        jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a },
+        { _: Any? -> Ue.A_2.a },
+        jf.h_2 { _, _, _, _, _, _ -> actions.open(FilterAll()) },
+        jf.h_2 { _, _, _, _, _, _ -> actions.open(FilterAll()) },
+        jf.g_2 { _, _, _, _, _ -> actions.open(FilterAll()) },
+        jf.d_2 { _, _ -> actions.open(OneImage.INSTANCE) },
+        { _: Any? -> actions.open(BabyGuide.INSTANCE) },
+        jf.a_2 { navigator.pop(); Ue.A_2.a },
+    )
+    val jalviTorState = rememberUpdatedState(jalviTor)
+
+    val filter = FilterNavigationDependencies(
+        container.babyConfigRepo, services.history, services.mediaGateway, services.filterFavorites,
+        services.templateUsage, homeSnapshot, FilterCatalogSnapshot(), LoadState.CONTENT, null,
+        account.isVip, account.vipPasses, session != null, null,
+        { container.sessionSyncer.mergeRemoteSnapshot() }, actions.refreshAccount, actions.backInterceptor,
+        FilterAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation, analytics.named),
+    )
+    val filterState = rememberUpdatedState(filter)
+
+    return mapOf(
+        app.onboarding2.OnboardingScreens.TAG to OnboardingNavigationDependencies(
+            services.onboardingCompleted(),
+            jf.a_2 { services.completeOnboarding(); navigator.replaceRoot(JalviTor.INSTANCE); Ue.A_2.a },
+            jf.a_2 { services.pendingInviteCode() != null },
+        ),
+        invite.InviteScreenKt.featureName to InviteNavigationDependencies(
+            { navigator.replaceRoot(JalviTor.INSTANCE) }, container.sessionRepository,
+            InviteRepository(container.sessionApi, container.authenticatedApiCaller, container.sessionRepository, kotlinx.coroutines.Dispatchers.IO),
+        ),
+        app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
+            services.billing, false, { source: Any? -> Membership(source?.toString() ?: "unknown", false) },
+            MembershipAnalyticsCallbacks(analytics.click, analytics.operation, analytics.purchaseOperation, emptyMap<String, Any>()),
+            { _: Any? -> navigator.pop() },
+        ),
+        RewardTaskUtils.featureTag to RewardNavigationDependencies(
+            container.rewardRepo, container.sessionRepository, jf.a_2 { Ue.A_2.a },
+            RewardAnalyticsCallbacks(analytics.click, analytics.operation, analytics.named),
+        ),
+        SettingsScreensKt.settingsFeature to SettingsNavigationDependencies(
+            account.inviteCode, session?.userId, account.isVip, account.vipExpireAtMillis, services.billing,
+            services.filterFavorites, actions.refreshAccount, { _: Any? -> actions.open(FilterAll()) },
+        ),
+        GeminiNavigationKt.featureTag to GeminiNavigationDependencies(services.chat, container.sessionRepository),
+        JalviTorKt.featureKey to k0.WrappedState.w(jalviTorState),
+        app.creation.filter.feature to k0.WrappedState.w(filterState),
+        OneImageModule.moduleId to OneImageNavigationDependencies(
+            container.babyConfigRepo, services.history, services.mediaGateway, account.isVip, account.vipPasses,
+            actions.refreshAccount, actions.backInterceptor, OneImageAnalyticsCallbacks(analytics.exposure4, analytics.click),
+        ),
+        VideoCreateKt.featureTag to VideoNavigationDependencies(
+            container.avatarRepo, services.history, services.mediaGateway, container.cacheDao, services.filterFavorites,
+            homeSnapshot, account.isVip, actions.openMine, actions.openMembership, actions.openMembership,
+            { _: Any? -> actions.open(MineView(1)) }, actions.refreshAccountNow, services.skipMembershipEvents,
+            actions.backInterceptor, VideoAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
+        ),
+        PelviDexScreens.featureTag to CustomNavigationDependencies(
+            container.avatarRepo, container.babyConfigRepo, services.history, services.mediaGateway, homeSnapshot,
+            container.sessionRepository, account.isVip, actions.openWallet, actions.openMine, actions.openMembership,
+            actions.refreshAccountNow, { key: Any? -> key }, { key: Any? -> key }, actions.backInterceptor,
+            AnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
+        ),
+        AvatarScreensKt.avatarFeatureTag to AvatarNavigationDependencies(
+            container.babyConfigRepo, services.history, services.mediaGateway, actions.backInterceptor,
+            services.config("avatarConfiguration"), services.configFlow("avatarConfiguration"), null,
+            account.isVip, account.vipPasses, actions.openMembership, actions.refreshAccount, analytics.preview,
+        ),
+        BabyFeatureDefaults.featureModule to BabyNavigationDependencies(
+            container.babyRepo, services.config("BabyGeneraingConfiguration"), services.history, services.mediaGateway,
+            { actions.open(app.navigation4.BabyUpload.INSTANCE) }, account.isVip, account.vipPasses,
+            actions.refreshAccount, actions.backInterceptor, BabyAnalyticsCallbacks(analytics.click, analytics.operation),
+        ),
+        TalnoLorKt.VIDEO_BOOST_FEATURE to TalnoLorNavigationDependencies(
+            container.avatarRepo, services.history, services.mediaGateway, homeSnapshot, account.diamonds, account.isVip,
+            actions.openWallet, actions.openMine, actions.openMembership, actions.openMembership, actions.refreshAccountNow,
+            actions.backInterceptor, TalnoLorAnalyticsCallbacks(analytics.operation),
+        ),
+        HistoryScreens.featureTag to HistoryNavigationDependencies(
+            services.history, services.mediaGateway,
+            { taskId: Any? -> services.historyRecord(taskId) }, { _: Any? -> null }, { _: Any? -> null }, { _: Any? -> null },
+            { _: Any? -> null },
+            app.home.TaskEngineForLambda(
+                container.babyConfigRepo, container.babyConfigRepo, container.avatarRepo, container.avatarRepo,
+                container.babyConfigRepo, container.babyConfigRepo, container.babyRepo, container.avatarRepo,
+            ),
+            { record: Any?, _: Any? -> services.deleteHistory(record) },
+        ),
+    )
+}
+
+/** Account values the signed-in session keeps in its metadata (SessionManager.syncUserContext). */
+private class AccountValues(metadata: Map<String, String>) {
+    val isVip: Boolean = metadata["vip"]?.toBoolean() ?: false
+    val diamonds: Int = metadata["diamonds"]?.toIntOrNull() ?: 0
+    val vipPasses: Int = metadata["free_vip_times"]?.toIntOrNull() ?: 0
+    val vipExpireAtMillis: Long? = metadata["vip_expire_at_millis"]?.toLongOrNull()
+    val inviteCode: String? = metadata["invite_code"]
+}
+
+/** Shared objects the features use that the container does not hold: made once per container. */
+private class RootServices(val container: AppContainer, context: android.content.Context) {
+    private val prefs = context.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE)
+    val mediaGateway = LordanoMediaGateway(context)
+    val history = AttributionRepository(TemplateStore(), OriginImageCache(context))
+    val billing = BillingRepository(container.sessionRepository)
+    val chat = ChatRepository()
+    val filterFavorites = container.filterFavoriteSource
+    val templateUsage = container.cacheDao
+    val skipMembershipEvents = zf.X_2.Of(MutableSharedFlow<Any>(extraBufferCapacity = 1))
+
+    fun onboardingCompleted(): Boolean = prefs.getBoolean("onboarding_completed", false)
+
+    fun completeOnboarding() {
+        prefs.edit().putBoolean("onboarding_completed", true).apply()
+    }
+
+    fun pendingInviteCode(): String? = prefs.getString("pending_invite_code", null)
+
+    fun config(key: String): String =
+        (container.configMap[key] as? remoteconfig.StringValue)?.value ?: ""
+
+    fun configFlow(key: String) = zf.h_2.of(kotlinx.coroutines.flow.flowOf(config(key)))
+
+    fun historyRecord(taskId: Any?): app.renvavan.data.HistoryRecord? =
+        history.delegate.records.value.firstOrNull { it.id == taskId }
+
+    fun deleteHistory(record: Any?): Any {
+        container.appScope.launch { history.removeByKey((record as app.renvavan.data.HistoryRecord).id) }
+        return Ue.A_2.a
+    }
+}
+
+/** Navigation callbacks shared by the features. */
+private class RootActions(val container: AppContainer, val navigator: LordanoNavigator) {
+    fun open(key: app.navigation4.NavigationKey): Any {
+        navigator.navigate(key, false)
+        return Ue.A_2.a
+    }
+
+    val openMine = jf.a_2 { open(MineView(1)) }
+    val openWallet = jf.a_2 { open(WalletKey) }
+    val openMembership = jf.a_2 { open(Membership("feature", false)) }
+
+    /** Refreshes the account (vip, diamonds) from the server. */
+    @Suppress("UNCHECKED_CAST")
+    val refreshAccount: Function1<Any?, Any?> =
+        (suspend { container.sessionManager.refreshUserContext(); Unit }) as Function1<Any?, Any?>
+
+    val refreshAccountNow = jf.a_2 {
+        container.appScope.launch { container.sessionManager.refreshUserContext() }
+        Ue.A_2.a
+    }
+
+    /** (owner, interceptor): the back handling of a screen that asks to confirm leaving. */
+    val backInterceptor = jf.d_2 { _, _ -> Ue.A_2.a }
+}
+
+/** Analytics callbacks of every arity the features take, all logging through the container. */
+private class RootAnalytics(val container: AppContainer) {
+    private fun s(value: Any?): String? = value?.toString()
+
+    val click = jf.f_2 { event, element, page, value ->
+        container.logElementEvent(s(event) ?: "click", s(element) ?: "", s(page) ?: "", s(value)); Ue.A_2.a
+    }
+    val exposure4 = jf.f_2 { page, source, key, extra ->
+        container.logPageEvent(s(page) ?: "", s(source), s(key), s(extra)); Ue.A_2.a
+    }
+    val exposure2 = jf.d_2 { page, source -> container.logPageEvent(s(page) ?: "", s(source), null, null); Ue.A_2.a }
+    val operation = jf.g_2 { type, page, target, result, detail ->
+        container.logOperation(s(type) ?: "", s(page) ?: "", s(target), s(result), s(detail)); Ue.A_2.a
+    }
+    val purchaseOperation = jf.h_2 { type, page, target, props, result, detail ->
+        @Suppress("UNCHECKED_CAST")
+        container.logOperation(s(type) ?: "", s(page) ?: "", s(target), (props as? Map<String, Any?>).orEmpty(), s(result), s(detail))
+        Ue.A_2.a
+    }
+    @Suppress("UNCHECKED_CAST")
+    val named: Function2<Any?, Any?, Any?> = { name, props -> container.logEvent((props as? Map<String, Any?>).orEmpty(), s(name) ?: ""); Ue.A_2.a }
+    val named2 = jf.d_2 { name, props -> named(name, props) }
+    val preview = app.cache.sync.PreviewComposables()
+}

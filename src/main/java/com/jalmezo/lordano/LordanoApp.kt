@@ -1,0 +1,48 @@
+package com.jalmezo.lordano
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation3.runtime.entryProvider
+import androidx.navigation3.runtime.rememberDecoratedNavEntries
+import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
+import app.AuthMapper
+import app.navigation4.LordanoNavigationDependencies
+import app.navigation4.LordanoNavigator
+import app.navigation4.Splash
+import app.ui.util.UiUtils
+
+/** The activity's content (MainActivity: setContent(content = AuthMapper.cache)): the app root. */
+val AuthMapper.cache: @Composable () -> Unit
+    get() = { LordanoApp() }
+
+/**
+ * The app's navigation with every feature installed: the installers listed in
+ * META-INF/services, a back stack that starts at Splash, and the top entry drawn by the
+ * navigation3 runtime. Back pops the stack (never its last entry).
+ */
+@Composable
+fun LordanoApp() {
+    val container = (LocalContext.current.applicationContext as LordanoApplication).appContainer
+    val installers = remember { UiUtils.loadInstallers() }
+    val backStack = remember { S3.f_2(Splash.INSTANCE) }
+    val navigator = remember(backStack) { LordanoNavigator(backStack) }
+    val featureDependencies = rememberFeatureDependencies(container, navigator)
+    val dependencies = remember(navigator, featureDependencies) {
+        LordanoNavigationDependencies(navigator, featureDependencies)
+    }
+    val provider = remember(installers, dependencies) {
+        entryProvider<Any> {
+            val scope = S3.d_2(this)
+            installers.forEach { it.install(scope, dependencies) }
+        }
+    }
+    val entries = rememberDecoratedNavEntries(
+        backStack,
+        listOf(rememberSaveableStateHolderNavEntryDecorator()),
+        provider,
+    )
+    BackHandler(enabled = backStack.size > 1) { navigator.pop() }
+    entries.last().Content()
+}

@@ -1,0 +1,20 @@
+// Stand-in for a shrunk merged static-helper class (F2.h_2): m = androidx.core.util.Preconditions
+// .checkArgumentNonnegative, p = Compose's StateFlow.collectAsState (both hand on to the real ones).
+package F2;
+
+import androidx.compose.runtime.Composer;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Preconditions.checkArgumentNonnegative: the value, or IllegalArgumentException when negative. */
+    public static int m(int value) {
+        return androidx.core.util.Preconditions.checkArgumentNonnegative(value);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static k0.WrappedState p(Object stateFlow, Composer composer, int changed) {
+        return k0.r_2.o(stateFlow, composer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (shrunk name I0.M_2): an interface
+// extending the real one; a real scope becomes I0.WrappedLayerScope.w(real). Shrunk setters, read
+// from their callers: c = alpha (0.001f hides a layer), q / r = scaleX / scaleY (set together from one
+// animated scale), w = transformOrigin (packed). Other letters are not known yet.
+package I0
+
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+
+interface M_2 : GraphicsLayerScope {
+    fun c(value: Float) { alpha = value }
+    fun q(value: Float) { scaleX = value }
+    fun r(value: Float) { scaleY = value }
+    fun w(packedOrigin: Long) {
+        transformOrigin = TransformOrigin(Float.fromBits((packedOrigin shr 32).toInt()), Float.fromBits((packedOrigin and 0xFFFFFFFFL).toInt()))
+    }
+}
+
+class WrappedLayerScope private constructor(@JvmField val real: GraphicsLayerScope) : M_2, GraphicsLayerScope by real {
+    companion object {
+        @JvmStatic
+        fun w(scope: GraphicsLayerScope): M_2 = scope as? M_2 ?: WrappedLayerScope(scope)
+    }
+}

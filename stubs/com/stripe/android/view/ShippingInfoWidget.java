@@ -1,0 +1,21 @@
+// Stand-in for the card payment SDK's com.stripe.android.view.ShippingInfoWidget (SDK not served): the
+// shipping address form view, a vertical LinearLayout its binding (Xb.b_2) is inflated into. N is the
+// SDK's unused static index the compiled callers read.
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ShippingInfoWidget extends LinearLayout {
+    public static int N;
+
+    public ShippingInfoWidget(Context context) {
+        this(context, null);
+    }
+
+    public ShippingInfoWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a merged class of shrunk helpers (shrunk name v7.u0_2): h(offset, size) =
+// androidx.compose.ui.geometry.Rect(offset, size) (packed float pairs, x/width high) as an H0.c_2,
+// v(view, id) = View.findViewById, C(elements) = setOf(elements).
+package v7;
+
+import android.view.View;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static H0.c_2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new H0.c_2(left, top, left + width, top + height);
+    }
+
+    public static View v(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> C(T... elements) {
+        Set<T> set = new LinkedHashSet<>();
+        for (T element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the card payment SDK's CountryConfig (shrunk name y7.c_2; SDK not served): a = the
+// country codes offered (empty for all).
+package y7;
+
+import java.util.Set;
+
+public final class c_2 {
+    public final Set<String> a;
+
+    public c_2(Set<String> onlyShowCountryCodes) {
+        this.a = onlyShowCountryCodes;
+    }
+}
