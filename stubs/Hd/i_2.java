@@ -21,4 +21,19 @@ public final class i_2 extends n_2 {
     public e_2 d() {
         return w;
     }
+
+    @Override
+    public Nc.d3_2 j() {
+        return (Nc.d3_2) u;
+    }
+
+    @Override
+    public Object n() {
+        return x;
+    }
+
+    @Override
+    public Object k() {
+        return y;
+    }
 }

@@ -21,4 +21,19 @@ public final class m extends n_2 {
     public e_2 d() {
         return A;
     }
+
+    @Override
+    public Nc.d3_2 j() {
+        return (Nc.d3_2) z;
+    }
+
+    @Override
+    public Object n() {
+        return B;
+    }
+
+    @Override
+    public Object k() {
+        return C;
+    }
 }

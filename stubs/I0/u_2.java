@@ -14,6 +14,8 @@ public final class u_2 {
     public static final long i = ColorOps.blue;
     public static final long j = ColorOps.transparent;
     public static final long k = ColorOps.unspecified;
+    /** Color's $stable (the Compose stability flag the compiled callers read; 0 = stable). */
+    public static final int l = 0;
 
     public final long a;
 

@@ -13,7 +13,15 @@ public final class f_2 {
         }
     }
 
+    /** Which of the merged class's objects this is (the Shop Pay handler callbacks use 25). */
+    public final int kind;
+
     private f_2() {
+        this(-1);
+    }
+
+    public f_2(int kind) {
+        this.kind = kind;
     }
 
     public static Funding l(String code) {

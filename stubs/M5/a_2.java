@@ -40,4 +40,10 @@ public final class a_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** mapAsStateFlow(source, transform): a state flow of transform(source.value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.StateFlow L(kotlinx.coroutines.flow.StateFlow source, Object transform) {
+        return new MappedStateFlow(source, (kotlin.jvm.functions.Function1) transform);
+    }
 }

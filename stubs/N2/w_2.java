@@ -11,6 +11,11 @@ public final class w_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** The same hashCode step with the factor before the value: (hash + value's hash) * factor. */
+    public static int c(int hash, int factor, Object value) {
+        return f(hash, value, factor);
+    }
+
     /** The five texts joined in order. */
     public static String p(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

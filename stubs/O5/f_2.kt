@@ -10,6 +10,21 @@ object f_2 {
     suspend fun <R> T(db: RoomDatabase, block: suspend () -> R): R = db.withTransaction(block)
 
     /**
+     * h(serialName, kind, typeParameters, builder) = kotlinx.serialization's buildSerialDescriptor: a
+     * descriptor of that kind whose elements and annotations the builder sets.
+     */
+    @JvmStatic
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun h(
+        serialName: String,
+        kind: kotlinx.serialization.descriptors.SerialKind,
+        typeParameters: Array<If.g_2>,
+        builder: Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, *>,
+    ): If.g_2 = If.g_2.w(
+        kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) },
+    )
+
+    /**
      * a(context, workContext) = the card SDK's fraud-detection data repository, which the Stripe
      * provider refreshes (M) once the publishable key is set.
      */

@@ -3,7 +3,8 @@ package Ue;
 
 import java.io.Serializable;
 
-public final class m implements Serializable, common.Failure, Ue.Failure, core.Failure {
+public final class m implements Serializable, common.Failure, Ue.Failure, core.Failure, app.base.Failure,
+        result.Failure, results.Failure {
     public final Throwable a;
 
     public m(Throwable exception) {

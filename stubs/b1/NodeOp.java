@@ -12,7 +12,10 @@ public final class NodeOp implements e_2, f_2, d_2, node.NodeSetter, node.Insert
         node.NodeInit, node.NodeConstructor, node.NodeAction, node.NodeUpdater, node.ComposeNodeInit,
         node.ComposeNodeCheck, node.ComposeNodeSetters, node.ComposeNodeCompanion,
         b1.ComposeNodeSetters, b1.NodeFactory, b1.ComposeNodeCompanion, b1.NodeSetter, b1.ComposeNodeInit, b1.InsertSetter, nodes.ComposeNodeCompanion, nodes.ComposeNodeInit, nodes.ComposeNodeSetters, nodes.InsertSetter, nodes.NodeSetter,
-        app.ui.node.ComposeNodeSetters, app.ui.node.ComposeNodeInit, app.ui.node.ComposeNodeCompanion {
+        app.ui.node.ComposeNodeSetters, app.ui.node.ComposeNodeInit, app.ui.node.ComposeNodeCompanion,
+        app.compose.node.ComposeNodeSetters, app.compose.node.ComposeNodeInit, app.compose.node.InsertSetter,
+        app.compose.node.NodeSetter, app.node.ComposeNodeCheck, app.node.ComposeNodeCompanion, app.node.ComposeNodeInit,
+        app.node.ComposeNodeSetters, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeUpdaters {
     static final int FACTORY = 0, SETTER = 1, CHECK = 2;
 
     private final int kind;

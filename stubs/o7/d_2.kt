@@ -14,6 +14,17 @@ object d_2 {
     @JvmStatic fun q(stops: Array<Pair<*, *>>) =
         F_2(Brush.verticalGradient(*stops.map { (it.first as Number).toFloat() to color(it.second) }.toTypedArray()))
 
+    /**
+     * The merged class's provider lambdas (card payment SDK Dagger modules): kind 5 = the IO work
+     * context (Dispatchers.IO). Other kinds are not known and refuse to provide.
+     */
+    operator fun invoke(kind: Int): javax.inject.Provider<Any> = javax.inject.Provider {
+        when (kind) {
+            5 -> kotlinx.coroutines.Dispatchers.IO
+            else -> throw UnsupportedOperationException("o7.d_2 provider kind $kind is not known")
+        }
+    }
+
     /** q(stops) with the stops as shrunk pairs (Ue.k_2). */
     @JvmStatic fun q(stops: Array<Ue.k_2>) = q(stops.map { it.real() as Pair<*, *> }.toTypedArray())
 }

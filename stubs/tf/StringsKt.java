@@ -11,6 +11,20 @@ public class StringsKt extends k_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** take(n) on a String (= E0) */
+    public static String take(int n, String text) {
+        return E0(n, text);
+    }
+
+    /** contains(other, ignoreCase) under the name containsText (= a0) */
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return a0(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static Boolean toBooleanStrictOrNull(String text) {
         return kotlin.text.StringsKt.toBooleanStrictOrNull(text);
     }

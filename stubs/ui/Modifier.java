@@ -3,4 +3,6 @@
 package ui;
 
 public interface Modifier extends B0.p_2 {
+    /** Modifier.Companion under this name: the empty modifier (hides the real interface's Companion). */
+    B0.m Companion = B0.m.a;
 }

@@ -18,6 +18,11 @@ public abstract class c_2 extends CreationExtras {
         }
     }
 
+    /** get(key) under its shrunk name. */
+    public <T> T a(CreationExtras.Key<T> key) {
+        return get(key);
+    }
+
     /** The real extras as a c_2 (itself when it is one). */
     public static c_2 of(CreationExtras real) {
         return real instanceof c_2 ? (c_2) real : new Of(real);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface X_2 extends MutableSharedFlow<Object>, h_2, i_2 {
+public interface X_2 extends MutableSharedFlow<Object>, h_2, i_2, app.flow.ActionHandler {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return Ze.a_2.real(b(i_2.of(collector), continuation));

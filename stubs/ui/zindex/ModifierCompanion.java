@@ -2,7 +2,7 @@
 // modifier and the instance (B0.m.a) under the names its callers use.
 package ui.zindex;
 
-public interface ModifierCompanion extends B0.p_2 {
+public interface ModifierCompanion extends B0.p_2, ui.Modifier, ui.zindex.Modifier, ui.zindex.Modifier2, B0.Modifier2, ui.UiModifier {
     B0.m INSTANCE = B0.m.a;
     B0.m instance = B0.m.a;
     B0.m Default = B0.m.a;

@@ -8,7 +8,7 @@ import app.media.util.MediaUtils
 import app.payment.ui.EncoderDragCallback
 import app.preview.AvatarPickerKt
 import app.preview.ResourcePreviewSource
-import app.tasks.MembershipMode
+import app.task.MembershipMode
 import app.task.TaskStatus
 import kotlinx.coroutines.flow.update
 

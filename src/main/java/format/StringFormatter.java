@@ -38,4 +38,17 @@ public final class StringFormatter {
     public static String finishInt(StringBuilder sb, Object value, String tail) {
         return appendAndBuild(sb, value, tail);
     }
+
+    /** text.toLowerCase(locale), with the compiled null checks of both (the names are for their messages). */
+    public static String toLowerCaseChecked(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String lower = text.toLowerCase(sameLocale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, resultName);
+        return lower;
+    }
+
+    /** first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -8,7 +8,7 @@ import app.media.util.MediaUtils;
 import app.preview.PreviewSource;
 import app.preview.ResourcePreviewSource;
 import app.value.UnexpectedStateException;
-import history.HistoryRepository;
+import app.home.AttributionRepository;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import oneimage.OneImageGeneratedResult;
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 import app.task.UploadTask;
 import zf.b0_2;
 import zf.d0;
@@ -32,7 +32,7 @@ import java.util.List;
 public final class OneImageViewModel extends ViewModel {
   public final OneImageGeneratedResult initialArgs;
   public final String initialSourceId;
-  public final HistoryRepository historyRepository;
+  public final AttributionRepository historyRepository;
   public final MediaGateway mediaGateway;
   public String pendingOutputUrl;
   public final TaskEngine taskEngine;
@@ -42,7 +42,7 @@ public final class OneImageViewModel extends ViewModel {
   public final StateFlow tasksFlow;
   public final StateFlow historyFlow;
 
-  public OneImageViewModel(String str, OneImageGeneratedResult oneImageGeneratedResult, TaskEngine taskEngine, HistoryRepository historyRepository, MediaGateway mediaGateway) {
+  public OneImageViewModel(String str, OneImageGeneratedResult oneImageGeneratedResult, TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway) {
     Intrinsics.checkNotNullParameter(taskEngine, "taskEngine");
     Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
     Intrinsics.checkNotNullParameter(mediaGateway, "mediaGateway");

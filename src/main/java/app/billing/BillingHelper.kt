@@ -78,6 +78,15 @@ class BillingHelper(
         for (reporter in reportersFor(purchase.providers)) reporter.onAnalyticsPurchase(purchase)
     }
 
+    /** The Play billing client's inputs: the app context and the purchases-updated listener (SwitchableSupplier kind 5 builds the client from them). */
+    @JvmField var context: Any? = null
+    @JvmField var purchasesListener: Any? = null
+
+    constructor(context: android.content.Context, purchasesListener: Any) : this(null, null, null) {
+        this.context = context
+        this.purchasesListener = purchasesListener
+    }
+
     private var catalog: List<BillingProduct> = emptyList()
     private var clock: () -> Long = { System.currentTimeMillis() }
     private var store: PaymentBackend? = null
@@ -177,9 +186,10 @@ class BillingHelper(
         retryAfterAuthRecovery(ApiCallHelper.call(block)) { ApiCallHelper.call(block) }
 
     /** A call whose data (possibly none) goes through [parser]; the answer is Success or Failure. */
-    suspend fun requestWithRecovery(block: suspend () -> Response<*>, parser: (Any?) -> Any?): ApiResult<Any?> {
-        val request: suspend () -> ApiResult<Any?> = {
-            ApiCallHelper.execute(block = block, requireData = false, transform = parser)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> requestWithRecovery(block: suspend () -> Response<*>, parser: (Any?) -> T): ApiResult<T> {
+        val request: suspend () -> ApiResult<T> = {
+            ApiCallHelper.execute(block = block, requireData = false, transform = parser) as ApiResult<T>
         }
         return retryAfterAuthRecovery(request(), request)
     }

@@ -44,6 +44,10 @@ public final class BillingLedgerEntry {
     @NonNull
     public final PurchaseSource context;
 
+    /** createdAtEpochMillis and diamondsDelta under the wallet ledger's names. */
+    public final long timestamp;
+    public final int amount;
+
     public BillingLedgerEntry(
             @NonNull String id,
             @NonNull String productId,
@@ -63,6 +67,8 @@ public final class BillingLedgerEntry {
         this.createdAtEpochMillis = createdAtEpochMillis;
       this.summary = summary;
       this.context = context;
+        this.timestamp = createdAtEpochMillis;
+        this.amount = diamondsDelta;
     }
 
     /**

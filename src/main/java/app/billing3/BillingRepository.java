@@ -75,7 +75,7 @@ public final class BillingRepository implements PurchaseDataSource {
     }
 
     @Override // app.billing3.PurchaseDataSource
-    public final zf.T_2 observeUpdates() {
+    public final kotlinx.coroutines.flow.StateFlow<BillingSnapshot> observeUpdates() {
         StoreBillingGateway storeBillingGateway = this.repository;
         kotlinx.coroutines.flow.StateFlow stateFlow2 = storeBillingGateway.observeUpdates();
         return new zf.T_2(stateFlow2);

@@ -12,7 +12,7 @@ import java.util.List;
 public final class BillingSnapshot {
     public final AccountSummary account;
     public final List products;
-    public final List ledger;
+    public final List<BillingLedgerEntry> ledger;
 
     public BillingSnapshot(AccountSummary account, List products, List ledger) {
         kf.k_2.e(products, "products");

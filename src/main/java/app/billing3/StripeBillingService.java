@@ -36,7 +36,7 @@ public final class StripeBillingService implements PurchaseDataSource {
     }
 
     @Override
-    public final zf.T_2 observeUpdates() {
+    public final kotlinx.coroutines.flow.StateFlow<BillingSnapshot> observeUpdates() {
         // Each call wraps the same state object, so all observers see the same updates.
         return new zf.T_2(this.state);
     }

@@ -81,3 +81,7 @@ fun BillingOrderVerifyResult(
     vararg none: Unit,
 ): BillingOrderVerifyResult =
     BillingOrderVerifyResult(success, completed, sessionVerified, transactionId, resultText, rawPayload)
+
+/** An order-status answer under the payment repository's names: payloadText is the message. */
+fun BillingOrderStateResult(state: Int? = null, payloadText: String?, success: Boolean = false, vararg none: Unit): BillingOrderStateResult =
+    BillingOrderStateResult(state, payloadText, success)

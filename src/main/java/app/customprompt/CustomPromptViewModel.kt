@@ -42,7 +42,7 @@ internal class CustomPromptViewModel(
     val initialInputs = MutableStateFlow(initialInputs)
     val uiState: MutableStateFlow<CustomImagePromptFormState> = MutableStateFlow(
         initialInputs.initialPrompt.let { prompt ->
-            val remoteItems = FormContent.toFilterItems(initialInputs.homeSnapshot, prompt)
+            val remoteItems = FormContent.customImageTemplates(initialInputs.homeSnapshot, prompt)
             val navigationPrompt = initialInputs.navigationPrompt
             val templateType = prompt.categoryId
             val imageCount = prompt.requiredImages
@@ -100,6 +100,7 @@ internal class CustomPromptViewModel(
 
     val requestCounter: MutableStateFlow<CustomImagePromptGenerationState> =
         MutableStateFlow(CustomImagePromptGenerationState())
+    @JvmField
     val retryCount: MutableStateFlow<Int?> = MutableStateFlow(null)
     /**
      * Collected for the ViewModel's lifetime. The value is empty until the first emission.
@@ -164,7 +165,7 @@ internal class CustomPromptViewModel(
      * Records the finished task, then resets generation state under the same requestToken, so no
      * new request is counted.
      */
-    private suspend fun initFromTemplate(task: UploadTask) {
+    internal suspend fun initFromTemplate(task: UploadTask) {
         val templateImageId = task.imageUrls.firstOrNull { it.isNotBlank() }
 
         repository.mutableUiState.update {
@@ -183,7 +184,7 @@ internal class CustomPromptViewModel(
      * Clears generation state and keeps the token. A null action is a plain error: the task's
      * message is shown, or the fallback resource.
      */
-    private fun handleTaskResult(task: UploadTask) {
+    internal fun handleTaskResult(task: UploadTask) {
         val fallbackMessage = TextRef.Resource(2131886282)
         requestCounter.value = CustomImagePromptGenerationState(
             requestToken = requestCounter.value.requestToken,
@@ -320,7 +321,7 @@ internal class CustomPromptViewModel(
                 val selected = screenState.value
                 uiState.update {
                     val sourceUris = if (selected.requiredImages <= 0) {
-                        emptyList()
+                        emptyList<Any?>()
                     } else {
                         val updated = ViewUtils.padList(
                             selected.maxSelectableImages,

@@ -51,7 +51,7 @@ public abstract class GenerationStateBuilder {
     public static final CustomImagePromptUiState buildState(CustomImagePromptInputs inputs, CustomImagePromptFormState formState, CustomImagePromptGenerationState generationState, List tasks, int promptErrorRes) {
         CustomImagePrompt customImagePrompt = inputs.prompt;
         HomeFeedSnapshot homeFeedSnapshot = inputs.feedSnapshot;
-        List templates = FormContent.toFilterItems(homeFeedSnapshot, customImagePrompt);
+        List templates = FormContent.customImageTemplates(homeFeedSnapshot, customImagePrompt);
         Iterable templateItems = (Iterable) templates;
         // Finds the first template of task type 16 (image-to-image). It is only used to default
         // the image count of the image-to-image mode.

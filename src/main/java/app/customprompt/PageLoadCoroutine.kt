@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.view2.AppInitializer
 import app.preview.ResourcePreviewSource
-import uitext.wrapAsText
+import app.preview.wrapAsText
 
 /**
  * Submits the generation request built from [uiStateForRequest] and routes the
@@ -19,17 +19,13 @@ internal suspend fun CoroutineScope.pageLoad(
 ) {
     val submitResult = runCatching {
         viewModel.taskEngine.submit(
-            AppInitializer.buildRequest(uiStateForRequest.prompt,
-                uiStateForRequest.style,
-                uiStateForRequest.aspectRatio,
-                uiStateForRequest.referenceImageUri,
-                uiStateForRequest.negativePrompt, uiStateForRequest.imageCount)
+            AppInitializer.buildRequest(uiStateForRequest)
         )
     }
 
     // The new state keeps only requestToken; every other field takes its default.
     submitResult.exceptionOrNull()?.let { error ->
-        viewModel.uiState.value = CustomImagePromptGenerationState(
+        viewModel.requestCounter.value = CustomImagePromptGenerationState(
             requestToken = requestToken,
         )
         viewModel.sendEffect(
@@ -51,16 +47,16 @@ internal suspend fun CoroutineScope.pageLoad(
 
     // If another request fired in the meantime, only notify the task
     // engine and stop.
-    if (viewModel.uiState.value.requestToken != requestToken) {
-        viewModel.taskEngine.observe(generationId)
+    if (viewModel.requestCounter.value.requestToken != requestToken) {
+        viewModel.taskEngine.cancel(generationId)
         return
     }
 
     // Retry the read-and-swap until no other writer changed uiState in between, so a concurrent
     // update is not overwritten.
     do {
-        val current = viewModel.uiState.value
-    } while (!viewModel.uiState.compareAndSet(current, current.copy(requestId = generationId, isLoading = false)))
+        val current = viewModel.requestCounter.value
+    } while (!viewModel.requestCounter.compareAndSet(current, current.copy(activeTaskId = generationId, isSubmitting = false)))
 
     // Routing uses the ordinal, so reordering the state enum's constants changes which branch
     // runs.

@@ -7,10 +7,10 @@ fun app.customprompt.CustomImagePromptFormState.copy(
     selectedModeId: String? = this.selectedModeId,
     selectedTemplateId: String? = this.selectedTemplateId,
     activeExampleTemplateId: String? = this.activeExampleTemplateId,
-    promptTextsByMode: Map<*, *>? = this.promptTextsByMode,
-    sourceUris: List<*>? = this.sourceUris,
+    promptTextsByMode: Map<out Any?, Any?>? = this.promptTextsByMode,
+    sourceUris: List<Any?>? = this.sourceUris,
     menuOpen: Boolean = this.menuOpen,
-    selectedParameterValues: Map<*, *>? = this.selectedParameterValues,
+    selectedParameterValues: Map<out Any?, Any?>? = this.selectedParameterValues,
     activeParameterKey: String? = this.activeParameterKey,
 ): app.customprompt.CustomImagePromptFormState =
     app.customprompt.CustomImagePromptFormState(selectedModeId, selectedTemplateId, activeExampleTemplateId, promptTextsByMode, sourceUris, menuOpen, selectedParameterValues, activeParameterKey)

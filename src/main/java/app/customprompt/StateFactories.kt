@@ -20,10 +20,10 @@ fun CustomImagePromptFormState(
     selectedModeId: String?,
     selectedTemplateId: String?,
     activeExampleTemplateId: String?,
-    promptTextsByMode: Map<*, *>?,
-    sourceUris: List<*>?,
+    promptTextsByMode: Map<out Any?, Any?>?,
+    sourceUris: List<Any?>?,
     menuOpen: Boolean,
-    selectedParameterValues: Map<*, *>?,
+    selectedParameterValues: Map<out Any?, Any?>?,
 ): CustomImagePromptFormState =
     FormStateClass(
         selectedModeId, selectedTemplateId, activeExampleTemplateId, promptTextsByMode, sourceUris, menuOpen,

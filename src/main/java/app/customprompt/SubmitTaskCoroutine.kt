@@ -1,10 +1,19 @@
 package app.customprompt
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Lets a launched coroutine start the prompt on the view model's taskEngine.
+ * Lets a launched coroutine stop the view model's running task on its taskEngine (the custom video
+ * prompt's cancel: VideoCreateViewModel launches it with the active task id).
  */
-class SubmitTaskCoroutine(private val viewModel: TvTimeViewModel, private val prompt: String) {
+class SubmitTaskCoroutine(private val viewModel: VideoCreateViewModel, private val prompt: String) : suspend (CoroutineScope) -> Unit {
+    // VideoCreateViewModel launches it as a coroutine block.
+    constructor(viewModel: VideoCreateViewModel, prompt: String, completion: Continuation<*>?) : this(viewModel, prompt)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        viewModel.taskEngine.start(prompt)
+        viewModel.taskEngine.cancel(prompt)
     }
 }

@@ -39,8 +39,14 @@ class TypedDelegate private constructor(
 
     val sessionState: MutableStateFlow<SessionSnapshot?> get() = secondary
     val session: MutableStateFlow<SessionSnapshot?> get() = secondary
-    val sessionFlow: MutableStateFlow<SessionSnapshot?> get() = secondary
+    /** The sessions as a plain flow (collectors apply their own operators, e.g. distinctUntilChanged). */
+    val sessionFlow: kotlinx.coroutines.flow.Flow<SessionSnapshot?> get() = secondary
     val stateFlow: MutableStateFlow<SessionSnapshot?> get() = secondary
+    val flow: MutableStateFlow<SessionSnapshot?> get() = secondary
+
+    /** [secondary] under the getter name the video task refresh calls. */
+    @JvmName("sessionFlowState")
+    fun getSessionFlow(): MutableStateFlow<SessionSnapshot?> = secondary
 
     /** The push click router's parser (the source it was built from). */
     val intentParser: Any? get() = source

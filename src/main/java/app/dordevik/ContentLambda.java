@@ -10,7 +10,7 @@ import app.dispatch4.ComposerKt;
 
 import app.sheets.ActionButtons;
 
-import app.view2.UiModifier;
+import ui.UiModifier;
 
 /**
  * Branch 0 renders the filter labeled button, and any other value renders

@@ -32,7 +32,7 @@ import graphics.ColorFactory;
 
 import groups.StringBuilders;
 
-import lambdas.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import lang.Unit;
 
@@ -57,7 +57,7 @@ import paint.Registry;
 
 import shape.PaddingFactory;
 
-import textstyle.TextIndent;
+import style.TextIndent;
 
 import ui.zindex.Alignment;
 import ui.zindex.Alignment2;

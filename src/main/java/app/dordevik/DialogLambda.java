@@ -23,7 +23,7 @@ import app.dispatch4.ComposerKt;
 import app.semantics.TestTagModifier;
 
 import ui.zindex.ModifierCompanion;
-import app.view2.UiModifier;
+import ui.UiModifier;
 
 /**
  * Renders one titled composable with a dismiss action, picked by branch. Branches 0 to 5 delegate;

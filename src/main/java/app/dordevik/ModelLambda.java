@@ -9,7 +9,7 @@ import app.functions.BiCallback;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
 
-import app.view2.UiModifier;
+import ui.UiModifier;
 
 /**
  * Renders FilterComposables.filterItem with the stored model and modifier. Both branches make the

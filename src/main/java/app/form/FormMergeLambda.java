@@ -271,7 +271,7 @@ public final class FormMergeLambda extends af.i_2 implements jf.f_2 {
                 ((UploadViewModel) this.receiver).getClass();
                 // The getClass call on the receiver throws if it is null; buildState itself is
                 // static.
-                return UploadViewModel.buildState(list4, list5, ralmeTorRuntimeState);
+                return UploadViewModel.createUiState(list4, list5, ralmeTorRuntimeState);
             default:
                 Nc.k_2 cardBrand = (Nc.k_2) this.first;
                 String number = (String) this.second;

@@ -94,7 +94,8 @@ class AppContainer(
      * when it was never set or has been collected.
      */
     var currentActivityRef: WeakReference<Activity>? = null
-    var lastTimestamp: Long = 0L
+    /** When the app last came to the front (LifecycleBinding stamps it and times the visit from it). */
+    @JvmField var lastEventTime: Long = 0L
 
     /** Keeps currentActivityRef on the activity in front; the application registers it. */
     val activityLifecycleCallbacks: Application.ActivityLifecycleCallbacks =
@@ -114,52 +115,52 @@ class AppContainer(
             }
         }
 
-    val appScope: Bf.d_2
-    val stateFlow: MutableStateFlow<Long>
-    val processedIds: LinkedHashSet<Any>
-    val sessionWatcher: SessionWatcher
-    val pushIntentParser: AppHelpers
-    val userDao: CompositeHandler
-    val cacheDao: CompositeHandler
-    val cacheRepo: HomeWorker
-    val applicationHelper: ApplicationHelper
-    val configMap: Map<String, Any>
-    val configRepo: BootstrapFetcher
-    val remoteConfigSource: RemoteConfigLoader?
-    val sessionRepository: TypedDelegate
-    val deviceIdProvider: DeviceContext
-    val sessionApi: LordanoSessionApiService
-    val billingApi: LordanoBillingApiService
-    val homeFeedApi: LordanoHomeFeedApiService
-    val babyApi: LordanoBabyApiService
-    val diamondApi: LordanoDiamondApiService
-    val reviewStatusApi: LordanoReviewStatusApiService
-    val rewardApi: LordanoRewardApiService
-    val pushApi: LordanoPushApiService
-    val filterFavoriteApi: LordanoFilterFavoriteApiService
-    val sessionManager: SessionManager
-    val analyticsTracker: AnalyticsManager
-    val authenticatedApiCaller: BillingHelper
-    val billingGateway: PaymentApiRepository
-    val subscriptionGateway: PaymentApiRepository
-    val analyticsPropsRepo: HomeWorker
-    val userTracker: FirstOpenTrafficReporter
-    val googlePlayPurchaseFlow: PurchaseFlowFactory
-    val pushTokenSyncer: LayoutPair
-    val homeFeedRepo: LordanoHomeFeedRepository
-    val sessionSyncer: HomeFeedStore
-    val babyRepo: LocalBabyRepository
-    val babyConfigRepo: FilterSyncRepository
-    val avatarRepo: LordanoVideoRepository
-    val reviewFlow: PrefetchManager
-    val rewardRepo: RewardTaskRepository
-    val authRepository: InviteRepository
-    val filterFavoriteRepo: HomeWorker
-    val filterFavoriteSource: HomeWorker
-    val remoteFlags: FeatureToggleStore
-    val featureGate: ReviewPromptRepository
-    val configState: LayoutPair
-    val pushTokenStore: TypedDelegate
+    @JvmField val appScope: Bf.d_2
+    @JvmField val stateFlow: MutableStateFlow<Long>
+    @JvmField val processedIds: LinkedHashSet<Any>
+    @JvmField val sessionWatcher: SessionWatcher
+    @JvmField val pushIntentParser: AppHelpers
+    @JvmField val userDao: CompositeHandler
+    @JvmField val cacheDao: CompositeHandler
+    @JvmField val cacheRepo: HomeWorker
+    @JvmField val applicationHelper: ApplicationHelper
+    @JvmField val configMap: Map<String, Any>
+    @JvmField val configRepo: BootstrapFetcher
+    @JvmField val remoteConfigSource: RemoteConfigLoader?
+    @JvmField val sessionRepository: TypedDelegate
+    @JvmField val deviceIdProvider: DeviceContext
+    @JvmField val sessionApi: LordanoSessionApiService
+    @JvmField val billingApi: LordanoBillingApiService
+    @JvmField val homeFeedApi: LordanoHomeFeedApiService
+    @JvmField val babyApi: LordanoBabyApiService
+    @JvmField val diamondApi: LordanoDiamondApiService
+    @JvmField val reviewStatusApi: LordanoReviewStatusApiService
+    @JvmField val rewardApi: LordanoRewardApiService
+    @JvmField val pushApi: LordanoPushApiService
+    @JvmField val filterFavoriteApi: LordanoFilterFavoriteApiService
+    @JvmField val sessionManager: SessionManager
+    @JvmField val analyticsTracker: AnalyticsManager
+    @JvmField val authenticatedApiCaller: BillingHelper
+    @JvmField val billingGateway: PaymentApiRepository
+    @JvmField val subscriptionGateway: PaymentApiRepository
+    @JvmField val analyticsPropsRepo: HomeWorker
+    @JvmField val userTracker: FirstOpenTrafficReporter
+    @JvmField val googlePlayPurchaseFlow: PurchaseFlowFactory
+    @JvmField val pushTokenSyncer: LayoutPair
+    @JvmField val homeFeedRepo: LordanoHomeFeedRepository
+    @JvmField val sessionSyncer: HomeFeedStore
+    @JvmField val babyRepo: LocalBabyRepository
+    @JvmField val babyConfigRepo: FilterSyncRepository
+    @JvmField val avatarRepo: LordanoVideoRepository
+    @JvmField val reviewFlow: PrefetchManager
+    @JvmField val rewardRepo: RewardTaskRepository
+    @JvmField val authRepository: InviteRepository
+    @JvmField val filterFavoriteRepo: HomeWorker
+    @JvmField val filterFavoriteSource: HomeWorker
+    @JvmField val remoteFlags: FeatureToggleStore
+    @JvmField val featureGate: ReviewPromptRepository
+    @JvmField val configState: LayoutPair
+    @JvmField val pushTokenStore: TypedDelegate
 
     init {
         // SupervisorJob keeps one failed child from cancelling the scope or its siblings. Every
@@ -516,12 +517,18 @@ class AppContainer(
         syncFcmToken(this, token, extra, 0x10)
     }
 
+    /** SolarEngine's attribution, tagged solar_engine, goes to the first-open traffic reporter. */
     fun handleSolarEngineAttributionSuccess(attribution: JSONObject) {
         Logger2.debug("SolarEngine", "attribution success keys=" + attribution.keys().asSequence().toList())
+        userTracker.results.tryEmit(ReferrerParser.buildAttribution(ReferrerParser.flattenJson(attribution), "solar_engine"))
     }
 
+    /** A failed attribution reports other traffic with the SDK's error code. */
     fun handleSolarEngineAttributionFail(errorCode: Int) {
         Logger2.warn("SolarEngine", "attribution fail code=$errorCode", null)
+        userTracker.results.tryEmit(
+            FirstOpenTrafficAttribution("other", "failed", "unknown", "solar_engine", null, null, null, null, null, null, null, errorCode, 0x7F0)
+        )
     }
 
     /**

@@ -14,4 +14,9 @@ public final class AppContextProvider implements ContextSource {
         // The application context lives as long as the process.
         this.context = lordanoApplication.getApplicationContext();
     }
+
+    @Override
+    public final Context getContext() {
+        return this.context;
+    }
 }

@@ -190,11 +190,13 @@ object AppUtils {
     /**
      * Case is ignored but whitespace is not trimmed, so a leading space fails the check.
      */
+    @JvmStatic
     fun isHttpUrl(raw: String): Boolean {
         val normalized = raw.lowercase(Locale.US)
         return normalized.startsWith("http://") || normalized.startsWith("https://")
     }
 
+    @JvmStatic
     fun isVideoUrl(raw: String): Boolean {
         val normalized = raw.trim().substringBefore('?').substringBefore('#').lowercase(Locale.US)
         return normalized.endsWith(".mp4") ||
@@ -274,6 +276,7 @@ object AppUtils {
         ).joinToString("|")
     }
 
+    @JvmStatic
     fun buildRouteUrlSafe(resultType: Int?, taskId: String?): String? {
         return when (resultType) {
             1, 2, 3, 4, 7, 12 -> {
@@ -303,6 +306,7 @@ object AppUtils {
      * This is the same mapping as buildRouteUrlSafe except for the filter types, which give
      * "filter-list:<type>:<id>" with a single colon.
      */
+    @JvmStatic
     fun buildRouteUrl(resultType: Int?, taskId: String?): String? {
         return when (resultType) {
             1, 2, 3, 4, 7, 12 -> {
@@ -328,6 +332,7 @@ object AppUtils {
     /**
      * Only the filter type codes and 6 pass through; every other code, and null, gives null.
      */
+    @JvmStatic
     fun toSupportedTypeCode(value: Int?): Int? {
         return when (value) {
             1, 2, 3, 4, 7, 12 -> value
@@ -401,6 +406,39 @@ object AppUtils {
         return (assetUrls + metadataUrls).distinct()
     }
 
+    // Names the Java routes and mappers call these helpers by.
+
+    /** The first of [keys] in the record's params that parses as an Int ([firstMetadataInt]). */
+    @JvmStatic
+    fun getFirstIntParam(record: HistoryRecord, vararg keys: String): Int? = firstMetadataInt(record, *keys)
+
+    /** The first non-blank of [keys] in the record's params ([firstMetadataString]). */
+    @JvmStatic
+    fun getFirstStringParam(record: HistoryRecord, vararg keys: String): String? = firstMetadataString(record, *keys)
+
+    /** The screen a route key opens ([resolveTemplateByKey]). */
+    @JvmStatic
+    fun navigationKeyForRoute(route: String?): NavigationKey? = resolveTemplateByKey(route)
+
+    /** The screen that shows a record's result ([resolveTemplateForRecord]). */
+    @JvmStatic
+    fun navigationKeyForRecord(record: HistoryRecord): NavigationKey? = resolveTemplateForRecord(record)
+
+    /** The screen a record was made from, to make another like it: its entry route ([HistoryRecord.mode]). */
+    @JvmStatic
+    fun recreateTargetKey(record: HistoryRecord): NavigationKey? = resolveTemplateByKey(record.mode)
+
+    /** A url or JSON text from the backend: trimmed, null when blank. */
+    @JvmStatic
+    fun normalizeUrl(raw: String?): String? = trimToNullAlt(raw)
+
+    @JvmStatic
+    fun normalizeJson(raw: String?): String? = trimToNullAlt(raw)
+
+    /** [collectSourceImageUrls] under the name the original-image lookups call. */
+    @JvmStatic
+    fun collectImageUrls(record: HistoryRecord): List<String> = collectSourceImageUrls(record)
+
     fun resolveTemplateByKey(key: String?): NavigationKey? {
         // Keys match exactly and case-sensitively; null or unknown keys give null.
         return when (key) {
@@ -425,6 +463,7 @@ object AppUtils {
         return runCatching { JsonParser.parseString(raw) }.getOrNull()
     }
 
+    @JvmStatic
     fun parseStringList(raw: String?): List<String> {
         if (raw.isNullOrBlank()) return emptyList()
         // Input that is not a JSON array gives an empty list. Blank entries are dropped.
@@ -582,6 +621,7 @@ object AppUtils {
         return result
     }
 
+    @JvmStatic
     fun stringifyValue(value: Any?): String {
         return when (value) {
             // Null becomes an empty string. Map entries and list items are joined with "," using

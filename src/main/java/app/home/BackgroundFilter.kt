@@ -11,14 +11,14 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.ConcurrentHashMap
 
-class BackgroundFilter(
+open class BackgroundFilter(
     context: Context,
     private val filterBackgroundRepository: CompositeHandler
 ) {
     private val appContext = context.applicationContext
     private val originImagesDir = File(appContext.filesDir, "origin_images")
-    private val historyDir = File(appContext.filesDir, "studio-history/original-images")
-    private val lastAccessTimes = ConcurrentHashMap<String, Long>()
+    @JvmField val historyDir = File(appContext.filesDir, "studio-history/original-images")
+    @JvmField val lastAccessTimes = ConcurrentHashMap<String, Long>()
 
     fun getImageFile(projectId: Long): File {
         return File(File(originImagesDir, projectId.toString()), "1.jpg")

@@ -143,6 +143,20 @@ public abstract class FilterConfigParser {
      * Nested objects and arrays come back as their JSON text. Blank strings and other types, such
      * as numbers or booleans, give null.
      */
+    /** {@link #parseIntField} under the names the overlay mapper and the payload use. */
+    public static final Integer optInteger(String key, JSONObject json) {
+        return parseIntField(key, json);
+    }
+
+    public static final Integer readInt(String key, JSONObject json) {
+        return parseIntField(key, json);
+    }
+
+    /** {@link #parseStringField} under the name the overlay mapper uses. */
+    public static final String optString(String key, JSONObject json) {
+        return parseStringField(key, json);
+    }
+
     public static final String parseStringOrJson(String str, JSONObject jSONObject) {
         if (!jSONObject.has(str) || jSONObject.isNull(str)) {
             return null;

@@ -1,5 +1,7 @@
 package app.home
 
+import kotlinx.coroutines.flow.first
+
 import app.analytics.AnalyticsEvent
 import app.crashlog.Logger2
 import app.home3.HomeWorker
@@ -60,8 +62,8 @@ class FirstOpenTrafficReporter(
         }
 
         // A referrer lookup that takes longer than 2000 ms is handled as TimeoutResult.
-        val state = withTimeoutOrNull(referrerTimeoutMillis) { referrerSource.fetchInstallReferrer() }
-            ?: TimeoutResult
+        val state = withTimeoutOrNull(referrerTimeoutMillis) { fetchInstallReferrer() }
+            ?: TimeoutResult.instance
 
         val attributionOrNull = when (state) {
             is SuccessResult -> {
@@ -100,14 +102,14 @@ class FirstOpenTrafficReporter(
                     null
                 }
             }
-            is FailedResult, TimeoutResult -> null
+            else -> null
         }
 
         // Without a usable referrer, the fallback result records why in referrerStatus.
         val attribution = attributionOrNull ?: awaitSource(
             when (state) {
                 is SuccessResult -> if (state.installReferrer.isBlank()) "success_empty" else "success_unclassified"
-                is FailedResult, TimeoutResult -> state.getTrackingKey()
+                else -> state.getTrackingKey()
             }
         )
 
@@ -147,4 +149,11 @@ class FirstOpenTrafficReporter(
                 provider = "solar_engine"
             )).copy(referrerStatus = status)
     }
+
+    /** The attribution results the SolarEngine callbacks publish (the container's handlers). */
+    @JvmField val results = resultChannel
+
+    /** The first attribution the SolarEngine callbacks publish (replayed if it came earlier). */
+    suspend fun awaitSourceResult(): FirstOpenTrafficAttribution =
+        resultChannel.first { it is FirstOpenTrafficAttribution } as FirstOpenTrafficAttribution
 }

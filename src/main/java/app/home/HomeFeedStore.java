@@ -17,7 +17,7 @@ public final class HomeFeedStore {
     /**
      * Tab order is VIDEO, FILTERS, PHOTO.
      */
-    public static final List defaultTabs = mf.a_2.n0(new ContentTab[]{ContentTab.VIDEO, ContentTab.FILTERS, ContentTab.PHOTO});
+    public static final List defaultTabs = mf.a_2.n0(new HomeTab[]{HomeTab.VIDEO, HomeTab.FILTERS, HomeTab.PHOTO});
     public HomeFeedSnapshot feedState;
     public AuthIdentity activeRequest;
     public AuthIdentity fetchRequest;

@@ -33,7 +33,7 @@ internal suspend fun FirstOpenTrafficReporter.fetchInstallReferrer(): InstallRef
                             // referrer rather than ending the coroutine with an exception.
                             val response = runCatching { referrerClient.installReferrer }.getOrNull()
                             val referrerString = response?.installReferrer
-                            // A blank referrer string counts as a failure. The carrier name is
+                            // A blank referrer string counts as a failure. The install version is
                             // still kept in detail.
                             if (referrerString.isNullOrBlank()) {
                                 endReferrerConnection(
@@ -41,7 +41,7 @@ internal suspend fun FirstOpenTrafficReporter.fetchInstallReferrer(): InstallRef
                                     referrerClient = referrerClient,
                                     result = FailedResult(
                                         reason = "empty_referrer",
-                                        detail = "carrier=${response?.carrierName.orEmpty()}"
+                                        detail = "version=${response?.installVersion.orEmpty()}"
                                     )
                                 )
                                 return
@@ -50,8 +50,10 @@ internal suspend fun FirstOpenTrafficReporter.fetchInstallReferrer(): InstallRef
                                 continuation = continuation,
                                 referrerClient = referrerClient,
                                 result = SuccessResult(
-                                    raw = referrerString,
-                                    carrier = response?.carrierName.orEmpty()
+                                    referrerString,
+                                    response.referrerClickTimestampSeconds,
+                                    response.installBeginTimestampSeconds,
+                                    response.googlePlayInstantParam
                                 )
                             )
                         }

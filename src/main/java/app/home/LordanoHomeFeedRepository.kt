@@ -23,7 +23,7 @@ open class HomeFeedRepository(
     private val sessionRepository: TypedDelegate,
 ) {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val prefs = application.applicationContext.getSharedPreferences("lordano_home_feed_remote_cache", Context.MODE_PRIVATE)
     private val languageProvider: () -> String = AccountHelper::currentLordanoHomeFeedCacheLanguage
     val payloadParser = SolarFeedParser()
@@ -229,6 +229,45 @@ open class HomeFeedRepository(
     }
 
 
+    /**
+     * One tab's payload, for the home feed store's staged load: the home tab first (with the slide
+     * list, and the activity list unless [activityListJson] already holds it), then each other tab
+     * parsed with the activity list the home fetch got. Null when the tab gives no payload.
+     */
+    suspend fun fetchTabPayload(tab: HomeTab, activityListJson: JSONObject?): HomeFeedRemotePayload? = withContext(ioDispatcher) {
+        val slideListJson = if (tab != HomeTab.HOME) null else authenticatedApiCaller.fetchWithRecovery {
+            homeFeedApi.slideList(
+                uid = sessionRepository.getValidatedUserProfileWithTyped() ?: "",
+                appid = BuildConfig.APP_VERSION_NAME,
+                versionnum = BuildConfig.APP_VERSION_CODE,
+                lang = languageProvider()
+            )
+        }.toSlideListJsonOrNull()
+        val activityList = activityListJson
+            ?: authenticatedApiCaller.fetchWithRecovery { homeFeedApi.activityList() }.toActivityListJsonOrNull()
+        val json = authenticatedApiCaller.fetchWithRecovery {
+            when (tab) {
+                HomeTab.HOME -> homeFeedApi.tempFeed(uid = "", file = "json/all.json", uploadTime = "20240906")
+                HomeTab.VIDEO -> homeFeedApi.tempFeed(uid = "", file = "json/videoAll.json", uploadTime = "20250305")
+                HomeTab.FILTERS -> homeFeedApi.tempFeed(uid = "", file = "json/textmaskAll.json", uploadTime = "20260312")
+                HomeTab.PHOTO -> homeFeedApi.tempFeed(uid = "", file = "", uploadTime = "20240312")
+                HomeTab.TASK -> error("TASK tab should not be fetched")
+            }
+        }.toJsonObjectOrNull() ?: return@withContext null
+        val payload = payloadParser.parsePayload(
+            tab = tab,
+            json = json,
+            slideListJson = slideListJson,
+            activityListJson = activityList
+        ) ?: return@withContext null
+        when (tab) {
+            HomeTab.HOME -> payload.copy(homeJson = json.toString(), operationsJson = slideListJson?.toString(), cardsJson = activityList?.toString())
+            HomeTab.VIDEO -> payload.copy(videoJson = json.toString())
+            HomeTab.FILTERS -> payload.copy(filtersJson = json.toString())
+            HomeTab.PHOTO -> payload.copy(photoJson = json.toString())
+            HomeTab.TASK -> payload
+        }.withDefaults()
+    }
     companion object {
         @JvmStatic
         suspend fun fetchRemotePayload(owner: HomeFeedRepository): HomeFeedRemotePayload? = owner.fetchRemotePayload()

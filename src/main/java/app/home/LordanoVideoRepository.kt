@@ -61,7 +61,7 @@ open class VideoRepository(
 
     override suspend fun loadTask(taskId: String): UploadTask? {
         return withContext(ioDispatcher) {
-            VideoTaskRefresh(this@VideoRepository as LordanoVideoRepository, taskId).run()
+            VideoTaskRefresh(this@VideoRepository as LordanoVideoRepository, taskId)(this)
         }
     }
 

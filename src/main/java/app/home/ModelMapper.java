@@ -37,7 +37,7 @@ import java.util.Map;
 
 import kf.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import Lf.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import Ue.Unit;
 import Ve.EmptyList;
 

@@ -156,7 +156,7 @@ class PaymentApiRepository(
             block = {
                 billingApi.queryStripeProducts(appId)
             },
-            parser = StripeProductsParser
+            parser = { StripeProductsParser.instance.invoke(it) as List<com.lordano.core.network.LordanoStripeProductDto> }
         )) {
             is Success -> StripeProductQueryResult(
                 message = result.message,

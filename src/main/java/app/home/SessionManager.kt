@@ -38,7 +38,7 @@ open class LordanoSessionManager(
         }
     }
 
-    private suspend fun ensureFreshSession(snapshot: SessionSnapshot?): SessionSnapshot? {
+    internal suspend fun ensureFreshSession(snapshot: SessionSnapshot?): SessionSnapshot? {
         if (snapshot == null || snapshot.accessToken.isNullOrBlank() || snapshot.userId.isNullOrBlank()) {
             return createSession()
         }
@@ -324,6 +324,9 @@ open class LordanoSessionManager(
 
     /** The container's ensureSession(): the stored session made valid (initSession), or a new one. */
     suspend fun ensureSession(): SessionSnapshot? = initSession()
+
+    /** The foreground refresh (BabyRefreshLambda): the stored session made valid again (initSession). */
+    suspend fun refresh(): SessionSnapshot? = initSession()
 
     /** Syncs the stored session's user context again (after a purchase, say) and stores it. */
     suspend fun refreshUserContext(): SessionSnapshot? =

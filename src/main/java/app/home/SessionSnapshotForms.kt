@@ -28,3 +28,17 @@ fun SessionSnapshot.copy(
     state, accessToken, refreshToken, userId, provider, issuedAtEpochMillis, expiresAtEpochMillis,
     lastUpdatedAtEpochMillis, extras,
 )
+
+/** A new snapshot under the session manager's names: no refresh token yet; created is its update time. */
+fun SessionSnapshot(
+    state: SessionStatus,
+    accessToken: String?,
+    userId: String?,
+    provider: String?,
+    createdAtEpochMillis: Long?,
+    expiresAtEpochMillis: Long?,
+    issuedAtEpochMillis: Long?,
+    extras: Map<String, String>,
+): SessionSnapshot = SessionSnapshot(
+    state, accessToken, null, userId, provider, issuedAtEpochMillis, expiresAtEpochMillis, createdAtEpochMillis, extras,
+)

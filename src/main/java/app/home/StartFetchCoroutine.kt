@@ -37,7 +37,7 @@ private suspend fun HomeFeedStore.startFetchCoroutine(scope: CoroutineScope, gen
                 val merged = snapshot?.replaceTabContent(HomeTab.HOME, payload) ?: payload
                 snapshot = merged
                 source.cachePayload(merged)
-                lastFetchTime = clock()
+                lastFetchTime = clock() as Long
                 loadState.value = VideoRequest.FirstScreenReady
                 mergeRemoteSnapshot()
                 fallbackCardsJson = merged.cardsJson
@@ -57,4 +57,16 @@ private suspend fun HomeFeedStore.startFetchCoroutine(scope: CoroutineScope, gen
             activeRequest = null
         }
     }
+}
+
+/**
+ * The store's fetch job for one generation (HomeFeedStore.startFetch launches it): the staged
+ * load above.
+ */
+class StartFetchCoroutine(
+    private val store: HomeFeedStore,
+    private val generation: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = store.startFetchCoroutine(scope, generation)
 }

@@ -4,8 +4,12 @@ import app.home2.LoadState
 import kotlinx.coroutines.CoroutineScope
 
 class StartupResultHandler(
-    private val container: HomeFeedStore
-) {
+    private val container: HomeFeedStore,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    /** As the block HomeFeedStore.refresh launches. */
+    override suspend fun invoke(scope: CoroutineScope) = handle(scope)
+
     suspend fun handle(scope: CoroutineScope) {
         // Any exception while fetching is treated as a null account.
         val accountInfo = runCatching { container.accountSource.fetchAccount() }.getOrNull()

@@ -8,7 +8,7 @@ class TaskApiCall(
     private val mode: Int,
 ) {
     // Mode 0 deletes the task, any other mode queries its result
-    suspend fun invoke(): Any? {
+    suspend fun invoke(): dg.O_2<*> {
         if (mode != 0) {
             return api.aigcApi.queryResult(taskId)
         }

@@ -44,15 +44,9 @@ class VideoTaskRefresh(
             return updated
         }
 
-        val apiResult = repository.getAuthenticatedApiCaller().executeTaskQuery(
-            fetcher = {
-                repository.lordanoApi().taskStatus(
-                    taskId = taskId,
-                    queryType = 1
-                )
-            },
-            errorMapper = { it.toTaskError() }
-        )
+        val apiResult = repository.getAuthenticatedApiCaller().fetchWithRecovery {
+            repository.lordanoApi().queryResult(taskId)
+        }
 
         val payload = when (apiResult) {
             is Success -> apiResult.data as LordanoImageGenerationResultDto?

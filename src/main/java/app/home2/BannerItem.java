@@ -83,4 +83,25 @@ public final class BannerItem {
     public final String toString() {
         return "BannerItem(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", imageUrl=" + this.imageUrl + ", deepLink=null, actionLabel=" + this.actionLabel + ", actionTargetId=" + this.actionTargetId + ", metadata=" + this.metadata + ")";
     }
+
+    // Getters under the accessor names the callers use.
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final Map getMetadata() {
+        return this.metadata;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

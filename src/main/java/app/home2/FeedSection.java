@@ -94,4 +94,9 @@ public final class FeedSection {
         sb.append(", actionTargetId=");
         return StringBuilders.endWithString(sb, this.actionTargetId, ")");
     }
+
+    // Getters under the accessor names the callers use.
+    public final List getItems() {
+        return this.items;
+    }
 }

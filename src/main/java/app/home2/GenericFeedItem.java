@@ -137,4 +137,33 @@ public final class GenericFeedItem implements Identifiable {
     public final String toString() {
         return "GenericFeedItem(id=" + this.id + ", title=" + this.title + ", subtitle=" + this.subtitle + ", imageUrl=" + this.imageUrl + ", deepLink=null, previewMode=" + this.previewMode + ", secondaryImageUrl=" + this.secondaryImageUrl + ", previewVideoUrl=" + this.previewVideoUrl + ", posterImageUrl=" + this.posterImageUrl + ", vipRequired=" + this.vipRequired + ", metadata=" + this.metadata + ")";
     }
+
+    // Getters under the accessor names the callers use.
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final Map<String, String> getMetadata() {
+        return this.metadata;
+    }
+
+    public final String getPosterImageUrl() {
+        return this.posterImageUrl;
+    }
+
+    public final String getSecondaryImageUrl() {
+        return this.secondaryImageUrl;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final boolean getVipRequired() {
+        return this.vipRequired;
+    }
 }

@@ -124,4 +124,17 @@ public final class HomeCatalogCard {
         sb.append(", items=");
         return ExecutorHelper.endWithObject(sb, this.items, ")");
     }
+
+    // Getters under the accessor names the callers use.
+    public final Integer getCardId() {
+        return this.cardId;
+    }
+
+    public final Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final List getItems() {
+        return this.items;
+    }
 }

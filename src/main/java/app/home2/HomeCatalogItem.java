@@ -168,4 +168,85 @@ public final class HomeCatalogItem {
                 .append(", combineConfigsJson=").append(this.combineConfigsJson).append(", maxInputCount=").append(this.maxInputCount).append(", useTimes="),
                 this.useTimes, ")");
     }
+
+    // Getters under the accessor names the callers use.
+    public final Integer getAiType() {
+        return this.aiType;
+    }
+
+    public final Integer getCardId() {
+        return this.cardId;
+    }
+
+    public final Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getCombineConfigsJson() {
+        return this.combineConfigsJson;
+    }
+
+    public final Integer getCost() {
+        return this.cost;
+    }
+
+    public final String getCustomParameterJson() {
+        return this.customParameterJson;
+    }
+
+    public final Integer getFilterId() {
+        return this.filterId;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final String getItemId() {
+        return this.itemId;
+    }
+
+    public final Integer getMaxInputCount() {
+        return this.maxInputCount;
+    }
+
+    public final String getOssType() {
+        return this.ossType;
+    }
+
+    public final String getPosterImageUrl() {
+        return this.posterImageUrl;
+    }
+
+    public final List getProcessingCopywritings() {
+        return this.processingCopywritings;
+    }
+
+    public final String getPrompt() {
+        return this.prompt;
+    }
+
+    public final Integer getRequiredImages() {
+        return this.requiredImages;
+    }
+
+    public final String getSecondaryImageUrl() {
+        return this.secondaryImageUrl;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final boolean getVipRequired() {
+        return this.vipRequired;
+    }
+
+    public final Integer getWaitSeconds() {
+        return this.waitSeconds;
+    }
 }

@@ -182,4 +182,25 @@ public final class HomeFeedSnapshot {
     public final String toString() {
         return "HomeFeedSnapshot(sections=" + this.sections + ", banners=" + this.banners + ", catalogCards=" + this.catalogCards + ", asks=" + this.asks + ", kingKongEntries=" + this.kingKongEntries + ", tabKingKongEntries=" + this.tabKingKongEntries + ", popovers=" + this.popovers + ", weeklyRewardOverlay=" + this.weeklyRewardOverlay + ", inviteOverlay=" + this.inviteOverlay + ", summary=" + this.summary + ", loadState=" + this.loadState + ", version=" + this.version + ", generatedAtEpochMs=" + this.generatedAtEpochMs + ")";
     }
+
+    // Getters under the accessor names the callers use.
+    public final List getBanners() {
+        return this.banners;
+    }
+
+    public final List getCatalogCards() {
+        return this.catalogCards;
+    }
+
+    public final List getKingKongEntries() {
+        return this.kingKongEntries;
+    }
+
+    public final List getSections() {
+        return this.sections;
+    }
+
+    public final Map getTabKingKongEntries() {
+        return this.tabKingKongEntries;
+    }
 }

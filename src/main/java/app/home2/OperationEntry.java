@@ -74,4 +74,25 @@ public final class OperationEntry implements Identifiable {
     public final String toString() {
         return "OperationEntry(id=" + this.entryId + ", title=" + this.title + ", subtitle=" + this.subtitle + ", badge=" + this.badge + ", actionLabel=" + this.actionLabel + ", actionTargetId=" + this.actionTargetId + ", imageUrl=" + this.imageUrl + ", metadata=" + this.metadata + ")";
     }
+
+    // Getters under the accessor names the callers use.
+    public final String getEntryId() {
+        return this.entryId;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final Map getMetadata() {
+        return this.metadata;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

@@ -73,6 +73,36 @@ class HomeWorker(
     fun enrichProperties(properties: Map<String, Any?>): Map<String, Any?> = withDefaultProperties(properties)
 
     /**
+     * The home analytics' reports (a tracker: [primary] is the properties repository, [secondary]
+     * the providers): whether the home feed's first screen loaded, and whether one tab's data
+     * request succeeded. Both are "operation" events of the home page.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun trackLoadingResult(success: Boolean) {
+        app.home.trackAnalyticsEvent(
+            primary as HomeWorker,
+            "operation",
+            mapOf("operation_type" to "首页加载", "operation_result" to if (success) "成功" else "失败", "current_page_name" to "首页"),
+            secondary as Set<app.analytics.AnalyticsProvider>,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun trackDataRequest(tab: app.home.HomeTab, success: Boolean) {
+        app.home.trackAnalyticsEvent(
+            primary as HomeWorker,
+            "operation",
+            mapOf(
+                "operation_type" to "数据请求",
+                "operation_result" to if (success) "成功" else "失败",
+                "current_page_name" to "首页",
+                "element_name" to tab.key,
+            ),
+            secondary as Set<app.analytics.AnalyticsProvider>,
+        )
+    }
+
+    /**
      * Creates the server's image generation task for an uploaded baby [request] with [filterId]
      * and returns its id. The urls are the uploaded inputs' remote urls; the prompt is the
      * request's "prompt" param, else its own prompt. A refused call throws a HomeFeedException

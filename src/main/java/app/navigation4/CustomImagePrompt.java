@@ -311,4 +311,73 @@ public final class CustomImagePrompt implements NavigationKey {
         sb.append(")");
         return sb.toString();
     }
+
+    // Getters under the accessor names the callers use.
+    public final Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getCombineConfigsJson() {
+        return this.combineConfigsJson;
+    }
+
+    public final Integer getCost() {
+        return this.cost;
+    }
+
+    public final String getCoverImageUrl() {
+        return this.coverImageUrl;
+    }
+
+    public final String getCustomParameterJson() {
+        return this.customParameterJson;
+    }
+
+    public final Integer getFilterId() {
+        return this.filterId;
+    }
+
+    public final Integer getMaxInputCount() {
+        return this.maxInputCount;
+    }
+
+    public final String getOssType() {
+        return this.ossType;
+    }
+
+    public final String getPosterImageUrl() {
+        return this.posterImageUrl;
+    }
+
+    public final String getPreviewImageUrl() {
+        return this.previewImageUrl;
+    }
+
+    public final List getProcessingCopywritings() {
+        return this.processingCopywritings;
+    }
+
+    public final String getPrompt() {
+        return this.prompt;
+    }
+
+    public final Integer getRequiredImages() {
+        return this.requiredImages;
+    }
+
+    public final String getSecondaryImageUrl() {
+        return this.secondaryImageUrl;
+    }
+
+    public final String getSourceItemId() {
+        return this.sourceItemId;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final Integer getWaitSeconds() {
+        return this.waitSeconds;
+    }
 }

@@ -285,4 +285,21 @@ public final class CustomVideoPrompt implements SampleBuffer {
         // Prints every field in declaration order, routeInstanceId included.
         return "CustomVideoPrompt(categoryId=" + this.categoryId + ", filterId=" + this.filterId + ", title=" + this.title + ", prompt=" + this.prompt + ", requiredImages=" + this.requiredImages + ", cost=" + this.cost + ", posterImageUrl=" + this.posterImageUrl + ", previewVideoUrl=" + this.previewVideoUrl + ", sourceItemId=" + this.sourceItemId + ", customParameterJson=" + this.customParameterJson + ", combineConfigJson=" + this.combineConfigJson + ", waitSeconds=" + this.waitSeconds + ", processingCopywritings=" + this.processingCopywritings + ", maxInputCount=" + this.maxInputCount + ", routeInstanceId=" + this.routeInstanceId + ')';
     }
+
+    // Getters under the accessor names the callers use.
+    public final Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final Integer getFilterId() {
+        return this.filterId;
+    }
+
+    public final String getSourceItemId() {
+        return this.sourceItemId;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

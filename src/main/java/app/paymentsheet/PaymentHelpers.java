@@ -47,9 +47,9 @@ import app.filter2.FilterDetailFormState;
 import app.filter.FilterResolvedSelection;
 import app.settings2.AppDefaults;
 import app.generation.ui.EditorUtilsKt;
-import jobs.Job;
-import jobs.JobStatus;
-import jobs.JobType;
+import app.task.UploadTask;
+import app.task.TaskStatus;
+import app.task.ContentType;
 import text.Strings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -171,16 +171,16 @@ public abstract class PaymentHelpers implements ScaleProvider {
         return E0_2.b().c(context, i);
     }
 
-    public static final boolean isQueuedOrProcessing(Job job) {
+    public static final boolean isQueuedOrProcessing(UploadTask job) {
         Intrinsics.checkNotNullParameter(job, "<this>");
-        return job.status == JobStatus.QUEUED || job.status == JobStatus.PROCESSING;
+        return job.status == TaskStatus.QUEUED || job.status == TaskStatus.PROCESSING;
     }
 
     /**
      * Walks backwards, so the last FILTER job in list order wins. Returns null for an empty list
      * or when no FILTER job exists.
      */
-    public static final Job findLastFilter(List list) {
+    public static final UploadTask findLastFilter(List list) {
         Object obj;
         Intrinsics.checkNotNullParameter(list, "<this>");
         ListIterator listIterator = list.listIterator(list.size());
@@ -190,11 +190,11 @@ public abstract class PaymentHelpers implements ScaleProvider {
                 break;
             }
             obj = listIterator.previous();
-            if (((Job) obj).type == JobType.FILTER) {
+            if (((UploadTask) obj).type == ContentType.FILTER) {
                 break;
             }
         }
-        return (Job) obj;
+        return (UploadTask) obj;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class GraphicsLayerOrProgressDrawer implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 I0.M_2 graphicsLayerScope = (I0.M_2) obj;

@@ -13,7 +13,7 @@ import kotlin.Result;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
-import kotlin.text.StringsKt;
+import tf.StringsKt;
 
 public abstract class ImageCacheFiles {
     public static final List sourcePrefixes = mf.a_2.n0(new String[]{"sampleapp-photo-source-", "avatar-source-", "custom-image-source-", "custom-video-source-", "video-source-slot-", "video-source-", "filter-source-", "baby-"});

@@ -1,7 +1,7 @@
 package app.preview
 
-/** The Kotlin files' name for a message made of a string resource and its format arguments. */
+/**
+ * The Kotlin files' name for a message made of a string resource and its format arguments;
+ * MessageResource(resId) is ResourcePreviewSource's one-argument constructor (no format arguments).
+ */
 typealias MessageResource = ResourcePreviewSource
-
-/** A string resource message with no format arguments. */
-fun MessageResource(resId: Int): ResourcePreviewSource = ResourcePreviewSource(resId, emptyList<Any?>())

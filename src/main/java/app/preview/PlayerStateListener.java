@@ -10,13 +10,13 @@ import app.dispatch4.MutableState;
  * Only ever sets the two states to true. Nothing here resets them, so the owner must clear them.
  */
 public final class PlayerStateListener implements PlayerListener {
-    public final MutableState<Boolean> errorState;
-    public final MutableState<Boolean> readyState;
+    public final MutableState errorState;
+    public final MutableState readyState;
 
     /**
      * The first argument becomes readyState and the second becomes errorState.
      */
-    public PlayerStateListener(MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2) {
+    public PlayerStateListener(MutableState mutableState, MutableState mutableState2) {
         this.readyState = mutableState;
         this.errorState = mutableState2;
     }
@@ -24,7 +24,7 @@ public final class PlayerStateListener implements PlayerListener {
     @Override
     public final void onPlayerError(PlayerError error) {
         // A null error throws in the check below, leaving errorState unchanged.
-        MutableState<Boolean> mutableState = this.errorState;
+        MutableState mutableState = this.errorState;
         Intrinsics.checkNotNullParameter(error, "error");
         mutableState.setValue(Boolean.TRUE);
     }

@@ -29,13 +29,13 @@ public final class PreviewActionDispatcher implements Function2 {
         // Kinds 0 and 1 both show showPreviewSource. Any other value shows showSourceLabel.
         switch (this.kind) {
             case 0:
-                PreviewComposables.showPreviewSource(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (Composer) obj, this.enabled);
+                PreviewComposables.showPreviewSource(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (k0.k_2) obj, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                PreviewComposables.showPreviewSource(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (Composer) obj, this.enabled);
+                PreviewComposables.showPreviewSource(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (k0.k_2) obj, this.enabled);
                 return Unit.INSTANCE;
             default:
-                BannerComponents.showSourceLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (Composer) obj, this.enabled);
+                BannerComponents.showSourceLabel(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.message, (k0.k_2) obj, this.enabled);
                 return Unit.INSTANCE;
         }
     }

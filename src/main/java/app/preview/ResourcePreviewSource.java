@@ -15,6 +15,11 @@ public final class ResourcePreviewSource implements ErrorDisplay {
         this.args = args;
     }
 
+    /** A resource text without format arguments (args empty). */
+    public ResourcePreviewSource(int resId) {
+        this(resId, java.util.Collections.emptyList());
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -79,7 +79,7 @@ public final class ScreenActionInvoker implements Function2 {
                 int changedFlags3 = k0.r_2.O(this.$$changed | 1);
                 jf.a_2 callback = (jf.a_2) this.$navigationIcon;
                 i = this.$$default;
-                ScreenComposables.showTopBarWithActionsDefaults((B0.p_2) this.$modifier, (String) this.$label, (jf.a_2) this.$leadingImage, (Integer) this.$leadingImageTint, callback, composer3, changedFlags3, i);
+                ScreenComposables.showTopBarWithActionsDefaults((B0.p_2) this.$modifier, (String) this.$label, (jf.a_2) this.$leadingImage, (Integer) this.$leadingImageTint, callback, (k0.k_2) composer3, changedFlags3, i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ralmetor
 
-import app.raldatro.BabyGenerationStage
+import app.raldatro.GenerationStep as BabyGenerationStage
 import kotlinx.coroutines.delay
 import app.task.UploadTask
 

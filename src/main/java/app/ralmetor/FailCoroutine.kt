@@ -10,8 +10,8 @@ internal suspend fun failCoroutine(owner: UploadViewModel, code: Int) {
     runCatching {
         owner.taskEngine.submit(buildBabyPrompt(code, owner.taskId))
     }.onSuccess { task ->
-        owner.uiState.update { old ->
-            old.copy(activeTaskId = task.id, isLoading = false)
+        owner.runtimeState.update { old ->
+            old.copy(activeRegenerationTaskId = task.id, isRegenerationSubmitting = false)
         }
         // On success, loading ends, the task id is stored, and any earlier poll job is cancelled
         // first.
@@ -20,8 +20,8 @@ internal suspend fun failCoroutine(owner: UploadViewModel, code: Int) {
             Node(owner, task.id)
         }
     }.onFailure { throwable ->
-        owner.uiState.update { old ->
-            old.copy(isLoading = false)
+        owner.runtimeState.update { old ->
+            old.copy(isRegenerationSubmitting = false)
         }
         // On failure, loading ends and the message is shown, or the fallback when it is null or
         // blank.

@@ -5,7 +5,7 @@ import app.preview.ResourcePreviewSource
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginSubmitHandler(model: UploadViewModel, request: HistoryRecord) {
-    model.uiState.update { it.copy(isMutating = true, isSaving = true) }
+    model.runtimeState.update { it.copy(isExporting = true, isSaving = true) }
     try {
         // A failure in submit, save or fetch shows the same failure snackbar.
         runCatching {
@@ -19,6 +19,6 @@ internal suspend fun LoginSubmitHandler(model: UploadViewModel, request: History
         }
     } finally {
         // Runs even if a snackbar send throws, so both flags are cleared.
-        model.uiState.update { it.copy(isMutating = false, isSaving = false) }
+        model.runtimeState.update { it.copy(isExporting = false, isSaving = false) }
     }
 }

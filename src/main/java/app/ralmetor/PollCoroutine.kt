@@ -9,7 +9,7 @@ internal suspend fun pollCoroutine(owner: RalmeTorViewModel, key: String) {
     var task = owner.taskEngine.findTask(key)
     // Stops when the task is gone, has failed, or regeneration has started.
     while (task != null) {
-        owner.handleTaskUpdate(task)
+        RalmeTorViewModel.onTaskUpdated(owner, task)
         if (task.status.isFailedStatus()) {
             return
         }

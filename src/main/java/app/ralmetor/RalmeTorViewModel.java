@@ -3,7 +3,7 @@ package app.ralmetor;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
-import raldatro.GenerationStep;
+import app.raldatro.GenerationStep;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class RalmeTorViewModel extends ViewModel {
     public final l0_2 uiState;
 
     public String pendingTaskId;
-    public t0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public final long createdMillis;
 

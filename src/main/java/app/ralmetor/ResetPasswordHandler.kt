@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.text.isNotBlank
 
 internal suspend fun ResetPasswordHandler(model: UploadViewModel, request: HistoryRecord) {
-    model.uiState.update { it.copy(isMutating = true, isSaving = false, isSharing = true) }
+    model.runtimeState.update { it.copy(isExporting = true, isSaving = false, isSharing = true) }
     // Runs outside runCatching, so a submit failure propagates instead of showing a snackbar.
     model.historyRepository.submit(request)
     runCatching { model.mediaGateway.share(request) }
@@ -23,5 +23,5 @@ internal suspend fun ResetPasswordHandler(model: UploadViewModel, request: Histo
                 ?: ResourcePreviewSource(R.string.export_share_failed)
             model.sendEffect(ShowSnackbar(shareMessage))
         }
-    model.uiState.update { it.copy(isMutating = false, isSharing = false) }
+    model.runtimeState.update { it.copy(isExporting = false, isSharing = false) }
 }

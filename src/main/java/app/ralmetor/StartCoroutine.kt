@@ -13,7 +13,7 @@ internal suspend fun startCoroutine(owner: RalmeTorViewModel) {
     // On success, the id is stored and any earlier poll job is cancelled before a new one starts.
     task.getOrNull()?.let { startedTask ->
         owner.pendingTaskId = startedTask.id
-        owner.handleTaskUpdate(startedTask)
+        RalmeTorViewModel.onTaskUpdated(owner, startedTask)
 
         owner.pendingJob?.cancel()
         owner.pendingJob = owner.viewModelScope.launch {

@@ -2,7 +2,7 @@ package app.ralmetor;
 
 import app.renvavan.data.HistoryRecord;
 import app.collections.ArrayUtils;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.coroutines.CoroutinesKt;
 import app.export.MediaGateway;
 import app.flow.ActionHandler;
@@ -55,7 +55,7 @@ public final class UploadViewModel extends ViewModel {
     public final ActionHandler eventChannel;
     public final SharedEventFlow eventFlow;
     public String lastTaskId;
-    public CoroutineJob pendingJob;
+    public Job pendingJob;
 
     /**
      * Captures feature dependencies and starts observing task and history data.

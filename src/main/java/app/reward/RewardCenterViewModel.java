@@ -52,7 +52,7 @@ public final class RewardCenterViewModel extends ViewModel {
         // The initial value uses a fresh snapshot with no session, no tasks and no claim in
         // progress, matching the null and false seeds above. invitationDetailDelegate.secondary
         // must be an l0_2, or construction throws ClassCastException.
-        this.uiState = Y_2.t(Y_2.i(new T_2(rewardTaskRepository.taskState), new T_2((l0_2) invitationDetailDelegate.secondary), this.dailyTaskState, claimDialog, claimInProgress, new RewardCenterStateCombiner(0, null)), k0_2.i(this), b0_2.a(2), SideSheetHelper.buildInviteReward(new RewardCenterSnapshot(1, null), null, null, null, false));
+        this.uiState = Y_2.t(Y_2.i(new T_2(rewardTaskRepository.taskState), new T_2((kotlinx.coroutines.flow.StateFlow) invitationDetailDelegate.secondary), this.dailyTaskState, claimDialog, claimInProgress, new RewardCenterStateCombiner(0, null)), k0_2.i(this), b0_2.a(2), SideSheetHelper.buildInviteReward(new RewardCenterSnapshot(1, null), null, null, null, false));
 
         // Launched last, after every field is set, because the task receives this.
         A_2.x(k0_2.i(this), null, new RewardCenterStartupTask(this, null), 3);

@@ -206,7 +206,9 @@ data class UploadTask(
     @JvmField val metadata: AvatarRequest = details
     @JvmField val config: AvatarRequest? = request
     @JvmField val batchRequest: AvatarRequest? = request
+    @JvmField val state: TaskStatus = status
     @JvmField val kind: ContentType? = type
+    @JvmField val taskKind: ContentType? = type
     @JvmField val result: TaskError? = error
     @JvmField val results: List<String> = outputs
     @JvmField val prompts: List<String> = listOfNotNull(request?.prompt)
@@ -219,6 +221,16 @@ data class UploadTask(
         outputUrl: List<String> = this.outputs,
         updatedAtMillis: Long = this.updatedAt,
     ): UploadTask = copy(status = status, progress = progress, error = errorInfo, outputs = outputUrl, updatedAt = updatedAtMillis)
+
+    /** The same task with new result urls, under the video refresh's names (outputUrls is required). */
+    fun copy(
+        status: TaskStatus = this.status,
+        progress: Int = this.progress,
+        outputUrls: List<String>,
+        error: TaskError? = this.error,
+        updatedAt: Long = this.updatedAt,
+        vararg none: Unit,
+    ): UploadTask = copy(status = status, progress = progress, error = error, outputs = outputUrls, updatedAt = updatedAt)
 }
 
 @JvmName("uploadTaskOfLocalId")

@@ -1204,7 +1204,7 @@ public abstract class AiVideoScreensKt {
             // A new player is built only when the URL changes or on the first pass, so
             // recomposition never creates a second player for the same URL.
             if (urlChanged || playerObject == empty) {
-                N2.G_2 newPlayer = PlaybackMediaSources.createPlayerBuilder(context, videoUrl, false).a();
+                N2.G_2 newPlayer = PlaybackMediaSources.buildMediaSourceFromUrl(context, videoUrl, false).a();
                 playerObject = newPlayer;
                 newPlayer.E();
                 newPlayer.d(E2.E_2.b(videoUrl));

@@ -246,7 +246,7 @@ public final class ComposeBlockLambda implements ClickCallback {
                 UiComposerOps.setKeyHash(composer4, compositionLocalMap, ComposeNodeSetters.keyHashSetter);
                 UiComposerOps.applySetter(composer4, ComposeNodeSetters.applyHook);
                 UiComposerOps.setValue(modifiers, ComposeNodeSetters.modifierSetter, composer4);
-                BannerComponents.renderIconWithLabel(true, BannerComponents.isRowSection(section),
+                BannerComponents.renderIconWithLabel(true, BannerComponents.isFeaturedSection(section),
                     FeedDimens.iconSize, FeedDimens.labelSpacing,
                     ComposableLambdas.composableLambda(-98223951, new ComposableLambdaRunner(section,
                         (Set) this.first, (FunctionItemListener) this.second, 0), composer4),

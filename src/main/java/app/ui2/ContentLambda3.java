@@ -108,7 +108,7 @@ public final class ContentLambda3 implements jf.d_2 {
                 ((Integer) changedArg).getClass();
                 // Branch 1 only delegates. The cast and getClass on changedArg make a non-Integer
                 // or null value throw before StatusLabel runs.
-                AttachmentComposables.StatusLabel(k0.r_2.O(1), title, composer2, enabled);
+                AttachmentComposables.StatusCard(k0.r_2.O(1), title, composer2, enabled);
                 return unit;
             case 2:
                 k0.k_2 composer3 = (k0.k_2) composerArg;
@@ -182,7 +182,7 @@ public final class ContentLambda3 implements jf.d_2 {
                     k0.r_2.A(composerImpl3, keyHash3, b1.g_2.g);
                     k0.r_2.I(composerImpl3, b1.g_2.h);
                     k0.r_2.M(modifier3, b1.g_2.d, composerImpl3);
-                    O_2 textStyle = ScreenComposables.textStyle(ComposeHelpersKt.sp(14), q1.t_2.A);
+                    O_2 textStyle = ScreenComposables.packTextStyle(ComposeHelpersKt.sp(14), q1.t_2.A);
                     // Disabled text passes factor 0.6 with I0.u_2.f, and enabled text passes 1.0.
                     long color3 = I0.u_2.b(I0.u_2.f, !enabled ? 0.6f : 1.0f, 14);
                     x1.k_2 textAlign = new x1.k_2(3);

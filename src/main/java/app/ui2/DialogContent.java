@@ -297,7 +297,7 @@ public final class DialogContent implements jf.d_2 {
                // The trailing English text is a literal, while the button labels come from string
                // resources.
                String text = Z3.a_2.g(tf.k_2.K0(tf.k_2.H0(message).toString(), '.', ',', ' '), ", please try again");
-               O_2 textStyle = ScreenComposables.textStyle(ComposeHelpersKt.packIntToEm(16), q1.t_2.A);
+               O_2 textStyle = ScreenComposables.packTextStyle(ComposeHelpersKt.packIntToEm(16), q1.t_2.A);
                g2_2.b(text, null, I0.B_2.d(4280488798L), 0L, null, null, null, 0L, null, new x1.k_2(3), 0L, 0,
                      false, 0, 0, textStyle, composerImpl, 384, 0, 130042);
                // verticalPadding is reused here, so changing the padding also changes this

@@ -99,7 +99,7 @@ public final class DialogContentRenderer implements Function2 {
                 int iChangedFlags = k0.r_2.O(1);
                 boolean z = this.$dismissible;
                 B0.p_2 modifier2 = (B0.p_2) this.$modifierOrText;
-                AiVideoScreensKt.showMediaPreview((UploadTask) this.$type, (String) this.$content, (String) this.$contentDescription, (String) this.$action, (MediaResultType) this.$tint, z, modifier2, composer, iChangedFlags);
+                AiVideoScreensKt.ResultMedia((UploadTask) this.$type, (String) this.$content, (String) this.$contentDescription, (String) this.$action, (MediaResultType) this.$tint, z, modifier2, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 k0.k_2 composer2 = (k0.k_2) obj;

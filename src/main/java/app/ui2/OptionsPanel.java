@@ -124,7 +124,7 @@ public final class OptionsPanel implements jf.d_2 {
                 boolean z = this.enabled;
                 jf.a_2 callback3 = this.onFirstClick;
                 jf.a_2 callback4 = this.onSecondClick;
-                AiVideoScreensKt.showYesNoDialog(z, callback3, callback4, composer2, k0.r_2.O(1));
+                AiVideoScreensKt.YesNoDialog(z, callback3, callback4, composer2, k0.r_2.O(1));
                 return Ue.A_2.a;
             case 2:
                 k0.k_2 composer3 = (k0.k_2) obj;
@@ -186,13 +186,13 @@ public final class OptionsPanel implements jf.d_2 {
                     if (!(1.0f > 0.0)) {
                         H.a_2.a("invalid weight; must be greater than zero");
                     }
-                    AiVideoScreensKt.showStatusText(strA02, z2, false, this.onFirstClick, new f0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl2, 384);
+                    AiVideoScreensKt.OptionChip(strA02, z2, false, this.onFirstClick, new f0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl2, 384);
                     String strA03 = f4.z_2.a0(2131887494, composerImpl2);
                     boolean z3 = !this.enabled;
                     if (!(1.0f > 0.0)) {
                         H.a_2.a("invalid weight; must be greater than zero");
                     }
-                    AiVideoScreensKt.showStatusText(strA03, z3, true, this.onSecondClick, new f0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl2, 384);
+                    AiVideoScreensKt.OptionChip(strA03, z3, true, this.onSecondClick, new f0_2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composerImpl2, 384);
                     // The inner option group closes first, then the outer group opened with
                     // layoutResultA.
                     composerImpl2.q(true);

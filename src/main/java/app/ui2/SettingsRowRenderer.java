@@ -39,7 +39,7 @@ public final class SettingsRowRenderer implements Function2 {
                 int iChangedFlags = k0.r_2.O(385);
                 jf.a_2 callback = this.$onClick;
                 B0.p_2 modifier2 = this.$modifier;
-                AiVideoScreensKt.showStatusText(this.$icon, this.$enabled, this.$isLandscape, callback, modifier2, composer, iChangedFlags);
+                AiVideoScreensKt.OptionChip(this.$icon, this.$enabled, this.$isLandscape, callback, modifier2, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 k0.k_2 composer2 = (k0.k_2) obj;

@@ -53,7 +53,7 @@ public final class SizedContentRenderer implements Function2 {
                 int iChangedFlags = k0.r_2.O(this.$maxLines | 1);
                 u0.d_2 content = (u0.d_2) this.$cornerRadius;
                 int i = this.$flags;
-                AiVideoScreensKt.showRoundedCard(this.$value, (B0.p_2) this.$item, this.$height, content, composer, iChangedFlags, i);
+                AiVideoScreensKt.AspectRatioBox(this.$value, (B0.p_2) this.$item, this.$height, content, composer, iChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 k0.k_2 composer2 = (k0.k_2) obj;

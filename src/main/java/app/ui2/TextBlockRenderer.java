@@ -53,7 +53,7 @@ public final class TextBlockRenderer implements Function2 {
                 String str = (String) this.$item;
                 float f = this.$textSize;
                 B0.p_2 modifier2 = this.$textColor;
-                AiVideoScreensKt.showAspectImage(str, f, modifier2, composer, iChangedFlags);
+                AiVideoScreensKt.ImagePreview(str, f, modifier2, composer, iChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
@@ -61,7 +61,7 @@ public final class TextBlockRenderer implements Function2 {
                 String str2 = (String) this.$item;
                 float f2 = this.$textSize;
                 B0.p_2 modifier22 = this.$textColor;
-                AiVideoScreensKt.showSectionTitle(str2, f2, modifier22, composer, iChangedFlags2);
+                AiVideoScreensKt.VideoPoster(str2, f2, modifier22, composer, iChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.intValue();

@@ -2025,7 +2025,7 @@ public abstract class ScreenComposables {
             BabyMergeCardMotion momRest = new BabyMergeCardMotion(-10.0F, -30.0F, 0.0F, 1.0F, 1.0F, false);
             BabyMergeCardMotion dadRest = new BabyMergeCardMotion(10.0F, 30.0F, 0.0F, 1.0F, 1.0F, false);
             BabyMergeCardMotion merged = new BabyMergeCardMotion(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, false);
-            BabyMergeCardMotion mergedEnd = BabyMergeCardMotion.copyWithDefaults(merged, 39);
+            BabyMergeCardMotion mergedEnd = BabyMergeCardMotion.copy(merged, 39);
             float mergeFraction = ((Number) mergeAnimatable.d()).floatValue();
             BabyMergeCardMotion momMotion = !merging ? momDance
                     : j2.g_2.h(mergeFraction, momDance, momRest, merged, mergedEnd);

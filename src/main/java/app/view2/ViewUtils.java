@@ -43,7 +43,7 @@ import generation.AvatarRequest;
 import generation.BatchChunk;
 import generation.ContentType;
 import generation.MediaKind;
-import generation.UploadTask;
+import app.task.UploadTask;
 
 import app.renvavan.data.HistoryAssetRecord;
 import app.renvavan.data.HistoryRecord;

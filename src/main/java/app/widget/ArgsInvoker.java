@@ -316,7 +316,7 @@ public final class ArgsInvoker implements jf.d_2 {
          ((Number)second).intValue();
          // Fixed flags because arg4 carries the selected value for this id.
          int changed = k0.r_2.O(24577);
-         WalletFaqScreen.FaqScreenContent((String)this.arg0, this.arg4, (jf.a_2)this.arg1, (jf.a_2)this.arg2, (u0.d_2)this.arg3, composer, changed);
+         WalletFaqScreen.WalletHeader((String)this.arg0, this.arg4, (jf.a_2)this.arg1, (jf.a_2)this.arg2, (u0.d_2)this.arg3, composer, changed);
          return Ue.A_2.a;
       }
       case 12: {
@@ -344,7 +344,7 @@ public final class ArgsInvoker implements jf.d_2 {
          k0.k_2 composer = (k0.k_2)first;
          ((Number)second).intValue();
          int changed = k0.r_2.O(this.arg4 | 1);
-         AttachmentComposables.BitmapAttachment((String)this.arg0, (String)this.arg1, (Bitmap)this.arg2, (jf.a_2)this.arg3, composer, changed);
+         AttachmentComposables.PreviewDialog((String)this.arg0, (String)this.arg1, (Bitmap)this.arg2, (jf.a_2)this.arg3, composer, changed);
          return Ue.A_2.a;
       }
       case 16: {
@@ -387,7 +387,7 @@ public final class ArgsInvoker implements jf.d_2 {
          k0.k_2 composer = (k0.k_2)first;
          ((Number)second).intValue();
          int changed = k0.r_2.O(this.arg4 | 1);
-         HomeCardComponents.FavoriteFilterCard((HomeFilterFavoriteUiState)this.arg0, (jf.a_2)this.arg2, (jf.a_2)this.arg3, (B0.p_2)this.arg1, composer, changed);
+         HomeCardComponents.HomeCardTopBar((HomeFilterFavoriteUiState)this.arg0, (jf.a_2)this.arg2, (jf.a_2)this.arg3, (B0.p_2)this.arg1, composer, changed);
          return Ue.A_2.a;
       }
       case 22: {
@@ -415,7 +415,7 @@ public final class ArgsInvoker implements jf.d_2 {
          k0.k_2 composer = (k0.k_2)first;
          ((Number)second).intValue();
          int changed = k0.r_2.O(this.arg4 | 1);
-         ScreenComposables.PromptSection(changed, (B0.p_2)this.arg1, (String)this.arg0, (String)this.arg2, (jf.a_2)this.arg3, composer);
+         ScreenComposables.showTitleSubtitle(changed, (B0.p_2)this.arg1, (String)this.arg0, (String)this.arg2, (jf.a_2)this.arg3, composer);
          return Ue.A_2.a;
       }
       case 26: {

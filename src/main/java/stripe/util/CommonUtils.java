@@ -81,6 +81,9 @@ public abstract class CommonUtils {
 
     public static Integer keyOpsCache;
 
+    /** The baby flow's preset filter id, written by the home feed's start-up lookups (keyOpsCache holds its wait seconds). */
+    public static Integer minSdkVersion;
+
     public static String firstLabel = "";
 
     public static String secondLabel = "";
@@ -104,6 +107,22 @@ public abstract class CommonUtils {
     public static Method isTagEnabledMethod;
 
     public static boolean suppressLayoutAvailable = true;
+
+    // The editor's prompt preferences (EditorUtilsKt.publishPreferences writes them, resetDefaults
+    // clears them and bumps version): title, subtitle, prompt, style, aspect ratio, image count,
+    // the request waiting to be sent and the last result.
+    public static String title;
+    public static String subtitle;
+    public static String prompt = "";
+    public static String style = "";
+    public static String aspectRatio = "";
+    public static int version;
+    public static int count = 1;
+    public static Object pendingRequest;
+    public static Object lastResult;
+
+    /** The message of the last failed baby generation start (RalmeTor's startCoroutine). */
+    public static app.preview.PreviewSource lastError;
 
     public static final void themedText(int changed, int defaults, p_2 modifier, String text, k_2 composer) {
         kf.k_2.e(text, "text");

@@ -55,7 +55,7 @@ import app.sync.FontWeight;
 import app.ui.form.FormContent;
 
 import functions.Callback;
-import functions.FiveArgFunction;
+import app.functions.FiveArgFunction;
 import functions.Function2;
 
 import app.gemini.navigation.GeminiNavigationKt;
@@ -81,8 +81,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -149,7 +149,7 @@ import slot.ContentSlot;
 
 import snapshot.SnapshotMap;
 
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 
 import ui.zindex.Alignment;
 import ui.HorizontalAlignment;

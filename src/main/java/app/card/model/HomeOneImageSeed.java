@@ -143,4 +143,57 @@ public final class HomeOneImageSeed {
         sb.append(", sourceItemId=");
         return StringBuilders.p(sb, this.sourceItemId, ")");
     }
+
+    // Getters under the accessor names the callers use.
+    public final Integer getCardId() {
+        return this.cardId;
+    }
+
+    public final Integer getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getCover1ImageUrl() {
+        return this.cover1ImageUrl;
+    }
+
+    public final String getCoverImageUrl() {
+        return this.coverImageUrl;
+    }
+
+    public final Integer getFilterId() {
+        return this.filterId;
+    }
+
+    public final String getOssType() {
+        return this.ossType;
+    }
+
+    public final List<String> getProcessingCopywritings() {
+        return this.processingCopywritings;
+    }
+
+    public final String getPrompt() {
+        return this.prompt;
+    }
+
+    public final String getSourceItemId() {
+        return this.sourceItemId;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final boolean getVipRequired() {
+        return this.vipRequired;
+    }
+
+    public final Integer getWaitSeconds() {
+        return this.waitSeconds;
+    }
 }

@@ -24,10 +24,10 @@ public final class ActionRunnable implements Action {
         // Kind 0 resets input state; any other kind applies the soft input mode.
         switch (this.kind) {
             case 0:
-                InviteScreenKt.resetInputState(this.activity, this.state);
+                InviteScreenKt.applySoftInputMode(this.activity, (app.dispatch4.MutableState) this.state);
                 return;
             default:
-                RedeemScreenKt.applySoftInputMode(this.activity, this.state);
+                RedeemScreenKt.ApplySoftInputMode(this.activity, (app.dispatch4.a0_2) this.state);
                 return;
         }
     }

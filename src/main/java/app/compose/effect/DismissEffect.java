@@ -57,7 +57,7 @@ public final class DismissEffect extends SuspendLambda implements Function2 {
         if (this.remainingCount <= 0) {
             Boolean boolValueOf = Boolean.FALSE;
             this.visibleState.setValue(boolValueOf);
-            RedeemScreenKt.resetSoftInputMode(this.activity, this.inputModeState);
+            RedeemScreenKt.ApplySoftInputMode(this.activity, (app.dispatch4.a0_2) this.inputModeState);
         }
         return Unit.a;
     }

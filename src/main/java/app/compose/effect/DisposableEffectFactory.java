@@ -33,10 +33,10 @@ public final class DisposableEffectFactory implements Function1 {
         switch (i) {
             case 0:
                 k_2.e($this$DisposableEffect, "$this$DisposableEffect");
-                return new ActionRunnable(activity, host, 0);
+                return new ActionRunnable(activity, (runtime.MutableState) host, 0);
             default:
                 k_2.e($this$DisposableEffect, "$this$DisposableEffect");
-                return new ActionRunnable(activity, host, 1);
+                return new ActionRunnable(activity, (runtime.MutableState) host, 1);
         }
     }
 }

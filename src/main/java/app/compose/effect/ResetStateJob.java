@@ -67,7 +67,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2 {
         if (this.index <= 0) {
             float designHeight = InviteScreenKt.DesignHeight;
             this.expandedState.setValue(Boolean.FALSE);
-            InviteScreenKt.resetInputState(this.activity, this.flagState);
+            InviteScreenKt.applySoftInputMode(this.activity, (app.dispatch4.MutableState) this.flagState);
         }
         return Unit.INSTANCE;
     }

@@ -718,7 +718,7 @@ public final class ComposeLambda implements jf.d_2 {
                     GenericFeedItem first = (GenericFeedItem) this.first;
                     Function1 third = (Function1) this.third;
                     B0.p_2 fourth = (B0.p_2) this.fourth;
-                    HomeCardComponents.HomeCardContent(first, (jf.a_2) this.second, third, fourth, composer, flags);
+                    HomeCardComponents.HomeCardHero(first, (jf.a_2) this.second, third, fourth, composer, flags);
                     return A_2.a;
                 }
             case 23:
@@ -736,7 +736,7 @@ public final class ComposeLambda implements jf.d_2 {
                     int flags = r_2.O(1);
                     jf.a_2 third = (jf.a_2) this.third;
                     B0.p_2 fourth = (B0.p_2) this.fourth;
-                    HomeCardComponents.CardFooter((GenericFeedItem) this.first, (String) this.second, third, fourth, composer, flags);
+                    HomeCardComponents.HomeCardThumbnail((GenericFeedItem) this.first, (String) this.second, third, fourth, composer, flags);
                     return A_2.a;
                 }
             case 25:

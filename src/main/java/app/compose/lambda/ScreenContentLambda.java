@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements jf.d_2 {
             }
             case 3: {
                 int i = r_2.O(7);
-                MembershipScreensKt.SkipWaitSection(this.modifier, cssSelectorList, i);
+                MembershipScreensKt.ProBanner(this.modifier, cssSelectorList, i);
                 return A_2.a;
             }
             case 4: {

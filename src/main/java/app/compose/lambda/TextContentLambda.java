@@ -306,7 +306,7 @@ public final class TextContentLambda implements jf.d_2 {
                 k0.k_2 host = (k0.k_2) p1;
                 ((Integer) p2).intValue();
                 int i = r_2.O(1);
-                ScreenComposables.showTextLabel(i, text, host);
+                ScreenComposables.showTitleText(i, text, host);
                 return value;
             }
             case 16: {
@@ -329,7 +329,7 @@ public final class TextContentLambda implements jf.d_2 {
                 int thresh = i & 1;
                 I_2 tag = (I_2) host;
                 if (tag.V(thresh, result)) {
-                    CommonUtils.ComposeText(0, 2, null, text, host);
+                    CommonUtils.themedText(0, 2, null, text, host);
                 } else {
                     tag.Y();
                 }
@@ -339,7 +339,7 @@ public final class TextContentLambda implements jf.d_2 {
                 k0.k_2 host = (k0.k_2) p1;
                 ((Integer) p2).intValue();
                 int i = r_2.O(1);
-                PaywallComposablesKt.IconTitle(i, text, host);
+                PaywallComposablesKt.FeatureItem(i, text, host);
                 return value;
             }
             case 19: {

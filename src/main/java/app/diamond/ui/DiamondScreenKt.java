@@ -242,7 +242,7 @@ public abstract class DiamondScreenKt {
       boolean zChanged = ((57344 & iChanged) == 16384) | composerImpl.changedInstance(item);
       Object objRememberedValue = composerImpl.rememberedValue();
       if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-        objRememberedValue = new ProductClickAction(item, onClick, 1);
+        objRememberedValue = new InvokeIfPresent(item, onClick, 1);
         composerImpl.updateRememberedValue(objRememberedValue);
       }
       // Shifting by 3 moves z's slot from bits 7 to 9 to bits 4 to 6, CardContainer's second
@@ -556,7 +556,7 @@ public abstract class DiamondScreenKt {
     }
     ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateEndRestartGroup != null) {
-      scopeUpdateEndRestartGroup.block = new Dispatcher(i, modifier, i2, i3, 0);
+      scopeUpdateEndRestartGroup.block = new app.diamond.ui.ActionDispatcher(i, modifier, i2, i3, 0);
     }
   }
 
@@ -586,7 +586,7 @@ public abstract class DiamondScreenKt {
     }
     ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateEndRestartGroup != null) {
-      scopeUpdateEndRestartGroup.block = new Dispatcher(i, modifier, i2, i3, 1);
+      scopeUpdateEndRestartGroup.block = new app.diamond.ui.ActionDispatcher(i, modifier, i2, i3, 1);
     }
   }
 
@@ -1125,6 +1125,26 @@ public abstract class DiamondScreenKt {
       choiceState.setValue(Boolean.valueOf(z2));
       handledState.setValue(Boolean.TRUE);
     }
+  }
+
+  /** markHandled under the name the FAQ toggle calls: the first collapse is recorded once. */
+  public static final void updateFaqExpanded(boolean z, k0.a0_2 handledState, k0.a0_2 choiceState, boolean z2) {
+    markHandled(z, (StateHolder) handledState, (StateHolder) choiceState, z2);
+  }
+
+  /** DiamondCount under the name the amount row lambda calls. */
+  public static final void DiamondAmountRow(int i, B0.p_2 modifier, k0.k_2 composer, int i2, int i3) {
+    DiamondCount(i, (UiModifier) modifier, (UiComposer) composer, i2, i3);
+  }
+
+  /** BonusText under the name the bonus label lambda calls. */
+  public static final void BonusLabel(int i, B0.p_2 modifier, k0.k_2 composer, int i2, int i3) {
+    BonusText(i, (UiModifier) modifier, (UiComposer) composer, i2, i3);
+  }
+
+  /** DiamondAmount under the name the theme lambda calls. */
+  public static final void IconLabel(int i, int i2, B0.p_2 modifier, boolean z, k0.k_2 composer, int i3, int i4) {
+    DiamondAmount(i, i2, (UiModifier) modifier, z, (UiComposer) composer, i3, i4);
   }
 
   public static final void InfoCard(int i, UiComposer composer) {

@@ -625,7 +625,7 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
                     painter = painterResource(2131165336),
                     contentDescription = null,
                     modifier = Modifier.fillMaxWidth().height(imageHeight.dp).align(Alignment.TopCenter),
-                    contentScale = ContentScale.d
+                    contentScale = ContentScale.FillWidth
                 )
                 Box(
                     Modifier.align(Alignment.BottomCenter).padding(bottom = 12.dp),
@@ -638,14 +638,14 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
                     ) {
                         Text(
                             text = numberFormat.format(state.count),
-                            color = Color.f,
+                            color = Color.White,
                             fontSize = 40.sp,
-                            fontWeight = FontWeight.B,
+                            fontWeight = FontWeight.Medium,
                             lineHeight = 40.sp
                         )
                         Text(
                             text = stringResource(2131886445),
-                            color = Color.f.copy(alpha = 0.38F),
+                            color = Color.White.copy(alpha = 0.38F),
                             fontSize = 12.sp,
                             textAlign = TextAlign.Center,
                             lineHeight = 15.sp
@@ -658,12 +658,12 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
                 painter = painterResource(2131165447),
                 contentDescription = null,
                 modifier = Modifier.height(99.dp),
-                contentScale = ContentScale.b
+                contentScale = ContentScale.Fit
             )
             Spacer(Modifier.height(16.dp))
             Text(
                 text = stringResource(2131886446),
-                color = Color.f.copy(alpha = 0.5F),
+                color = Color.White.copy(alpha = 0.5F),
                 fontSize = 15.sp,
                 textAlign = TextAlign.Center,
                 lineHeight = 18.sp
@@ -674,7 +674,7 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
                 onClick = onContinue,
                 modifier = G.c_2.s(Modifier.fillMaxWidth().padding(horizontal = 20.dp)).padding(bottom = 16.dp),
                 cornerRadiusPercent = 50,
-                textStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.B)
+                textStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Medium)
             )
         }
     }

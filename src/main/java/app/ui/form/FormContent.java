@@ -813,7 +813,7 @@ public abstract class FormContent {
      * Builds one deduplicated, sorted template list. Sources are the custom prompt, then catalog
      * items, then feed items.
      */
-    public static final List customImageTemplates(HomeFeedSnapshot snapshot, CustomImagePrompt rawCustomImagePrompt) {
+    public static final List<CustomImageTemplate> customImageTemplates(HomeFeedSnapshot snapshot, CustomImagePrompt rawCustomImagePrompt) {
         CustomImagePrompt customImagePrompt = rawCustomImagePrompt;
         // A prompt with no ids and only blank texts is treated as absent.
         if (rawCustomImagePrompt.filterId == null && rawCustomImagePrompt.categoryId == null) {

@@ -55,5 +55,4 @@ internal val CustomImageParameterOption.choices: List<CustomImageParameterValue>
     get() = values.filterIsInstance<CustomImageParameterValue>()
 
 /** Sends one payload to the vendor (UiUtils.invokeAll's `a`): the vendor's send, as a suspend call. */
-internal suspend fun app.analytics.AnalyticsVendor.a(payload: app.analytics.AnalyticsVendorPayload): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> send(payload, continuation) }
+internal suspend fun app.analytics.AnalyticsVendor.a(payload: app.analytics.AnalyticsVendorPayload): Any? = send(payload)

@@ -61,4 +61,16 @@ interface LordanoBillingApiService {
     suspend fun createPaymentSheet(
         @a_2 request: app.home.StripeCreatePaymentSheetRequest,
     ): O_2<LordanoApiEnvelope<LordanoCreatePaymentSheetPayloadDto>>
+
+    /** An order under the payment repository's request form (PaymentApiRepository.createOrder). */
+    @o_2("/api/v1/order/create")
+    suspend fun createOrder(
+        @a_2 request: app.home.LordanoBillingCreateOrderRequest,
+    ): O_2<LordanoApiEnvelope<LordanoBillingCreateOrderPayloadDto>>
+
+    /** Hands a Google Play purchase to the server to verify (PaymentApiRepository.verifyPayment). */
+    @o_2("/api/v1/pay/google/success_notify")
+    suspend fun verifyPayment(
+        @a_2 request: app.billing3.BillingOrderVerifyRequest,
+    ): O_2<LordanoApiEnvelope<q_2?>>
 }

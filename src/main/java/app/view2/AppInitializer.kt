@@ -1,0 +1,47 @@
+package app.view2
+
+import app.customprompt.CustomImagePromptUiState
+import app.navigation4.SelectedPhotoSource
+import app.task.AvatarRequest
+import app.task.BatchChunk
+import app.task.ContentType
+import app.task.MediaKind
+
+/** Builders the screens call as AppInitializer.x. */
+object AppInitializer {
+
+    /**
+     * The request the custom image prompt screen submits: its prompt text, the chosen source
+     * images (numbered from slot "1"), and params naming the mode, the template it came from, the
+     * chosen parameters (under "external_arg.") and the cost.
+     */
+    @JvmStatic
+    fun buildRequest(state: CustomImagePromptUiState): AvatarRequest {
+        val uris = (state.selectedSources as List<*>).mapNotNull { source ->
+            when (source) {
+                is BatchChunk -> source.localPath
+                is SelectedPhotoSource -> source.localUri
+                else -> source?.toString()
+            }?.takeUnless(String::isBlank)
+        }
+        val inputs = uris.mapIndexed { index, uri ->
+            BatchChunk(uri, MediaKind.IMAGE, "image/*", extras = mapOf("slot" to (index + 1).toString()))
+        }
+        val template = state.selectedTemplate
+        val params = LinkedHashMap<String, String>()
+        params["mode"] = state.selectedMode.id
+        template.filterId?.let {
+            params["filter_id"] = it.toString()
+            params["template_filter_id"] = it.toString()
+        }
+        template.categoryId?.let { params["template_category_id"] = it.toString() }
+        template.title.trim().takeIf { it.isNotEmpty() }?.let { params["template_title"] = it }
+        template.ossType?.takeIf { it.isNotBlank() }?.let { params["oss_type"] = it }
+        for ((key, value) in state.selectedExternalArgs as Map<*, *>) {
+            if (key != null && value != null) params["external_arg.$key"] = value.toString()
+        }
+        state.selectedCost?.let { params["cost"] = it.toString() }
+        params["source_count"] = inputs.size.toString()
+        return AvatarRequest(ContentType.CUSTOM_IMAGE, params, inputs, state.promptText, "custom-image-prompt")
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt and other merged helpers (shrunk
+// name Wf.d_2): a0(modelClass, owner, key, factory, extras, composer) = viewModel(): the owner's
+// view model of that class (and key), made by the factory (else the owner's default one) on first
+// use, as ViewModelProvider does.
+package Wf
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.u0_2
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+
+object d_2 {
+    @JvmStatic
+    fun a0(
+        modelClass: KClass<*>,
+        owner: ViewModelStoreOwner?,
+        key: String?,
+        factory: ViewModelProvider.Factory?,
+        extras: CreationExtras,
+        @Suppress("UNUSED_PARAMETER") composer: Composer,
+    ): ViewModel {
+        val store = checkNotNull(owner) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        val real = (store as? u0_2)?.real() ?: store
+        val provider = when {
+            factory != null -> ViewModelProvider.create(real.viewModelStore, factory, extras)
+            real is HasDefaultViewModelProviderFactory ->
+                ViewModelProvider.create(real.viewModelStore, real.defaultViewModelProviderFactory, extras)
+            else -> ViewModelProvider.create(real, extras = extras)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val javaClass = (modelClass as? kf.KClassRef<*>)?.k ?: modelClass
+        return if (key != null) provider[key, javaClass as KClass<ViewModel>] else provider[javaClass as KClass<ViewModel>]
+    }
+}

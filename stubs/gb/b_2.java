@@ -1,0 +1,6 @@
+// Stand-in for the card payment SDK's card filter (shrunk name gb.b_2; SDK not served): p tells whether a card value (its brand or funding) is accepted.
+package gb;
+
+public interface b_2 {
+    boolean p(Object value);
+}
