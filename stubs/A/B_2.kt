@@ -83,4 +83,11 @@ object B_2 {
 
     /** verticalScroll(state, enabled) */
     @JvmStatic fun u(m: Modifier, state: e1_2, enabled: Boolean) = w(r(m).verticalScroll(state.real, enabled))
+
+    /** The pager's scrolling container (foundation's scrollingContainer), never reversed, with the local overscroll factory. */
+    @JvmStatic fun v(
+        m: Modifier, state: L.b_2, orientation: C.D0_2, overscroll: w_2?, enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+        interactionSource: MutableInteractionSource?, bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec,
+    ) = w(ScrollingContainers.of(r(m), state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoViewSpec))
 }

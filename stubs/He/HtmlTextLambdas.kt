@@ -18,6 +18,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.pageDown
+import androidx.compose.ui.semantics.pageLeft
+import androidx.compose.ui.semantics.pageRight
+import androidx.compose.ui.semantics.pageUp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Placeholder
 import androidx.compose.ui.text.PlaceholderVerticalAlign
@@ -45,20 +50,54 @@ class c_2(
 
 /**
  * Kind 0: the link click of the HTML text: when links are clickable, tells [onLinkClicked] and
- * opens the link in the browser (nothing happens when no app opens it).
+ * opens the link in the browser (nothing happens when no app opens it). Kind 1: the pager's
+ * semantics (page up/down or left/right actions that animate to the neighbouring page).
  */
-class e_2(
+class e_2 private constructor(
     @JvmField val kind: Int,
-    @JvmField val onLinkClicked: () -> Unit,
-    @JvmField val context: Context,
-    @JvmField val clickable: Boolean,
+    private val onLinkClicked: (() -> Unit)?,
+    private val context: Context?,
+    private val pager: L.b_2?,
+    private val scope: kotlinx.coroutines.CoroutineScope?,
+    private val flag: Boolean,
 ) : (Any?) -> Unit {
-    override fun invoke(url: Any?) {
-        if (!clickable || url !is String) return
-        onLinkClicked()
+    constructor(kind: Int, onLinkClicked: () -> Unit, context: Context, clickable: Boolean) :
+        this(kind, onLinkClicked, context, null, null, clickable)
+
+    constructor(kind: Int, pager: L.b_2, scope: kotlinx.coroutines.CoroutineScope, isVertical: Boolean) :
+        this(kind, null, null, pager, scope, isVertical)
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            1 -> pagerSemantics(value as SemanticsPropertyReceiver)
+            else -> openLink(value)
+        }
+    }
+
+    private fun openLink(url: Any?) {
+        if (!flag || url !is String) return
+        onLinkClicked?.invoke()
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context!!.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (_: ActivityNotFoundException) {
+        }
+    }
+
+    private fun pagerSemantics(receiver: SemanticsPropertyReceiver) {
+        val state = pager!!.real
+        val coroutineScope = scope!!
+        fun page(forward: Boolean): Boolean {
+            val target = state.currentPage + if (forward) 1 else -1
+            if (if (forward) !state.canScrollForward else !state.canScrollBackward) return false
+            coroutineScope.launch { state.animateScrollToPage(target) }
+            return true
+        }
+        if (flag) {
+            receiver.pageUp { page(false) }
+            receiver.pageDown { page(true) }
+        } else {
+            receiver.pageLeft { page(false) }
+            receiver.pageRight { page(true) }
         }
     }
 }

@@ -3,7 +3,7 @@
 // c = equals, i = toString.
 package I0;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = ColorOps.black;
     public static final long c = ColorOps.darkGray;
     public static final long d = ColorOps.gray;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda class of the card payment SDK (Ib.c_2; SDK not served), one body per kind. Kind 9 hands out the publishable key of the PaymentConfiguration in use (loaded from its preferences on first use). Other kinds are forms of this name that no stand-in has needed yet.
+// Stand-in for a shrunk lambda class of the card payment SDK (Ib.c_2; SDK not served), one body per kind. Kind 2 is coil's cache-directory factory (the context's cache directory). Kind 9 hands out the publishable key of the PaymentConfiguration in use (loaded from its preferences on first use). Other kinds are forms of this name that no stand-in has needed yet.
 package Ib;
 
 import android.content.Context;
@@ -15,6 +15,13 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (b == 2) {
+            // Kind 2: coil's cache-directory factory for an image source, the context's cache
+            // directory (made if missing).
+            java.io.File cacheDir = ((Context) a).getCacheDir();
+            cacheDir.mkdirs();
+            return cacheDir;
+        }
         if (b != 9) {
             throw new UnsupportedOperationException("Ib.c_2 kind " + b);
         }

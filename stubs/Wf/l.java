@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (part of the merged shrunk class Wf.l):
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt and okio.Okio (parts of the merged shrunk class Wf.l; n = buffer):
 // c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
 // defaults mask keeps the real bit positions (bit 3, reverseLayout, has no argument). The content
@@ -61,5 +61,10 @@ public final class l {
                 state == null ? null : I.w_2.real(state), contentPadding, false, G.WrappedArrangement.realH(arrangement),
                 B0.WrappedVertical.real(alignment), (FlingBehavior) flingBehavior, userScrollEnabled,
                 (OverscrollEffect) overscrollEffect, content(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    /** Okio's buffer(source) (another part of the merged class): a buffered view of the source. */
+    public static okio.BufferedSource n(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightSpec extends B0.ModifierDelegate {
+public final class WeightSpec extends B0.ModifierDelegate implements ui.UiModifier {
     public WeightSpec(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

@@ -4,7 +4,7 @@ package q1
 
 import androidx.compose.ui.text.font.FontFamily
 
-open class l(@JvmField val a: FontFamily) {
+open class l(@JvmField val a: FontFamily) : text.TypeFamily {
     override fun equals(other: Any?) = other is l && other.a == a
     override fun hashCode() = a.hashCode()
 

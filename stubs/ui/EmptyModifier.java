@@ -2,6 +2,6 @@
 // type; INSTANCE is B0.m.a.
 package ui;
 
-public interface EmptyModifier extends B0.p_2 {
+public interface EmptyModifier extends B0.p_2, UiModifier {
     B0.m INSTANCE = B0.m.a;
 }

@@ -5,7 +5,7 @@ package wf;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface f0_2 extends Job {
+public interface f0_2 extends Job, app.coroutines.JobHandle {
     default void a(CancellationException cause) {
         cancel(cause);
     }

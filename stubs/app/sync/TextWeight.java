@@ -3,7 +3,7 @@
 // Heavy = Black (W900).
 package app.sync;
 
-public final class TextWeight extends FontWeight {
+public final class TextWeight extends FontWeight implements text.Weight {
     public static final TextWeight Regular = A;
     public static final TextWeight MEDIUM = B;
     public static final TextWeight Heavy = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBlack());

@@ -39,7 +39,7 @@ import app.renvavan.data.AssetRepository
 import home.AuthStates
 import app.home.AuthTrigger
 import home.AuthViewModel
-import app.home.HomeFeedStore
+import app.home.MineHistoryViewModel
 import app.home.MineHistoryRemoteSnapshot
 import app.flow5.SessionViewModel
 import inviteui.InviteLog
@@ -62,8 +62,8 @@ import app.membership.SessionSnapshot
 import slider.SliderViewModel
 import app.home.bridge.SyncJob
 import toggle.ToggleViewModel
-import upload.TaskStatus
-import upload.UploadTask
+import app.task.TaskStatus
+import app.task.UploadTask
 import link.verification.TokenRepository
 import video.RefreshRequested
 import app.video2.VideoCreateViewModel
@@ -346,7 +346,7 @@ class ActionHandler(
 
             14 -> {
                 val cache = AuthStates.fromSession(value as SessionSnapshot?)
-                target as HomeFeedStore
+                target as MineHistoryViewModel
 
                 val prev = target.lastAuth
                 target.lastAuth = cache

@@ -3,10 +3,10 @@ package belnovik
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import app.helpers2.ApiUtilsKt
+import app.helpers2.resultToAction
 import app.media.util.MediaUtils
 import app.payment.ui.EncoderDragCallback
-import app.preview.AvatarPickerKt
+import app.preview.wrapAsText
 import app.preview.ResourcePreviewSource
 import app.task.MembershipMode
 import app.task.TaskStatus
@@ -28,7 +28,7 @@ class ProcessResultCoroutine(
         runCatching {
             manager.taskEngine.create(EncoderDragCallback.avatarRequest(request.selectedStyle, request.promptText, config.generationConfig))
         }.onSuccess { task ->
-            val membershipMode = ApiUtilsKt.resultToAction(task.error)
+            val membershipMode = task.error.resultToAction()
             // return leaves invoke, so the stale-request checks below never run for this case.
             if (task.status == TaskStatus.FAILED && membershipMode == MembershipMode.OPEN_MEMBERSHIP) {
                 // Resets the chooser state, bumping the request token so stale results are ignored.
@@ -42,11 +42,11 @@ class ProcessResultCoroutine(
             if (latest.generationRequestToken == attempt && latest.showGeneratingOverlay) {
                 manager.chooserState.update { it.copy(activeGenerationTaskId = task.id) }
                 if (task.status == TaskStatus.FAILED) {
-                    manager.setSaveMessage(task.error?.let { AvatarPickerKt.wrapAsText(it.message) } ?: ResourcePreviewSource(R.string.create_generate_error, emptyArray<Any>().toList()), )
+                    manager.setSaveMessage(task.error?.let { wrapAsText(it.message) } ?: ResourcePreviewSource(R.string.create_generate_error, emptyArray<Any>().toList()), )
                 }
             } else if (!MediaUtils.isFailedStatus(task.status)) manager.taskEngine.delete(task.id)
         }.onFailure { error ->
-            manager.setSaveMessage(error.message?.let(AvatarPickerKt::wrapAsText) ?: ResourcePreviewSource(R.string.create_generate_error, emptyArray<Any>().toList()), )
+            manager.setSaveMessage(error.message?.let(::wrapAsText) ?: ResourcePreviewSource(R.string.create_generate_error, emptyArray<Any>().toList()), )
         }
     }
 }

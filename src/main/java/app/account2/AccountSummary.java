@@ -9,6 +9,8 @@ public final class AccountSummary {
     public final String nickname;
     public final String avatarUrl;
     public final boolean isVip;
+    /** isVip under the wallet screens' name. */
+    public final boolean isSubscriber;
     public final Long vipExpireAtMillis;
     public final int diamonds;
 
@@ -19,6 +21,7 @@ public final class AccountSummary {
         this.nickname = null;
         this.avatarUrl = null;
         this.isVip = (defaults & 8) != 0 ? false : isVip;
+        this.isSubscriber = this.isVip;
         this.vipExpireAtMillis = (defaults & 16) != 0 ? null : vipExpireAtMillis;
         this.diamonds = (defaults & 32) != 0 ? 0 : diamonds;
     }

@@ -78,6 +78,6 @@ public final class BillingRepository implements PurchaseDataSource {
     public final kotlinx.coroutines.flow.StateFlow<BillingSnapshot> observeUpdates() {
         StoreBillingGateway storeBillingGateway = this.repository;
         kotlinx.coroutines.flow.StateFlow stateFlow2 = storeBillingGateway.observeUpdates();
-        return new zf.T_2(stateFlow2);
+        return (kotlinx.coroutines.flow.StateFlow) new zf.T_2(stateFlow2);
     }
 }

@@ -13,11 +13,14 @@ public final class BillingSnapshot {
     public final AccountSummary account;
     public final List products;
     public final List<BillingLedgerEntry> ledger;
+    /** account under the wallet screens' name. */
+    public final AccountSummary profile;
 
     public BillingSnapshot(AccountSummary account, List products, List ledger) {
         kf.k_2.e(products, "products");
         kf.k_2.e(ledger, "ledger");
         this.account = account;
+        this.profile = account;
         this.products = products;
         this.ledger = ledger;
     }

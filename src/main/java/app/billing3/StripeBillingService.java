@@ -38,6 +38,6 @@ public final class StripeBillingService implements PurchaseDataSource {
     @Override
     public final kotlinx.coroutines.flow.StateFlow<BillingSnapshot> observeUpdates() {
         // Each call wraps the same state object, so all observers see the same updates.
-        return new zf.T_2(this.state);
+        return (kotlinx.coroutines.flow.StateFlow) new zf.T_2(this.state);
     }
 }

@@ -224,13 +224,13 @@ public abstract class GenerationStateBuilder {
         // An empty selection map means nothing has been chosen yet. The defaults replace it, and
         // they are also what is returned in the state.
         if (selectedParameterValues.isEmpty()) {
-            selectedParameterValues = VideoOptionParser.defaultSelections(availableParameters);
+            selectedParameterValues = VideoOptionParser.toOptionMap(availableParameters);
         }
         ArrayList selectedParameters = new ArrayList();
         // Options whose selection resolves to no value are dropped, so selectedParameters can be
         // shorter than availableParameters.
         for (CustomImageParameterOption option : (Iterable<CustomImageParameterOption>) availableParameters) {
-            CustomImageParameterValue customImageParameterValue = VideoOptionParser.selectedValue(option, selectedParameterValues);
+            CustomImageParameterValue customImageParameterValue = VideoOptionParser.findOptionFor(option, selectedParameterValues);
             CustomImageSelectedParameter selected;
             if (customImageParameterValue != null) {
                 selected = new CustomImageSelectedParameter(option, customImageParameterValue);

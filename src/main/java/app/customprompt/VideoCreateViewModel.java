@@ -15,7 +15,7 @@ import app.preview.AvatarPickerKt;
 import app.preview.ResourcePreviewSource;
 import app.prompt.PromptRepository;
 import app.task.AvatarRequest;
-import app.task.MembershipMode;
+import app.task.TaskAction;
 import app.task.TaskEngine;
 import app.task.UploadTask;
 import app.util.StringUtils;
@@ -228,10 +228,10 @@ public final class VideoCreateViewModel extends ViewModel {
         ResourcePreviewSource resourcePreviewSource = new ResourcePreviewSource(2131886282, Ve.m.G0(formatArgs));
         zf.l0_2 generationState = viewModel.generationState;
         generationState.k(null, new CustomVideoPromptGenerationState(((CustomVideoPromptGenerationState) generationState.getValue()).requestToken, 14));
-        MembershipMode action = ApiUtilsKt.resultToAction(uploadTask.result);
+        TaskAction action = ApiUtilsKt.resultToAction(uploadTask.result);
         // A null mode maps to -1 and ends in the message. An ordinal that the switch map gives as
         // anything other than 1 or 2, including 0, throws UnexpectedStateException.
-        int i = action == null ? -1 : MembershipModeSwitchMap.membershipModeOrdinals[action.ordinal()];
+        int i = action == null ? -1 : GridItemSize.$SwitchMap$app$task$TaskAction[action.ordinal()];
         if (i != -1) {
             if (i == 1) {
                 viewModel.emitEffect(OpenVipSheet.INSTANCE);

@@ -214,7 +214,7 @@ public abstract class VideoOptionsBuilder {
 
         // Options declared in the prompt's parameter string come first; the built-in resolution,
         // duration and audio options are fallbacks.
-        List parsedOptions = VideoOptionParser.parse(customVideoPrompt.parameters);
+        List parsedOptions = VideoOptionParser.parseOptions(customVideoPrompt.parameters);
         Intrinsics.checkNotNullParameter(parsedOptions, "<this>");
 
         // Every built-in value has a 1.0 cost multiplier, so picking one never changes the cost.
@@ -257,13 +257,13 @@ public abstract class VideoOptionsBuilder {
                     // option matching one of the aliases counts as already present.
                     switch (VideoOptionParser.normalizeKey(fallbackOption.key)) {
                         case "resolution":
-                            aliases = VideoOptionParser.RESOLUTION_KEYS;
+                            aliases = VideoOptionParser.resolutionKeys;
                             break;
                         case "duration":
-                            aliases = VideoOptionParser.DURATION_KEYS;
+                            aliases = VideoOptionParser.durationKeys;
                             break;
                         case "audio":
-                            aliases = VideoOptionParser.AUDIO_KEYS;
+                            aliases = VideoOptionParser.audioKeys;
                             break;
                         default:
                             aliases = Ve.x_2.u;
@@ -271,7 +271,7 @@ public abstract class VideoOptionsBuilder {
                     }
                     // For a key outside the three, aliases is Ve.x_2.u. When that set is empty,
                     // the fallback option is always appended.
-                    if (!((Collection) aliases).isEmpty() && VideoOptionParser.matchesAny(existingOption, aliases)) {
+                    if (!((Collection) aliases).isEmpty() && VideoOptionParser.matchesAnyKey(existingOption, aliases)) {
                         alreadyPresent = true;
                         break;
                     }
@@ -287,12 +287,12 @@ public abstract class VideoOptionsBuilder {
         // Form selections are used as given. Defaults are derived from the options only when the
         // form has none at all.
         if (selectedMap.isEmpty()) {
-            selectedMap = VideoOptionParser.defaultSelections(parameterOptions);
+            selectedMap = VideoOptionParser.toOptionMap(parameterOptions);
         }
 
         ArrayList selectedParameters = new ArrayList<>();
         for (CustomImageParameterOption option : (Iterable<CustomImageParameterOption>) parameterOptions) {
-            CustomImageParameterValue selected = VideoOptionParser.selectedValue(option, selectedMap);
+            CustomImageParameterValue selected = VideoOptionParser.findOptionFor(option, selectedMap);
             // Options for which no value is selected are left out of selectedParameters.
             CustomImageSelectedParameter selectedParam = selected != null ? new CustomImageSelectedParameter(option, selected) : null;
             if (selectedParam != null) {

@@ -1,6 +1,6 @@
 package app.filter2
 
-import app.input.InputState
+import app.renvavan.data.HistoryRecord as InputState
 import app.export.MediaGateway
 
 private suspend fun ConfigLoadJob(

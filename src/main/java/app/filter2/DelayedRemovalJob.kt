@@ -11,11 +11,11 @@ private suspend fun DelayedRemovalJob(
     taskId: String
 ) {
     // Timeout in seconds, 120 when unset and never below 1
-    val delayMs = (snapshot.state.config.timeoutSeconds ?: 120).coerceAtLeast(1) * 1_000L
+    val delayMs = (snapshot.state.selectedPreset?.waitSeconds ?: 120).coerceAtLeast(1) * 1_000L
     delay(delayMs)
     // The job ends quietly once the task is gone from tasksFlow.
     val task = model.tasksFlow.value.firstOrNull { it.id == taskId } ?: return
-    val state = model.uiState.value
+    val state = model.generation.value
     // The timeout applies only if the overlay still shows this task and it is still queued or
     // processing. Otherwise state stays untouched.
     if (!state.showGeneratingOverlay
@@ -24,16 +24,15 @@ private suspend fun DelayedRemovalJob(
     ) {
         return
     }
-    model.uiState.update { state ->
+    model.generation.update { state ->
         state.copy(
             generationRequestToken = state.generationRequestToken + 1,
-            isSubmittingGeneration = false,
+            isSubmitting = false,
             showGeneratingOverlay = false,
-            isWaitingForResult = false,
             activeGenerationTaskId = null,
             completingGenerationTaskId = null,
             showGenerationFailureDialog = true,
-            message = ResourcePreviewSource(R.string.home_generation_saving_history, emptyList())
+            generationFailureMessage = ResourcePreviewSource(R.string.home_generation_saving_history, emptyList())
         )
     }
     model.taskEngine.cancel(taskId)

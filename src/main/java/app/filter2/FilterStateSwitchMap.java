@@ -1,26 +1,26 @@
 package app.filter2;
 
-import model.MembershipAction;
-import model.TaskStatus;
+import app.task.TaskAction;
+import app.task.TaskStatus;
 
 // Ordinal-to-case tables for switches over MembershipAction and TaskStatus.
 public abstract class FilterStateSwitchMap {
 
     /**
-     * Indexed by MembershipAction ordinal. A value is the 1-based switch case, and 0 means no
+     * Indexed by TaskAction (membership action) ordinal. A value is the 1-based switch case, and 0 means no
      * case.
      */
     public static final int[] $SwitchMap$model$MembershipAction;
 
     static {
-        int[] actionMap = new int[MembershipAction.values().length];
+        int[] actionMap = new int[TaskAction.values().length];
         // If a listed constant is absent at runtime, the entry stays 0 instead of failing class
         // initialisation.
         try {
             actionMap[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            MembershipAction action = MembershipAction.OPEN_MEMBERSHIP;
+            TaskAction action = TaskAction.OPEN_MEMBERSHIP;
             actionMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$model$MembershipAction = actionMap;

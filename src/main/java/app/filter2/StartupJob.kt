@@ -7,11 +7,12 @@ private suspend fun StartupJob(model: HomeEffectViewModel) {
     // Emits only after all six sources have produced a value. It then re-dispatches on any change.
     combine(
         model.inputsState,
-        model.editorState,
-        model.uiState,
+        model.formState,
+        model.generation,
         model.tasksFlow,
         model.historyFlow,
-        FilterDetailSnapshotSuspendLambda(0, null)
+        @Suppress("UNCHECKED_CAST")
+        (FilterDetailSnapshotSuspendLambda(0, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?)
     ).collect(
         SuspendDispatch(12, model)
     )

@@ -7,7 +7,7 @@ private suspend fun StatusUpdateJob(
     model: HomeEffectViewModel,
     remaining: Int?
 ) {
-    model.uiState.update { current ->
+    model.generation.update { current ->
         current.copy(
             pendingVipPassSuccessBannerRemaining = null,
             showVipPassSuccessBanner = true,
@@ -16,7 +16,7 @@ private suspend fun StatusUpdateJob(
     }
     // The banner stays up for 8 seconds, then hides and clears its remaining count.
     delay(8_000L)
-    model.uiState.update { current ->
+    model.generation.update { current ->
         current.copy(
             showVipPassSuccessBanner = false,
             vipPassSuccessBannerRemaining = null

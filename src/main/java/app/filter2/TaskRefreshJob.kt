@@ -15,7 +15,7 @@ private suspend fun TaskRefreshJob(
 ) {
     val taskId = task.id
     val isVip = model.userSession.check(task)
-    val current = model.uiState.value
+    val current = model.generation.value
     // Acts only while the overlay still shows this task; a stale or replaced task returns without
     // changing state.
     if (!current.showGeneratingOverlay || current.activeGenerationTaskId != taskId) return
@@ -23,27 +23,26 @@ private suspend fun TaskRefreshJob(
     if (!isVip) {
         // A non-VIP check turns the run into a failure: overlay and waiting flags clear, the
         // request token advances, and the retry dialog opens.
-        model.uiState.update { state ->
+        model.generation.update { state ->
             state.copy(
                 generationRequestToken = state.generationRequestToken + 1,
-                isSubmittingGeneration = false,
+                isSubmitting = false,
                 showGeneratingOverlay = false,
-                isWaitingForResult = false,
                 showGenerationFailureDialog = true,
                 failedResultResourceTaskId = task.id,
                 activeGenerationTaskId = null,
                 completingGenerationTaskId = null,
-                message = ResourcePreviewSource(R.string.home_generation_failed_retry_message, emptyList())
+                generationFailureMessage = ResourcePreviewSource(R.string.home_generation_failed_retry_message, emptyList())
             )
         }
         return
     }
 
     loadFilterDetail(model, task)
-    model.uiState.update { state ->
+    model.generation.update { state ->
         state.copy(
             completingGenerationTaskId = task.id,
-            resultResourceTaskId = task.id
+            displayedSuccessTaskId = task.id
         )
     }
 
@@ -56,7 +55,7 @@ private suspend fun TaskRefreshJob(
     // After a 600 ms pause, the selection resets only if the overlay still belongs to this task.
     delay(600L)
 
-    val afterExport = model.uiState.value
+    val afterExport = model.generation.value
     if (afterExport.showGeneratingOverlay && afterExport.activeGenerationTaskId == taskId) {
         resetSelection(model)
     }

@@ -84,7 +84,7 @@ import app.paymentsheet.PaymentHelpers;
 import app.preview.AvatarPickerKt;
 import app.preview.PreviewSource;
 import app.preview.ResourcePreviewSource;
-import app.purchase.PurchaseState;
+import state.PurchaseUiState;
 import app.sections.CollectionUtilsKt;
 import app.selection.CardSource;
 import app.selection.SelectedPayment;
@@ -424,12 +424,12 @@ public final class SuspendDispatch implements FlowCollector {
                 {
                     BillingSnapshot billingSnapshot = (BillingSnapshot) obj;
                     PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.target;
-                    StateFlow2 state = purchaseViewModel.state;
+                    StateFlow2 state = purchaseViewModel.uiState;
                     Object value;
-                    // reduce and sortByPreferredIds run again on every failed compare-and-set, so
+                    // buildState and sortByPreferredIds run again on every failed compare-and-set, so
                     // both must stay free of side effects.
-                    while (!state.compareAndSet(value = state.getValue(), purchaseViewModel.reduce((PurchaseState) value,
-                            PaywallUtilsKt.sortByPreferredIds(billingSnapshot.products, purchaseViewModel.entryContext.preferredIds), null))) {}
+                    while (!state.compareAndSet(value = state.getValue(), purchaseViewModel.buildState((PurchaseUiState) value,
+                            PaywallUtilsKt.sortByPreferredIds(billingSnapshot.products, purchaseViewModel.entryContext.preferredSubscriptionProductIds), null))) {}
                     return UnitValue.INSTANCE;
                 }
             case 7:

@@ -36,7 +36,7 @@ public final /* synthetic */ class AdaptedFunction extends kf.i_2 implements Fun
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 treats the argument as the continuation for refreshFilterVipStateAfterGeneration;
         // every other kind treats it as a BabyParamsUiEvent.
         switch (this.kind) {

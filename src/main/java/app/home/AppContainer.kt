@@ -453,7 +453,7 @@ class AppContainer(
     fun createBabyTaskSubmitter(host: TaskHost): BabyTaskSubmitter {
         val bootstrapSession = sessionManager::bootstrapSession
         val callback = ContainerCallback(this, null)
-        val task = ContainerTask(this, null, 1)
+        val task = ContainerTask<Any?>(this, null, 1)
         return BabyTaskSubmitter(
             babyApi,
             authenticatedApiCaller,

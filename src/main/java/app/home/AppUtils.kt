@@ -37,10 +37,10 @@ import app.value.ApiError
 import api.client.Failure
 import api.client.BusinessError
 import app.helpers2.StringFormatter
-import app.paymentsheet.JsonElement
-import app.paymentsheet.JsonNull
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonParser
-import app.paymentsheet.JsonPrimitive
+import com.google.gson.JsonPrimitive
 import com.stripe.android.paymentsheet.PaymentSheet
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import remoteconfig.RemoteConfigSnapshot

@@ -116,3 +116,11 @@ fun HomeFeedRemotePayload.withDefaults(): HomeFeedRemotePayload {
         FilterCatalogSnapshot(cards, "remote"),
     )
 }
+
+/**
+ * The baby filter id of the home feed (the category 8 entry, HomeFeedRemotePayload's
+ * findFilterCategoryId): from the cached payload, else, when [fetch] allows, from a fresh fetch.
+ */
+internal suspend fun syncUserId(repository: LordanoHomeFeedRepository, fetch: Boolean): Int? =
+    repository.readCachedPayload()?.findFilterCategoryId()
+        ?: if (fetch) repository.fetchRemotePayload()?.findFilterCategoryId() else null

@@ -37,7 +37,7 @@ public final class HomeOverlayConsumedHandler extends kf.i_2 implements Function
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         AskSource p0 = (AskSource) obj;
         kf.k_2.e(p0, "p0");
         // The popover flag is set for AskSource.Popover before any prompt mapping happens.

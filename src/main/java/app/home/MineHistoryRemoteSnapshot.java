@@ -11,7 +11,7 @@ import hashing.HashUtil;
  */
 public final class MineHistoryRemoteSnapshot {
 
-    public final List records;
+    public final List<app.renvavan.data.HistoryRecord> records;
 
     public final int totalCount;
 

@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class MineHistoryViewModel(
-    private val mineApi: LordanoBabyApiService,
-    private val authenticatedApiCaller: CloudCapabilities,
-    private val sessionRepository: Dispatcher,
+class MineHistoryViewModel(
+    internal val mineApi: LordanoBabyApiService,
+    internal val authenticatedApiCaller: CloudCapabilities,
+    internal val sessionRepository: Dispatcher,
     private val scope: AppScope,
     private val remoteSource: CmdHandler,
     private val templateUsageSuccessRecorder: TasksFlow,
@@ -32,14 +32,14 @@ internal class MineHistoryViewModel(
     private val reporter: Reporter,
     private val failureHandler: ProbeContinuation,
 ) {
-    private val state = MutableStateFlow(MineHistoryRemoteSnapshot())
+    internal val state = MutableStateFlow(MineHistoryRemoteSnapshot())
     private var loadJob: Job? = null
-    private var initialized = false
-    private val deletingTaskIds = linkedSetOf<String>()
-    private var failure: AuthIdentity? = null
+    internal var initialized = false
+    internal val deletingTaskIds = linkedSetOf<String>()
+    internal var failure: AuthIdentity? = null
 
     init {
-        scope.launch { ObserveFilterFlowJob(sessionRepository) }
+        scope.launch { ObserveFilterFlowJob(this@MineHistoryViewModel)() }
     }
 
     fun getState(): StateFlow<MineHistoryRemoteSnapshot> = state.asStateFlow()
@@ -86,10 +86,10 @@ internal class MineHistoryViewModel(
         // A job can still be running after bumpVersion cleared the busy flags, so cancel it before
         // starting the next one.
         loadJob?.cancel(null)
-        loadJob = scope.launch { MineTaskLoader(page, mode) }
+        loadJob = scope.launch(block = MineTaskLoader(this, mode, page))
     }
 
-    private fun onLoadFailed(mode: LoadMode, page: Int, message: String) {
+    internal fun onLoadFailed(mode: LoadMode, page: Int, message: String) {
         scope.launch { reporter.reportLoadFailure(page) }
         val current = state.value
         state.value = current.copy(
@@ -102,7 +102,7 @@ internal class MineHistoryViewModel(
         )
     }
 
-    private suspend fun syncFinishedTasks(list: ArrayList<HistoryRecord>) {
+    internal suspend fun syncFinishedTasks(list: List<HistoryRecord>) {
         val candidateTaskIds = taskIdSource.getCreateTaskIds()
         if (candidateTaskIds.isEmpty()) return
         list.forEach { record ->
@@ -162,7 +162,7 @@ internal class MineHistoryViewModel(
      * Uses the cached session if it is authenticated, otherwise asks remoteSource. Errors there
      * become null, and an unauthenticated snapshot is still returned.
      */
-    private suspend fun fetchPage(): SessionSnapshot? {
+    internal suspend fun fetchPage(): SessionSnapshot? {
         val sessionSnapshot = sessionRepository.session.value
         if (authIdentityOf(sessionSnapshot).isAuthenticated) {
             failure = authIdentityOf(sessionSnapshot)
@@ -223,7 +223,7 @@ internal class MineHistoryViewModel(
         )
     }
 
-    private fun logError(message: String) {
+    internal fun logError(message: String) {
         // A logging error must not replace the delete failure being thrown.
         runCatching { Logger2.warn(TAG, message, null) }
     }

@@ -20,7 +20,10 @@ class MineTaskLoader(
                 return
             }
             // Kind 0 sends the page number as the queryMyTasks page.
-            when (val r = repository.apiCaller.fetchWithRecovery(TaskRequestCoroutine(repository, page, 0))) {
+            when (val r = repository.apiCaller.fetchWithRecovery(
+                @Suppress("UNCHECKED_CAST")
+                (TaskRequestCoroutine(repository, page, 0) as suspend () -> retrofit2.Response<com.lordano.core.network.LordanoApiEnvelope<LordanoMineTasksPayloadDto>?>)
+            )) {
                 is Failure -> {
                     repository.logError("加载我的任务失败 page=$page error=${AppHelpers.describeError(r.error)}")
                     repository.beginLoad(mode, page, AppHelpers.getErrorMessage(r.error) ?: "My Art failed to load.")

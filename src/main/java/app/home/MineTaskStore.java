@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Keeps the set of saved task ids in SharedPreferences and mirrors it in an in-memory value that
  * taskIdsFlow exposes to observers.
  */
-public final class MineTaskStore {
+public final class MineTaskStore implements app.mine.BaseMineRoute {
     public final SharedPreferences prefs;
     public final zf.l0_2 taskIds;
     public final zf.T_2 taskIdsFlow;
@@ -38,6 +38,12 @@ public final class MineTaskStore {
 
         this.taskIds = zf.Y_2.c(Ve.o_2.X1(filteredList));
         this.taskIdsFlow = new zf.T_2(this.taskIds);
+    }
+
+    /** The task ids created in this app (the mine history's host). */
+    @Override
+    public final java.util.Set<String> getCreateTaskIds() {
+        return (java.util.Set<String>) this.taskIds.getValue();
     }
 
     public final zf.T_2 getTaskIdsFlow() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class RecreateTargetKeyFunction extends kf.i_2 implements Function1 {
     /**
-     * One shared instance. b casts its argument to HistoryRecord, so any other type throws
+     * One shared instance. invoke casts its argument to HistoryRecord, so any other type throws
      * ClassCastException, and then delegates to AppUtils.recreateTargetKey.
      */
     public static final RecreateTargetKeyFunction INSTANCE = new RecreateTargetKeyFunction(1, AppUtils.class, "recreateTargetKey", "recreateTargetKey(Lcom/lordano/core/database/HistoryRecord;)Lcom/lordano/core/navigation/LordanoNavKey;", 1);
@@ -15,7 +15,7 @@ public final class RecreateTargetKeyFunction extends kf.i_2 implements Function1
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         HistoryRecord p02 = (HistoryRecord) p0;
         kf.k_2.e(p02, "p0");
         return AppUtils.recreateTargetKey(p02);

@@ -24,7 +24,7 @@ class ResolveIntegerTask(
         // values remain.
         EditorUtilsKt.resetDefaults()
         val waitSeconds = card?.waitSeconds
-        CommonUtils.minSdkVersion = effectiveBaseUrl
+        CommonUtils.keyUseCache = effectiveBaseUrl
         // A missing, zero or negative wait time is stored as null.
         CommonUtils.keyOpsCache = waitSeconds?.takeIf { it > 0 }
         valueSource.navigate(BabyGuide, false)

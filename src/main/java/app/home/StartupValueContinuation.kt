@@ -25,8 +25,8 @@ internal class StartupValueContinuation(
         val waitSeconds = matchedCard?.waitSeconds
         // These values are written only once, while unset. A wait of zero or less is stored as
         // null.
-        if (CommonUtils.minSdkVersion == null && resolvedCategoryId != null) {
-            CommonUtils.minSdkVersion = resolvedCategoryId
+        if (CommonUtils.keyUseCache == null && resolvedCategoryId != null) {
+            CommonUtils.keyUseCache = resolvedCategoryId
             CommonUtils.keyOpsCache = waitSeconds?.takeIf { it > 0 }
         }
         // Navigation happens even when no category id was resolved.

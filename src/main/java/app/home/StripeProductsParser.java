@@ -32,7 +32,7 @@ public final class StripeProductsParser extends kf.i_2 implements Function1 {
     public static final StripeProductsParser instance = new StripeProductsParser(1, JsonTypes.class, "parseLordanoStripeProductsPayload", "parseLordanoStripeProductsPayload(Lcom/google/gson/JsonElement;)Ljava/util/List;", 1);
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         JsonElement jsonElement = (JsonElement) obj;
         Type productsListType = JsonTypes.productsListType;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -34,7 +34,7 @@ public final class TaskEngineForLambda extends kf.i_2 implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any argument that is not a String fails this cast with ClassCastException.
         String p0 = (String) obj;
         kf.k_2.e(p0, "p0");

@@ -15,10 +15,10 @@ class TaskRequestCoroutine(
      * workflow id for kind 1.
      */
     override suspend fun invoke(): Any = when (kind) {
-        0 -> (repository as MineHistoryViewModel).mineApi.queryMyTasks(page = taskId, pageSize = 20)
-        1 -> (repository as TemplateRepository).findReminderTemplate(workflowId = taskId)
+        0 -> (repository as MineHistoryViewModel).mineApi.queryMyTasks(pageNum = taskId, pageSize = 20)
+        1 -> (repository as TemplateRepository).findReminderTemplate(styleId = taskId)
         else -> (repository as RewardTaskRepository).rewardApi.finishDiamondTask(
-            LordanoFinishDiamondTaskRequestDto(taskId = taskId),
+            LordanoFinishDiamondTaskRequestDto(id = taskId),
         )
     }
 }

@@ -20,7 +20,7 @@ class UserIdSyncJob(
             }
 
         resetDefaults()
-        CommonUtils.minSdkVersion = effectiveUserId
+        CommonUtils.keyUseCache = effectiveUserId
         // 仅当 userIdOverride 为正数时生效
         CommonUtils.keyOpsCache = if (userIdOverride != null && userIdOverride > 0) {
             userIdOverride

@@ -4,7 +4,6 @@ import app.codec.CompositeHandler
 import app.crashlog.Logger2
 import app.home3.HomeWorker
 import app.renvavan.data.TemplateRepository
-import app.task.ContentType
 import app.task.UploadTask
 
 /**
@@ -20,18 +19,4 @@ suspend fun HomeWorker.recordFilterSelection(task: UploadTask, source: String) {
     val usage = ((primary as CompositeHandler).target as TemplateRepository)
         .resolveTemplate(filterId, System.currentTimeMillis())
     Logger2.d("LordanoTemplateUsage", "success recorded source=$source filter_id=$filterId count=${usage.successCount}")
-}
-
-object HomeFeedHelpers {
-    /**
-     * The result urls of a finished generation: its primary url when it has one, else (except for
-     * avatars, which take only the primary url) the first non-blank url of the list; empty when
-     * there is none.
-     */
-    @JvmStatic
-    fun bestOutputUrl(kind: ContentType?, aigcUrl: String?, aigcUrls: List<String?>?): List<String> {
-        aigcUrl?.takeIf { it.isNotBlank() }?.let { return listOf(it) }
-        if (kind == ContentType.AVATAR) return emptyList()
-        return listOfNotNull(aigcUrls.orEmpty().firstOrNull { !it.isNullOrBlank() })
-    }
 }

@@ -21,6 +21,8 @@ public final class GenericFeedItem implements Identifiable {
     public final String posterImageUrl;
     public final boolean vipRequired;
     public final Map<String, String> metadata;
+    /** The metadata under the name the feed mappers read it by. */
+    public final Map<String, String> extras;
 
     // Set bits in defaults select the default value of the matching parameter.
     public GenericFeedItem(String id, String title, String subtitle, String imageUrl, PreviewMode previewMode, String secondaryImageUrl, String previewVideoUrl, String posterImageUrl, boolean vipRequired, Map<String, String> metadata, int defaults) {
@@ -81,6 +83,7 @@ public final class GenericFeedItem implements Identifiable {
         this.posterImageUrl = posterImageUrlValue;
         this.vipRequired = vipRequiredValue;
         this.metadata = metadata;
+        this.extras = metadata;
     }
 
     public final boolean equals(Object obj) {

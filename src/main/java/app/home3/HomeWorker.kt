@@ -77,6 +77,15 @@ class HomeWorker(
      * the providers): whether the home feed's first screen loaded, and whether one tab's data
      * request succeeded. Both are "operation" events of the home page.
      */
+    /**
+     * Reports a purchase through a tracker (HomeWorker(propertiesRepo, providers)): the purchase
+     * goes to the properties repository's analytics handler, which hands it to each of the
+     * purchase's providers.
+     */
+    suspend fun trackPurchase(purchase: app.analytics.AnalyticsPurchase) {
+        ((primary as HomeWorker).primary as app.tracking.AnalyticsDispatcher).onAnalyticsPurchase(purchase)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun trackLoadingResult(success: Boolean) {
         app.home.trackAnalyticsEvent(

@@ -19,3 +19,10 @@ fun SessionSnapshot(
     userState, token, refreshToken, userId, providerId, issuedAtEpochMillis,
     tokenExpiresAtEpochSeconds, userAttributesUpdatedAtEpochSeconds, userAttributes,
 )
+
+/**
+ * The attributes the backend keeps for the session's user (invite logs and the like), under the
+ * name the session collectors read (address.ActionHandler's session branch).
+ */
+val SessionSnapshot.remoteConfig: Map<String, String>
+    get() = metadata

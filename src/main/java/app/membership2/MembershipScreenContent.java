@@ -56,7 +56,7 @@ public final class MembershipScreenContent implements Function2 {
         Function0 cb2 = this.onSubscribe;
         // The argument order must match MembershipScreen's parameter order. Swapping two callbacks
         // of the same type would still compile.
-        MembershipScreenKt.MembershipScreen(this.stateHolder, purchaseDataSource, this.isVisible, this.entryContext, membershipAnalyticsCallbacks, this.onSelect, this.onBack, this.onDismiss, cb, cb2, (Composer) composer, changedFlags);
+        MembershipScreenKt.MembershipScreen(this.stateHolder, purchaseDataSource, this.isVisible, this.entryContext, membershipAnalyticsCallbacks, this.onSelect, this.onBack, this.onDismiss, cb, cb2, k0.I_2.w((Composer) composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.navigation4;
  * The app's navigator under the name the home screens and their log task hold it by; the one
  * implementation is LordanoNavigator, which hands its back stack up here.
  */
-public abstract class AppNavigator {
+public abstract class AppNavigator extends BackStack {
     public final S3.f_2 backStack;
 
     protected AppNavigator(S3.f_2 backStack) {

@@ -2,11 +2,12 @@ package app.navigation4;
 
 import java.util.Map;
 
-public final class LordanoNavigationDependencies {
+public final class LordanoNavigationDependencies extends NavigationDependencies {
     public final Object dependencies;
     public final LordanoNavigator navigator;
 
     public LordanoNavigationDependencies(LordanoNavigator lordanoNavigator, Map map) {
+        super(lordanoNavigator);
         kf.k_2.e(lordanoNavigator, "navigator");
         this.navigator = lordanoNavigator;
         // The map is stored as given, not copied, so later changes by the caller show up in

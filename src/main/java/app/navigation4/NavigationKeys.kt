@@ -3,3 +3,6 @@ package app.navigation4
 
 /** The Gemini chat route (the installer registers it as GeminiKey). */
 typealias GeminiKey = Gemini
+
+/** The home shell route (the home installer registers it as JalviTorKey). */
+typealias JalviTorKey = JalviTor

@@ -128,7 +128,7 @@ public abstract class OnboardingScreens {
             Object onBack = composerImpl.Q();
             // The back callback is created once and never replaced on later recompositions.
             if (onBack == composerKey) {
-                onBack = new b0_2(17);
+                onBack = a_2.of(new b0_2(17));
                 composerImpl.p0(onBack);
             }
             M8.m.a(false, (a_2) onBack, composerImpl, 48, 1);
@@ -160,7 +160,7 @@ public abstract class OnboardingScreens {
             k0.c_2 composerKey = j_2.a;
             Object onBack = composerImpl.Q();
             if (onBack == composerKey) {
-                onBack = new b0_2(17);
+                onBack = a_2.of(new b0_2(17));
                 composerImpl.p0(onBack);
             }
             M8.m.a(false, (a_2) onBack, composerImpl, 48, 1);

@@ -587,3 +587,19 @@ fun LogoImage(modifier: Modifier?) {
         Text(text = "L", color = Color.White, fontWeight = FontWeight.Bold)
     }
 }
+
+/**
+ * The screens' snackbar host (material3 SnackbarHost over the given host state, default snackbar), for
+ * the shrunk callers: app.snackbar.SnackbarViews.host under the names they use.
+ */
+fun snackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    app.snackbar.SnackbarViews.host(state, modifier, composer, changed, defaults)
+
+fun FeedbackHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun AppSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun MessageSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)

@@ -3,7 +3,7 @@ package app.preview;
 import app.crashlog.Logger2;
 import app.dispatch.CompositeCallback;
 import app.exec.ExecutorHelper;
-import app.logging.LogConfig;
+import logging.LogConfig;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

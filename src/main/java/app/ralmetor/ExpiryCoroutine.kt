@@ -8,15 +8,16 @@ internal suspend fun expiryCoroutine(owner: RalmeTorViewModel, state: UploadTask
     // The flag shows the generate-baby stage only once; later calls skip straight to finalizing.
     if (!owner.babyGenerationRequested) {
         owner.babyGenerationRequested = true
-        owner.publishProgress(state, BabyGenerationStage.GENERATE_BABY)
+        RalmeTorViewModel.publishProgress(owner, state, BabyGenerationStage.GENERATE_BABY)
         delay(700L)
     }
 
-    owner.updateState(state, BabyGenerationStage.FINALIZING, replaceErrorGeneric = true)
+    owner.updateState(state, BabyGenerationStage.FINALIZING, true)
 
     // A failed refresh is ignored; the flow continues either way.
     runCatching {
-        owner.refreshAccount()
+        @Suppress("UNCHECKED_CAST")
+        (owner.refreshAccount as suspend () -> Any?).invoke()
     }
 
     // Set before the wait so the polling loops exit early.

@@ -1,5 +1,7 @@
 package app.ralmetor
 
+import app.view2.ViewUtils.buildBabyPrompt
+
 import androidx.lifecycle.viewModelScope
 import app.preview.ResourcePreviewSource
 import app.preview.wrapAsText
@@ -8,7 +10,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun failCoroutine(owner: UploadViewModel, code: Int) {
     runCatching {
-        owner.taskEngine.submit(buildBabyPrompt(code, owner.taskId))
+        owner.taskEngine.submit(buildBabyPrompt(code, owner.entryKey))
     }.onSuccess { task ->
         owner.runtimeState.update { old ->
             old.copy(activeRegenerationTaskId = task.id, isRegenerationSubmitting = false)

@@ -9,15 +9,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import membership.MembershipErrors;
+import app.helpers2.ApiUtilsKt;
 
 import messages.MessageHolder;
 
 import app.preview.PreviewSource;
-import preview.PreviewSources;
+import app.preview.AvatarPickerKt;
 import app.preview.ResourcePreviewSource;
 
-import task.MembershipMode;
+import app.task.TaskAction;
 import app.task.TaskEngine;
 import app.task.TaskError;
 import app.task.TaskStatus;
@@ -133,7 +133,7 @@ public final class RalmeTorViewModel extends ViewModel {
                     // stopped.
                     publishProgress(viewModel, task, ((ViewState) state.getValue()).step);
                     TaskError error = task.error;
-                    MembershipMode mode = MembershipErrors.modeFor(error);
+                    TaskAction mode = ApiUtilsKt.resultToAction(error);
                     // The first mode sends the membership effect and returns without closing. The
                     // second falls through to the same error-and-close path as a null mode.
                     if (mode != null) {
@@ -150,7 +150,7 @@ public final class RalmeTorViewModel extends ViewModel {
                     List args = Ve.m.G0(new Object[0]);
                     // The error text, with a fallback resource, is stored before the close effect
                     // is sent.
-                    MessageHolder.pending = PreviewSources.fromError(error, new ResourcePreviewSource(2131886171, args));
+                    MessageHolder.pending = AvatarPickerKt.toErrorMessage(error, new ResourcePreviewSource(2131886171, args));
                     viewModel.sendEffect(CloseScreen.INSTANCE);
                     return;
                 }
@@ -245,7 +245,7 @@ public final class RalmeTorViewModel extends ViewModel {
             if (status == failedStatus) {
                 List args = Ve.m.G0(new Object[0]);
                 ResourcePreviewSource fallback = new ResourcePreviewSource(2131886172, args);
-                title = PreviewSources.fromError(task.error, fallback);
+                title = AvatarPickerKt.toErrorMessage(task.error, fallback);
             } else {
                 // One title per GenerationStep ordinal, 0 to 4. Adding a step without a case here
                 // throws.
@@ -291,7 +291,7 @@ public final class RalmeTorViewModel extends ViewModel {
             isFailed = currentStatus == failedStatus;
             // Processing only while no failure has been handled and the status is not succeeded,
             // failed or canceled. This controls what Done does.
-            if (!failureHandled && currentStatus != TaskStatus.SUCCEEDED && currentStatus != failedStatus && currentStatus != TaskStatus.CANCELED) {
+            if (!failureHandled && currentStatus != TaskStatus.SUCCEEDED && currentStatus != failedStatus && currentStatus != TaskStatus.CANCELLED) {
                 isProcessing = true;
             } else {
                 isProcessing = false;

@@ -1,10 +1,13 @@
 package app.ralmetor
 
+import app.view2.ViewUtils.buildBabyPrompt
+
 import app.preview.ResourcePreviewSource
 import app.preview.wrapAsText
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import stripe.util.CommonUtils
+import messages.MessageHolder
 
 internal suspend fun startCoroutine(owner: RalmeTorViewModel) {
     val task = runCatching {
@@ -23,12 +26,12 @@ internal suspend fun startCoroutine(owner: RalmeTorViewModel) {
 
     // On failure, a blank message falls back to the resource text, and polling is never started.
     task.exceptionOrNull()?.let { throwable ->
-        CommonUtils.lastError = throwable.message
+        MessageHolder.pending = throwable.message
             ?.takeIf(String::isNotBlank)
             ?.wrapAsText()
             ?: ResourcePreviewSource(com.chat2video.composeapp.R.string.unknown_error, emptyList())
 
         owner.regenerationStarted = true
-        owner.sendEffect(ActiveState)
+        owner.sendEffect(CloseScreen.INSTANCE)
     }
 }

@@ -1,6 +1,6 @@
 package app.solriren;
 
-import task.TaskAction;
+import app.task.TaskAction;
 
 // Ordinal-to-branch table for switches over TaskAction.
 public abstract class WhenMappings {

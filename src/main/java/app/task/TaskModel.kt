@@ -84,6 +84,13 @@ data class BatchChunk(
     @JvmField val remoteUrl: String? = null,
     @JvmField val extras: Map<String, String> = emptyMap(),
 ) {
+    /**
+     * The form the Java files build a chunk with: source, kind, MIME type and extras, then the
+     * compiled defaults mask; a null MIME type or extras take the defaults (no upload URL yet).
+     */
+    constructor(source: String, kind: MediaKind, mimeType: String?, extras: Map<String, String>?, mask: Int) :
+        this(source, kind, mimeType, null, extras ?: emptyMap())
+
     @JvmField val localPath: String = source
     @JvmField val mediaType: MediaKind = kind
     @JvmField val attributes: Map<String, String> = extras
@@ -123,6 +130,10 @@ data class AvatarRequest(
     @JvmField val externalArgs: Any? = null,
     @JvmField val combineConfigs: Any? = null,
 ) {
+    /** The request under the names the Java files and the video boost give its parts (prompt before the inputs and params). */
+    constructor(type: ContentType, prompt: String?, attachments: List<BatchChunk>, attributes: Map<String, String>, requestSource: String?) :
+        this(type, attributes, attachments, prompt, requestSource)
+
     @JvmField val contentType: ContentType = type
     @JvmField val assets: List<BatchChunk> = inputs
     @JvmField val chunks: List<BatchChunk> = inputs
@@ -159,14 +170,6 @@ data class AvatarRequest(
         copy(type = contentType, params = params, inputs = inputs)
 }
 
-@JvmName("avatarRequestOfAttachments")
-fun AvatarRequest(
-    type: ContentType,
-    prompt: String? = null,
-    attachments: List<BatchChunk> = emptyList(),
-    attributes: Map<String, String> = emptyMap(),
-    requestSource: String? = null,
-): AvatarRequest = AvatarRequest(type, attributes, attachments, prompt, requestSource)
 
 /**
  * The local record of one task: its [id] (a local one such as "local-baby-..." until the server

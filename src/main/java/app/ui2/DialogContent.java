@@ -326,7 +326,7 @@ public final class DialogContent implements jf.d_2 {
                I0.u_2 cancelBackground = new I0.u_2(cancelBackgroundColor);
                // In each showClickableText call exactly one of background and brush is set. Cancel
                // gets a solid I0.u_2, and confirm gets the gradient brush.
-               ScreenComposables.showClickableText(cancelText, cancelTextColor, this.onCancel, cancelBackground, null, composerImpl, 3120, 16);
+               ScreenComposables.showSmallButton(cancelText, cancelTextColor, this.onCancel, cancelBackground, null, composerImpl, 3120, 16);
                String confirmText = UiUtils.getStringResource(2131886160, composerImpl);
                // The first element is the gradient start and the second is the end, so swapping
                // them reverses the gradient.
@@ -336,7 +336,7 @@ public final class DialogContent implements jf.d_2 {
                long gradientEnd = I0.B_2.d(4280968703L);
                gradientColors[1] = new I0.u_2(gradientEnd);
                I0.F_2 confirmBrush = Registry.linearGradient(mf.a_2.n0(gradientColors));
-               ScreenComposables.showClickableText(confirmText, I0.u_2.f, this.onConfirm, null, confirmBrush, composerImpl, 24624, 8);
+               ScreenComposables.showSmallButton(confirmText, I0.u_2.f, this.onConfirm, null, confirmBrush, composerImpl, 24624, 8);
                // The first call closes the row and the second closes the column opened in this
                // case.
                composerImpl.q(true);

@@ -144,7 +144,7 @@ public final class StyleRowContent implements jf.e_2 {
                     secondRemembered = new IndexCallback(onSecondChange, index, 1);
                     composer.p0(secondRemembered);
                 }
-                ScreenComponents.imageSlot(icon, hasLabel, onFirst, (jf.a_2) secondRemembered,
+                ScreenComponents.photoCard(icon, hasLabel, onFirst, (jf.a_2) secondRemembered,
                         z0_2.p(modifierRoot, slotWidth), composer, 0);
                 index++;
             }

@@ -13,6 +13,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The string resource formatted with its arguments, in the composition's context (stringResource(id, args)). */
+    public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return f4.z_2.b0(id, formatArgs, composer);
+    }
+
     /** The string resource's text in the composition's context (stringResource). */
     public static String getStringResource(int id, androidx.compose.runtime.Composer composer) {
         return f4.z_2.a0(id, composer);

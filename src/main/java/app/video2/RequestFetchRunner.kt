@@ -5,6 +5,6 @@ import app.renvavan.data.HistoryRecord
 /**
  * This only prewarms media for the record and leaves UI state and history untouched.
  */
-private suspend fun VideoResultViewModel.requestFetchRunner(request: HistoryRecord) {
+internal suspend fun VideoResultViewModel.requestFetchRunner(request: HistoryRecord) {
     mediaGateway.prewarm(record = request)
 }

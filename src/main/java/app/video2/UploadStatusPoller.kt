@@ -4,7 +4,7 @@ import app.task.TaskStatus
 import app.task.UploadTask
 import kotlinx.coroutines.delay
 
-private suspend fun VideoResultViewModel.uploadStatusPoller(task: UploadTask) {
+internal suspend fun VideoResultViewModel.uploadStatusPoller(task: UploadTask) {
     // A newer pending task ends this poll, which checks every 700 ms.
     if (pendingTaskId != task.id) return
     delay(700L)

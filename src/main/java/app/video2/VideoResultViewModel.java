@@ -20,7 +20,7 @@ public final class VideoResultViewModel extends androidx.lifecycle.ViewModel {
     public String pendingTaskId;
     public final zf.l0_2 uiState;
     public final zf.X_2 eventChannel;
-    public t0_2 activeJob;
+    public kotlinx.coroutines.Job activeJob;
     public final TaskEngine taskEngine;
     public final AttributionRepository historyRepository;
     public final MediaGateway mediaGateway;

@@ -44,4 +44,20 @@ object AppInitializer {
         params["source_count"] = inputs.size.toString()
         return AvatarRequest(ContentType.CUSTOM_IMAGE, params, inputs, state.promptText, "custom-image-prompt")
     }
+    /**
+     * The package of a browser that serves custom tabs, for opening a page as a tab; the default
+     * browser is preferred. Null when none does, and the page then opens in any browser.
+     */
+    @JvmStatic
+    fun customTabsPackage(context: android.content.Context): String? {
+        val pm = context.packageManager
+        val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("http://"))
+        val default = pm.resolveActivity(view, 0)?.activityInfo?.packageName
+        val browsers = pm.queryIntentActivities(view, 0).map { it.activityInfo.packageName }
+        val candidates = listOfNotNull(default) + browsers.filter { it != default }
+        return candidates.firstOrNull { pkg ->
+            val service = android.content.Intent("android.support.customtabs.action.CustomTabsService").setPackage(pkg)
+            pm.resolveService(service, 0) != null
+        }
+    }
 }

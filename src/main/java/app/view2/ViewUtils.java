@@ -39,10 +39,10 @@ import com.lordano.core.network.LordanoRewardTaskDto;
 
 import app.util.z_2;
 
-import generation.AvatarRequest;
-import generation.BatchChunk;
-import generation.ContentType;
-import generation.MediaKind;
+import app.task.AvatarRequest;
+import app.task.BatchChunk;
+import app.task.ContentType;
+import app.task.MediaKind;
 import app.task.UploadTask;
 
 import app.renvavan.data.HistoryAssetRecord;
@@ -388,7 +388,7 @@ public abstract class ViewUtils {
     }
 
     public static AvatarRequest buildBabyPrompt(final int i, final String str) {
-        final String s3 = CommonUtils.traceStatusPrefix;
+        final String s3 = CommonUtils.firstLabel;
         String s2 = "boy";
         // Any value other than "boy" or "girl" yields the mixed-gender wording. A null value
         // throws.
@@ -398,7 +398,7 @@ public abstract class ViewUtils {
                 s2 = "Radom of boy /girl";
             }
         }
-        final String s6 = CommonUtils.traceStatusSuffix;
+        final String s6 = CommonUtils.secondLabel;
         // Each hash branch is confirmed with equals against its literal. Unknown values, and "3-5"
         // itself, all fall back to 3~5 years old.
         int hashCode = s6.hashCode();
@@ -419,7 +419,7 @@ public abstract class ViewUtils {
             s6.equals("3-5");
             s4 = "3~5 years old";
         }
-        final String s8 = CommonUtils.traceStatusText;
+        final String s8 = CommonUtils.thirdLabel;
         String s7 = "dad";
         // Only "dad" and "blend" are recognised. Every other value, including an empty one, gives
         // "mom".
@@ -485,7 +485,7 @@ public abstract class ViewUtils {
         paramMap.put("age", s4);
         paramMap.put("skin_tone_source", s7);
         paramMap.put("face_resemblance", t);
-        Number waitSeconds = CommonUtils.waitSeconds;
+        Number waitSeconds = CommonUtils.keyOpsCache;
         if (waitSeconds != null) {
             paramMap.put("wait_seconds", String.valueOf(waitSeconds.intValue()));
         }

@@ -81,9 +81,6 @@ public abstract class CommonUtils {
 
     public static Integer keyOpsCache;
 
-    /** The baby flow's preset filter id, written by the home feed's start-up lookups (keyOpsCache holds its wait seconds). */
-    public static Integer minSdkVersion;
-
     public static String firstLabel = "";
 
     public static String secondLabel = "";
@@ -108,21 +105,12 @@ public abstract class CommonUtils {
 
     public static boolean suppressLayoutAvailable = true;
 
-    // The editor's prompt preferences (EditorUtilsKt.publishPreferences writes them, resetDefaults
-    // clears them and bumps version): title, subtitle, prompt, style, aspect ratio, image count,
-    // the request waiting to be sent and the last result.
-    public static String title;
-    public static String subtitle;
-    public static String prompt = "";
-    public static String style = "";
-    public static String aspectRatio = "";
+    // The rest of the baby flow's selections that EditorUtilsKt.resetDefaults clears (with the
+    // photos logTagName/logTagValue, the options firstLabel/secondLabel/thirdLabel and the likeness
+    // traceLevel): a counter bumped on every reset, the request waiting to be sent, the last result.
     public static int version;
-    public static int count = 1;
     public static Object pendingRequest;
     public static Object lastResult;
-
-    /** The message of the last failed baby generation start (RalmeTor's startCoroutine). */
-    public static app.preview.PreviewSource lastError;
 
     public static final void themedText(int changed, int defaults, p_2 modifier, String text, k_2 composer) {
         kf.k_2.e(text, "text");

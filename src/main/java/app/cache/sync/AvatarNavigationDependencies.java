@@ -20,7 +20,7 @@ import zf.h_2;
 public final class AvatarNavigationDependencies {
     public final String avatarConfigurationJson;
     public final h_2 avatarConfigurationJsonFlow;
-    public final Node avatarGenerationConfig;
+    public final ImageNavHost avatarGenerationConfig;
     public final PreviewComposables analyticsCallbacks;
     public final AttributionRepository historyRepository;
     public final a_2 onOpenMembership;
@@ -35,7 +35,7 @@ public final class AvatarNavigationDependencies {
      * Six reference arguments go through k_2.e with their own parameter name before any field is
      * assigned. The JSON string, its flow, avatarGenerationConfig and analyticsCallbacks do not.
      */
-    public AvatarNavigationDependencies(FilterSyncRepository taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, d_2 registerBackInterceptor, String avatarConfigurationJson, h_2 avatarConfigurationJsonFlow, Node avatarGenerationConfig, boolean isVip, int vipPassesRemaining, a_2 onOpenMembership, Function1 onRefreshAccount, PreviewComposables analyticsCallbacks) {
+    public AvatarNavigationDependencies(FilterSyncRepository taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway, d_2 registerBackInterceptor, String avatarConfigurationJson, h_2 avatarConfigurationJsonFlow, ImageNavHost avatarGenerationConfig, boolean isVip, int vipPassesRemaining, a_2 onOpenMembership, Function1 onRefreshAccount, PreviewComposables analyticsCallbacks) {
         k_2.e(taskEngine, "taskEngine");
         k_2.e(historyRepository, "historyRepository");
         k_2.e(mediaGateway, "mediaGateway");

@@ -45,7 +45,7 @@ import app.lifecycle.local.LocalViewModelStoreOwner;
 import app.media.MediaUtils;
 import app.media.util.AppHelpers;
 import app.navigation4.FeatureKey;
-import app.params.ParamsProvider;
+import zf.h_2;
 import app.platform.LocalContext;
 import app.preview.AvatarPickerKt;
 import app.preview.CameraOverlayLambda;
@@ -356,7 +356,7 @@ public abstract class AvatarScreensKt {
      */
     public static final void showBelnoVik(ModifierCompanion modifier, Callback onBack, Callback onCameraClick,
                                                Function1 onOpenDrawer, TaskEngine drawerState, String entryId,
-                                               ParamsProvider params, Node loader, boolean monitor, int cacheTtl,
+                                               h_2 params, ImageNavHost loader, boolean monitor, int cacheTtl,
                                                Callback onErrorMessage, Function1 onPrimaryActionApplied,
                                                Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -399,7 +399,7 @@ public abstract class AvatarScreensKt {
                 rememberedValue = new CallbackFlowAdapter(4, entryId);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            ParamsProvider resolvedParams = (ParamsProvider) rememberedValue;
+            h_2 resolvedParams = (h_2) rememberedValue;
             if (params != null) {
                 resolvedParams = params;
             }

@@ -267,8 +267,8 @@ public final class LinkComposeLambda implements jf.d_2 {
                         r_2.M(rowMaterialized, setModifier, composerImpl);
                         // The first button fires onDismiss and the second fires the onEvent
                         // callback.
-                        AiVideoScreensKt.PrimaryButton((String) state, onDismiss, composerImpl, 0);
-                        AiVideoScreensKt.SecondaryButton((String) handler, (jf.a_2) onEvent, composerImpl, 0);
+                        AiVideoScreensKt.PrimaryActionButton((String) state, onDismiss, composerImpl, 0);
+                        AiVideoScreensKt.SecondaryActionButton((String) handler, (jf.a_2) onEvent, composerImpl, 0);
                         // Each q(true) pairs with one i0() above. The first closes the row and the
                         // second closes the column, so dropping one leaves a group open.
                         composerImpl.q(true);

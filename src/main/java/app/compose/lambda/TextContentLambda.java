@@ -188,7 +188,7 @@ public final class TextContentLambda implements jf.d_2 {
                 k0.k_2 host = (k0.k_2) p1;
                 ((Integer) p2).intValue();
                 int i = r_2.O(1);
-                DiamondScreenKt.TimerDigit(i, text, host);
+                DiamondScreenKt.TimerDigitBox(i, text, host);
                 return value;
             }
             case 7: {

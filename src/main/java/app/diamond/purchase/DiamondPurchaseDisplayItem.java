@@ -16,6 +16,8 @@ public final class DiamondPurchaseDisplayItem {
 
     public final BillingProduct product;
     public final int amount;
+    /** amount, under the name the purchase screen ranks the featured pack by (the largest wins). */
+    public final int rank;
     public final int bonus;
     public final String originalPriceLabel;
     public final String regularPriceLabel;
@@ -39,6 +41,7 @@ public final class DiamondPurchaseDisplayItem {
         badgeImageRes = (defaultsMask & 64) != 0 ? null : badgeImageRes;
         this.product = product;
         this.amount = amount;
+        this.rank = amount;
         this.bonus = bonus;
         this.originalPriceLabel = originalPriceLabel;
         this.regularPriceLabel = regularPriceLabel;

@@ -45,7 +45,7 @@ public final class BabyNavigationDependencies {
         this.openUpload = openUpload;
         this.isVip = isVip;
         this.vipPassesRemaining = vipPassesRemaining;
-        this.onConsumeFreeVipPass = freeVipPassConsumer;
+        this.onConsumeFreeVipPass = jf.a_2.of(freeVipPassConsumer);
         this.onRefreshAccount = onRefreshAccount;
         this.registerBackInterceptor = registerBackInterceptor;
         this.analyticsCallbacks = babyAnalyticsCallbacks;

@@ -576,20 +576,20 @@ fun hasStoredFilter(inputs: FilterDetailInputs): Boolean =
     inputs.requestedAiCategoryId != null || inputs.requestedCardId != null || inputs.requestedFilterId != null ||
         !inputs.requestedEntryTitle.isNullOrBlank()
 fun publishPreferences(p: PromptViewModel) {
-    CommonUtils.title = p.title
-    CommonUtils.subtitle = p.subtitle
-    CommonUtils.prompt = p.prompt
-    CommonUtils.style = p.style
-    CommonUtils.aspectRatio = p.aspectRatio
+    CommonUtils.logTagName = p.title
+    CommonUtils.logTagValue = p.subtitle
+    CommonUtils.firstLabel = p.prompt
+    CommonUtils.secondLabel = p.style
+    CommonUtils.thirdLabel = p.aspectRatio
 }
 fun resetDefaults() {
     CommonUtils.version++
-    CommonUtils.title = null
-    CommonUtils.subtitle = null
-    CommonUtils.prompt = ""
-    CommonUtils.style = ""
-    CommonUtils.aspectRatio = ""
-    CommonUtils.count = 1
+    CommonUtils.logTagName = null
+    CommonUtils.logTagValue = null
+    CommonUtils.firstLabel = ""
+    CommonUtils.secondLabel = ""
+    CommonUtils.thirdLabel = ""
+    CommonUtils.traceLevel = 1
     CommonUtils.pendingRequest = null
     CommonUtils.lastResult = null
 }

@@ -31,7 +31,7 @@ import app.effects.SavedFiltersViewModel;
 import app.effects.SettingsUiState;
 import app.effects.SettingsViewModel;
 
-import app.favorites.FilterFavoriteRepository;
+import app.home3.HomeWorker;
 
 import app.dordevik.MediaFilterScreensKt;
 import app.dordevik.MembershipScreensKt;
@@ -170,7 +170,7 @@ public abstract class SettingsScreensKt {
     /**
      * Saved filter list built from the favorite repository. onSelect is forwarded as received.
      */
-    public static final void FavoriteFilterScreen(ModifierCompanion modifier, FilterFavoriteRepository filterFavoriteRepository,
+    public static final void FavoriteFilterScreen(ModifierCompanion modifier, HomeWorker filterFavoriteRepository,
             ActionLambda onBack, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(filterFavoriteRepository, "filterFavoriteRepository");
         ComposerImpl $composer = (ComposerImpl) composer;

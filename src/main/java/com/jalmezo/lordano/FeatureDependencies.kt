@@ -81,6 +81,10 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val analytics = remember(container) { RootAnalytics(container) }
     val actions = remember(container, navigator) { RootActions(container, navigator) }
 
+    // Not joined yet (the first commit's root kept them in its own state: app/home's
+    // HomeOverlayConsumedHandler with PromptPreferences, MineHistoryHandler, FilterRouteHandler,
+    // whose AccountHelper bodies are missing): the home overlays stay off, the mine history shows
+    // the stored records without paging, and those callbacks do nothing.
     val jalviTor = JalviTorNavigationDependencies(
         homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
         emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
@@ -114,7 +118,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         app.onboarding2.OnboardingScreens.TAG to OnboardingNavigationDependencies(
             services.onboardingCompleted(),
             jf.a_2 { services.completeOnboarding(); navigator.replaceRoot(JalviTor.INSTANCE); Ue.A_2.a },
-            jf.a_2 { services.pendingInviteCode() != null },
+            // Redeeming an invite code needs a signed-in session; without one onboarding just finishes.
+            jf.a_2 { container.sessionRepository.currentSession() != null },
         ),
         invite.InviteScreenKt.featureName to InviteNavigationDependencies(
             { navigator.replaceRoot(JalviTor.INSTANCE) }, container.sessionRepository,
@@ -154,12 +159,13 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         AvatarScreensKt.avatarFeatureTag to AvatarNavigationDependencies(
             container.babyConfigRepo, services.history, services.mediaGateway, actions.backInterceptor,
-            services.config("avatarConfiguration"), services.configFlow("avatarConfiguration"), null,
+            services.config("avatarConfiguration"), services.configFlow("avatarConfiguration"),
+            app.home.TemplateResolver.resolveCardConfig(homeSnapshot),
             account.isVip, account.vipPasses, actions.openMembership, actions.refreshAccount, analytics.preview,
         ),
         BabyFeatureDefaults.featureModule to BabyNavigationDependencies(
             container.babyRepo, services.config("BabyGeneraingConfiguration"), services.history, services.mediaGateway,
-            { actions.open(app.navigation4.BabyUpload.INSTANCE) }, account.isVip, account.vipPasses,
+            jf.a_2 { actions.open(app.navigation4.BabyUpload.INSTANCE) }, account.isVip, account.vipPasses,
             actions.refreshAccount, actions.backInterceptor, BabyAnalyticsCallbacks(analytics.click, analytics.operation),
         ),
         TalnoLorKt.VIDEO_BOOST_FEATURE to TalnoLorNavigationDependencies(
@@ -205,8 +211,6 @@ private class RootServices(val container: AppContainer, context: android.content
     fun completeOnboarding() {
         prefs.edit().putBoolean("onboarding_completed", true).apply()
     }
-
-    fun pendingInviteCode(): String? = prefs.getString("pending_invite_code", null)
 
     fun config(key: String): String =
         (container.configMap[key] as? remoteconfig.StringValue)?.value ?: ""

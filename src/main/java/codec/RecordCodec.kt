@@ -1,0 +1,10 @@
+package codec
+
+import app.raldatro.BabyOptionsMarker
+import app.renvavan.data.HistoryRecord
+
+/** A record's identity for "already handled" checks: its id and result urls (BabyOptionsMarker). */
+object RecordCodec {
+    @JvmStatic
+    fun fingerprint(record: HistoryRecord): String = BabyOptionsMarker.fingerprintOf(record)
+}

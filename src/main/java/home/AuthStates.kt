@@ -1,0 +1,11 @@
+package home
+
+import app.home.AuthIdentity
+import app.home.toAccountInfo
+import app.membership.SessionSnapshot
+
+/** A session's sign-in state as the session watchers compare it: the home feed's AuthIdentity. */
+object AuthStates {
+    @JvmStatic
+    fun fromSession(session: SessionSnapshot?): AuthIdentity = session.toAccountInfo()
+}

@@ -1,0 +1,41 @@
+// Stand-in for foundation's lazy layout helpers (shrunk name K.o_2): a = LazyLayout, m = the beyond-bounds
+// modifier, n = the lazy layout semantics; each hands on to the real one.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package K
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object o_2 {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun a(itemProvider: Function0<*>, modifier: Modifier, prefetchState: LazyLayoutPrefetchState?, measurePolicy: LazyLayoutMeasurePolicy) {
+        LazyLayout(itemProvider as () -> LazyLayoutItemProvider, modifier, prefetchState, measurePolicy)
+    }
+
+    @JvmStatic
+    fun m(state: Any, info: Any, orientation: C.D0_2): Modifier =
+        Modifier.lazyLayoutBeyondBoundsModifier(
+            state as LazyLayoutBeyondBoundsState, info as LazyLayoutBeyondBoundsInfo, false, orientation.real(),
+        )
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun n(modifier: Modifier, itemProvider: Function0<*>, state: Any, orientation: C.D0_2, userScrollEnabled: Boolean): Modifier =
+        modifier.lazyLayoutSemantics(
+            itemProvider as () -> LazyLayoutItemProvider, state as LazyLayoutSemanticState, orientation.real(), userScrollEnabled, false,
+        )
+}

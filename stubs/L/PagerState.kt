@@ -1,0 +1,33 @@
+// Stand-ins for androidx.compose.foundation.pager's types (shrunk names L.b_2 PagerState, L.i_2 PageSize,
+// L.a_2 page nested scroll connection): each holds the real object (real) and hands its members on.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package L
+
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+/** PagerState: w beyond-bounds info, z remeasurement modifier, x await-layout modifier, r its interaction source, u prefetch state. */
+open class b_2(@JvmField val real: PagerState) {
+    /** A restored pager state (the saver's restore: page, offset within it, and the page count source). */
+    constructor(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
+        this(androidx.compose.foundation.pager.PagerState(currentPage, currentPageOffsetFraction, pageCount))
+
+    val w: Any get() = real.beyondBoundsInfo
+    val z: androidx.compose.ui.Modifier get() = real.remeasurementModifier
+    val x: androidx.compose.ui.Modifier get() = real.awaitLayoutModifier
+    val r: androidx.compose.foundation.interaction.MutableInteractionSource get() = real.internalInteractionSource
+    val u: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState get() = real.prefetchState
+}
+
+/** PageSize; a = PageSize.Fill. */
+class i_2(@JvmField val real: PageSize) {
+    companion object {
+        @JvmField
+        val a = i_2(PageSize.Fill)
+    }
+}
+
+/** The pages' nested scroll connection. */
+class a_2(@JvmField val real: NestedScrollConnection)

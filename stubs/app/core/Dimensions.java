@@ -1,0 +1,50 @@
+// Stand-in for the merged androidx.compose.foundation helpers under a readable name (app.core.Dimensions):
+// background(color, shape) / brushBackground(brush, shape, mask) / border(width, color, shape) /
+// borderStroke(width, color) / clickable(...) / image(painter, ...): the same as A.B_2's g / f / h / a / m / c,
+// handed on to it.
+package app.core;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function0;
+
+public final class Dimensions {
+    private Dimensions() {}
+
+    public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
+        return A.B_2.g(m, color, shape);
+    }
+
+    public static B0.WrappedModifier brushBackground(Modifier m, Object brush, Shape shape, int mask) {
+        return A.B_2.f(m, brush, shape, mask);
+    }
+
+    public static B0.WrappedModifier border(Modifier m, float width, long color, Shape shape) {
+        return A.B_2.h(m, width, color, shape);
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return A.B_2.a(width, color);
+    }
+
+    public static B0.WrappedModifier clickable(Modifier m, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+        return A.B_2.m(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    public static void image(Painter painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        A.B_2.c(painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** verticalScroll(m, state, enabled) (A.B_2.u; state is the A.e1_2 scroll state holder). */
+    public static B0.WrappedModifier scroll(Object m, Object state, boolean enabled) {
+        return A.B_2.u((Modifier) m, (A.e1_2) state, enabled);
+    }
+}

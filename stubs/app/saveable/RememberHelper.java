@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.saveable's rememberSaveable under a relocated name
+// (app.saveable.RememberHelper): rememberSaved / rememberWithKeys(inputs, init, composer, changed) =
+// rememberSaveable(inputs) { init() } (x0.j_2.e).
+package app.saveable;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return x0.j_2.e(inputs, (Function0) init, composer, changed);
+    }
+
+    public static Object rememberWithKeys(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the foundation-layout helpers under the relocated name app.ui.layout.SpacingFactory (a readable alias
+// of the shrunk G.* family; each member hands on to the G stand-in named in it).
+
+package app.ui.layout;
+
+public interface SpacingFactory {
+    static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
+}
