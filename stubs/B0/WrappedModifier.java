@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui.zindex.Modifier2, ui.zindex.Modifier,
         Modifier2, ui.Modifier, ui.UiModifier, layout.Arrangement, layout.FillElement, layout.FillModifier,
         layout.MeasurePolicy, layout.PaddingValues, ui.ElementModifier,
-        app.layout.Arrangement, app.layout.FillElement, app.layout.FillModifier, app.layout.PaddingValues {
+        app.layout.Arrangement, app.layout.FillElement, app.layout.FillModifier, app.layout.PaddingValues,
+        modifier.Modifier, app.ui.modifier.UiModifier {
     private WrappedModifier(Modifier real) {
         super(real);
     }

@@ -16,7 +16,7 @@ interface M_2 : GraphicsLayerScope {
     }
 }
 
-class WrappedLayerScope private constructor(@JvmField val real: GraphicsLayerScope) : M_2, GraphicsLayerScope by real {
+class WrappedLayerScope private constructor(@JvmField val real: GraphicsLayerScope) : M_2, app.graphics.GraphicsLayerScope, GraphicsLayerScope by real {
     companion object {
         @JvmStatic
         fun w(scope: GraphicsLayerScope): M_2 = scope as? M_2 ?: WrappedLayerScope(scope)

@@ -119,7 +119,7 @@ interface d_2 : DrawScope {
 }
 
 /** A real DrawScope (or ContentDrawScope) seen as K0.d_2. */
-class WrappedDrawScope private constructor(@JvmField val real: DrawScope) : d_2, DrawScope by real {
+class WrappedDrawScope private constructor(@JvmField val real: DrawScope) : d_2, app.drawing.DrawScope, DrawScope by real {
     companion object {
         @JvmStatic
         fun w(scope: DrawScope): d_2 = scope as? d_2 ?: WrappedDrawScope(scope)
@@ -133,7 +133,7 @@ class WrappedDrawScope private constructor(@JvmField val real: DrawScope) : d_2,
 }
 
 /** A real ContentDrawScope seen as K0.d_2 (drawContent hands on). */
-class WrappedContentDrawScope private constructor(@JvmField val real: ContentDrawScope) : d_2, ContentDrawScope by real {
+class WrappedContentDrawScope private constructor(@JvmField val real: ContentDrawScope) : d_2, app.drawing.DrawScope, ContentDrawScope by real {
     companion object {
         @JvmStatic
         fun w(scope: ContentDrawScope): d_2 = scope as? d_2 ?: WrappedContentDrawScope(scope)

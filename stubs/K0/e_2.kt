@@ -30,7 +30,7 @@ class g_2 private constructor() : e_2(Fill) {
 }
 
 /** Stroke(width, miter, cap, join) with the real $default mask (bits 0 width, 1 miter, 2 cap, 3 join, 4 pathEffect). */
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : e_2(
     Stroke(
         width = if (mask and 1 != 0) 0f else width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

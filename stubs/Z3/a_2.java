@@ -16,6 +16,11 @@ public final class a_2 {
     }
 
     // (a, b, c, d, e): a builder holding the five parts, for more to follow.
+    /** The end of a compiled string template: builder + value + suffix, as a String. */
+    public static String k(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -1,6 +1,7 @@
 // Gives a real library value that a composition local hands to the shrunk code its shrunk type
 // (k0.I_2.j = consume): Typography -> g0.t2_2 (an app.flow4.t2_2), ColorScheme -> g0.y_2, TextStyle -> app.init.factories.O_2,
-// Density -> y1.c_2, FocusManager -> G0.WrappedFocusManager, SoftwareKeyboardController -> c1.m0_2.
+// Density -> y1.c_2, FocusManager -> G0.WrappedFocusManager, SoftwareKeyboardController -> c1.m0_2,
+// LayoutDirection -> y1.m.
 package k0;
 
 public final class Shrink {
@@ -18,6 +19,9 @@ public final class Shrink {
         }
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof y1.c_2)) {
             return new y1.c_2((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) {
+            return y1.m.of((androidx.compose.ui.unit.LayoutDirection) value);
         }
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof c1.J0_2)) {
             return new c1.m0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);

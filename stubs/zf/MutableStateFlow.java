@@ -1,5 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name (zf.MutableStateFlow): the same as zf.l0_2.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name (zf.MutableStateFlow): the
+// real interface; zf.l0_2 extends it, so every shrunk state flow is one.
 package zf;
 
-public interface MutableStateFlow extends l0_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2, app.flow.StateFlow2, app.stateflow.StateFlow2,
-        flow.StateFlow2, flows.StateFlow2, flow.UpdateFlow, flows.ValueFlow {
+        flow.StateFlow2, flows.StateFlow2, flow.UpdateFlow, flows.ValueFlow,
+        app.flow.MutableStateFlow, zf.MutableStateFlow {
     @Override
     default boolean updateState(Object expected, Object value) {
         return k(expected, value);

@@ -2,7 +2,7 @@
 // same as u0.d_2.
 package app.composable;
 
-public class ComposableLambda extends u0.d_2 {
+public class ComposableLambda extends app.composable.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a made-up name
-// (app.flow.MutableStateFlow): the same as zf.l0_2.
+// (app.flow.MutableStateFlow): the real interface; zf.l0_2 extends it, so every shrunk state flow
+// is one (made-up names are supertypes of the shrunk class).
 package app.flow;
 
-public interface MutableStateFlow extends zf.l0_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

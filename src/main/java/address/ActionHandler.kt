@@ -174,7 +174,7 @@ class ActionHandler(
                 val task = value.task
                 // Restart only when the task differs or the old job has stopped, so repeated
                 // emissions of the same in-progress task keep a single poller.
-                run poller@{
+                kotlin.run poller@{
                     if (task != null &&
                         (task.status == TaskStatus.UPLOADING || task.status == TaskStatus.QUEUED || task.status == TaskStatus.PROCESSING)
                     ) {

@@ -3,6 +3,7 @@ package address
 import app.home.AuthIdentity
 import app.home.MineHistoryRemoteSnapshot
 import app.home.MineHistoryViewModel
+import app.home.extras
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The mine history view model's session-watch parts (ActionHandler 14) under the names the
@@ -27,3 +28,6 @@ internal var MineHistoryViewModel.isLoaded: Boolean
     }
 
 internal val MineHistoryViewModel.snapshot: MutableStateFlow<MineHistoryRemoteSnapshot> get() = state
+
+/** The session's extras (vip, diamonds, invite logs, ...) as the invite state reads them. */
+val app.membership.SessionSnapshot.remoteConfig: Map<String, String> get() = extras

@@ -432,7 +432,7 @@ public final class LambdaDispatcher implements jf.a_2 {
                                     homePlayer.player.A(previousListener);
                                 }
                                 homePlayer.listener = null;
-                                homePlayer.previewUrl = srcPreviewUrl;
+                                homePlayer.previewTag = srcPreviewUrl;
                                 HomePreviewListener listener = new HomePreviewListener(loadProxy, errorProxy, homePlayer);
                                 N2.G_2 exoPlayer = homePlayer.player;
                                 exoPlayer.getClass();

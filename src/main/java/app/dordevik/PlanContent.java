@@ -10,8 +10,8 @@ import a0.c0;
 
 import app.billing3.BillingProduct;
 import app.compose.nodes.ComposeNodeHelpers;
-import app.diamond.ui.MembershipScreenContentKt;
-import app.diamond.ui.WalletFaqScreenKt;
+import app.diamond.ui.DiamondScreenKt;
+import app.diamond.ui.WalletFaqScreen;
 import app.editor.FrameSpec;
 import app.editor.ShapeSpec;
 import app.media.util.AppHelpers;
@@ -196,7 +196,7 @@ public final class PlanContent implements jf.d_2 {
                 // Modes 2, 4, 5 and default only unbox the incoming int, so a null throws. They
                 // pass k0.r_2.O(1) instead of its value.
                 int changed = k0.r_2.O(1);
-                MembershipScreenContentKt.ProductRow((DiamondLedgerRecord) this.item, this.selected, composer, changed);
+                DiamondScreenKt.LedgerRow((DiamondLedgerRecord) this.item, this.selected, (app.dispatch4.UiComposer) composer, changed);
                 return Ue.A_2.a;
             }
             case 3: {
@@ -262,7 +262,7 @@ public final class PlanContent implements jf.d_2 {
                     // selected drives both ExpandIcon and x.F_2.b, so the icon and the answer
                     // content switch together. The answer lambda captures walletFaqItem.
                     boolean expanded = this.selected;
-                    WalletFaqScreenKt.ExpandIcon(0, null, composerImpl, expanded);
+                    WalletFaqScreen.FaqChevron(0, null, composerImpl, expanded);
                     // This q(true) matches the row's i0 and the later one matches the column's.
                     // x.F_2.b therefore runs after the row and before the column ends.
                     composerImpl.q(true);

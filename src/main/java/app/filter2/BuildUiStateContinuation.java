@@ -43,7 +43,7 @@ public final class BuildUiStateContinuation extends af.i_2 implements jf.f_2 {
         Ze.a_2 coroutineSingletons = Ze.a_2.COROUTINE_SUSPENDED;
         UiUtils.throwIfFailure(obj);
         FilterAll filterAll = filterAllInputs.initialSelection;
-        int kind = ComposeHelpers.kind(filterAll);
+        int kind = ComposeHelpers.resolveKind(filterAll);
         ArrayList cards = ComposeHelpers.filterByCode(filterAllInputs.homeSnapshot, kind);
         // Kind 4 gives "AI Photo" and every other kind gives "AI Filter". FilterAllViewModel uses
         // the same rule for its first state, so keep the two in step.

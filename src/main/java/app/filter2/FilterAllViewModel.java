@@ -24,12 +24,12 @@ public final class FilterAllViewModel extends androidx.lifecycle.p0_2 {
         // selectedIndexOf always returns 0 or a valid position, so this starting index is in
         // range.
         this.selectedIndexState = zf.Y_2.c(selectedIndexOf(filterAllInputs));
-        final zf.T_2 tasks = taskEngine.observeTasks();
+        final zf.T_2 tasks = new zf.T_2(taskEngine.observeTasks());
         B2.a_2 tasksScope = androidx.lifecycle.k0_2.i(this);
         zf.d0 started = zf.b0_2.a;
         zf.M_2 combine = zf.Y_2.j(this.inputsState, this.selectedIndexState, zf.Y_2.t(tasks, tasksScope, started, Ve.v_2.u), new BuildUiStateContinuation(4, null));
         B2.a_2 scope = androidx.lifecycle.k0_2.i(this);
-        int kind = ComposeHelpers.kind(filterAllInputs.initialSelection);
+        int kind = ComposeHelpers.resolveKind(filterAllInputs.initialSelection);
         HomeFeedSnapshot snapshot = filterAllInputs.homeSnapshot;
         // This FilterAllUiState repeats the title rule, card filter and index from
         // BuildUiStateContinuation, with no task label yet. Change them together.
@@ -42,7 +42,7 @@ public final class FilterAllViewModel extends androidx.lifecycle.p0_2 {
      * matches. Otherwise it returns the position of the first matching card.
      */
     public static int selectedIndexOf(FilterAllInputs filterAllInputs) {
-        int kind = ComposeHelpers.kind(filterAllInputs.initialSelection);
+        int kind = ComposeHelpers.resolveKind(filterAllInputs.initialSelection);
         ArrayList cards = ComposeHelpers.filterByCode(filterAllInputs.homeSnapshot, kind);
         int intValue = 0;
         final FilterAll filterAll = filterAllInputs.initialSelection;

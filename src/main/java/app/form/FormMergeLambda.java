@@ -230,7 +230,7 @@ public final class FormMergeLambda extends af.i_2 implements jf.f_2 {
                 HistoryDetailViewModel historyDetailViewModel = (HistoryDetailViewModel) this.receiver;
                 // A null or blank selectedId selects with o_2.x1 over list3. Otherwise only a
                 // record with exactly that id matches, and no match gives null.
-                String str2 = historyDetailViewModel.selectedId;
+                String str2 = historyDetailViewModel.recordId;
                 if (str2 == null || tf.k_2.m0(str2)) {
                     matchedRecord = (HistoryRecord) o_2.x1(list3);
                 } else {
@@ -258,11 +258,11 @@ public final class FormMergeLambda extends af.i_2 implements jf.f_2 {
                     // lastRecord is kept only when keepLastRecord is set and no id is selected or
                     // its id equals the selected one. selectedId is read again here rather than
                     // reusing the earlier value.
-                    if (historyRecord == null || !historyDetailActionState.keepLastRecord || ((str2 = historyDetailViewModel.selectedId) != null && !tf.k_2.m0(str2) && !kf.k_2.a(historyRecord.id, str2))) {
+                    if (historyRecord == null || !historyDetailActionState.keepLastRecord || ((str2 = historyDetailViewModel.recordId) != null && !tf.k_2.m0(str2) && !kf.k_2.a(historyRecord.id, str2))) {
                         historyRecord = null;
                     }
                 }
-                return new HistoryDetailUiState(historyRecord, historyDetailActionState.status, historyDetailActionState.loading, historyDetailActionState.keepLastRecord, historyDetailActionState.editing, historyDetailActionState.deleting, historyDetailActionState.sharing, historyDetailActionState.refreshing);
+                return new HistoryDetailUiState(historyRecord, historyDetailActionState.status, historyDetailActionState.loading, historyDetailActionState.keepLastRecord, historyDetailActionState.editing, historyDetailActionState.isDeleting, historyDetailActionState.isSharing, historyDetailActionState.refreshing);
             case 3:
                 List list4 = (List) this.first;
                 List list5 = (List) this.second;

@@ -71,7 +71,7 @@ public final class HomeFeedRemotePayload {
      * Ve.v_2.u, or Ve.w_2.u for the map. homeJson becomes "", and the other strings and the
      * snapshot become null.
      */
-    public HomeFeedRemotePayload(ArrayList list, List list2, List list3, Map map, List list4, List list5, List list6, int i) {
+    public HomeFeedRemotePayload(List list, List list2, List list3, Map map, List list4, List list5, List list6, int i) {
         this((i & 1) != 0 ? Ve.v_2.u : list, (i & 2) != 0 ? Ve.v_2.u : list2, (i & 4) != 0 ? Ve.v_2.u : list3, (i & 8) != 0 ? Ve.w_2.u : map, (i & 16) != 0 ? Ve.v_2.u : list4, (i & 32) != 0 ? Ve.v_2.u : list5, (i & 64) != 0 ? Ve.v_2.u : list6, "", (String) null, (String) null, (String) null, (String) null, (String) null, (FilterCatalogSnapshot) null);
     }
 

@@ -19,7 +19,7 @@ public final class HomeCatalogCard {
     public final String subtitle;
     public final Integer homeStyle;
     public final List showPositions;
-    public final List items;
+    public final List<HomeCatalogItem> items;
 
     /**
      * Both lists are stored by reference, so later changes to them change equals and hashCode.
@@ -134,7 +134,7 @@ public final class HomeCatalogCard {
         return this.categoryId;
     }
 
-    public final List getItems() {
+    public final List<HomeCatalogItem> getItems() {
         return this.items;
     }
 }

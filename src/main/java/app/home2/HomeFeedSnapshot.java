@@ -13,9 +13,9 @@ import java.util.Map;
  * fields.
  */
 public final class HomeFeedSnapshot {
-    public final List sections;
+    public final List<FeedSection> sections;
     public final List banners;
-    public final List catalogCards;
+    public final List<HomeCatalogCard> catalogCards;
     public final List asks;
     public final List kingKongEntries;
     public final Map tabKingKongEntries;
@@ -188,7 +188,7 @@ public final class HomeFeedSnapshot {
         return this.banners;
     }
 
-    public final List getCatalogCards() {
+    public final List<HomeCatalogCard> getCatalogCards() {
         return this.catalogCards;
     }
 
@@ -196,7 +196,7 @@ public final class HomeFeedSnapshot {
         return this.kingKongEntries;
     }
 
-    public final List getSections() {
+    public final List<FeedSection> getSections() {
         return this.sections;
     }
 

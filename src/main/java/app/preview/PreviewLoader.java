@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import app.callbacks.LambdaDispatcher;
 import app.dispatch.SwitchLambda;
 import app.generation.ui.EditorUtilsKt;
-import app.home.HomePreviewManager;
 import app.scheduling.Scheduler;
 import app.sorting.ComparatorLambda;
 import api.client.ShopPayLambda;
@@ -29,7 +28,7 @@ import java.util.Set;
  */
 public final class PreviewLoader {
     public final int preloadLimit;
-    public final HomePreviewManager host;
+    public final D4.a_2 host;
     public final Scheduler scheduler;
     public final LinkedHashMap previewInfos = new LinkedHashMap();
     public final LinkedHashMap pendingLoads = new LinkedHashMap();
@@ -48,7 +47,7 @@ public final class PreviewLoader {
     public Long lastLoadTime;
     public Long lastTouchTime;
 
-    public PreviewLoader(HomePreviewManager host, int maxConcurrent) {
+    public PreviewLoader(D4.a_2 host, int maxConcurrent) {
         Scheduler scheduler = new Scheduler(27);
         this.host = host;
         this.preloadLimit = 3;
@@ -191,14 +190,14 @@ public final class PreviewLoader {
                     return;
                 }
                 HomePreviewPlayer player = (HomePreviewPlayer) tasks.removeFirst();
-                PreviewPlayerListener listener = player.playerListener;
+                HomePreviewListener listener = player.listener;
                 N2.G_2 exoPlayer = player.player;
                 if (listener != null) {
                     exoPlayer.A(listener);
                 }
-                player.playerListener = null;
+                player.listener = null;
                 exoPlayer.N();
-                PreviewAnalyticsListener analyticsListener = player.analyticsListener;
+                PreviewDecoderErrorListener analyticsListener = player.listenerHub;
                 analyticsListener.getClass();
                 exoPlayer.s.f.e(analyticsListener);
                 exoPlayer.z();
@@ -316,14 +315,14 @@ public final class PreviewLoader {
                 return;
             }
             HomePreviewPlayer player = (HomePreviewPlayer) tasks.removeFirst();
-            PreviewPlayerListener listener = player.playerListener;
+            HomePreviewListener listener = player.listener;
             N2.G_2 exoPlayer = player.player;
             if (listener != null) {
                 exoPlayer.A(listener);
             }
-            player.playerListener = null;
+            player.listener = null;
             exoPlayer.N();
-            PreviewAnalyticsListener analyticsListener = player.analyticsListener;
+            PreviewDecoderErrorListener analyticsListener = player.listenerHub;
             analyticsListener.getClass();
             exoPlayer.s.f.e(analyticsListener);
             exoPlayer.z();
@@ -346,11 +345,11 @@ public final class PreviewLoader {
             currentPosition = 0;
         }
         map.put(itemId, Long.valueOf(currentPosition));
-        PreviewPlayerListener listener = player.playerListener;
+        HomePreviewListener listener = player.listener;
         if (listener != null) {
             player.player.A(listener);
         }
-        player.playerListener = null;
+        player.listener = null;
         N2.G_2 exoPlayer = player.player;
         exoPlayer.D(false);
         exoPlayer.N();
@@ -360,21 +359,21 @@ public final class PreviewLoader {
         long positionUs = exoPlayer.h0.s;
         new G2.c_2(emptyList);
         exoPlayer.a();
-        player.surface = null;
+        player.previewTag = null;
         Ve.l tasks;
         // The pool holds at most preloadLimit (3) players. With 3 already pooled, a fourth
         // released player is destroyed instead.
         if (keepForReuse && (tasks = this.taskQueue).w < this.preloadLimit) {
             tasks.addLast(player);
         } else {
-            PreviewPlayerListener currentListener = player.playerListener;
+            HomePreviewListener currentListener = player.listener;
             N2.G_2 releasedPlayer = player.player;
             if (currentListener != null) {
                 releasedPlayer.A(currentListener);
             }
-            player.playerListener = null;
+            player.listener = null;
             releasedPlayer.N();
-            PreviewAnalyticsListener analyticsListener = player.analyticsListener;
+            PreviewDecoderErrorListener analyticsListener = player.listenerHub;
             analyticsListener.getClass();
             releasedPlayer.s.f.e(analyticsListener);
             releasedPlayer.z();

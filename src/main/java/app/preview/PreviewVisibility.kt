@@ -28,13 +28,12 @@ object PreviewVisibility {
             var right = clipped.right
             var bottom = clipped.bottom
             val onScreen = Rect()
+            // The host view's part that its parents do not clip, in the same root (window) coordinates.
             if (view.getGlobalVisibleRect(onScreen)) {
-                // The view's visible part in window coordinates: its global rect less the window's offset.
-                val windowOrigin = IntArray(2).also { view.rootView.getLocationOnScreen(it) }
-                left = maxOf(left, (onScreen.left - windowOrigin[0]).toFloat())
-                top = maxOf(top, (onScreen.top - windowOrigin[1]).toFloat())
-                right = minOf(right, (onScreen.right - windowOrigin[0]).toFloat())
-                bottom = minOf(bottom, (onScreen.bottom - windowOrigin[1]).toFloat())
+                left = maxOf(left, onScreen.left.toFloat())
+                top = maxOf(top, onScreen.top.toFloat())
+                right = minOf(right, onScreen.right.toFloat())
+                bottom = minOf(bottom, onScreen.bottom.toFloat())
             } else {
                 right = left
             }

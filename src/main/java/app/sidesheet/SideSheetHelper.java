@@ -547,7 +547,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
             tagList.add(str);
         }
         List tags = CollectionUtils.toList(InvoiceJson.buildList(tagList));
-        String str2 = billingProduct.description;
+        String str2 = billingProduct.subtitle;
         // A blank description becomes null.
         String str3 = !StringsKt.isBlank(str2) ? str2 : null;
         Map<String, String> map = billingProduct.attributes;
@@ -555,7 +555,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
         Long priceMicros = str4 != null ? IntParser.toLongOrNull(str4) : null;
         String str5 = map.get("billing_currency_code");
         String str6 = billingProduct.subscriptionPeriod;
-        BillingPricingPhase billingPricingPhase = billingProduct.introPricingPhase;
+        BillingPricingPhase billingPricingPhase = billingProduct.introPricing;
         String str7;
         // Period order is: intro phase, then "billing_billing_period", then the subscription
         // period. Recurrence mode has no third fallback and may be null.
@@ -615,7 +615,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
         }
         // The offer always gets formattedPrice as given. The attribute is written only when it is
         // non-blank.
-        String str15 = billingProduct.formattedPrice;
+        String str15 = billingProduct.priceLabel;
         String str16 = !StringsKt.isBlank(str15) ? str15 : null;
         if (str16 != null) {
             paramMap.put("billing_formatted_price", str16);
@@ -634,7 +634,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
             if (str17 != null) {
                 paramMap.put("billing_intro_price_billing_period", str17);
             }
-            Number number = billingPricingPhase.amountMicros;
+            Number number = billingPricingPhase.priceAmountMicros;
             if (number != null) {
                 paramMap.put("billing_intro_price_amount_micros", String.valueOf(number.longValue()));
             }
@@ -655,7 +655,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
         }
         // The original attributes are put after every derived key.
         paramMap.putAll(map);
-        return new BillingProductOffer(billingProduct.productId, billingProduct.type, billingProduct.title, str3, str6, str9, str10, str11, str12, priceMicros, str5, billingProduct.formattedPrice, str7, str8, billingProduct.introPricingPhase, tags, paramMap.build());
+        return new BillingProductOffer(billingProduct.productId, billingProduct.type, billingProduct.title, str3, str6, str9, str10, str11, str12, priceMicros, str5, billingProduct.priceLabel, str7, str8, billingProduct.introPricing, tags, paramMap.build());
     }
 
     /**

@@ -1193,7 +1193,7 @@ public abstract class ComposeHelpers {
         FilterPreset filterPreset = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedPreset;
         FilterCategory filterCategory = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedCategory;
         boolean premium = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).premium;
-        int vipPassCount = filterDetailInputs.vipPassCount;
+        int vipPassCount = filterDetailInputs.vipPassesRemaining;
         // Restricted presets need premium. Without it, a positive pass count leads to the VIP pass
         // path and otherwise to membership. Unrestricted or premium requests go through.
         int gate = (isRestricted(filterCategory, filterPreset) && !premium ? vipPassCount > 0 ? MembershipGate.ShowVipPass : MembershipGate.OpenMembership : MembershipGate.Allowed).ordinal();

@@ -173,13 +173,14 @@ data class AvatarRequest(
 
 /**
  * The local record of one task: its [id] (a local one such as "local-baby-..." until the server
- * gives its own), [type], [status], the [request] it runs, upload [progress] (0-100), the [error]
+ * gives its own), [type] (a filter task when no form names one), [status], the [request] it
+ * runs, upload [progress] (0-100), the [error]
  * of a failed task, times in epoch milliseconds, how often it was redone ([redoCount]) and the
  * result urls ([outputs]) once it succeeded.
  */
 data class UploadTask(
     @JvmField val id: String,
-    @JvmField val type: ContentType? = null,
+    @JvmField val type: ContentType = ContentType.FILTER,
     @JvmField val status: TaskStatus = TaskStatus.IDLE,
     @JvmField val request: AvatarRequest? = null,
     @JvmField val progress: Int = 0,
@@ -191,7 +192,7 @@ data class UploadTask(
 ) {
     @JvmField val taskId: String = id
     @JvmField val localId: String = id
-    @JvmField val contentType: ContentType? = type
+    @JvmField val contentType: ContentType = type
     @JvmField val errorInfo: TaskError? = error
     @JvmField val createdAtMillis: Long = createdAt
     @JvmField val updatedAtMillis: Long = updatedAt
@@ -204,14 +205,14 @@ data class UploadTask(
     @JvmField val imageUrls: List<String> = outputs
     @JvmField val resultUrl: List<String> = outputs
     /** The request, or an empty one of the task's type when it has none (read without ?. by MediaUtils.findBoostItem). */
-    @JvmField val details: AvatarRequest = request ?: AvatarRequest(type = type ?: ContentType.FILTER, params = emptyMap())
+    @JvmField val details: AvatarRequest = request ?: AvatarRequest(type = type, params = emptyMap())
     @JvmField val payload: AvatarRequest = details
     @JvmField val metadata: AvatarRequest = details
     @JvmField val config: AvatarRequest? = request
     @JvmField val batchRequest: AvatarRequest? = request
     @JvmField val state: TaskStatus = status
-    @JvmField val kind: ContentType? = type
-    @JvmField val taskKind: ContentType? = type
+    @JvmField val kind: ContentType = type
+    @JvmField val taskKind: ContentType = type
     @JvmField val result: TaskError? = error
     @JvmField val results: List<String> = outputs
     @JvmField val prompts: List<String> = listOfNotNull(request?.prompt)
@@ -246,7 +247,7 @@ fun UploadTask(
     error: TaskError? = null,
     createdAt: Long,
     updatedAt: Long,
-): UploadTask = UploadTask(localId, type, status, request, progress, error, createdAt, updatedAt)
+): UploadTask = UploadTask(localId, type ?: ContentType.FILTER, status, request, progress, error, createdAt, updatedAt)
 
 @JvmName("uploadTaskOfContentType")
 fun UploadTask(
@@ -258,7 +259,7 @@ fun UploadTask(
     redoCount: Int = 0,
     createdAt: Long,
     updatedAt: Long,
-): UploadTask = UploadTask(id, contentType, status, request, 0, error, createdAt, updatedAt, redoCount)
+): UploadTask = UploadTask(id, contentType ?: ContentType.FILTER, status, request, 0, error, createdAt, updatedAt, redoCount)
 
 /**
  * The filter flow's form (FilterSyncRepository.applyLocalFilter): imageId is the task's content type.
@@ -275,7 +276,7 @@ fun UploadTask(
     createdAt: Long,
     updatedAt: Long,
     vararg none: Unit,
-): UploadTask = UploadTask(id, imageId, status, requestPayload, progress, error, createdAt, updatedAt)
+): UploadTask = UploadTask(id, imageId ?: ContentType.FILTER, status, requestPayload, progress, error, createdAt, updatedAt)
 
 /** The baby repository's local entry form: babyId is the task's content type (vararg as above). */
 @JvmName("uploadTaskOfBabyId")
@@ -289,7 +290,7 @@ fun UploadTask(
     createdAtEpochMs: Long,
     updatedAtEpochMs: Long,
     vararg none: Int,
-): UploadTask = UploadTask(id, babyId, status, request, progress, error, createdAtEpochMs, updatedAtEpochMs)
+): UploadTask = UploadTask(id, babyId ?: ContentType.FILTER, status, request, progress, error, createdAtEpochMs, updatedAtEpochMs)
 
 /** The baby flow's form: the type comes from the request. */
 @JvmName("uploadTaskOfEpochMs")
@@ -311,7 +312,7 @@ fun UploadTask(
     request: AvatarRequest?,
     createdAtEpochMillis: Long,
     updatedAtEpochMillis: Long,
-): UploadTask = UploadTask(id, type, status, request, 0, null, createdAtEpochMillis, updatedAtEpochMillis)
+): UploadTask = UploadTask(id, type ?: ContentType.FILTER, status, request, 0, null, createdAtEpochMillis, updatedAtEpochMillis)
 
 /** The filter flow's form: the request is its payload and the type comes from it. */
 @JvmName("uploadTaskOfPayload")

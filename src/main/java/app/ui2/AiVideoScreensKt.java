@@ -380,7 +380,7 @@ public abstract class AiVideoScreensKt {
             b1.e_2 setModifier = b1.g_2.d;
             k0.r_2.M(cardMaterialized, setModifier, composerImpl);
             G.w_2 boxScope = G.w_2.a;
-            String videoUrl = item.videoUrl;
+            String videoUrl = item.previewVideoUrl;
             FilterOption previewKind;
             // A non-blank videoUrl always gives Video, even when previewMode is COMPARE. Without
             // one, VIDEO mode still gives Video. Otherwise, a non-blank afterImageUrl or COMPARE
@@ -389,7 +389,7 @@ public abstract class AiVideoScreensKt {
                 PreviewMode videoMode = PreviewMode.VIDEO;
                 PreviewMode mode = item.previewMode;
                 if (mode != videoMode) {
-                    String afterImageUrl = item.afterImageUrl;
+                    String afterImageUrl = item.secondaryImageUrl;
                     previewKind = afterImageUrl != null && !tf.k_2.m0(afterImageUrl) || mode == PreviewMode.COMPARE
                             ? FilterOption.Compare : FilterOption.Static;
                 } else {
@@ -399,12 +399,12 @@ public abstract class AiVideoScreensKt {
                 previewKind = FilterOption.Video;
             }
             G.K_2 fillMaxSize = z0_2.c;
-            AvatarPickerKt.ExamplePreview(previewKind, item.beforeImageUrl, item.afterImageUrl, item.previewImageUrl,
-                    item.videoUrl, item.title, fillMaxSize, null, false, null, composerImpl, 1572864, 896);
+            AvatarPickerKt.ExamplePreview(previewKind, item.imageUrl, item.secondaryImageUrl, item.posterImageUrl,
+                    item.previewVideoUrl, item.title, fillMaxSize, null, false, null, composerImpl, 1572864, 896);
             B0.g_2 badgeAlignment = B0.b_2.w;
             B0.p_2 alignedModifier = boxScope.a(modifierCompanion, badgeAlignment);
             float badgePadding = 6;
-            boolean premium = item.isPremium;
+            boolean premium = item.vipRequired;
             // The play badge moves aside when the premium badge is shown.
             B0.p_2 playBadgeModifier = F0.h_2.c(z0_2.l(G.c_2.C(alignedModifier, 0.0F, badgePadding,
                     premium ? 36 : badgePadding, 0.0F, 9), 20), O.f_2.a);
@@ -698,13 +698,13 @@ public abstract class AiVideoScreensKt {
         // 74898.
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composerImpl.f(modifier) ? 131072 : 65536) : dirty;
         if (composerImpl.V(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            List categories = uiState.categories;
+            List categories = uiState.videoCards;
             int lastIndex = categories.size() - 1;
             // The upper bound is floored at 0, so an empty list still gives the range 0 to 0. With
             // 3 categories, selectedCategory is kept within 0 to 2, so a stale index of 5 opens
             // page 2.
             int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-            int selectedCategory = uiState.selectedCategory;
+            int selectedCategory = uiState.selectedCategoryIndex;
             int initialPage = i9.h_2.k(selectedCategory, 0, maxIndex);
             boolean categoriesChanged = composerImpl.h(categories);
             Object pageCount = composerImpl.Q();
@@ -794,7 +794,7 @@ public abstract class AiVideoScreensKt {
                     for (HomeCatalogCard category : (Iterable<HomeCatalogCard>) categories) {
                         titles.add(category.title);
                     }
-                    AvatarPickerKt.CategoryTabs(titles, uiState.selectedCategory, onCategorySelected, null,
+                    AvatarPickerKt.CategoryTabs(titles, uiState.selectedCategoryIndex, onCategorySelected, null,
                             composerImpl, dirtyAll & 0x380);
                     G.r_2.a(z0_2.e(B0.m.a, 8), composerImpl, 6);
                     composerImpl.q(false);
@@ -1354,11 +1354,11 @@ public abstract class AiVideoScreensKt {
         if (composerImpl.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object hostState = composerImpl.Q();
             G1_2 snackbarHost = (G1_2) (hostState == k0.j_2.a ? Z3.a_2.c(composerImpl) : hostState);
-            String resolvedTitle = AvatarPickerKt.resolveText(uiState.title, composerImpl);
+            String resolvedTitle = AvatarPickerKt.resolveText(uiState.resultTitle, composerImpl);
             // A null resolved title, description or name becomes an empty string, so the text
             // calls always get a value.
             String title = resolvedTitle == null ? "" : resolvedTitle;
-            String resolvedDescription = AvatarPickerKt.resolveText(uiState.description, composerImpl);
+            String resolvedDescription = AvatarPickerKt.resolveText(uiState.resultDescription, composerImpl);
             String description = resolvedDescription == null ? "" : resolvedDescription;
             String resolvedName = AvatarPickerKt.resolveText(uiState.displayName, composerImpl);
             String displayName = resolvedName != null ? resolvedName : "";
@@ -1440,10 +1440,10 @@ public abstract class AiVideoScreensKt {
             B0.p_2 mediaModifier = G.c_2.A(weightedMedia, uiState.mediaType == imageType ? 0 : horizontalPadding,
                     0.0F, 2);
             MediaResultType mediaType = uiState.mediaType;
-            boolean ready = uiState.isReady;
+            boolean ready = uiState.isMediaReady;
             // changed is 0 here, which is enough because ResultMedia compares all its arguments
             // itself.
-            ResultMedia(uiState.task, uiState.mediaUrl, uiState.thumbnailUrl, uiState.aspectRatio, mediaType, ready,
+            ResultMedia(uiState.latestTask, uiState.primaryOutputUrl, uiState.posterImageUrl, uiState.ratioLabel, mediaType, ready,
                     mediaModifier, composerImpl, 0);
             B0.p_2 actionsModifier = G.c_2.B(z0_2.d(modifierCompanion, 1.0F), horizontalPadding, bottomPadding,
                     horizontalPadding, 64);
@@ -1463,7 +1463,7 @@ public abstract class AiVideoScreensKt {
             k0.r_2.M(rowMaterialized, setModifier, composerImpl);
             String saveLabel = f4.z_2.a0(2131887514, composerImpl);
             boolean busy = uiState.isBusy;
-            boolean readyForActions = uiState.isReady;
+            boolean readyForActions = uiState.isMediaReady;
             // Save and share are enabled only when the result is ready and not busy.
             boolean saveEnabled = readyForActions && !busy;
             if (!(1.0F > 0.0)) {

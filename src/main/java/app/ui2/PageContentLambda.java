@@ -307,7 +307,7 @@ public final class PageContentLambda implements Callback2 {
                         TextAlignment messageAlign = new TextAlignment(3);
                         Texts.text((String) this.first, messagePadding, messageColor, messageSize, null, null, family, 0L, null, messageAlign, 0L, 0, false, 0, 0, null,
                                 impl, 12607920, 0, 260968);
-                        String actionText = card.actionText;
+                        String actionText = card.primaryActionLabel;
                         // A blank action text is treated the same as null, and no button is
                         // emitted for it.
                         if (actionText == null || Strings.isBlank(actionText)) {
@@ -356,7 +356,7 @@ public final class PageContentLambda implements Callback2 {
                         String dismissText;
                         // The dismiss button needs both flag true and a non-null dismiss text.
                         // Unlike the action text, a blank dismiss text is still shown.
-                        if (flag && (dismissText = card.dismissText) != null) {
+                        if (flag && (dismissText = card.secondaryActionLabel) != null) {
                             impl.startGroup(-1985544161);
                             ElementModifier buttonModifier = Sizing.fillWidth(root, 1.0F);
                             ComposableBlock buttonLabel = ComposableBlocks.remember(1873064878, new TextSlot(dismissText, 5), impl);

@@ -193,7 +193,7 @@ public abstract class ScreenComposables {
         // 0x493 covers bit 0 and four slots; 1170 is 0x492. All four slots are queried on every
         // call, whatever changed holds.
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            String label = z_2.a0(option.labelRes, comp);
+            String label = z_2.a0(option.titleRes, comp);
             u0.d_2 content = u0.i_2.d(467643556, new X_2(8, option, label, selected), comp);
             // shifted drops the option slot, so selected, modifier and onClick land on 0xe, 0x70
             // and 0x380, their slots in showSelectableCard. 0xc00 fills the content slot so
@@ -726,7 +726,7 @@ public abstract class ScreenComposables {
         int dirty = (comp.f(option) ? 4 : 2) | changed | (comp.g(selected) ? 32 : 16) | (comp.f(modifier) ? 256 : 128)
                 | (comp.h(onClick) ? 2048 : 1024);
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            String label = z_2.a0(option.labelRes, comp);
+            String label = z_2.a0(option.titleRes, comp);
             u0.d_2 content = u0.i_2.d(-1304874522, new K9.p_2(selected, label, 3, (byte) 0), comp);
             // Same shift as in showOptionCard. The option slot is dropped and 0xc00 fills the
             // content slot.
@@ -1342,7 +1342,7 @@ public abstract class ScreenComposables {
         int dirty = (comp.f(option) ? 4 : 2) | changed | (comp.g(selected) ? 32 : 16) | (comp.f(modifier) ? 256 : 128)
                 | (comp.h(onClick) ? 2048 : 1024);
         if (comp.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            String label = z_2.a0(option.labelRes, comp);
+            String label = z_2.a0(option.titleRes, comp);
             u0.d_2 content = u0.i_2.d(1125539940, new X_2(9, option, label, selected), comp);
             // Same shift as in showOptionCard. The option slot is dropped and 0xc00 fills the
             // content slot.

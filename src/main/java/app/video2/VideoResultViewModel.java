@@ -39,7 +39,7 @@ public final class VideoResultViewModel extends androidx.lifecycle.ViewModel {
         this.initialInputs = zf.Y_2.c(videoResultInputs);
         // The action state starts with every flag false and nothing pending.
         this.uiState = zf.Y_2.c(new VideoResultActionState(false, null, false, false, false, false));
-        zf.T_2 observeTasks = taskEngine.observeTasks();
+        zf.T_2 observeTasks = new zf.T_2(taskEngine.observeTasks());
         B2.a_2 scope = androidx.lifecycle.k0_2.i(this);
         zf.d0 started = zf.b0_2.a;
         Ve.v_2 emptyList = Ve.v_2.u;

@@ -273,7 +273,7 @@ public abstract class TalnoLorKt {
             }
             composerImpl0.endDefaults();
             TalnoLorStore talnoLorStore0 = TalnoLorKt.getTalnoLorStore(composerImpl0);
-            TalnoLorSelectedVideo talnoLorSelectedVideo0 = ((TalnoLorDraftState)ComposerKt.collectAsState(talnoLorStore0.state, composerImpl0).getValue()).selectedVideo;
+            TalnoLorSelectedVideo talnoLorSelectedVideo0 = ((TalnoLorDraftState)ComposerKt.collectAsState(talnoLorStore0.stateFlow, composerImpl0).getValue()).selectedVideo;
             // The filter config, including the JSON parse, is recomputed only when the store or
             // the home snapshot changes, not on every recomposition.
             boolean z1 = composerImpl0.changed(talnoLorStore0) | composerImpl0.changed(homeFeedSnapshot0);

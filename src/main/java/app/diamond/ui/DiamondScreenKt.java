@@ -675,7 +675,7 @@ public abstract class DiamondScreenKt {
       TextWeight bold = TextWeight.Bold;
       TextView2.text(displayTitle, null, white, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002);
       TextLayout amountStyle = ((TextTheme) composerImpl.consume(localTextTheme)).amountStyle;
-      long disabledColor = ThemeConstants.disabledColor;
+      long disabledColor = WalletFaqScreen.disabledColor;
       TextView2.text(record.amount, null, disabledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composerImpl, 384, 0, 131066);
       // The three endGroup(true) calls close, in order, the inner column, the row and the outer
       // column.
@@ -728,7 +728,7 @@ public abstract class DiamondScreenKt {
         composerImpl.updateRememberedValue(objRememberedValue);
       }
       ComposeOps.launchedEffectKeys(effectKeys, (Callback2) objRememberedValue, composerImpl);
-      UiModifier modifierBackground = Dimensions.background(modifier.then(LayoutScopes.FillSize), ThemeConstants.backgroundColor, ColorFactory.RectangleShape);
+      UiModifier modifierBackground = Dimensions.background(modifier.then(LayoutScopes.FillSize), WalletFaqScreen.backgroundColor, ColorFactory.RectangleShape);
       InsetValues contentPadding = LayoutHelpers.paddingValues(0.0f, 0.0f, 0.0f, 24, 7);
       SpacedArrangement arrangement = Arrangement2.spacedBy(0);
       // 57344 and 16384 test onRetry's slot. The item content is rebuilt when onRetry or the state
@@ -768,7 +768,7 @@ public abstract class DiamondScreenKt {
     }
     ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateEndRestartGroup != null) {
-      scopeUpdateEndRestartGroup.block = new ContentLambda(item, z, z2, onClick, modifier, i);
+      scopeUpdateEndRestartGroup.block = new ContentLambda(item, z, z2, jf.a_2.of(onClick), modifier, i);
     }
   }
 
@@ -1145,6 +1145,21 @@ public abstract class DiamondScreenKt {
   /** DiamondAmount under the name the theme lambda calls. */
   public static final void IconLabel(int i, int i2, B0.p_2 modifier, boolean z, k0.k_2 composer, int i3, int i4) {
     DiamondAmount(i, i2, (UiModifier) modifier, z, (UiComposer) composer, i3, i4);
+  }
+
+  /** CompactProductCard under the name its restart lambda (app.auth.signin.ContentLambda) calls. */
+  public static final void PurchaseButton(DiamondPurchaseDisplayItem item, boolean z, boolean z2, jf.a_2 onClick, B0.p_2 modifier, k0.k_2 composer, int i) {
+    CompactProductCard(item, z, z2, onClick, (UiModifier) modifier, (UiComposer) composer, i);
+  }
+
+  /** CardContainer under the name its restart lambda (ForwardingLambda) calls; content is the block CardContainer got. */
+  public static final void RoundedCard(B0.p_2 modifier, boolean z, boolean z2, float elevation, u0.d_2 content, k0.k_2 composer, int i, int i2) {
+    CardContainer((UiModifier) modifier, z, z2, elevation, (ComposableBlock) content, (UiComposer) composer, i, i2);
+  }
+
+  /** NoticeCard under the name the notice content lambda calls. */
+  public static final void TextItem(int i, String str, k0.k_2 composer) {
+    NoticeCard(i, str, (UiComposer) composer);
   }
 
   public static final void InfoCard(int i, UiComposer composer) {

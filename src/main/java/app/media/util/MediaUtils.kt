@@ -1227,6 +1227,121 @@ abstract class MediaUtils : Lb.b_2 {
         @JvmStatic
         fun isVideoUrl(url: String): Boolean = app.media.MediaUtils.isVideoUrl(url)
 
+        /** horizontalPager under the name BannerComponents' hero banners call. */
+        @JvmStatic
+        fun HorizontalPager(
+            state: L.b_2,
+            modifier: B0.p_2?,
+            contentPadding: q0_2?,
+            pageSize: L.i_2?,
+            beyondViewportPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: B0.f_2?,
+            flingBehavior: D.g_2?,
+            userScrollEnabled: Boolean,
+            pageNestedScrollConnection: L.a_2?,
+            snapPosition: D.l?,
+            overscrollEffect: w_2?,
+            pageContent: u0.d_2?,
+            composer: k0.k_2?,
+            changed: Int,
+            defaults: Int
+        ) = horizontalPager(
+            state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+            flingBehavior, userScrollEnabled, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent,
+            composer, changed, defaults
+        )
+
+        /** horizontalPager under the name PresetScreens' and ScreenContentLambda's pagers call. */
+        @JvmStatic
+        fun StyledCard(
+            state: L.b_2,
+            modifier: B0.p_2?,
+            contentPadding: q0_2?,
+            pageSize: L.i_2?,
+            beyondViewportPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: B0.f_2?,
+            flingBehavior: D.g_2?,
+            userScrollEnabled: Boolean,
+            pageNestedScrollConnection: L.a_2?,
+            snapPosition: D.l?,
+            overscrollEffect: w_2?,
+            pageContent: u0.d_2?,
+            composer: k0.k_2?,
+            changed: Int,
+            defaults: Int
+        ) = horizontalPager(
+            state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+            flingBehavior, userScrollEnabled, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent,
+            composer, changed, defaults
+        )
+
+        /** horizontalPager under the name HomeCardsBoxContent's card pager call. */
+        @JvmStatic
+        fun App(
+            state: L.b_2,
+            modifier: B0.p_2?,
+            contentPadding: q0_2?,
+            pageSize: L.i_2?,
+            beyondViewportPageCount: Int,
+            pageSpacing: Float,
+            verticalAlignment: B0.f_2?,
+            flingBehavior: D.g_2?,
+            userScrollEnabled: Boolean,
+            pageNestedScrollConnection: L.a_2?,
+            snapPosition: D.l?,
+            overscrollEffect: w_2?,
+            pageContent: u0.d_2?,
+            composer: k0.k_2?,
+            changed: Int,
+            defaults: Int
+        ) = horizontalPager(
+            state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+            flingBehavior, userScrollEnabled, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent,
+            composer, changed, defaults
+        )
+
+        /** lazyColumn under the name the vertical feeds call (AvatarContentLambda, BannerComponents, ScreenContentLambda). */
+        @JvmStatic
+        fun ContentSurface(
+            modifier: B0.p_2?,
+            state: I.w_2?,
+            contentPadding: o0_2?,
+            verticalArrangement: G.i_2?,
+            horizontalAlignment: B0.e_2?,
+            flingBehavior: C.m?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: w_2?,
+            content: Function1<*, *>?,
+            composer: k0.k_2?,
+            changed: Int,
+            defaults: Int
+        ) = lazyColumn(
+            modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+            userScrollEnabled, overscrollEffect, content, composer, changed, defaults
+        )
+
+        /** lazyRow under the name the horizontal strips call (sign-in ScreenContentLambda, BoxWithConstraintsLambda). */
+        @JvmStatic
+        fun ExpandableCard(
+            modifier: B0.p_2?,
+            state: I.w_2?,
+            contentPadding: q0_2?,
+            horizontalArrangement: G.f_2?,
+            verticalAlignment: B0.f_2?,
+            flingBehavior: C.m?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: w_2?,
+            content: Function1<*, *>?,
+            composer: k0.k_2?,
+            changed: Int,
+            defaults: Int
+        ) = lazyRow(
+            modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+            userScrollEnabled, overscrollEffect, content, composer, changed, defaults
+        )
+
         /** remainingSpacer under the name ComposeLambda's screens call. */
         @JvmStatic
         fun TrailingSpacer(offset: Float, composer: k0.k_2?, changed: Int, defaults: Int) =

@@ -69,7 +69,7 @@ public final class GuestLoginCoroutine extends SuspendLambda implements Lambda2 
         do {
             // Reads, copies and writes with compareAndSet. If another writer changed the state in
             // between, it retries from the fresh value, so that update is not lost.
-            stateFlow = viewModel.stateFlow;
+            stateFlow = viewModel.uiStateMutable;
             Object value;
             current = value = stateFlow.getValue();
             state = (SettingsUiState) value;

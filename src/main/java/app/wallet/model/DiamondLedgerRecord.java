@@ -19,6 +19,10 @@ public final class DiamondLedgerRecord {
 	 * Held as text, so equality compares the exact string: "10" and "010" are different records.
 	 */
 	public final String diamonds;
+	/** description, diamonds and createTime under the ledger row's names. */
+	public final String title;
+	public final String amount;
+	public final String dateLabel;
 
 	public DiamondLedgerRecord(String id, String createTime, String description, String diamonds) {
 		Intrinsics.checkNotNullParameter(id, "id");
@@ -29,6 +33,9 @@ public final class DiamondLedgerRecord {
 		this.createTime = createTime;
 		this.description = description;
 		this.diamonds = diamonds;
+		this.title = description;
+		this.amount = diamonds;
+		this.dateLabel = createTime;
 	}
 
 
