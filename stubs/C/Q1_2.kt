@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (shrunk name C.Q1_2):
 // f(scope, block) = awaitEachGesture on the real PointerInputScope, the block seeing each gesture's
-// real AwaitPointerEventScope as a V0.K_2.
+// real AwaitPointerEventScope as a V0.K_2. An open class: the merged shrunk class has subclasses (C.v_2).
 package C
 
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -8,10 +8,12 @@ import V0.K_2
 import V0.WrappedAwaitScope
 import V0.y_2
 
-object Q1_2 {
-    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
-    @JvmStatic
-    suspend fun f(scope: y_2, block: suspend K_2.() -> Unit) {
-        scope.real.awaitEachGesture { WrappedAwaitScope(this).block() }
+open class Q1_2 {
+    companion object {
+        @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+        @JvmStatic
+        suspend fun f(scope: y_2, block: suspend K_2.() -> Unit) {
+            scope.real.awaitEachGesture { WrappedAwaitScope(this).block() }
+        }
     }
 }

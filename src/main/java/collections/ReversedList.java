@@ -1,6 +1,7 @@
 package collections;
 
 import java.util.AbstractList;
+import java.util.Iterator;
 import java.util.List;
 
 /** A read-only view of a list in reverse order (Kotlin's asReversed); it follows the list. */
@@ -23,5 +24,11 @@ public class ReversedList extends AbstractList<Object> {
     @Override
     public int size() {
         return delegate.size();
+    }
+
+    /** Walks the backing list from its end (a ReversedIterator over its list iterator). */
+    @Override
+    public Iterator<Object> iterator() {
+        return new ReversedIterator(delegate.listIterator(delegate.size()));
     }
 }

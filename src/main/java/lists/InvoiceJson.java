@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** List helpers of the compiled Kotlin code (listOf, asList, toList over arrays). */
+/** List helpers of the compiled Kotlin code (listOf, asList, toList over arrays, buildList's create/build). */
 public final class InvoiceJson {
     private InvoiceJson() {
     }
@@ -22,5 +22,15 @@ public final class InvoiceJson {
     /** A new list holding the array's items (Kotlin toList). */
     public static List toList(Object[] items) {
         return new ArrayList(Arrays.asList(items));
+    }
+
+    /** A new list builder (Kotlin buildList's createListBuilder). */
+    public static builders.StringListBuilder create() {
+        return (builders.StringListBuilder) mf.a_2.W();
+    }
+
+    /** The finished list of a builder from create (Kotlin buildList's build). */
+    public static List build(builders.StringListBuilder builder) {
+        return mf.a_2.R((We.c_2) builder);
     }
 }

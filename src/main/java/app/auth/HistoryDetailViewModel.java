@@ -10,6 +10,7 @@ import app.form.FormMergeLambda;
 import app.home.AttributionRepository;
 import app.media.util2.AppHelpers;
 import app.preview.ErrorDisplay;
+import app.records.RecordValidation;
 import app.preview.ResourcePreviewSource;
 import app.value.UnexpectedStateException;
 
@@ -123,7 +124,7 @@ public final class HistoryDetailViewModel extends ViewModel {
             ResourcePreviewSource message = new ResourcePreviewSource(2131886460, Ve.m.G0(args));
             HistoryRecord displayed = ((HistoryDetailUiState) ((l0_2) this.uiState.u).getValue()).displayedRecord;
             HistoryRecord record = null;
-            if (displayed != null && AppHelpers.isExportable(displayed)) {
+            if (displayed != null && RecordValidation.hasResults(displayed)) {
                 record = displayed;
             } else {
                 showFeedback(message, false);
@@ -139,7 +140,7 @@ public final class HistoryDetailViewModel extends ViewModel {
             ResourcePreviewSource message = new ResourcePreviewSource(2131886464, Ve.m.G0(args));
             HistoryRecord displayed = ((HistoryDetailUiState) ((l0_2) this.uiState.u).getValue()).displayedRecord;
             HistoryRecord record = null;
-            if (displayed != null && AppHelpers.isExportable(displayed)) {
+            if (displayed != null && RecordValidation.hasResults(displayed)) {
                 record = displayed;
             } else {
                 showFeedback(message, false);

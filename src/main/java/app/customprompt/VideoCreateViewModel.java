@@ -497,8 +497,8 @@ public final class VideoCreateViewModel extends ViewModel {
                     }
                 } while (true);
             } else {
-                if (event instanceof SourceRemoved2) {
-                    SourceRemoved2 sourceRemoved = (SourceRemoved2) event;
+                if (event instanceof SourceRemoved) {
+                    SourceRemoved sourceRemoved = (SourceRemoved) event;
                     CustomVideoPromptUiState state = (CustomVideoPromptUiState) ((zf.l0_2) uiState.u).getValue();
                     do {
                         Object value = formState.getValue();

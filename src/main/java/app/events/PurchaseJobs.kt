@@ -3,7 +3,6 @@ package app.events
 import app.billing3.BillingActionResult
 import app.billing3.BillingProduct
 import app.billing3.BusinessType
-import app.billing3.BillingSnapshot
 import app.billing3.ProductType
 import app.billing3.PurchaseContext
 import app.billing3.RestoreContext
@@ -66,9 +65,8 @@ class LoadStarter(private val viewModel: PurchaseViewModel, completion: Continua
 /** Follows the store's snapshots, so products the store refreshes reach the paywall. */
 class LoadResultUpdater(private val viewModel: PurchaseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.navigator.observeUpdates().collect { snapshot: BillingSnapshot ->
-            if (snapshot.products.isNotEmpty()) viewModel.applyProducts(snapshot.products)
-        }
+        // Each store update rebuilds the paywall state (SuspendDispatch kind 6).
+        viewModel.navigator.observeUpdates().collect(app.flow5.SuspendDispatch(6, viewModel))
     }
 }
 

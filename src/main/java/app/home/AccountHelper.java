@@ -146,4 +146,11 @@ public final class AccountHelper {
                 return fallbackVideoEngine;
         }
     }
+
+    /** A task id a push opened (or the user started) joins the mine list's new tasks; the owner is the container. */
+    public static void addTaskId(MineTaskStore store, Object owner, String taskId) {
+        if (taskId != null) {
+            store.addTaskId(taskId);
+        }
+    }
 }

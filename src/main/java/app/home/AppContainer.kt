@@ -624,6 +624,22 @@ class AppContainer(
         )
     }
 
+    // The tracking calls under the names the Java screens and function references use.
+
+    fun trackCustomEvent(properties: Map<String, Any?>, eventName: String) = logEvent(properties, eventName)
+
+    fun trackElementEvent(eventType: String, elementName: String, currentPageName: String, elementValue: String?) =
+        logElementEvent(eventType, elementName, currentPageName, elementValue)
+
+    fun trackOperationWithProps(
+        operationType: String,
+        currentPageName: String,
+        operationTarget: String?,
+        extraProperties: Map<String, Any?>,
+        operationResult: String?,
+        operationDetail: String?,
+    ) = logOperation(operationType, currentPageName, operationTarget, extraProperties, operationResult, operationDetail)
+
     /** [logPageEvent] under the name the page lambdas (PageNameLambda, RatingPageAction) call. */
     fun trackPageEvent(currentPageName: String, sourcePageName: String?, pageKey: String?, extra: String?) =
         logPageEvent(currentPageName, sourcePageName, pageKey, extra)

@@ -44,3 +44,9 @@ val AppContainer.worker: app.home3.HomeWorker get() = analyticsPropsRepo
 
 /** The container's session watcher: RatingPageAction of kind 0 (runs the session sync when invoked). */
 typealias SessionWatcher = RatingPageAction
+
+/** Who adds a task the user started to the mine list's new tasks: the container. */
+typealias MineTaskOwner = AppContainer
+
+/** Adds [taskId] to the mine list's new tasks on behalf of [owner] (the task create callbacks). */
+fun MineTaskStore.addTaskId(owner: MineTaskOwner, taskId: String) = addTaskId(taskId)

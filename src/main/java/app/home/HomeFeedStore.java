@@ -182,6 +182,11 @@ public final class HomeFeedStore {
         wf.A_2.x(this.scope, null, startupResultHandler, 3);
     }
 
+    /** The session-change sync (RatingPageAction): a start-up refresh, skipped while the feed is fresh. */
+    public final void sync() {
+        refreshIfStale(AuthTrigger.Startup);
+    }
+
     public final void refreshIfStale(AuthTrigger startup) {
         AuthIdentity authIdentity = this.activeRequest;
         // Only an authenticated identity that differs from lastRequest can trigger anything.

@@ -30,12 +30,12 @@ public final class MineHistoryDetail implements NavigationKey {
     public final String status;
     public final int progressPercent;
     public final String prompt;
-    public final List inputAssetLocalUris;
-    public final List inputAssetRemoteUrls;
-    public final List inputAssetTypes;
-    public final List inputAssetMimeTypes;
-    public final Map parameters;
-    public final List outputUrls;
+    public final List<String> inputAssetLocalUris;
+    public final List<String> inputAssetRemoteUrls;
+    public final List<String> inputAssetTypes;
+    public final List<String> inputAssetMimeTypes;
+    public final Map<String, String> parameters;
+    public final List<String> outputUrls;
     public final String sourceEntry;
     public final long lastUpdatedAtEpochMillis;
 

@@ -6,3 +6,6 @@ typealias GeminiKey = Gemini
 
 /** The home shell route (the home installer registers it as JalviTorKey). */
 typealias JalviTorKey = JalviTor
+
+/** The history list route (the history installer registers it as HistoryKey). */
+typealias HistoryKey = HistoryHome

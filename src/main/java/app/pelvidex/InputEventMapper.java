@@ -9,7 +9,7 @@ import app.customprompt.ExampleTemplateUsed;
 import app.customprompt.MergePromptChanged;
 import app.customprompt.ParameterClicked;
 import app.customprompt.PromptChanged;
-import app.customprompt.SourceRemoved2;
+import app.customprompt.SourceRemoved;
 import app.customprompt.VideoCreateViewModel;
 
 import kf.Intrinsics;
@@ -30,11 +30,11 @@ public final class InputEventMapper implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Unboxing the index throws on null, so callers must pass an Integer.
-                this.eventSink.onEvent(new SourceRemoved2(((Integer) obj).intValue()));
+                this.eventSink.onEvent(new SourceRemoved(((Integer) obj).intValue()));
                 return Unit.a;
             case 1:
                 String str = (String) obj;

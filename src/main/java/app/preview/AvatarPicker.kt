@@ -603,3 +603,36 @@ fun AppSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose
 
 fun MessageSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     snackbarHost(state, modifier, composer, changed, defaults)
+
+/**
+ * Shows [message] once in the snackbar host (a real SnackbarHostState or its shrunk box) whenever
+ * the message changes to a non-null value, with the optional action label, dismiss action and
+ * duration (a SnackbarDuration, or any enum constant of the same name: Short, Long, Indefinite;
+ * without one, Indefinite when there is an action and Short otherwise). When the action is
+ * clicked, [onAction] runs; when the snackbar is gone, [onShown] runs, so the caller can clear the
+ * message.
+ */
+@Composable
+fun snackbarEffect(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) {
+    val host = app.flow4.G1_2.real(hostState) ?: return
+    androidx.compose.runtime.LaunchedEffect(message, host) {
+        if (message == null) return@LaunchedEffect
+        val shownFor = (duration as? androidx.compose.material3.SnackbarDuration)
+            ?: (duration as? Enum<*>)?.let { androidx.compose.material3.SnackbarDuration.valueOf(it.name) }
+            ?: if (actionLabel == null) androidx.compose.material3.SnackbarDuration.Short
+            else androidx.compose.material3.SnackbarDuration.Indefinite
+        val result = host.showSnackbar(message, actionLabel, withDismissAction, shownFor)
+        if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) {
+            (onAction as? Function0<*>)?.invoke()
+        }
+        (onShown as? Function0<*>)?.invoke()
+    }
+}

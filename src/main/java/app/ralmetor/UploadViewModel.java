@@ -221,7 +221,7 @@ public final class UploadViewModel extends ViewModel {
             latestOutput,
             regenerationOutput,
             regenerationStatus,
-            runtimeState.isRegenerating,
+            runtimeState.isRegenerationSubmitting,
             isExporting,
             runtimeState.isSaving,
             runtimeState.isSharing,
@@ -316,8 +316,8 @@ public final class UploadViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof BackClicked) {
             // The paywall opens only when nothing is in progress and the event does not set
-            // ignoreInFlight. Otherwise the in-progress hint is shown.
-            if (!GenerationUtils.isInProgress((RalmeTorUiState) ((StateFlow2) this.screenState.state).getValue()) && !((BackClicked) event).ignoreInFlight) {
+            // waitingForImage. Otherwise the in-progress hint is shown.
+            if (!GenerationUtils.isInProgress((RalmeTorUiState) ((StateFlow2) this.screenState.state).getValue()) && !((BackClicked) event).waitingForImage) {
                 this.sendEffect(ShowPaywall.INSTANCE);
             } else {
                 List list = ArrayUtils.listOf(new Object[0]);

@@ -402,7 +402,7 @@ public abstract class ComposeHelpers {
         // Acts only while a VIP pass is awaited and one is now available. It then updates the
         // state and reruns the membership decision.
         if (((FilterDetailGenerationState) generationState.getValue()).awaitingVipPass
-                && ((FilterDetailInputs) viewModel.inputs.getValue()).vipPassAvailable) {
+                && ((FilterDetailInputs) viewModel.inputsState.getValue()).vipPassAvailable) {
             Object value;
             // compareAndSet retries with a fresh value when another writer changed the state
             // between read and write, so a concurrent update is not lost.
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers {
 
     public static final void handleMembershipAction(HomeEffectViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
-        FilterDetailInputs filterDetailInputs = (FilterDetailInputs) viewModel.inputs.getValue();
+        FilterDetailInputs filterDetailInputs = (FilterDetailInputs) viewModel.inputsState.getValue();
         StateFlow2 uiState = viewModel.uiState;
         FilterPreset filterPreset = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedPreset;
         FilterCategory filterCategory = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedCategory;

@@ -182,7 +182,7 @@ data class UploadTask(
     @JvmField val id: String,
     @JvmField val type: ContentType = ContentType.FILTER,
     @JvmField val status: TaskStatus = TaskStatus.IDLE,
-    @JvmField val request: AvatarRequest? = null,
+    @JvmField val request: AvatarRequest = AvatarRequest(type = type, params = emptyMap()),
     @JvmField val progress: Int = 0,
     @JvmField val error: TaskError? = null,
     @JvmField val createdAt: Long = 0L,
@@ -205,7 +205,7 @@ data class UploadTask(
     @JvmField val imageUrls: List<String> = outputs
     @JvmField val resultUrl: List<String> = outputs
     /** The request, or an empty one of the task's type when it has none (read without ?. by MediaUtils.findBoostItem). */
-    @JvmField val details: AvatarRequest = request ?: AvatarRequest(type = type, params = emptyMap())
+    @JvmField val details: AvatarRequest = request
     @JvmField val payload: AvatarRequest = details
     @JvmField val metadata: AvatarRequest = details
     @JvmField val config: AvatarRequest? = request
@@ -247,7 +247,7 @@ fun UploadTask(
     error: TaskError? = null,
     createdAt: Long,
     updatedAt: Long,
-): UploadTask = UploadTask(localId, type ?: ContentType.FILTER, status, request, progress, error, createdAt, updatedAt)
+): UploadTask = UploadTask(localId, type ?: ContentType.FILTER, status, request ?: AvatarRequest(type = type ?: ContentType.FILTER, params = emptyMap()), progress, error, createdAt, updatedAt)
 
 @JvmName("uploadTaskOfContentType")
 fun UploadTask(
@@ -259,7 +259,7 @@ fun UploadTask(
     redoCount: Int = 0,
     createdAt: Long,
     updatedAt: Long,
-): UploadTask = UploadTask(id, contentType ?: ContentType.FILTER, status, request, 0, error, createdAt, updatedAt, redoCount)
+): UploadTask = UploadTask(id, contentType ?: ContentType.FILTER, status, request ?: AvatarRequest(type = contentType ?: ContentType.FILTER, params = emptyMap()), 0, error, createdAt, updatedAt, redoCount)
 
 /**
  * The filter flow's form (FilterSyncRepository.applyLocalFilter): imageId is the task's content type.
@@ -276,7 +276,7 @@ fun UploadTask(
     createdAt: Long,
     updatedAt: Long,
     vararg none: Unit,
-): UploadTask = UploadTask(id, imageId ?: ContentType.FILTER, status, requestPayload, progress, error, createdAt, updatedAt)
+): UploadTask = UploadTask(id, imageId ?: ContentType.FILTER, status, requestPayload ?: AvatarRequest(type = imageId ?: ContentType.FILTER, params = emptyMap()), progress, error, createdAt, updatedAt)
 
 /** The baby repository's local entry form: babyId is the task's content type (vararg as above). */
 @JvmName("uploadTaskOfBabyId")
@@ -290,7 +290,7 @@ fun UploadTask(
     createdAtEpochMs: Long,
     updatedAtEpochMs: Long,
     vararg none: Int,
-): UploadTask = UploadTask(id, babyId ?: ContentType.FILTER, status, request, progress, error, createdAtEpochMs, updatedAtEpochMs)
+): UploadTask = UploadTask(id, babyId ?: ContentType.FILTER, status, request ?: AvatarRequest(type = babyId ?: ContentType.FILTER, params = emptyMap()), progress, error, createdAtEpochMs, updatedAtEpochMs)
 
 /** The baby flow's form: the type comes from the request. */
 @JvmName("uploadTaskOfEpochMs")
@@ -312,7 +312,7 @@ fun UploadTask(
     request: AvatarRequest?,
     createdAtEpochMillis: Long,
     updatedAtEpochMillis: Long,
-): UploadTask = UploadTask(id, type ?: ContentType.FILTER, status, request, 0, null, createdAtEpochMillis, updatedAtEpochMillis)
+): UploadTask = UploadTask(id, type ?: ContentType.FILTER, status, request ?: AvatarRequest(type = type ?: ContentType.FILTER, params = emptyMap()), 0, null, createdAtEpochMillis, updatedAtEpochMillis)
 
 /** The filter flow's form: the request is its payload and the type comes from it. */
 @JvmName("uploadTaskOfPayload")

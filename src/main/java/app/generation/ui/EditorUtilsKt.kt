@@ -679,6 +679,9 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
         }
     }
 }
+/** A Long coerced into min..max (PreviewLoader's dwell delay); an inverted range throws like coerceIn. */
+fun clamp(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
 fun coerceInIntRange(i: Int, min: Int, max: Int): Int {
     // min equal to max is allowed and returns that value; only an inverted range throws.
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")

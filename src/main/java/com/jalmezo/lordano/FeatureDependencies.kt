@@ -175,12 +175,13 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         HistoryScreens.featureTag to HistoryNavigationDependencies(
             services.history, services.mediaGateway,
-            { taskId: Any? -> services.historyRecord(taskId) }, { _: Any? -> null }, { _: Any? -> null }, { _: Any? -> null },
-            { _: Any? -> null },
             app.home.TaskEngineForLambda(
                 container.babyConfigRepo, container.babyConfigRepo, container.avatarRepo, container.avatarRepo,
                 container.babyConfigRepo, container.babyConfigRepo, container.babyRepo, container.avatarRepo,
             ),
+            { _: Any? -> null }, { _: Any? -> null }, { taskId: Any? -> services.historyRecord(taskId) },
+            { _: Any? -> null },
+            { record: Any? -> services.originalImageUrl(record as app.renvavan.data.HistoryRecord) },
             { record: Any?, _: Any? -> services.deleteHistory(record) },
         ),
     )
@@ -219,6 +220,10 @@ private class RootServices(val container: AppContainer, context: android.content
 
     fun historyRecord(taskId: Any?): app.renvavan.data.HistoryRecord? =
         history.delegate.records.value.firstOrNull { it.id == taskId }
+
+    /** The photo a record was made from: its first input asset, remote copy first. */
+    fun originalImageUrl(record: app.renvavan.data.HistoryRecord): String =
+        record.assets.firstOrNull()?.let { it.remoteUrl ?: it.localUri } ?: ""
 
     fun deleteHistory(record: Any?): Any {
         container.appScope.launch { history.removeByKey((record as app.renvavan.data.HistoryRecord).id) }
@@ -273,5 +278,5 @@ private class RootAnalytics(val container: AppContainer) {
     @Suppress("UNCHECKED_CAST")
     val named: Function2<Any?, Any?, Any?> = { name, props -> container.logEvent((props as? Map<String, Any?>).orEmpty(), s(name) ?: ""); Ue.A_2.a }
     val named2 = jf.d_2 { name, props -> named(name, props) }
-    val preview = app.cache.sync.PreviewComposables()
+    val preview = app.cache.sync.PreviewComposables(exposure4, click)
 }

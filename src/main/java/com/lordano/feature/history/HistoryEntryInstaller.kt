@@ -9,7 +9,7 @@ import app.navigation4.MineHistoryDetail
 import app.navigation4.LordanoFeature
 import app.navigation4.LordanoNavigationDependencies
 import feature.history.navigation.HistoryNavigationDependencies
-import feature.history.navigation.HistoryScreens
+import com.lordano.feature.history.HistoryScreens
 import app.dispatch4.LaunchedEffect
 
 class HistoryEntryInstaller : LordanoFeature {

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under a relocated name (app.flow4.Surface2): surface(..) =
+// Surface in app.flow4.S1_2.a's form (modifier, shape, color, contentColor, tonal, shadow, border, content,
+// composer, changed, defaults); modifier and shape come in under their alias types.
+package app.flow4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class Surface2 {
+    private Surface2() {
+    }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        S1_2.a((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+}
