@@ -38,7 +38,7 @@ class F_2(@JvmField val a: Brush) {
     }
 }
 
-class S_2(@JvmField val a: SolidColor) {
+open class S_2(@JvmField val a: SolidColor) {
     constructor(color: Long) : this(SolidColor(ColorOps.color(color)))
 
     override fun equals(other: Any?) = other is S_2 && other.a == a

@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class c_2(@JvmField val a: Painter) : Painter() {
+open class c_2(@JvmField val a: Painter) : Painter(), app.decoder.ImageSource, app.image.ImageSource, app.images.ImageSource,
+    graphics.ImageSource, images.ImageSource, painter.ImageSource, painting.ImageSource {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
-class f_2(@JvmField val a: ImageVector) {
+open class f_2(@JvmField val a: ImageVector) {
     override fun equals(other: Any?) = other is f_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }
 
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long = 0L, tintBlendMode: Int = 5, autoMirror: Boolean = false, mask: Int = 96,
 ) {

@@ -14,6 +14,11 @@ public final class S_2 implements SharedFlow<Object>, h_2 {
         this.u = flow;
     }
 
+    /** The wrapped SharedFlow (Kotlin reads it as flow). */
+    public SharedFlow getFlow() {
+        return u;
+    }
+
     @Override
     public List getReplayCache() {
         return u.getReplayCache();

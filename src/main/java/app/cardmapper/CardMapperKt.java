@@ -100,7 +100,7 @@ public abstract class CardMapperKt {
     public static final Integer getBannerCategoryId(BannerItem bannerItem) {
         Intrinsics.checkNotNullParameter(bannerItem, "<this>");
         // The value is parsed as it is, not normalized, so any integer can come back.
-        String str = (String) bannerItem.extras.get("bannerResolvedCategoryId");
+        String str = (String) bannerItem.metadata.get("bannerResolvedCategoryId");
         if (str != null) {
             return IntParser.parse(str);
         }
@@ -109,7 +109,7 @@ public abstract class CardMapperKt {
 
     public static final Integer getBannerFilterId(BannerItem bannerItem) {
         Intrinsics.checkNotNullParameter(bannerItem, "<this>");
-        String str = (String) bannerItem.extras.get("bannerFilterId");
+        String str = (String) bannerItem.metadata.get("bannerFilterId");
         if (str != null) {
             return IntParser.parse(str);
         }
@@ -119,7 +119,7 @@ public abstract class CardMapperKt {
     public static final String getBannerTitle(BannerItem bannerItem) {
         Intrinsics.checkNotNullParameter(bannerItem, "<this>");
         // A blank resolved title falls back to the banner's own title, and both blank gives null.
-        String nullIfBlank = nullIfBlank((String) bannerItem.extras.get("bannerResolvedTitle"));
+        String nullIfBlank = nullIfBlank((String) bannerItem.metadata.get("bannerResolvedTitle"));
         return nullIfBlank == null ? nullIfBlank(bannerItem.title) : nullIfBlank;
     }
 
@@ -127,10 +127,10 @@ public abstract class CardMapperKt {
         Intrinsics.checkNotNullParameter(identifiable, "<this>");
         if (identifiable instanceof OperationEntry) {
             OperationEntry operationEntry = (OperationEntry) identifiable;
-            String str = operationEntry.actionTarget;
+            String str = operationEntry.actionTargetId;
             // A null actionTarget falls back to the entry id, and a blank one is returned as it
             // is.
-            return str == null ? operationEntry.id : str;
+            return str == null ? operationEntry.entryId : str;
         }
         if (identifiable instanceof GenericFeedItem) {
             GenericFeedItem genericFeedItem = (GenericFeedItem) identifiable;
@@ -153,7 +153,7 @@ public abstract class CardMapperKt {
             return null;
         }
         if (identifiable instanceof OperationEntry) {
-            Map map = ((OperationEntry) identifiable).extras;
+            Map map = ((OperationEntry) identifiable).metadata;
             // askFilterId wins only if it parses. Unparsable text falls back to kingKongFilterId
             // rather than giving null.
             String str2 = (String) map.get("askFilterId");
@@ -179,7 +179,7 @@ public abstract class CardMapperKt {
         }
         if (identifiable instanceof OperationEntry) {
             OperationEntry operationEntry = (OperationEntry) identifiable;
-            Map map = operationEntry.extras;
+            Map map = operationEntry.metadata;
             // Resolved titles are tried ask first, then kingKong, then the entry's own title.
             // Blank values count as missing.
             String nullIfBlank = nullIfBlank((String) map.get("askResolvedTitle"));
@@ -264,7 +264,7 @@ public abstract class CardMapperKt {
             // Blank text turns name matching off, so only the card id and the filter id can select
             // a card.
             if (!StringsKt.isBlank(lowerCase)) {
-                String obj2 = StringsKt.trim(homeCatalogCard.name).toString();
+                String obj2 = StringsKt.trim(homeCatalogCard.title).toString();
                 Locale locale = Locale.ROOT;
                 String lowerCase2 = obj2.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
@@ -409,7 +409,7 @@ public abstract class CardMapperKt {
             return null;
         }
         if (identifiable instanceof OperationEntry) {
-            Map map = ((OperationEntry) identifiable).extras;
+            Map map = ((OperationEntry) identifiable).metadata;
             // Four keys are tried in order, and each is skipped when missing or unparsable. The
             // value is returned without normalizeCategoryId.
             String str2 = (String) map.get("askResolvedCategoryId");
@@ -448,7 +448,7 @@ public abstract class CardMapperKt {
             return null;
         }
         if (identifiable instanceof OperationEntry) {
-            Map map = ((OperationEntry) identifiable).extras;
+            Map map = ((OperationEntry) identifiable).metadata;
             String str2 = (String) map.get("askCardId");
             if (str2 != null) {
                 Integer parse = IntParser.parse(str2);
@@ -641,7 +641,7 @@ public abstract class CardMapperKt {
 
     public static final HomeVideoPromptSeed toVideoRequestFromAction(OperationEntry operationEntry) {
         Intrinsics.checkNotNullParameter(operationEntry, "<this>");
-        Map map = operationEntry.extras;
+        Map map = operationEntry.metadata;
         String str = (String) map.get("askResolvedCategoryId");
         Integer parse = str != null ? IntParser.parse(str) : null;
         // Same precedence as getCategoryId. Each key is skipped when missing or unparsable, and
@@ -689,7 +689,7 @@ public abstract class CardMapperKt {
         String str7 = (String) map.get("waitSeconds");
         Integer parse3 = str7 != null ? IntParser.parse(str7) : null;
         List copywritings = parseCopywritings((String) map.get("processingCopywritingsJson"));
-        return new HomeVideoPromptSeed(9888, parse, parse2, parse3, nullIfBlank, nullIfBlank3, nullIfBlank(operationEntry.id), copywritings);
+        return new HomeVideoPromptSeed(9888, parse, parse2, parse3, nullIfBlank, nullIfBlank3, nullIfBlank(operationEntry.entryId), copywritings);
     }
 
     public static final HomeImagePromptSeed toLegacyRequest(OperationEntry operationEntry) {
@@ -697,7 +697,7 @@ public abstract class CardMapperKt {
         Integer categoryId = getCategoryId(operationEntry);
         Integer filterId = getFilterId(operationEntry);
         String title = getTitle(operationEntry);
-        Map map = operationEntry.extras;
+        Map map = operationEntry.metadata;
         // Preview order: kingKong URL, then ask URL, then the entry's own imageUrl. Blank values
         // are skipped.
         String nullIfBlank = nullIfBlank((String) map.get("kingKongPreviewImageUrl"));
@@ -710,7 +710,7 @@ public abstract class CardMapperKt {
         String str = (String) map.get("waitSeconds");
         Integer parse = str != null ? IntParser.parse(str) : null;
         List copywritings = parseCopywritings((String) map.get("processingCopywritingsJson"));
-        return new HomeImagePromptSeed(5048, categoryId, filterId, parse, title, nullIfBlank, nullIfBlank(operationEntry.id), copywritings);
+        return new HomeImagePromptSeed(5048, categoryId, filterId, parse, title, nullIfBlank, nullIfBlank(operationEntry.entryId), copywritings);
     }
 
     public static final HomeOneImageSeed toCardDetail(GenericFeedItem genericFeedItem) {
@@ -743,7 +743,7 @@ public abstract class CardMapperKt {
 
     public static final HomeOneImageSeed toKingKongCardDetail(OperationEntry operationEntry) {
         Intrinsics.checkNotNullParameter(operationEntry, "<this>");
-        Map map = operationEntry.extras;
+        Map map = operationEntry.metadata;
         // Only the presence of either key counts, not its value. When one is present, the entry's
         // own imageUrl is never used as the preview, and the preview stays null if both extras
         // URLs are blank.
@@ -769,7 +769,7 @@ public abstract class CardMapperKt {
             String str2 = (String) map.get("askVipRequired");
             booleanStrictOrNull = str2 != null ? StringsKt.toBooleanStrictOrNull(str2) : null;
         }
-        return new HomeOneImageSeed(categoryId, cardId, filterId, title, null, nullIfBlank, nullIfBlank3, booleanStrictOrNull == null ? false : booleanStrictOrNull.booleanValue(), null, null, null, parseCopywritings((String) map.get("processingCopywritingsJson")), nullIfBlank(operationEntry.id), 1808);
+        return new HomeOneImageSeed(categoryId, cardId, filterId, title, null, nullIfBlank, nullIfBlank3, booleanStrictOrNull == null ? false : booleanStrictOrNull.booleanValue(), null, null, null, parseCopywritings((String) map.get("processingCopywritingsJson")), nullIfBlank(operationEntry.entryId), 1808);
     }
 
     public static final boolean isVipRequired(Map map) {

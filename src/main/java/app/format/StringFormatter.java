@@ -67,4 +67,9 @@ public final class StringFormatter {
     public static Map toMap(Object key, Object value) {
         return Collections.singletonMap(key, value);
     }
+
+    /** remember { SnackbarHostState() }'s calculation (the screens' snackbar host state, stored in the slot; Z3.a_2.c). */
+    public static app.flow4.G1_2 rememberShapeStyle(androidx.compose.runtime.Composer composer) {
+        return Z3.a_2.c(composer);
+    }
 }

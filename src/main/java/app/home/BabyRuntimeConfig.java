@@ -61,4 +61,12 @@ public final class BabyRuntimeConfig {
         localStringBuilder.append(')');
         return localStringBuilder.toString();
     }
+
+    public final Integer getFilterId() {
+        return this.filterId;
+    }
+
+    public final Integer getWaitSeconds() {
+        return this.waitSeconds;
+    }
 }

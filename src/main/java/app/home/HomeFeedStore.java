@@ -5,7 +5,7 @@ import app.dispatch3.TypedDelegate;
 import app.home2.HomeFeedSnapshot;
 import app.home2.LoadState;
 import app.home3.HomeWorker;
-import app.logging.Logger2;
+import app.crashlog.Logger2;
 import app.util.IndexedFunction;
 import app.value.UnexpectedStateException;
 

@@ -4,7 +4,7 @@ import app.cache.sync.ImageNavHost;
 import app.card.model.HomeOneImageSeed;
 import app.home.feed.FeedItemMapper;
 import app.home2.BannerItem;
-import app.home2.FeedItem;
+import app.home2.Identifiable;
 import app.home2.FeedSection;
 import app.home2.GenericFeedItem;
 import app.home2.HomeCatalogCard;
@@ -291,7 +291,7 @@ public abstract class TemplateResolver {
             }
         }
         for (FeedSection feedSection : homeFeedSnapshot.getSections()) {
-            for (FeedItem feedItem : feedSection.getItems()) {
+            for (Identifiable feedItem : feedSection.getItems()) {
                 if (feedItem instanceof GenericFeedItem) {
                     GenericFeedItem genericFeedItem = (GenericFeedItem) feedItem;
                     String str = (String) genericFeedItem.getMetadata().get("categoryId");
@@ -481,7 +481,7 @@ public abstract class TemplateResolver {
             }
         }
         for (FeedSection feedSection : homeFeedSnapshot.getSections()) {
-            for (FeedItem feedItem : feedSection.getItems()) {
+            for (Identifiable feedItem : feedSection.getItems()) {
                 if (feedItem instanceof GenericFeedItem) {
                     GenericFeedItem genericFeedItem = (GenericFeedItem) feedItem;
                     String str = (String) genericFeedItem.getMetadata().get("categoryId");

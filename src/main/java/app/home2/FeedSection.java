@@ -14,7 +14,7 @@ public final class FeedSection {
     public final String id;
     public final String title;
     public final String subtitle;
-    public final List items;
+    public final List<Identifiable> items;
     public final String styleKey;
     public final String actionLabel;
     public final String actionTargetId;
@@ -96,7 +96,7 @@ public final class FeedSection {
     }
 
     // Getters under the accessor names the callers use.
-    public final List getItems() {
+    public final List<Identifiable> getItems() {
         return this.items;
     }
 }

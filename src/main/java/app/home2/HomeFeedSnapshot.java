@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class HomeFeedSnapshot {
     public final List<FeedSection> sections;
-    public final List banners;
+    public final List<BannerItem> banners;
     public final List<HomeCatalogCard> catalogCards;
     public final List asks;
     public final List kingKongEntries;
@@ -184,7 +184,7 @@ public final class HomeFeedSnapshot {
     }
 
     // Getters under the accessor names the callers use.
-    public final List getBanners() {
+    public final List<BannerItem> getBanners() {
         return this.banners;
     }
 

@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Integer) obj).intValue();

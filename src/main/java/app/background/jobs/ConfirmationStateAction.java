@@ -33,6 +33,11 @@ public final class ConfirmationStateAction implements FlowCollector {
         this.state = state;
     }
 
+    /** The same action over a Compose state held as the real MutableState (Kotlin callers). */
+    public ConfirmationStateAction(androidx.compose.runtime.MutableState<?> state, int kind) {
+        this((MutableState) k0.WrappedState.w(state), kind);
+    }
+
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;

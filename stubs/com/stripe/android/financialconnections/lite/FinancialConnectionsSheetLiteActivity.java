@@ -8,6 +8,9 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class FinancialConnectionsSheetLiteActivity extends AppCompatActivity {
+    /** The class's stability marker (read to initialise the class). */
+    public static final int T = 0;
+
     public WebView webView;
 
     @Override

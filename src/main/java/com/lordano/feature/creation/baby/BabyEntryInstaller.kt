@@ -5,7 +5,7 @@ import feature.FeatureScope
 import app.generation.ui.BabyFeatureDefaults
 import generation.BabyGenerationContent
 import app.generation.ui.BabyNavigationDependencies
-import app.generation.ui.BabyUiHelpers
+import com.lordano.feature.creation.baby.BabyUiHelpers
 import app.generation.ui.GenerationUtils
 import generation.PaywallScreen
 import generation.resetDefaults

@@ -1,7 +1,7 @@
 package com.lordano.feature.creation.oneimage
 
 import androidx.compose.runtime.remember
-import app.dispatch.OneImageModule
+import com.lordano.feature.creation.oneimage.OneImageModule
 import app.helpers2.oneImageContent
 import app.navigation3.EntryProviderScope
 import app.navigation4.OneImage
