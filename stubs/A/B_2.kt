@@ -90,4 +90,11 @@ object B_2 {
         flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
         interactionSource: MutableInteractionSource?, bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec,
     ) = w(ScrollingContainers.of(r(m), state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoViewSpec))
+
+    /** The lazy grid's scrolling container (foundation's scrollingContainer), never reversed; null fling/spec = the defaults. */
+    @JvmStatic fun v(
+        m: Modifier, state: J.x_2, orientation: C.D0_2, overscroll: w_2?, enabled: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: MutableInteractionSource?, bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ) = w(ScrollingContainers.of(r(m), state.real, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoViewSpec))
 }

@@ -17,4 +17,13 @@ internal object ScrollingContainers {
         state.real, orientation.real(), enabled, false, flingBehavior, interactionSource,
         overscroll == null, overscroll?.real, bringIntoViewSpec,
     )
+
+    fun of(
+        m: Modifier, state: androidx.compose.foundation.gestures.ScrollableState, orientation: C.D0_2, overscroll: w_2?,
+        enabled: Boolean, flingBehavior: FlingBehavior?, interactionSource: MutableInteractionSource?,
+        bringIntoViewSpec: BringIntoViewSpec?,
+    ): Modifier = m.scrollingContainer(
+        state, orientation.real(), enabled, false, flingBehavior, interactionSource,
+        overscroll == null, overscroll?.real, bringIntoViewSpec,
+    )
 }

@@ -1,10 +1,18 @@
-// Stand-in for a shrunk state-setting lambda class (A9.g_2): kind 5 marks the HTML text's images as loaded (sets the state true).
+// Stand-in for a shrunk state lambda class (A9.g_2): kind 5 marks the HTML text's images as loaded (sets the state
+// true; so do the other setter kinds); kind 7 is the lazy grid's interval content: the grid content lambda the
+// state currently holds, as a J.i_2 (LazyGridIntervalContent).
 package A9
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
-class g_2(@JvmField val state: MutableState<Boolean>, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
-        state.value = true
+class g_2(@JvmField val state: State<*>, @JvmField val kind: Int) : () -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 7) {
+            return J.i_2(state.value as Function1<Any?, Unit>)
+        }
+        (state as MutableState<Boolean>).value = true
+        return Unit
     }
 }

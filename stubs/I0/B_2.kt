@@ -6,6 +6,7 @@ package I0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toAndroidRectF
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
 
 object B_2 {
     @JvmField val b = O.WrappedShape(RectangleShape)
@@ -19,4 +20,11 @@ object B_2 {
     @JvmStatic fun D(color: Long): Int = ColorOps.toArgb(color)
     @JvmStatic fun k(top: Long, background: Long): Long = ColorOps.compositeOver(top, background)
     @JvmStatic fun B(rect: H0.c_2): android.graphics.RectF = rect.real().toAndroidRectF()
+
+    /**
+     * Modifier.graphicsLayer(block): the block sees the real GraphicsLayerScope as an I0.M_2 (wrapped once
+     * per call); the result is a B0.WrappedModifier.
+     */
+    @JvmStatic fun p(m: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): B0.WrappedModifier =
+        B0.WrappedModifier.w(B0.WrappedModifier.real(m).graphicsLayer { block.invoke(WrappedLayerScope.w(this)) })
 }

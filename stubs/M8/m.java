@@ -1,4 +1,5 @@
-// Stand-in for media3's Assertions (shrunk name M8.m): w is checkState.
+// Stand-in for media3's Assertions (shrunk name M8.m): w is checkState; merged with activity-compose's
+// BackHandler (a).
 package M8;
 
 public final class m {
@@ -13,5 +14,14 @@ public final class m {
     /** checkArgument with the message first: throws IllegalArgumentException(message) when the condition is false. */
     public static void k(String message, boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
+
+    /**
+     * BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default (true), as in
+     * the real composable, which this hands on to.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, k0.I_2.real(composer), changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt and okio.Okio (parts of the merged shrunk class Wf.l; n = buffer):
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt and okio.Okio (parts of the merged shrunk class Wf.l; d = LazyGrid, n = buffer):
 // c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
 // defaults mask keeps the real bit positions (bit 3, reverseLayout, has no argument). The content
@@ -61,6 +61,29 @@ public final class l {
                 state == null ? null : I.w_2.real(state), contentPadding, false, G.WrappedArrangement.realH(arrangement),
                 B0.WrappedVertical.real(alignment), (FlingBehavior) flingBehavior, userScrollEnabled,
                 (OverscrollEffect) overscrollEffect, content(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    /**
+     * LazyGrid (the vertical, not reversed grid LazyVerticalGrid lays out), as (modifier, state, slots,
+     * contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement,
+     * horizontalArrangement, content, composer, changed, changed1); the content gets the real LazyGridScope
+     * as a J.i_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Modifier modifier, J.x_2 state, J.c_2 slots, PaddingValues contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+        Function1 gridContent = scope -> {
+            content.invoke(new J.i_2((androidx.compose.foundation.lazy.grid.LazyGridScope) scope));
+            return Unit.INSTANCE;
+        };
+        OverscrollEffect overscroll = overscrollEffect instanceof A.w_2 ? ((A.w_2) overscrollEffect).real
+                : (OverscrollEffect) overscrollEffect;
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(
+                modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier), state.real, (androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider) slots.real,
+                contentPadding, false, true, (FlingBehavior) flingBehavior, userScrollEnabled, overscroll,
+                G.WrappedArrangement.realV(verticalArrangement), G.WrappedArrangement.realH(horizontalArrangement),
+                gridContent, k0.I_2.real(composer), 0, 0, 0);
     }
 
     /** Okio's buffer(source) (another part of the merged class): a buffered view of the source. */

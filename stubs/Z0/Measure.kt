@@ -6,7 +6,8 @@
 // alignmentLines, placementBlock) = layout(..) -> Z0.a0_2 = MeasureResult, the block gets a Z0.n0_2);
 // Z0.Y_2 = Measurable (delegates; e(constraints) = measure -> Z0.o0_2 = Placeable with u = width,
 // v_3 = height, k0(line) = the alignment line's position); Z0.u_2 = AlignmentLine, Z0.d_2: a =
-// FirstBaseline, b = LastBaseline; Z0.n0_2 = PlacementScope, k(scope, placeable, x, y) = place.
+// FirstBaseline, b = LastBaseline; Z0.n0_2 = PlacementScope, k(scope, placeable, x, y) = place,
+// m(scope, placeable, packed IntOffset) = place, u = its motionFrameOfReferencePlacement flag.
 package Z0
 
 import androidx.compose.ui.layout.AlignmentLine
@@ -62,7 +63,21 @@ object d_2 {
 }
 
 class n0_2(@JvmField val real: Placeable.PlacementScope) {
+    /** The real scope's motionFrameOfReferencePlacement flag (private there; what withMotionFrameOfReferencePlacement sets). */
+    var u: Boolean
+        get() = motionFlag.getBoolean(real)
+        set(value) = motionFlag.setBoolean(real, value)
+
     companion object {
+        private val motionFlag = Placeable.PlacementScope::class.java
+            .getDeclaredField("motionFrameOfReferencePlacement").apply { isAccessible = true }
+
+        /** place(placeable, position) with a packed IntOffset (x high 32 bits, y low). */
+        @JvmStatic
+        fun m(scope: n0_2, placeable: o0_2, position: Long) {
+            with(scope.real) { placeable.real.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt())) }
+        }
+
         @JvmStatic
         fun k(scope: n0_2, placeable: o0_2, x: Int, y: Int) {
             with(scope.real) { placeable.real.place(x, y) }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name c1.l0_2): h =
 // LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalSoftwareKeyboardController,
-// u = LocalViewConfiguration.
+// u = LocalViewConfiguration, g = LocalGraphicsContext, x = LocalScrollCaptureInProgress.
 package c1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -11,6 +11,9 @@ public final class l0_2 {
     public static final k0.WrappedLocal n = new k0.WrappedLocal(CompositionLocalsKt.getLocalLayoutDirection());
     public static final k0.WrappedLocal r = new k0.WrappedLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController());
     public static final k0.WrappedLocal u = new k0.WrappedLocal(CompositionLocalsKt.getLocalViewConfiguration());
+
+    public static final k0.WrappedLocal g = new k0.WrappedLocal(CompositionLocalsKt.getLocalGraphicsContext());
+    public static final k0.WrappedLocal x = new k0.WrappedLocal(CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress());
 
     private l0_2() {}
 }

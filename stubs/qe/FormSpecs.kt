@@ -34,3 +34,9 @@ class e_2(@JvmField val a: ye.f0_2) : FormField {
 
 /** A first-and-last-name spec (x_2): u = first name key, v = last name key. */
 class x_2(@JvmField val u: ye.f0_2, @JvmField val v: ye.f0_2) : Y0_2()
+
+/** AuBankAccountNumberSpec (p_2): u = key; its text field's config is m. */
+class p_2(@JvmField val u: ye.f0_2) : Y0_2()
+
+/** AuBankAccountNumberConfig (m): the config of the account-number text field. */
+class m

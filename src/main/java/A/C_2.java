@@ -35,6 +35,16 @@ public final class C_2 implements jf.a_2 {
                         new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(
                                 state.getNearestRange$foundation_release(), content));
             }
+            case 12: {
+                // The lazy grid's item provider: foundation's own, from the grid state (second) and the
+                // current interval content (first, a State holding a J.i_2), keyed by the state's nearest range.
+                J.x_2 state = (J.x_2) second;
+                J.i_2 content = (J.i_2) ((androidx.compose.runtime.State<?>) first).getValue();
+                return J.GridPartsKt.j_2(state, content,
+                        new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(
+                                state.real.getNearestRange$foundation_release(),
+                                (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) content.real));
+            }
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

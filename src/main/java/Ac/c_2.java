@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The restart block a composable leaves in its recompose scope: invoked with (composer, flags), it
  * composes the same call again with the two arguments it captured. Kind 9 restarts
- * AppHelpers.emailSuggestion, kind 15 MembershipScreensKt.ExpiryDateRow.
+ * AppHelpers.emailSuggestion, kind 15 MembershipScreensKt.ExpiryDateRow. Kind 28 is no restart block but
+ * AppHelpers.verticalGrid's slot calculation: invoked with (density, constraints), the column slots of
+ * its columns (first) and horizontal arrangement (second).
  */
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -22,9 +24,16 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.second = second;
     }
 
+    public c_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object flags) {
+        if (kind == 28) {
+            return J.c_2.columns(composer, flags, (J.a_2) first, (G.f_2) second);
+        }
         int restartFlags = k0.r_2.O(changed | 1);
         switch (kind) {
             case 9:

@@ -6,7 +6,7 @@ import app.ui.util.UiUtils;
 /**
  * The pager's layout composable under the shrunk name MediaUtils' pagers call: d is
  * UiUtils.renderPager (same parameters in the same order, then the composer and both changed
- * masks).
+ * masks). x is a navigation destination's hierarchy (itself, then its parent graphs).
  */
 public final class C_2 {
     private C_2() {
@@ -21,5 +21,9 @@ public final class C_2 {
                 (D.g_2) flingBehavior, userScrollEnabled, (A.w_2) overscrollEffect, beyondViewportPageCount,
                 pageSpacing, (L.i_2) pageSize, (L.a_2) pageNestedScrollConnection, (B0.e_2) horizontalAlignment,
                 (B0.f_2) verticalAlignment, (D.l) snapPosition, (u0.d_2) pageContent, composer, changed, changed1);
+    }
+
+    public static kotlin.sequences.Sequence<O3.w_2> x(O3.w_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, new Nb.C_2(10));
     }
 }

@@ -19,6 +19,6 @@ class SendRequestCoroutine(
 
     suspend operator fun invoke(): Unit {
         // The task and history record are combined into one request record before it is submitted.
-        repository.submit(request = EncoderDragCallback.toRequestRecord(task, request))
+        repository.submit(record = EncoderDragCallback.toRequestRecord(task, request))
     }
 }

@@ -9,6 +9,22 @@ public final class StringFormatter {
     }
 
     // (builder, number, tail): the builder with the number and the tail appended, as text.
+    /** A builder holding the parts in order (the caller appends the rest and builds the text). */
+    public static StringBuilder joinParts(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    /** A new snackbar host state stored in the composer's current (empty) slot, as remember { SnackbarHostState() }. */
+    public static androidx.compose.material3.SnackbarHostState rememberShape(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static String finishWithInt(StringBuilder sb, int value, String tail) {
         sb.append(value);
         sb.append(tail);

@@ -108,3 +108,22 @@ class Z1_2(@JvmField val a: ye.f0_2, @JvmField val b: app.editor.O_2) : FormFiel
 
 /** CountrySpec (m0_2): u = key, v = the country codes it may offer (empty for all). */
 class m0_2(@JvmField val u: ye.f0_2, @JvmField val v: Set<String>) : Y0_2()
+
+/** BsbSpec (K_2): u = key; its element (H_2) checks the BSB against the bank list L_2.a. */
+class K_2(@JvmField val u: ye.f0_2) : Y0_2()
+
+/** The banks a BSB may name (L_2): a = the list the form offers (none are bundled with the stand-in SDK). */
+object L_2 {
+    @JvmField
+    val a: List<Any?> = emptyList()
+}
+
+/** BsbElement (H_2): a = key, b = banks, c = its text element (c = the text controller, config = the banks). */
+class H_2(@JvmField val a: ye.f0_2, @JvmField val b: List<*>, initialValue: String?) : FormField {
+    @JvmField
+    val c = Text(a, a1_2(b, initialValue))
+
+    override fun fieldKey() = a
+
+    class Text(@JvmField val a: ye.f0_2, @JvmField val c: a1_2)
+}

@@ -402,7 +402,7 @@ class TaskRunner(
             24 -> {
                 val client = target as Nb.y_2
                 val request = argument as Nb.Y_2
-                val configurer = K.m0_2(18)
+                val configurer = app.dispatch2.LambdaDispatcher(18)
                 val connection = URL(request.f()).openConnection() as HttpsURLConnection
                 configurer.k(connection, request)
                 val stripeConnection = Nb.V_2(connection)

@@ -51,7 +51,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?, val receiver: Any?) : (
         Unit
       }
       1 -> {
-        val state = callbacks as k0.a0_2<Any?>
+        val state = callbacks as k0.a0_2
         val value = state.value as Map<Any?, Any?>
         state.value = Ve.B_2.F0(endAction as da.v_2, value)
         Unit
@@ -80,7 +80,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?, val receiver: Any?) : (
       }
       5 -> {
         (endAction as EventViewModel).clear()
-        ((callbacks as k0.a0_2<Any?>).value as EventState).result
+        ((callbacks as k0.a0_2).value as EventState).result
       }
       6 -> {
         // A key already on the payload is used first. Otherwise the cached configuration is used,

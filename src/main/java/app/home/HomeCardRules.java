@@ -44,4 +44,14 @@ public abstract class HomeCardRules {
         }
         return null;
     }
+
+    /** A favorite that opens the image creator: one that is not a video prompt. */
+    public static final boolean isPhotoItem(FavoriteFilterItem favoriteFilterItem) {
+        return !isVideoPrompt(favoriteFilterItem);
+    }
+
+    /** The url when it names a video file (videoUrl), else null: the favorites' cover check. */
+    public static final String toUrlOrNull(String str) {
+        return videoUrl(str);
+    }
 }

@@ -75,4 +75,23 @@ public final class MineTaskStore implements app.mine.BaseMineRoute {
             updater.k(null, newSet);
         }
     }
+
+    /**
+     * The user opened the task: it is no longer a new one, so its id leaves the stored set (the
+     * same trimming and write as addTaskId).
+     */
+    public final void openTask(String taskId) {
+        String normalized = StringsKt.trim((CharSequence) taskId).toString();
+        zf.l0_2 updater = this.taskIds;
+        Set oldSet = (Set) updater.getValue();
+        if (StringsKt.isBlank(normalized) || !oldSet.contains(normalized)) {
+            return;
+        }
+        java.util.LinkedHashSet newSet = new java.util.LinkedHashSet(oldSet);
+        newSet.remove(normalized);
+        SharedPreferences.Editor edit = this.prefs.edit();
+        edit.putStringSet("task_ids", newSet);
+        edit.apply();
+        updater.k(null, newSet);
+    }
 }

@@ -1407,11 +1407,11 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public Encoder encodeInlineElement(Kf.V_2 descriptor, int i) {
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int i) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         // Inline values are encoded by this same encoder as their underlying value.
-        return encodeInline(descriptor.k(i));
+        return encodeInline(descriptor.getElementDescriptor(i));
     }
 
     @Override
@@ -1427,7 +1427,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeFloatElement(Kf.V_2 descriptor, int i, float f) {
+    public void encodeFloatElement(SerialDescriptor descriptor, int i, float f) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         encodeFloat(f);
@@ -1476,7 +1476,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeShortElement(Kf.V_2 descriptor, int i, short s) {
+    public void encodeShortElement(SerialDescriptor descriptor, int i, short s) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         encodeShort(s);
@@ -1549,7 +1549,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeCharElement(Kf.V_2 descriptor, int i, char c) {
+    public void encodeCharElement(SerialDescriptor descriptor, int i, char c) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         encodeChar(c);
@@ -1570,7 +1570,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeByteElement(Kf.V_2 descriptor, int i, byte b) {
+    public void encodeByteElement(SerialDescriptor descriptor, int i, byte b) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         encodeByte(b);

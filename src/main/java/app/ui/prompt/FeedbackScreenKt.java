@@ -442,6 +442,14 @@ public abstract class FeedbackScreenKt {
         }
     }
 
+    /** The same overlay for a restart block that keeps onAction as a plain Function0 (ComponentContent). */
+    public static final void VideoGuideOverlay(String caption, String line1, String line2, String line3,
+            String actionLabel, GuidePromptLayout guide, Integer thumbnailIndex, float offsetX, float containerHeight,
+            float containerWidth, float scale, kotlin.jvm.functions.Function0 onAction, k0.k_2 composer, int changed, int defaultFlags) {
+        VideoGuideOverlay(caption, line1, line2, line3, actionLabel, guide, thumbnailIndex, offsetX, containerHeight,
+                containerWidth, scale, jf.a_2.of(onAction), composer, changed, defaultFlags);
+    }
+
     public static final void VideoGuideOverlay(String caption, String line1, String line2, String line3,
             String actionLabel, GuidePromptLayout guide, Integer thumbnailIndex, float offsetX, float containerHeight,
             float containerWidth, float scale, jf.a_2 onAction, k0.k_2 composer, int changed, int defaultFlags) {
@@ -572,6 +580,12 @@ public abstract class FeedbackScreenKt {
             scope.d = new ComponentContent(caption, line1, line2, line3, actionLabel, guide, thumbIndex, offsetX,
                     containerHeight, containerWidth, scale, onAction, changed, defaultFlags);
         }
+    }
+
+    /** The same layout for a restart block that keeps onAction as a plain Function0 (BoundsLayoutContent). */
+    public static final void ThumbnailLayout(GuideAnchor anchor, float offsetX, float containerWidth,
+            float containerHeight, kotlin.jvm.functions.Function0 onAction, k0.k_2 composer, int changed) {
+        ThumbnailLayout(anchor, offsetX, containerWidth, containerHeight, jf.a_2.of(onAction), composer, changed);
     }
 
     public static final void ThumbnailLayout(GuideAnchor anchor, float offsetX, float containerWidth,

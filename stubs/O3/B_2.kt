@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavHostController (shrunk name O3.B_2): wraps the real controller; b is its
+// state in the shrunk view (R3.f_2, NavControllerImpl).
+package O3
+
+import android.content.Context
+import androidx.navigation.NavHostController
+
+class B_2(@JvmField val real: NavHostController) {
+    constructor(context: Context) : this(NavHostController(context))
+
+    @JvmField val b: R3.f_2 = R3.f_2(real)
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation.internal.NavControllerImpl (shrunk name R3.f_2), over the real controller:
+// f() = currentDestination, g() = graph, n = the lifecycle owner (setting it hands on to setLifecycleOwner),
+// r = the controller's own lifecycle observer.
+package R3
+
+import androidx.lifecycle.G_2
+import androidx.navigation.NavController
+
+class f_2(@JvmField val real: NavController) {
+    fun f(): O3.w_2? = real.currentDestination?.let { O3.w_2.of(it) }
+
+    fun g(): O3.y_2 = O3.y_2(real.graph)
+
+    var n: G_2? = null
+        set(value) {
+            field = value
+            if (value != null) real.setLifecycleOwner(value)
+        }
+
+    /** The real controller's lifecycle observer (private there). */
+    val r: Any by lazy {
+        val impl = NavController::class.java.getDeclaredField("impl").apply { isAccessible = true }.get(real)
+        impl.javaClass.getMethod("getLifecycleObserver\$navigation_runtime_release").invoke(impl)
+    }
+}
