@@ -29,5 +29,12 @@ class i_2(@JvmField val real: PageSize) {
     }
 }
 
-/** The pages' nested scroll connection. */
-class a_2(@JvmField val real: NestedScrollConnection)
+/** The pages' nested scroll connection; (state, orientation) = the pager's default one (PagerDefaults.pageNestedScrollConnection). */
+class a_2(@JvmField val real: NestedScrollConnection) {
+    constructor(state: b_2, orientation: C.D0_2) : this(
+        Class.forName("androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection")
+            .getDeclaredConstructor(PagerState::class.java, androidx.compose.foundation.gestures.Orientation::class.java)
+            .apply { isAccessible = true }
+            .newInstance(state.real, orientation.real()) as NestedScrollConnection,
+    )
+}

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.navigation.NavDestination / NavGraph (shrunk names O3.w_2 / O3.y_2): wrap the real
-// destination; w = the parent graph (null at the root), v.b = the destination id, v.e = its route;
+// destination; w = the parent graph (null at the root), v.b = the destination id, v.e = its route, u = navigatorName;
 // y_2.startNode() = the graph's start destination (findNode(startDestinationId)). Equal when the real ones are.
 package O3
 
@@ -9,6 +9,8 @@ import androidx.navigation.NavGraph
 open class w_2(@JvmField val real: NavDestination) {
     @JvmField val w: y_2? = real.parent?.let { y_2(it) }
     @JvmField val v: Ids = Ids(real)
+    /** The navigator's name ("composable", "dialog", "navigation", ...). */
+    @JvmField val u: String = real.navigatorName
 
     /** The destination's identity as the shrunk code reads it (NavDestinationImpl). */
     class Ids(real: NavDestination) {

@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.animation.core: y.WrappedSpec gives a real finite animation spec the
 // shrunk types (y.A0_2, y.TweenSpec); y.d_2.s(duration, delay, easing, mask) = tween with defaults
-// (bit 1 delay 0, bit 2 easing FastOutSlowIn); y.g_2.b = animateFloatAsState, y.g_2.a =
+// (bit 1 delay 0, bit 2 easing FastOutSlowIn), y.d_2.a(initial) = Animatable(Float) as y.c_2; y.g_2.b = animateFloatAsState, y.g_2.a =
 // animateDpAsState (dp as raw float), both returning k0.WrappedState.
 package y
 
@@ -29,6 +29,12 @@ object d_2 {
     fun s(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) = WrappedSpec(
         tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing as Easing))
+
+    /** Animatable(initialValue) for a Float (visibility threshold 0.01f), as y.c_2 */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(initialValue: Float): c_2 =
+        c_2(androidx.compose.animation.core.Animatable(initialValue) as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>)
 }
 
 object AnimateBridge {

@@ -17,9 +17,16 @@ object e0_2 {
 }
 
 /** SimpleTextFieldController (a1_2): u = the field's config, v = its text (initial value or ""). */
-class a1_2(@JvmField val u: Any?, initialValue: String?) {
+class a1_2(@JvmField val u: Any?, initialValue: String?) : c1_2 {
     @JvmField
     val v = MutableStateFlow(initialValue ?: "")
+
+    override fun textFlow(): MutableStateFlow<String> = v
+}
+
+/** TextFieldController (c1_2): the text a field shows and edits (C1_2.c draws it). */
+interface c1_2 {
+    fun textFlow(): MutableStateFlow<String>
 }
 
 /** SimpleTextElement (X0): a = key, b = controller. */

@@ -4,7 +4,7 @@
 // mask (bit 0 text, 1 modifier, 2 color, 4 fontSize, 5 fontStyle, 6 fontWeight, 7 fontFamily,
 // 8 letterSpacing, 9 textDecoration, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
 // 14 maxLines, 15 minLines, 17 style; bits 3 and 16 were autoSize and onTextLayout), handed on to
-// the real Text through app.flow4.TextBridge.
+// the real Text through app.flow4.TextBridge; c = Text for annotated text (see there).
 package app.flow4;
 
 import androidx.compose.runtime.Composer;
@@ -42,6 +42,65 @@ public class g2_2 {
                 d(defaults, 14) ? Integer.MAX_VALUE : maxLines,
                 d(defaults, 15) ? 1 : minLines,
                 d(defaults, 17) ? null : app.init.factories.O_2.real(style),
+                k0.I_2.real(composer), 0, 0);
+    }
+
+    /**
+     * Text for annotated text: (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+     * softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults),
+     * the defaults mask in the real Text's bit positions as for b (16 inlineContent; onTextLayout defaults
+     * when null).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(m1.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, x1.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, app.init.factories.O_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        long unspecifiedUnit = 0L;
+        kotlin.jvm.functions.Function1 layout = onTextLayout != null ? onTextLayout : result -> kotlin.Unit.INSTANCE;
+        AnnotatedTextBridge.text(text.real,
+                d(defaults, 1) || modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                d(defaults, 2) ? I0.u_2.k : color,
+                d(defaults, 4) ? unspecifiedUnit : fontSize,
+                d(defaults, 8) ? unspecifiedUnit : letterSpacing,
+                d(defaults, 10) || textAlign == null ? 0 : textAlign.a,
+                d(defaults, 11) ? unspecifiedUnit : lineHeight,
+                d(defaults, 12) ? 1 : overflow,
+                d(defaults, 13) || softWrap,
+                d(defaults, 14) ? Integer.MAX_VALUE : maxLines,
+                d(defaults, 15) ? 1 : minLines,
+                d(defaults, 16) || inlineContent == null ? java.util.Collections.emptyMap() : inlineContent,
+                layout,
+                d(defaults, 17) ? null : app.init.factories.O_2.real(style),
+                k0.I_2.real(composer), 0, 0);
+    }
+
+    /**
+     * Text in the shorter shrunk form (text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+     * with the older Text's defaults mask (no autoSize: 2 color, 3 fontSize, 4 fontStyle, 5 fontWeight,
+     * 7 letterSpacing, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, Object fontWeight,
+            long letterSpacing, x1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            app.init.factories.O_2 style, Composer composer, int changed, int changed1, int defaults) {
+        long unspecifiedUnit = 0L;
+        TextBridge.text(text,
+                d(defaults, 1) || modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                d(defaults, 2) ? I0.u_2.k : color,
+                d(defaults, 3) ? unspecifiedUnit : fontSize,
+                d(defaults, 4) ? null : fontStyle,
+                d(defaults, 5) ? null : q1.t_2.real(fontWeight),
+                null,
+                d(defaults, 7) ? unspecifiedUnit : letterSpacing,
+                null,
+                d(defaults, 9) || textAlign == null ? 0 : textAlign.a,
+                d(defaults, 10) ? unspecifiedUnit : lineHeight,
+                d(defaults, 11) ? 1 : overflow,
+                d(defaults, 12) || softWrap,
+                d(defaults, 13) ? Integer.MAX_VALUE : maxLines,
+                d(defaults, 14) ? 1 : minLines,
+                d(defaults, 16) ? null : app.init.factories.O_2.real(style),
                 k0.I_2.real(composer), 0, 0);
     }
 }

@@ -6,7 +6,8 @@ import app.ui.util.UiUtils;
 /**
  * The pager's layout composable under the shrunk name MediaUtils' pagers call: d is
  * UiUtils.renderPager (same parameters in the same order, then the composer and both changed
- * masks). x is a navigation destination's hierarchy (itself, then its parent graphs).
+ * masks). x is a navigation destination's hierarchy (itself, then its parent graphs; a real NavDestination
+ * or its O3.w_2 view).
  */
 public final class C_2 {
     private C_2() {
@@ -23,7 +24,9 @@ public final class C_2 {
                 (B0.f_2) verticalAlignment, (D.l) snapPosition, (u0.d_2) pageContent, composer, changed, changed1);
     }
 
-    public static kotlin.sequences.Sequence<O3.w_2> x(O3.w_2 destination) {
-        return kotlin.sequences.SequencesKt.generateSequence(destination, new Nb.C_2(10));
+    public static kotlin.sequences.Sequence<O3.w_2> x(Object destination) {
+        O3.w_2 start = destination instanceof O3.w_2 ? (O3.w_2) destination
+                : O3.w_2.of((androidx.navigation.NavDestination) destination);
+        return kotlin.sequences.SequencesKt.generateSequence(start, new Nb.C_2(10));
     }
 }

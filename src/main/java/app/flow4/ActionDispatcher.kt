@@ -26,7 +26,7 @@ import selection.Selection
 import app.custom.CustomImageTemplate
 import app.custom.CustomTrendingExampleItem
 import app.custom.CustomVideoTemplate
-import viewmodel.PanelViewModel
+import app.flow5.InviteViewModel as PanelViewModel
 
 /** Shared callback: [kind] selects the action that runs on [payload] and [receiver]. */
 class ActionDispatcher(val kind: Int, val payload: Any?, val receiver: Any?) : () -> Any? {

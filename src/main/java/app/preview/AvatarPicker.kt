@@ -314,6 +314,36 @@ fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
 @Composable
 fun PhotoPreview(source: PhotoPreviewSource, modifier: Modifier?) = ShowAssetImage(source, modifier)
 
+/** An image loaded from its url (Coil), scaled and faded as given. */
+@Composable
+fun RemoteImage(
+    url: String?,
+    modifier: Modifier?,
+    contentDescription: String? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+) {
+    AsyncImage(
+        model = url,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        contentScale = contentScale,
+        alpha = alpha,
+        colorFilter = colorFilter,
+    )
+}
+
+@Composable
+fun remoteImage(
+    url: String?,
+    modifier: Modifier?,
+    contentDescription: String? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+) = RemoteImage(url, modifier, contentDescription, contentScale, alpha, colorFilter)
+
 /**
  * The text a message stands for, in the composition's context: a string resource formatted with
  * its arguments (arguments that are messages themselves resolved first), or the text itself.
@@ -602,6 +632,18 @@ fun AppSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose
     snackbarHost(state, modifier, composer, changed, defaults)
 
 fun MessageSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun SnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun FeedbackSnackbarHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun showMessageHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+    snackbarHost(state, modifier, composer, changed, defaults)
+
+fun messageHost(state: Any?, modifier: Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
     snackbarHost(state, modifier, composer, changed, defaults)
 
 /**

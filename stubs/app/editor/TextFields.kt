@@ -1,0 +1,45 @@
+// Stand-in for the card payment SDK's TextField composable (shrunk name app.editor.C1_2; SDK not served):
+// c(controller, enabled, imeAction, ...) draws a material3 text field bound to the controller's text.
+@file:JvmName("C1_2")
+
+package app.editor
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
+
+/** imeAction: 6 = Next (more fields follow), 7 = Done (the last field), else the default. */
+@Composable
+fun c(
+    controller: c1_2,
+    enabled: Boolean,
+    imeAction: Int,
+    modifier: Modifier? = null,
+    onTextStateChanged: Any? = null,
+    previousFocusDirection: Int = 0,
+    nextFocusDirection: Int = 0,
+    focusRequester: Any? = null,
+    shouldAnnounceLabel: Boolean = false,
+    shouldAnnounceFieldValue: Boolean = false,
+) {
+    val flow = controller.textFlow()
+    val text by flow.collectAsState()
+    OutlinedTextField(
+        value = text,
+        onValueChange = { flow.value = it },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(
+            imeAction = when (imeAction) {
+                6 -> ImeAction.Next
+                7 -> ImeAction.Done
+                else -> ImeAction.Default
+            }
+        ),
+    )
+}
