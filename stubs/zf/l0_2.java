@@ -52,7 +52,7 @@ public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2, app.flow.Stat
         return Ue.A_2.a;
     }
 
-    final class Of implements l0_2 {
+    class Of implements l0_2 {
         public final MutableStateFlow u;
 
         public Of(MutableStateFlow flow) {

@@ -3,8 +3,7 @@ package A;
 import androidx.sqlite.SQLiteConnection;
 
 import app.database.DatabaseStatement;
-import app.generation.ui.ComposeHelpersKt;
-import app.renvavan.data.FilterBackgroundEntity;
+import app.helpers.SessionExpiryQuery;
 import app.runtime.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -29,20 +28,7 @@ public final class z0_2 implements Function1 {
         DatabaseStatement statement = connection.prepare("SELECT * FROM filter_background WHERE task_id = ? LIMIT 1");
         try {
             statement.bindText(1, taskId);
-            int localId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "local_id");
-            int task = ComposeHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-            int time = ComposeHelpersKt.getColumnIndexOrThrow(statement, "create_time");
-            int filterId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "filter_id");
-            int generateUrl = ComposeHelpersKt.getColumnIndexOrThrow(statement, "generate_url");
-            if (!statement.step()) {
-                return null;
-            }
-            return new FilterBackgroundEntity(
-                    (int) statement.getLong(filterId),
-                    statement.getLong(localId),
-                    statement.getLong(time),
-                    statement.isNull(task) ? null : statement.getText(task),
-                    statement.isNull(generateUrl) ? null : statement.getText(generateUrl));
+            return SessionExpiryQuery.readRow(statement);
         } finally {
             statement.close();
         }

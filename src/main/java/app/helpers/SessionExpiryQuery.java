@@ -28,22 +28,27 @@ public final class SessionExpiryQuery implements Function1 {
         DatabaseStatement statement = connection.prepare("SELECT * FROM filter_background WHERE create_time = ? LIMIT 1");
         try {
             statement.bindLong(1, createTime);
-            int localId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "local_id");
-            int taskId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "task_id");
-            int time = ComposeHelpersKt.getColumnIndexOrThrow(statement, "create_time");
-            int filterId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "filter_id");
-            int generateUrl = ComposeHelpersKt.getColumnIndexOrThrow(statement, "generate_url");
-            if (!statement.step()) {
-                return null;
-            }
-            return new FilterBackgroundEntity(
-                    (int) statement.getLong(filterId),
-                    statement.getLong(localId),
-                    statement.getLong(time),
-                    statement.isNull(taskId) ? null : statement.getText(taskId),
-                    statement.isNull(generateUrl) ? null : statement.getText(generateUrl));
+            return readRow(statement);
         } finally {
             statement.close();
         }
+    }
+
+    /** Steps the bound statement once: the filter_background row it finds, or null when there is none. */
+    public static FilterBackgroundEntity readRow(DatabaseStatement statement) {
+        int localId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "local_id");
+        int taskId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "task_id");
+        int time = ComposeHelpersKt.getColumnIndexOrThrow(statement, "create_time");
+        int filterId = ComposeHelpersKt.getColumnIndexOrThrow(statement, "filter_id");
+        int generateUrl = ComposeHelpersKt.getColumnIndexOrThrow(statement, "generate_url");
+        if (!statement.step()) {
+            return null;
+        }
+        return new FilterBackgroundEntity(
+                (int) statement.getLong(filterId),
+                statement.getLong(localId),
+                statement.getLong(time),
+                statement.isNull(taskId) ? null : statement.getText(taskId),
+                statement.isNull(generateUrl) ? null : statement.getText(generateUrl));
     }
 }
