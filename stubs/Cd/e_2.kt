@@ -17,4 +17,16 @@ class e_2(
     @JvmField val workContext: CoroutineContext,
     @JvmField val tracker: Any?,
     @JvmField val argsLookup: Any?,
-) : EventReporter
+) : EventReporter {
+    /** The buyer pressed the sheet's confirm button (with [selection], if any): reported through the executor. */
+    fun r(selection: Hd.r_2?) {
+        executor.a(requestFactory.a(SheetEvent.ConfirmPressed, mapOf("has_selection" to (selection != null))))
+    }
+}
+
+/** The sheet events Cd.e_2 reports itself. */
+enum class SheetEvent : Nb.AnalyticsEvent {
+    ConfirmPressed;
+
+    override fun getEventName(): String = "sheet.confirm_pressed"
+}

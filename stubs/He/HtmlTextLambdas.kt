@@ -147,7 +147,7 @@ class g_2(
 fun j_2(
     urls: List<AnnotatedString.Range<String>>,
     loaded: MutableStateFlow<Map<String, InlineTextContent>>,
-    onLoaded: () -> Unit,
+    onLoaded: () -> Any?,
     loader: Ee.k_2,
     density: Density,
     align: PlaceholderVerticalAlign,

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.pager's types (shrunk names L.b_2 PagerState, L.i_2 PageSize,
-// L.a_2 page nested scroll connection): each holds the real object (real) and hands its members on.
+// L.a_2 page nested scroll connection, L.y_2 PagerSnapDistance): each holds the real object (real) and hands its members on.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package L
@@ -19,6 +19,13 @@ open class b_2(@JvmField val real: PagerState) {
     val x: androidx.compose.ui.Modifier get() = real.awaitLayoutModifier
     val r: androidx.compose.foundation.interaction.MutableInteractionSource get() = real.internalInteractionSource
     val u: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState get() = real.prefetchState
+}
+
+/** PagerSnapDistance: the most pages one fling may move (atMost(pages); 1 when not given). */
+class y_2(private val pages: Int = 1) : androidx.compose.foundation.pager.PagerSnapDistance by
+    androidx.compose.foundation.pager.PagerSnapDistance.atMost(pages) {
+    override fun equals(other: Any?) = other is y_2 && other.pages == pages
+    override fun hashCode() = pages
 }
 
 /** PageSize; a = PageSize.Fill. */

@@ -43,6 +43,13 @@ public final class a_2 {
 
     /** mapAsStateFlow(source, transform): a state flow of transform(source.value). */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** combineAsStateFlow(a, b, c, transform): a state flow of the transform of the three values. */
+    public static <A, B, C, R> kotlinx.coroutines.flow.StateFlow<R> A(kotlinx.coroutines.flow.StateFlow<A> a,
+            kotlinx.coroutines.flow.StateFlow<B> b, kotlinx.coroutines.flow.StateFlow<C> c,
+            kotlin.jvm.functions.Function3<? super A, ? super B, ? super C, ? extends R> transform) {
+        return new CombinedStateFlow<>(a, b, c, (x, y, z) -> transform.invoke(x, y, z));
+    }
+
     public static kotlinx.coroutines.flow.StateFlow L(kotlinx.coroutines.flow.StateFlow source, Object transform) {
         return new MappedStateFlow(source, (kotlin.jvm.functions.Function1) transform);
     }

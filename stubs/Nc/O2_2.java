@@ -1,11 +1,13 @@
-// Stand-in for the card payment SDK's PaymentMethod model (shrunk name; SDK not served): a saved payment method, u its id.
+// Stand-in for the card payment SDK's PaymentMethod model (shrunk name; SDK not served): a saved payment method, u its id, y its type.
 package Nc;
 
 public final class O2_2 {
     public final String u;
+    public final H2_2 y;
 
-    public O2_2(String id) {
+    public O2_2(String id, H2_2 type) {
         this.u = id;
+        this.y = type;
     }
 
     @Override

@@ -25,6 +25,9 @@ open class w_2(@JvmField val real: NavDestination) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** The companion itself (NavDestination.Companion, read for its class initialisation). */
+        val y: Companion get() = this
+
         /** The shrunk view of a real destination (a y_2 for a graph). */
         @JvmStatic
         fun of(real: NavDestination): w_2 = if (real is NavGraph) y_2(real) else w_2(real)

@@ -2,5 +2,5 @@
 // as zf.j0_2.
 package flow;
 
-public interface StateFlow extends zf.j0_2 {
+public interface StateFlow extends zf.j0_2<Object> {
 }

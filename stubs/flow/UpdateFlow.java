@@ -2,7 +2,7 @@
 // the real one; zf.l0_2 (and so zf.T_2) is one.
 package flow;
 
-public interface UpdateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface UpdateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

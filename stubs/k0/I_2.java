@@ -359,6 +359,23 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     @Override public ControlledComposition getComposition() { return a.getComposition(); }
     @Override public void disableSourceInformation() { a.disableSourceInformation(); }
 
+    /**
+     * invokeMovableContentLambda(content, locals, parameter, force): the real composer's own (private)
+     * step that composes movable content in place.
+     */
+    public void H(Object content, Object locals, Object parameter, boolean force) {
+        try {
+            java.lang.reflect.Method step = a.getClass().getDeclaredMethod(
+                    "invokeMovableContentLambda", androidx.compose.runtime.MovableContent.class,
+                    androidx.compose.runtime.PersistentCompositionLocalMap.class, Object.class, boolean.class);
+            step.setAccessible(true);
+            step.invoke(a, content, locals, parameter, force);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        sync();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof I_2 ? ((I_2) other).a == a : other == a;

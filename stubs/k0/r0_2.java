@@ -13,8 +13,10 @@ public class r0_2 implements ScopeUpdateScope {
     public Function2 d;
     /** The same restart block under the relocated name some callers set (read when d is unset). */
     public Function2 block;
+    private final ScopeUpdateScope real;
 
     protected r0_2(ScopeUpdateScope real) {
+        this.real = real;
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
@@ -25,6 +27,13 @@ public class r0_2 implements ScopeUpdateScope {
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /** invalidate: the real scope recomposes. */
+    public void c() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+        }
     }
 
     /** updateScope */

@@ -16,11 +16,13 @@ object d_2 {
 
     /**
      * The merged class's provider lambdas (card payment SDK Dagger modules): kind 5 = the IO work
-     * context (Dispatchers.IO). Other kinds are not known and refuse to provide.
+     * context (Dispatchers.IO), kind 22 = Play billing's pending purchases params (one-time products
+     * enabled, as W4.a_2.a). Other kinds are not known and refuse to provide.
      */
     operator fun invoke(kind: Int): javax.inject.Provider<Any> = javax.inject.Provider {
         when (kind) {
             5 -> kotlinx.coroutines.Dispatchers.IO
+            22 -> com.android.billingclient.api.PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()
             else -> throw UnsupportedOperationException("o7.d_2 provider kind $kind is not known")
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (shrunk name; d = matches): hands on to the real Regex (u).
+// Stand-in for kotlin.text.Regex (shrunk name; a = containsMatchIn, d = matches): hands on to the real Regex (u).
 package tf;
 
 import kotlin.text.Regex;
@@ -12,6 +12,11 @@ public class i_2 {
 
     public i_2(Regex regex) {
         this.u = regex;
+    }
+
+    /** containsMatchIn(input): some part of the input matches. */
+    public boolean a(CharSequence input) {
+        return u.containsMatchIn(input);
     }
 
     /** matches(input): the whole input matches. */

@@ -1,6 +1,7 @@
 // Stand-in for a merged class of shrunk helpers (shrunk name v7.u0_2): h(offset, size) =
 // androidx.compose.ui.geometry.Rect(offset, size) (packed float pairs, x/width high) as an H0.c_2,
-// v(view, id) = View.findViewById, C(elements) = setOf(elements).
+// v(view, id) = View.findViewById, C(elements) = setOf(elements), n(e, url) = the card SDK's API
+// connection failure for an I/O failure of a request to url.
 package v7;
 
 import android.view.View;
@@ -30,5 +31,9 @@ public final class u0_2 {
             set.add(element);
         }
         return set;
+    }
+
+    public static Hb.a_2 n(java.io.IOException e, String url) {
+        return new Hb.a_2("I/O failure during the request to " + url + ": " + e.getMessage(), e);
     }
 }

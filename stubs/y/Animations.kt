@@ -30,6 +30,13 @@ object d_2 {
         tween(durationMillis, if (mask and 2 != 0) 0 else delayMillis,
             if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing as Easing))
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults (bit 0 no bounce, 1 medium stiffness, 2 no threshold) */
+    @JvmStatic
+    fun r(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int) = WrappedSpec(
+        spring(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+            if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold))
+
     /** Animatable(initialValue) for a Float (visibility threshold 0.01f), as y.c_2 */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (shrunk name): a MutableSharedFlow.
 package zf;
 
-public interface P_2 extends X_2 {
+public interface P_2 extends X_2<Object> {
 }

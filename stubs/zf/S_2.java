@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public final class S_2 implements SharedFlow<Object>, h_2 {
+public final class S_2 implements SharedFlow<Object>, h_2<Object> {
     public final SharedFlow u;
 
     public S_2(SharedFlow flow) {

@@ -8,18 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class T_2 implements l0_2 {
-    public final StateFlow u;
+public class T_2<T> implements l0_2<T> {
+    public final StateFlow<T> u;
     /** The wrapped flow under the name some files read (same as u). */
-    public final StateFlow flow;
+    public final StateFlow<T> flow;
 
-    public T_2(StateFlow flow) {
+    public T_2(StateFlow<T> flow) {
         this.u = flow;
         this.flow = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return u.getValue();
     }
 
@@ -28,22 +28,22 @@ public class T_2 implements l0_2 {
         return u.getReplayCache();
     }
 
-    private MutableStateFlow mutable() {
-        return (MutableStateFlow) u;
+    private MutableStateFlow<T> mutable() {
+        return (MutableStateFlow<T>) u;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         mutable().setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expected, Object value) {
+    public boolean compareAndSet(T expected, T value) {
         return mutable().compareAndSet(expected, value);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return mutable().tryEmit(value);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface X_2 extends MutableSharedFlow<Object>, h_2, i_2, app.flow.ActionHandler {
+public interface X_2<T> extends MutableSharedFlow<T>, h_2<T>, i_2<T>, app.flow.ActionHandler<T> {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return Ze.a_2.real(b(i_2.of(collector), continuation));
@@ -59,6 +59,6 @@ public interface X_2 extends MutableSharedFlow<Object>, h_2, i_2, app.flow.Actio
 
     /** tryEmit(value) (shrunk name). */
     default boolean q(Object value) {
-        return tryEmit(value);
+        return tryEmit((T) value);
     }
 }

@@ -10,12 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 
 object Y_2 {
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); mask bits mark defaults. */
     @JvmStatic
-    fun b(value: Int, defaultsMask: Int, overflow: BufferOverflow?): X_2 {
+    fun b(value: Int, defaultsMask: Int, overflow: BufferOverflow?): X_2<Any?> {
         val replay = if (defaultsMask and 1 != 0) 0 else value
         val extra = if (defaultsMask and 2 != 0) 0 else value
         val onOverflow = if (defaultsMask and 4 != 0 || overflow == null) BufferOverflow.SUSPEND else overflow
@@ -24,11 +25,11 @@ object Y_2 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun c(value: Any?): l0_2 = l0_2.Of(MutableStateFlow(value))
+    fun <T> c(value: T): l0_2<T> = l0_2.Of(MutableStateFlow(value))
 
     /** stateIn(scope, started, initialValue). */
     @JvmStatic
-    fun t(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): T_2 =
+    fun <T> t(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): T_2<T> =
         T_2(flow.stateIn(scope, started, initial))
 
     /** collect(action) with a suspending (value, continuation) action. */
@@ -51,6 +52,10 @@ object Y_2 {
     @JvmStatic
     fun i(f1: Flow<Any?>, f2: Flow<Any?>, f3: Flow<Any?>, f4: Flow<Any?>, f5: Flow<Any?>, transform: Function6<Any?, Any?, Any?, Any?, Any?, Continuation<Any?>, Any?>): M_2 =
         wrap(combine(f1, f2, f3, f4, f5) { a, b, c, d, e -> wf.toJava { k -> transform.invoke(a, b, c, d, e, k) } })
+
+    /** distinctUntilChanged() (on a state flow, which is distinct already, the flow itself). */
+    @JvmStatic
+    fun l(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
     private fun wrap(flow: Flow<Any?>): M_2 = M_2.of(flow)
 }

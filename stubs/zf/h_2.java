@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object> {
+public interface h_2<T> extends Flow<T> {
     Object b(i_2 collector, Continuation continuation);
 
     @Override
@@ -15,9 +15,9 @@ public interface h_2 extends Flow<Object> {
     }
 
     /** The shrunk view of a real flow. */
-    static h_2 of(Flow flow) {
+    static <T> h_2<T> of(Flow<T> flow) {
         if (flow instanceof h_2) {
-            return (h_2) flow;
+            return (h_2<T>) flow;
         }
         return (collector, continuation) -> Ze.a_2.shrunk(flow.collect(collector, continuation));
     }

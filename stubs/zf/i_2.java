@@ -4,7 +4,7 @@ package zf;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends FlowCollector<Object> {
+public interface i_2<T> extends FlowCollector<T> {
     Object c(Object value, Continuation continuation);
 
     @Override

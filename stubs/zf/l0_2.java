@@ -10,29 +10,29 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2, app.flow.StateFlow2, app.stateflow.StateFlow2,
-        flow.StateFlow2, flows.StateFlow2, flow.UpdateFlow, flows.ValueFlow,
-        app.flow.MutableStateFlow, zf.MutableStateFlow {
+public interface l0_2<T> extends MutableStateFlow<T>, j0_2<T>, X_2<T>, app.flow.StateFlow2<T>, app.stateflow.StateFlow2<T>,
+        flow.StateFlow2<T>, flows.StateFlow2<T>, flow.UpdateFlow<T>, flows.ValueFlow<T>,
+        app.flow.MutableStateFlow<T>, zf.MutableStateFlow<T> {
     @Override
     default boolean updateState(Object expected, Object value) {
         return k(expected, value);
     }
 
     default boolean i(Object expected, Object value) {
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 
     default boolean k(Object expected, Object value) {
         if (expected == null) {
-            setValue(value);
+            setValue((T) value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 
     /** setValue */
     default void j(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 
     @Override
@@ -42,40 +42,40 @@ public interface l0_2 extends MutableStateFlow<Object>, j0_2, X_2, app.flow.Stat
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        setValue(value);
+        setValue((T) value);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     default Object c(Object value, Continuation continuation) {
-        setValue(value);
+        setValue((T) value);
         return Ue.A_2.a;
     }
 
-    class Of implements l0_2 {
-        public final MutableStateFlow u;
+    class Of<T> implements l0_2<T> {
+        public final MutableStateFlow<T> u;
 
-        public Of(MutableStateFlow flow) {
+        public Of(MutableStateFlow<T> flow) {
             this.u = flow;
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return u.getValue();
         }
 
         @Override
-        public void setValue(Object value) {
+        public void setValue(T value) {
             u.setValue(value);
         }
 
         @Override
-        public boolean compareAndSet(Object expected, Object value) {
+        public boolean compareAndSet(T expected, T value) {
             return u.compareAndSet(expected, value);
         }
 
         @Override
-        public boolean tryEmit(Object value) {
+        public boolean tryEmit(T value) {
             return u.tryEmit(value);
         }
 

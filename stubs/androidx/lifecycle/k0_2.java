@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's coroutine-scope helpers (shrunk name): i(viewModel) = viewModelScope, f(owner) = lifecycleScope,
-// b(extras) = createSavedStateHandle; hands on to the real ones.
+// b(extras) = createSavedStateHandle, h(owner) = defaultCreationExtras; hands on to the real ones.
 package androidx.lifecycle;
 
 public final class k0_2 {
@@ -14,6 +14,13 @@ public final class k0_2 {
     /** createSavedStateHandle(extras), the handle under its shrunk form (a(key) = get). */
     public static SavedStateHandleBox b(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new SavedStateHandleBox(SavedStateHandleSupport.createSavedStateHandle(extras));
+    }
+
+    /** The owner's default creation extras (defaultCreationExtras): its own, or empty. */
+    public static androidx.lifecycle.viewmodel.CreationExtras h(ViewModelStoreOwner owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     /** The owner's coroutine scope, cancelled when its lifecycle is destroyed. */

@@ -11,6 +11,11 @@ public interface u0_2 extends ViewModelStoreOwner {
         return this;
     }
 
+    /** getViewModelStore. */
+    default ViewModelStore l() {
+        return getViewModelStore();
+    }
+
     /** The owner as a u0_2: itself if it is one, else a wrapper (null stays null). */
     static u0_2 of(ViewModelStoreOwner owner) {
         if (owner == null || owner instanceof u0_2) {

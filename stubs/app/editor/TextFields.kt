@@ -1,16 +1,22 @@
-// Stand-in for the card payment SDK's TextField composable (shrunk name app.editor.C1_2; SDK not served):
-// c(controller, enabled, imeAction, ...) draws a material3 text field bound to the controller's text.
-@file:JvmName("C1_2")
+// Stand-in for the card payment SDK's TextField composables (SDK not served; the Java class app.editor.C1_2
+// is their shrunk name): c(controller, enabled, imeAction, ...) draws a material3 text field bound to the
+// controller's text; section(modifier, selected, content) is the outlined section a field sits in.
+@file:JvmName("TextFields")
 
 package app.editor
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 
 /** imeAction: 6 = Next (more fields follow), 7 = Done (the last field), else the default. */
 @Composable
@@ -42,4 +48,13 @@ fun c(
             }
         ),
     )
+}
+
+/** The section around a field: an outlined box whose outline takes the primary colour while selected. */
+@Composable
+fun section(modifier: Modifier, selected: Boolean, content: @Composable () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    Box(modifier.border(1.dp, if (selected) colors.primary else colors.outline, RoundedCornerShape(8.dp))) {
+        content()
+    }
 }

@@ -5,7 +5,7 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ActionHandler extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+public interface ActionHandler<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T> {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 }

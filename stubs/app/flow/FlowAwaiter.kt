@@ -26,11 +26,11 @@ object FlowAwaiter {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun mutableStateFlow(value: Any?): zf.l0_2 = zf.Y_2.c(value)
+    fun mutableStateFlow(value: Any?): zf.l0_2<Any?> = zf.Y_2.c(value)
 
     /** MutableSharedFlow(replay, ...) with the defaulted arguments marked in the mask. */
     @JvmStatic
-    fun mutableSharedFlow(replay: Int, defaultsMask: Int, overflow: BufferOverflow?): zf.X_2 =
+    fun mutableSharedFlow(replay: Int, defaultsMask: Int, overflow: BufferOverflow?): zf.X_2<Any?> =
         zf.Y_2.b(replay, defaultsMask, overflow)
 
     /** first(): suspends until the flow gives its first value. */

@@ -3,7 +3,7 @@
 // is one (made-up names are supertypes of the shrunk class).
 package app.flow;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

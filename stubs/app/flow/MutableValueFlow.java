@@ -3,7 +3,7 @@
 // ValueFlows.create makes one.
 package app.flow;
 
-public interface MutableValueFlow extends zf.l0_2, ReadableFlow {
+public interface MutableValueFlow extends zf.l0_2<Object>, ReadableFlow {
     default void setValue(Object expected, Object value) {
         k(expected, value);
     }

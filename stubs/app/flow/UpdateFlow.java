@@ -4,7 +4,7 @@ package app.flow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class UpdateFlow extends zf.T_2 {
+public class UpdateFlow extends zf.T_2<Object> {
     public final zf.l0_2 state;
     public final zf.l0_2 flow;
 

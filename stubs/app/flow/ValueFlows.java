@@ -14,7 +14,7 @@ public final class ValueFlows {
     }
 
     /** The zf.l0_2 wrapper, also under the made-up MutableValueFlow type. */
-    static final class Of extends zf.l0_2.Of implements MutableValueFlow {
+    static final class Of extends zf.l0_2.Of<Object> implements MutableValueFlow {
         Of(MutableStateFlow flow) {
             super(flow);
         }

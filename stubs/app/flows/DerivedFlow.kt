@@ -10,15 +10,16 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 class DerivedFlow(
     private val compute: () -> Any?,
     private val changes: Flow<Any?>,
-) : zf.j0_2, app.flow.ReadableFlow, flows.ReadableFlow {
+) : zf.j0_2<Any?>, app.flow.ReadableFlow, flows.ReadableFlow {
     override val value: Any?
         get() = compute()
 
     override val replayCache: List<Any?>
         get() = listOf(value)
 
-    override suspend fun b(collector: zf.i_2): Any? {
-        changes.distinctUntilChanged().collect(collector)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun b(collector: zf.i_2<*>): Any? {
+        changes.distinctUntilChanged().collect(collector as zf.i_2<Any?>)
         return Ue.A_2.a
     }
 }

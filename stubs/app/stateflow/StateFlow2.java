@@ -3,15 +3,15 @@
 // are StateFlow2s.
 package app.stateflow;
 
-public interface StateFlow2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface StateFlow2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {
-            setValue(value);
+            setValue((T) value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 }

@@ -406,15 +406,15 @@ class ActionHandler(
                             type = item.mode.name,
                             status = item.status.name,
                             progress = item.errorCode,
-                            prompt = item.result.outputUrl,
-                            assets = item.result.assets.map { asset ->
+                            prompt = item.request.outputUrl,
+                            assets = item.request.assets.map { asset ->
                                 HistoryAssetRecord(asset.id, asset.kind.name, asset.url, asset.previewUrl, asset.extras)
                             },
-                            params = item.result.metadata + (
+                            params = item.request.metadata + (
                                 "created_at_epoch_millis" to item.createdAt.toString()
                             ),
                             outputUrls = item.sourceUrls,
-                            mode = item.result.aspectRatio,
+                            mode = item.request.aspectRatio,
                             updatedAtMillis = item.durationMs,
                             createdAt = item.createdAt,
                             sortKey = item.createdAt

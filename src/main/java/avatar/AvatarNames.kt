@@ -44,7 +44,7 @@ fun AvatarCreateScreen(
     onOpenTaskForm: (String) -> Any?,
     taskEngine: TaskEngine,
     avatarConfigurationJson: String?,
-    avatarConfigurationJsonFlow: zf.h_2?,
+    avatarConfigurationJsonFlow: zf.h_2<*>?,
     avatarGenerationConfig: app.cache.sync.ImageNavHost?,
     isVip: Boolean,
     vipPassesRemaining: Int,

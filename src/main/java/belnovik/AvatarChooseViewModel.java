@@ -34,9 +34,9 @@ public final class AvatarChooseViewModel extends ViewModel {
     public final Function1 refreshAccount;
     public final zf.l0_2 selectedPhotos;
     public final zf.l0_2 photoEditorState;
-    public final zf.l0_2 chooserState;
-    public final zf.l0_2 accountState;
-    public final zf.T_2 taskStatus;
+    public final zf.l0_2<BelnoVikGenerationState> chooserState;
+    public final zf.l0_2<BelnoVikInputs> accountState;
+    public final zf.T_2<List<app.task.UploadTask>> taskStatus;
     public final zf.X_2 events;
     public final zf.S_2 eventsFlow;
     public final zf.T_2 uiState;

@@ -7,4 +7,8 @@ import app.renvavan.data.HistoryRecord
 object RecordCodec {
     @JvmStatic
     fun fingerprint(record: HistoryRecord): String = BabyOptionsMarker.fingerprintOf(record)
+
+    /** A resolved video as a record's result urls. */
+    @JvmStatic
+    fun sourcesOf(videoUrl: String): List<String> = listOf(videoUrl)
 }

@@ -9,3 +9,6 @@ object AuthStates {
     @JvmStatic
     fun fromSession(session: SessionSnapshot?): AuthIdentity = session.toAccountInfo()
 }
+
+/** The view model whose start waits for a signed-in session: the home feed store (ActionHandler 13). */
+typealias AuthViewModel = app.home.HomeFeedStore

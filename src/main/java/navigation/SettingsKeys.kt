@@ -6,8 +6,6 @@ import app.navigation4.NavigationKey
 /** The settings route (serial name ...Settings). */
 typealias Settings = app.navigation4.Settings2
 
-/** The saved filters route (serial name ...SavedFilters), as a type and as the value navigated to. */
-typealias FavoriteFilters = app.navigation4.SavedFilters
-
+/** The saved filters route (serial name ...SavedFilters) as the value navigated to (the type: SettingsNames.kt). */
 val FavoriteFilters: NavigationKey
     get() = app.navigation4.SavedFilters.INSTANCE

@@ -9,7 +9,7 @@ class HistoryStore {
     /** The current selection as a state flow (null until something is picked). */
     class SelectionState {
         @JvmField
-        val flow: l0_2 = Y_2.c(null)
+        val flow = Y_2.c(null as PaymentSource?)
     }
 
     @JvmField

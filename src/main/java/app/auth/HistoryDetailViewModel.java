@@ -47,6 +47,9 @@ public final class HistoryDetailViewModel extends ViewModel {
     public final S_2 events;
     public final T_2 uiState;
     public String currentRecordId;
+    /** recordId and initialRecord under the names the screen's record sync (SourceEntrySync) reads. */
+    public final String initialRecordId;
+    public final l0_2 recordFlow;
 
     public HistoryDetailViewModel(String recordId, HistoryRecord historyRecord, AttributionRepository historyRepository, MediaGateway mediaGateway, boolean fromHistory, boolean observeHistory, DetailNavigator navigator, DetailNavigationListener navigationListener) {
         super();
@@ -72,6 +75,8 @@ public final class HistoryDetailViewModel extends ViewModel {
         );
 
         this.initialRecord = initialRecordFlow;
+        this.initialRecordId = recordId;
+        this.recordFlow = initialRecordFlow;
         X_2 eventFlow = Y_2.b(0, 7, null);
         this.mutableEvents = eventFlow;
         // Outside code only sees events, the read-only S_2 over mutableEvents. Emitting stays
@@ -109,6 +114,11 @@ public final class HistoryDetailViewModel extends ViewModel {
 
         // Starts LaunchJob as soon as the view model is created.
         A_2.x(ViewModelKt.getViewModelScope(this), null, new LaunchJob(this, null), 3);
+    }
+
+    /** onAction under the name the screen's event sender (ViewModelEventSender) calls. */
+    public final void handleAction(ExportAction action) {
+        onAction(action);
     }
 
     /**

@@ -13,7 +13,7 @@ internal suspend fun loadItemsEffect(
 
     result.onSuccess { pageData ->
         while (true) {
-            val current = viewModel.uiStateMutable.value
+            val current = viewModel.uiStateMutable.value as SavedFiltersUiState
             // replace drops the current items. Otherwise the page is appended to the items read on
             // this attempt, so a retry appends to the latest list.
             val nextItems = if (replace) {
@@ -47,7 +47,7 @@ internal suspend fun loadItemsEffect(
     // empty text when it is null.
     result.onFailure { throwable ->
         while (true) {
-            val current = viewModel.uiStateMutable.value
+            val current = viewModel.uiStateMutable.value as SavedFiltersUiState
             if (viewModel.uiStateMutable.compareAndSet(
                     current,
                     current.copy(

@@ -26,7 +26,7 @@ public final class FilterDetailUiState {
     public final FilterCategory selectedPresetCategory;
     public final FilterPreset selectedPreset;
     public final boolean isCutoutFlow;
-    public final List selectedSources;
+    public final List<SelectedPhotoSource> selectedSources;
     public final boolean generateEnabled;
     public final UploadTask successTask;
     public final HistoryRecord exportRecord;

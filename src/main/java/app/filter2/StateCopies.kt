@@ -1,5 +1,6 @@
 package app.filter2
 
+import app.creation.filter.presentation.PickSystemPhoto
 import app.preview.PreviewSource
 import app.task.UploadTask
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,17 @@ import kotlinx.coroutines.flow.StateFlow
 @Suppress("UNCHECKED_CAST")
 val HomeEffectViewModel.generation: MutableStateFlow<FilterDetailGenerationState>
     get() = generationState as MutableStateFlow<FilterDetailGenerationState>
+
+/** The screen state ([HomeEffectViewModel.uiState]): the chosen photos and what the screen shows. */
+@Suppress("UNCHECKED_CAST")
+val HomeEffectViewModel.selectionState: StateFlow<FilterDetailUiState>
+    get() = uiState as StateFlow<FilterDetailUiState>
+
+/**
+ * The effect a finished generation sends (TaskRefreshJob): the screen refreshes the VIP pass state
+ * in the background, as for [PickSystemPhoto] (FilterEventCollector runs the screen's refresh).
+ */
+val ExportJob: TemplateAction get() = PickSystemPhoto.INSTANCE
 
 /** The task list ([HomeEffectViewModel.tasks]). */
 @Suppress("UNCHECKED_CAST")

@@ -10,3 +10,16 @@ internal fun Any?.copy(isVisible: Boolean): FilterState {
     val state = this as FilterState
     return FilterState.copy(state, state.input, state.message, state.isLoading, state.isFocused, isVisible, 0)
 }
+
+/** A key of the content a crossfade shows (ActionDispatcher kind 0). */
+typealias ItemKey = Any
+
+/**
+ * ActionDispatcher kind 0's receiver, a crossfade's bookkeeping: the keys whose content is on screen
+ * ([items]), the key shown now, and the restart scope invalidated when the list changes.
+ */
+class FadeState(
+    @JvmField val items: MutableList<Any?>,
+    @JvmField val currentKey: Any?,
+    @JvmField val scope: k0.r0_2?,
+)

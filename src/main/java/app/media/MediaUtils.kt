@@ -1301,7 +1301,7 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
         }
 
         @JvmStatic
-        fun collectAsState(flow: ValueFlow, composer: ComposerScope, changed: Int): MutableValue {
+        fun collectAsState(flow: ValueFlow<*>, composer: ComposerScope, changed: Int): MutableValue {
             val context = EmptyCoroutineContext
             val composerImpl = composer as ComposerScopeImpl
             val empty: EmptyMarker = SlotMarkers.empty

@@ -34,7 +34,7 @@ public final class MineHistoryDetail implements NavigationKey {
     public final List<String> inputAssetRemoteUrls;
     public final List<String> inputAssetTypes;
     public final List<String> inputAssetMimeTypes;
-    public final Map parameters;
+    public final Map<String, String> parameters;
     public final List<String> outputUrls;
     public final String sourceEntry;
     public final long lastUpdatedAtEpochMillis;

@@ -20,7 +20,7 @@ import app.guide.GuideIntroduceUiState;
 import app.guide.GuideIntroduceViewModel;
 import app.guide.ScheduleViewModel;
 
-import invite.IndexState;
+import app.state.IndexState;
 
 import jf.a_2;
 import jf.d_2;

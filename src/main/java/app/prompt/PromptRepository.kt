@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class PromptRepository {
     @JvmField
-    val draftState: zf.l0_2 = zf.Y_2.c(CustomPromptDraftState(null, null, null, null, null, null))
+    val draftState = zf.Y_2.c(CustomPromptDraftState(null, null, null, null, null, null))
 
     /** Read-only view of [draftState]. */
     @JvmField
-    val draftFlow: zf.T_2 = zf.T_2(draftState)
+    val draftFlow = zf.T_2(draftState)
 
     @Suppress("UNCHECKED_CAST")
     val mutableUiState: MutableStateFlow<CustomPromptDraftState>

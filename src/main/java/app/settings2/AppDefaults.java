@@ -17,6 +17,18 @@ public abstract class AppDefaults {
     public static String orientation;
     public static String title;
     public static String label;
+    /** The filter detail screen's kept result: the finished task's id (label) and its photos. */
+    public static List defaultItems;
+    /** The filter detail screen's last chosen category and preset, and what it cached for them. */
+    public static String categoryId;
+    public static String presetId;
+    public static Object cachedResult;
+    public static String cachedResultKey;
+    public static Object cachedPreview;
+    public static String cachedPreviewKey;
+    /** The photo picked for a slot before the slot is filled, cleared once it is. */
+    public static String pendingPhotoUri;
+    public static List pendingPhotos;
     /**
      * These boxed fields stay null until set, so unboxing them before then throws
      * NullPointerException.
@@ -33,6 +45,8 @@ public abstract class AppDefaults {
         List empty = v_2.u;
         DEFAULT_ITEMS = empty;
         items = empty;
+        defaultItems = empty;
+        pendingPhotos = empty;
         orientation = "portrait";
         glowStyle = "soft-glow";
     }

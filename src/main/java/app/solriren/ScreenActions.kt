@@ -3,8 +3,16 @@ package app.solriren
 // The actions and effects of the TalnoLor parameters screen, as TaskViewModel names them:
 // actions go to onAction, effects out through emitEffect.
 
-/** An action of the TalnoLor parameters screen, handed to TaskViewModel.onAction. */
-interface ScreenAction
+/**
+ * An action of the TalnoLor parameters screen, handed to TaskViewModel.onAction. The companion is
+ * itself the action the screen's first callback sends (ViewModelEventAction kind 0, as
+ * ScreenAction.INSTANCE): the failure dialog's retry.
+ */
+interface ScreenAction {
+    companion object : ScreenAction {
+        @JvmField val INSTANCE: ScreenAction = this
+    }
+}
 
 /**
  * A one-off effect of the TalnoLor parameters screen, sent through TaskViewModel.effects: the
@@ -18,6 +26,8 @@ data object DismissAction : ScreenAction
 data object CancelAction : ScreenAction
 data object SaveAction : ScreenAction
 data object RetryAction : ScreenAction
+/** The screen's last callback (ViewModelEventAction's default kind): leave the run to the background. */
+data object ConfirmAction : ScreenAction
 
 // The six singleton effects the screen's collector (SettingsEventCollector, kind 1) hands to the
 // params screen's callbacks, in its order: back, boost started (result), wallet, mine (task list),

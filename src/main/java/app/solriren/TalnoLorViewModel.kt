@@ -90,6 +90,13 @@ class TalnoLorViewModel internal constructor(
 
     private var pendingTitle: String? = null
 
+    /** The fingerprint of the record last saved (ActionHandler.runSuspend). */
+    internal var lastRecordFingerprint: String?
+        get() = pendingTitle
+        set(value) {
+            pendingTitle = value
+        }
+
     /**
      * Skips work when there is no request, when a result URI is already set, or when the first
      * result URL is null or blank.

@@ -282,11 +282,11 @@ public class TaskViewModel(
             RetryAction -> {
                 this.generationState.update { it.copy(showFailureDialog = false) }
             }
-            OpenMembership -> {
+            ScreenAction -> {
                 this.generationState.update { it.copy(showFailureDialog = false) }
                 this.startLoading()
             }
-            ShowMessageState -> {
+            ConfirmAction -> {
                 val isVip = this.inputs.value.isVip
                 this.resetGeneration()
                 this.emitEffect(if (isVip) RestorePurchase else ConfirmPurchase)

@@ -10,7 +10,7 @@ import app.core.IndexedLambda;
 import entry.CreateEntryRestart;
 
 import examples.ExampleItem;
-import examples.ExampleSource;
+import app.home2.HomeFeedSnapshot;
 import examples.ExampleTemplate;
 
 import app.export.MediaGateway;
@@ -19,7 +19,7 @@ import app.home.AttributionRepository;
 
 import app.home3.HomeWorker;
 
-import platform.PlatformTool;
+import app.codec.CompositeHandler;
 
 import app.preview.PhotoSourceCameraOptions;
 import preview.PreviewComposables;
@@ -31,7 +31,7 @@ import app.navigation4.ExamplesInput;
 import routes.FeatureDependencyKey;
 import app.navigation4.MediaResultDisplay;
 import app.navigation4.MediaResultType;
-import routes.VideoCreate;
+import app.navigation4.VideoCreate;
 import app.navigation4.VideoCreateInput;
 
 import stateactions.MutableStateAction;
@@ -83,7 +83,7 @@ public abstract class VideoCreateKt {
      */
     public static final void VideoCreateScreen(B0.m modifierParam, MediaResultDisplay mediaResultDisplay, jf.a_2 onBack,
             TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway,
-            PlatformTool platformTool, HomeWorker homeLoader, HomePreviewService homePreviewService,
+            CompositeHandler platformTool, HomeWorker homeLoader, VideoAnalyticsCallbacks homePreviewService,
             k0.k_2 composer, int changed, int defaults) {
         app.dispatch4.I_2 comp = (app.dispatch4.I_2) composer;
         comp.g0(-1883728489);
@@ -543,8 +543,8 @@ public abstract class VideoCreateKt {
     public static final void TemplateCreateScreen(B0.m modifierParam, VideoCreate videoCreateInput, int index,
             jf.a_2 onSubmit, Function1 onReset, jf.a_2 onApplyReset, jf.a_2 onFilterSelected, boolean showResultPage,
             jf.a_2 onReselect, jf.a_2 onGenerate, jf.a_2 onDownloadItem, Function1 onAdjustAction,
-            zf.h_2 creationPicker, jf.d_2 material, TaskEngine taskEngine, PlatformTool platformTool,
-            HomePreviewService homePreviewService, k0.k_2 composer, int changed) {
+            zf.h_2 creationPicker, jf.d_2 material, TaskEngine taskEngine, CompositeHandler platformTool,
+            VideoAnalyticsCallbacks homePreviewService, k0.k_2 composer, int changed) {
         app.dispatch4.I_2 comp = (app.dispatch4.I_2) composer;
         comp.g0(-1802587240);
         int dirty = changed | 6;
@@ -917,7 +917,7 @@ public abstract class VideoCreateKt {
      */
     public static final void VideoCreateEntryScreen(B0.m modifierParam, VideoCreateInput createInput, jf.a_2 onBack,
             TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway,
-            PlatformTool platformTool, HomeWorker homeLoader, HomePreviewService homePreviewService,
+            CompositeHandler platformTool, HomeWorker homeLoader, VideoAnalyticsCallbacks homePreviewService,
             k0.k_2 composer, int changed) {
         app.dispatch4.I_2 comp = (app.dispatch4.I_2) composer;
         comp.g0(148946071);
@@ -983,7 +983,7 @@ public abstract class VideoCreateKt {
      * item of the selected template.
      */
     public static final void VideoExamplesScreen(B0.m modifierParam, ExamplesInput examplesInput,
-            ExampleSource exampleSource, jf.a_2 onBack, Function1 onEvent, HomePreviewService homePreviewService,
+            HomeFeedSnapshot exampleSource, jf.a_2 onBack, Function1 onEvent, VideoAnalyticsCallbacks homePreviewService,
             k0.k_2 composer, int changed) {
         app.dispatch4.I_2 comp = (app.dispatch4.I_2) composer;
         comp.g0(106201696);

@@ -6,6 +6,7 @@ import app.task.AvatarRequest
 import app.task.BatchChunk
 import app.task.ContentType
 import app.task.MediaKind
+import app.task.UploadTask
 
 /** Builders the screens call as AppInitializer.x. */
 object AppInitializer {
@@ -44,6 +45,24 @@ object AppInitializer {
         params["source_count"] = inputs.size.toString()
         return AvatarRequest(ContentType.CUSTOM_IMAGE, params, inputs, state.promptText, "custom-image-prompt")
     }
+    /**
+     * Fetches a finished task's first result to the cache (results/<task id>) and returns the
+     * file; null when the task has no result or it can't be read.
+     */
+    @JvmStatic
+    suspend fun processTask(context: android.content.Context, task: UploadTask): java.io.File? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val url = task.outputs.firstOrNull { it.isNotBlank() } ?: return@withContext null
+            runCatching {
+                val target = java.io.File(java.io.File(context.cacheDir, "results").apply { mkdirs() }, task.id)
+                val uri = android.net.Uri.parse(url)
+                val input = if (uri.scheme == "http" || uri.scheme == "https") java.net.URL(url).openStream()
+                else context.contentResolver.openInputStream(uri)
+                input!!.use { source -> target.outputStream().use { source.copyTo(it) } }
+                target
+            }.getOrNull()
+        }
+
     /**
      * The package of a browser that serves custom tabs, for opening a page as a tab; the default
      * browser is preferred. Null when none does, and the page then opens in any browser.

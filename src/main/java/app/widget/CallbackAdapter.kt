@@ -121,12 +121,12 @@ public final class CallbackAdapter(
         }
         8 -> {
             val scope = p1 as x.v_2
-            val destination = (scope.c() as O3.j_2).v as ComposeNavigator.Destination
+            val destination = (scope.c() as O3.j_2).v.real as ComposeNavigator.Destination
             O3.w_2.y
             // Walks the destination hierarchy; neither destination kind contributes anything here
             for (element in W4.C_2.x(destination)) {
                 val node = element as O3.w_2
-                if (node is ComposeNavigator.Destination) continue
+                if (node.real is ComposeNavigator.Destination) continue
                 if (node is P3.f_2) {
                 }
             }

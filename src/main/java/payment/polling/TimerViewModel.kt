@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * How long the polling screen waits: before the first poll, in all, and between polls; and
- * whether it starts with a QR code to scan.
+ * How long the polling screen waits: before the first poll, in all, and between polls; the text it
+ * shows with the time left; and whether it starts with a QR code to scan.
  */
 class PollingConfig(
     @JvmField val startDelay: Long,
     val timeLimit: Duration,
     @JvmField val pollInterval: Long,
+    @JvmField val ctaText: Int,
     @JvmField val showQrCode: Boolean = false,
 )
 
@@ -55,7 +56,7 @@ class PollingRunner(
 class TimerViewModel(
     @JvmField val config: PollingConfig,
     @JvmField val runner: PollingRunner,
-) : androidx.lifecycle.p0_2() {
+) : androidx.lifecycle.p0_2(), Od.u_2 {
     @JvmField val stateFlow = MutableStateFlow(initialState())
 
     /** The same flow, for Kotlin callers that update it. */
@@ -64,19 +65,26 @@ class TimerViewModel(
     /** The running poll is the job the screen stops on leaving. */
     @JvmField val jobSlot: tasks.JobSlot = runner
 
-    private fun initialState() = TimerState(config.timeLimit, PollingStatus.Active, config.showQrCode)
+    private fun initialState() = TimerState(config.timeLimit, config.ctaText, PollingStatus.Active, config.showQrCode)
 
     /** One countdown step: [remaining] is the time left. */
     fun onTick(remaining: Duration) {
         stateFlow.update { it.copy(remainingMillis = remaining) }
     }
 
-    /** Time is up: stops polling; a payment still active counts as expired. */
+    /** Time is up: stops polling; a payment still active has failed. */
     fun tick() {
         runner.job?.cancel()
         runner.job = null
         stateFlow.update {
-            if (it.status == PollingStatus.Active) it.copy(status = PollingStatus.Expired) else it
+            if (it.status == PollingStatus.Active) it.copy(status = PollingStatus.Failed) else it
+        }
+    }
+
+    /** The buyer leaves a failed wait: the payment counts as canceled (the activity then finishes). */
+    override fun j() {
+        stateFlow.update {
+            if (it.status == PollingStatus.Failed) it.copy(status = PollingStatus.Canceled) else it
         }
     }
 

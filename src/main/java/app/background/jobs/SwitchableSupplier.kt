@@ -42,7 +42,7 @@ import app.ui.node.TrackedNode
 import app.ui.resource.ManagedResource
 import app.ui.resource.MeasureDefaults
 import app.ui.value.ValueSource
-import app.solriren.TalnoLorEvent
+import app.solriren.ShowDurationTip
 import app.solriren.TalnoLorViewModel2
 import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.jalmezo.lordano.MainActivity
@@ -63,7 +63,7 @@ class SwitchableSupplier(val kind: Int, val payload: Any?) : () -> Any? {
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (payload as TalnoLorViewModel2).onEvent(TalnoLorEvent)
+            (payload as TalnoLorViewModel2).onAction(ShowDurationTip)
             Unit
         }
         1 -> {

@@ -18,7 +18,7 @@ class LedgerViewModel(
     private val diamondLedgerRepository: HomeWorker,
 ) : ViewModel() {
     private val state = MutableStateFlow(DiamondLedgerUiState(emptyList(), false, false, null, false))
-    val uiState: StateFlow<DiamondLedgerUiState> = state.asStateFlow()
+    val uiState: MutableStateFlow<DiamondLedgerUiState> = state
 
     private var initialItems: List<DiamondLedgerEntry> = emptyList()
     private var items: List<DiamondLedgerEntry> = emptyList()
@@ -80,6 +80,17 @@ class LedgerViewModel(
     }
 
     private fun currentItems(): List<DiamondLedgerEntry> = items.ifEmpty { initialItems }
+
+    /** The account snapshot's ledger, shown until a page is loaded (ActionHandler 7 sets it). */
+    var allRecords: List<DiamondLedgerEntry>
+        get() = initialItems
+        set(value) {
+            initialItems = value
+        }
+
+    fun visibleRecords(): List<DiamondLedgerEntry> = currentItems()
+
+    fun hasPreviousPage(): Boolean = hasMore()
 
     /**
      * False while nothing is loaded; e.g. 40 of 55 total gives true, 55 of 55 gives false.

@@ -747,7 +747,7 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
                 }
                 val fieldState = x0.j_2.e(inputs, cached as jf.a_2, composerImpl, 48) as k0.a0_2
                 val modifierCompanion = B0.m.a
-                val boxModifier = G.c_2.y(z0_2.d(modifierCompanion, 1.0f), 0)
+                val boxModifier = G.c_2.y(z0_2.d(modifierCompanion, 1.0f), 0f)
                 val boxPolicy = G.r_2.d(B0.b_2.z, false)
                 val compositeKeyHash = composerImpl.T.hashCode()
                 val localMap = composerImpl.l()

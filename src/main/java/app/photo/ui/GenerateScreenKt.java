@@ -31,7 +31,7 @@ import app.flow4.t2_2;
 import app.flow4.u2_2;
 
 import generate.GenerateUiState;
-import generate.ResultUiState;
+import app.account.OneImageResultUiState;
 
 import app.generation.ui.t_2;
 
@@ -807,7 +807,7 @@ public abstract class GenerateScreenKt {
     }
 
     public static final void ResultScreen(
-            ResultUiState uiState,
+            OneImageResultUiState uiState,
             G1_2 snackbarHostState,
             Integer num,
             B0.p_2 modifier,
@@ -893,7 +893,7 @@ public abstract class GenerateScreenKt {
             k0.r_2.M(columnMaterialized, setModifier, composerImpl);
             // onBack, onShare and onSave move from slots 4-6 to ResultActionBar's slots 0-2 (>>
             // 12, 1022). enabled's slot is left zero.
-            ResultActionBar(onBack, onShare, onSave, uiState.hasImage, composerImpl, (dirty >> 12) & 1022);
+            ResultActionBar(onBack, onShare, onSave, uiState.canExport, composerImpl, (dirty >> 12) & 1022);
             if (!(1.0f > 0.0)) {
                 H.a_2.a("invalid weight; must be greater than zero");
             }
@@ -912,13 +912,13 @@ public abstract class GenerateScreenKt {
             k0.r_2.M(imageBoxLocals, setLocals, composerImpl);
             Z3.a_2.t(imageBoxHash, composerImpl, setHash, composerImpl, nodeUpdate);
             k0.r_2.M(imageBoxMaterialized, setModifier, composerImpl);
-            String remoteImageUrl = uiState.imageUrl;
+            String remoteImageUrl = uiState.outputUrl;
             // RemoteImage is used only for a non-null URL that passes the tf.k_2.m0 test.
             // Otherwise the placeholder string is drawn in half-alpha white.
             if (remoteImageUrl != null && !tf.k_2.m0(remoteImageUrl)) {
                 composerImpl.e0(1888247997);
                 g0_2 contentScale = Z0.p_2.b;
-                Components.RemoteImage(uiState.imageUrl, fillMaxSize, null, contentScale, 0.0f, null, composerImpl, 3120, 52);
+                Components.RemoteImage(uiState.outputUrl, fillMaxSize, null, contentScale, 0.0f, null, composerImpl, 3120, 52);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(1888522037);

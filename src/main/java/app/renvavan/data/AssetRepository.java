@@ -28,5 +28,10 @@ public interface AssetRepository {
 
     Flow<List<HistoryRecord>> assetFlow();
 
+    /** assetFlow under the name the filter detail screen observes its history by. */
+    default Flow<List<HistoryRecord>> observeHistory() {
+        return assetFlow();
+    }
+
     Object submit(HistoryRecord exportRequest, Continuation continuation);
 }

@@ -1073,6 +1073,20 @@ public abstract class FormContent {
         dispatch(viewModel, new ShowMessageAction(result));
     }
 
+    /** dispatch under the names HomeEffectViewModel (sendEffect) and its jobs (dispatchAction) call. */
+    public static final void sendEffect(HomeEffectViewModel viewModel, TemplateAction action) {
+        dispatch(viewModel, action);
+    }
+
+    public static final void dispatchAction(HomeEffectViewModel viewModel, TemplateAction action) {
+        dispatch(viewModel, action);
+    }
+
+    /** showResult under the name HomeEffectViewModel calls. */
+    public static final void showMessage(HomeEffectViewModel viewModel, ResourcePreviewSource message) {
+        showResult(viewModel, message);
+    }
+
     /**
      * Vertical padding between unspaced items. The first item gets no top and the last gets no
      * bottom. Example with top = bottom = 8 and three items: (0, 8), (8, 8), (8, 0). When the

@@ -5,6 +5,9 @@ package com.lordano.feature.settings
 import app.navigation4.NavigationKey
 import app.settings.ui.SettingsNavigationDependencies
 
+/** The saved filters route as a type (navigation.FavoriteFilters is its value). */
+internal typealias FavoriteFilters = app.navigation4.SavedFilters
+
 internal val DeveloperTools: NavigationKey
     get() = app.navigation4.DeveloperTools.INSTANCE
 

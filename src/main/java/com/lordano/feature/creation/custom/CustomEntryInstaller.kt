@@ -26,6 +26,13 @@ class CustomEntryInstaller : LordanoFeature {
     override val id = "feature:creation-custom"
     override val order = 130
 
+    companion object {
+        /** The image prompt's "custom type picked" action in its Java form (app.flow4.ActionDispatcher kind 13). */
+        @JvmStatic
+        fun install(navigation: LordanoNavigationDependencies, deps: CustomNavigationDependencies) =
+            CustomEntryInstaller().onCustomTypeSelected(navigation, deps)
+    }
+
     override fun install(scope: FeatureScope, context: LordanoNavigationDependencies) {
         val deps: CustomNavigationDependencies = context.resolveDependency(PelviDexScreens.featureTag)
         // Unlike the baby installer, the custom destinations register with no event handlers.

@@ -23,6 +23,13 @@ class FilterEntryInstaller : LordanoFeature {
     override val id: String = "feature:creation-filter"
     override val order: Int = 100
 
+    companion object {
+        /** The filter detail's "open examples" action in its Java form (address.SwitchLambda kind 9). */
+        @JvmStatic
+        fun install(context: LordanoNavigationDependencies, stackIndex: Int?, categoryId: Int?, cardId: String?, sourceRoute: String?) =
+            context.navigator.navigate(ExamplesInput(stackIndex = stackIndex, categoryId = categoryId, cardId = cardId, sourceRoute = sourceRoute), false)
+    }
+
     override fun install(scope: EntryProviderScope, context: LordanoNavigationDependencies) {
         // Resolved once at install. Its value is read inside each entry, so nothing is read until
         // that entry is composed.

@@ -1,0 +1,28 @@
+package A;
+
+/**
+ * Initial values that composables remember (rememberSaveable / remember calculations), selected by kind.
+ * Kinds 13 to 16 are the Link sign-up screen's field flags (AppHelpers: email field focused, phone field
+ * focused, name field focused, email field focused once), each a state starting at false.
+ */
+public final class C0_2 implements jf.a_2 {
+    public final int kind;
+
+    public C0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            default:
+                throw new IllegalArgumentException("No initial value of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package option
+
+/** A generation model the user may pick (ActionDispatcher kind 10 turns a pick into event.ModelSelected). */
+data class ModelOption(val id: String)
+
+/** A preset the user may pick (kind 11: event.PresetSelected). */
+data class PresetOption(val id: String)
+
+/** A style the user may pick (kind 12: event.StyleSelected). */
+data class StyleOption(val id: String)

@@ -1,0 +1,20 @@
+// Stand-in for the card payment SDK's bank-account form view model (shrunk name Kd.I_2; SDK not
+// served): v = its arguments, A = which billing details the sheet collects, T = the form's state
+// (Kd.g_2: the collected account, if any). n(error) = reset: the collected account is dropped. The
+// SDK's bank-account collection can't be had, so nothing here collects an account.
+package Kd;
+
+public final class I_2 extends androidx.lifecycle.ViewModel {
+    public final G_2 v;
+    public final zd.q0_2 A;
+    public final zf.l0_2 T = zf.Y_2.c(new g_2(null, false));
+
+    public I_2(G_2 args, zd.q0_2 billingDetailsCollection) {
+        this.v = args;
+        this.A = billingDetailsCollection;
+    }
+
+    public final void n(Object error) {
+        T.setValue(new g_2(null, false));
+    }
+}

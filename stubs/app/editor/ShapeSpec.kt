@@ -1,0 +1,25 @@
+// Stand-in for the card payment SDK's SimpleTextFieldController as the address autocomplete builds
+// it (shrunk name app.editor.ShapeSpec; SDK not served): u = the field's config, the text
+// (textFlow), queryFlow = the text as a read-only state flow view, o(text) = onRawValueChange. The
+// last constructor argument is the compiled defaults mask.
+package app.editor
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ShapeSpec(
+    @JvmField val u: Any?,
+    @Suppress("UNUSED_PARAMETER") showOptionalLabel: Any?,
+    initialValue: String?,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : c1_2 {
+    private val text = MutableStateFlow(initialValue ?: "")
+
+    @JvmField
+    val queryFlow = zf.T_2(text)
+
+    fun o(value: String) {
+        text.value = value
+    }
+
+    override fun textFlow(): MutableStateFlow<String> = text
+}

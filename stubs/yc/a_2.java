@@ -1,0 +1,24 @@
+// Stand-in for the card payment SDK's Link layout pieces (shrunk name yc.a_2; the SDK is not served),
+// through yc.LinkControls: j(strokeWidth, changed, defaults, color, trackColor, modifier, composer) = the
+// circular progress indicator; p(modifier, content, composer, changed) = the screen's scrollable column
+// (content gets the real ColumnScope).
+package yc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void j(float strokeWidth, int changed, int defaults, long color, long trackColor, B0.p_2 modifier,
+            Composer composer) {
+        LinkControls.progress(B0.WrappedModifier.real(modifier), color, strokeWidth, trackColor, k0.I_2.real(composer), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(B0.p_2 modifier, Object content, Composer composer, int changed) {
+        LinkControls.scrollableColumn(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
+                (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0);
+    }
+}
