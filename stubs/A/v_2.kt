@@ -1,11 +1,13 @@
 // Stand-in for foundation's pointer-input blocks under the shrunk name A.v_2: kind 2 is the pager's
-// drag direction detector (records how far each gesture moved from down to up in the pager state).
+// drag direction detector (records how far each gesture moved from down to up in the pager state);
+// kind 7 is a text selection handle's drag gestures (down and drag, handed to the a0.X_2 observer).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package A
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -31,6 +33,7 @@ class v_2(@JvmField val kind: Int, @JvmField val target: Any?) : PointerInputEve
                     state.upDownDifference = up.position - down.position
                 }
             }
+            7 -> detectDownAndDragGesturesWithObserver((target as a0.X_2).real as androidx.compose.foundation.text.TextDragObserver)
             else -> throw IllegalArgumentException("pointer block kind $kind")
         }
     }

@@ -29,9 +29,9 @@ public final class d_2 {
         }
     }
 
-    public final void f(t_2 screen) {
+    public final void f(Object screen) {
         List<t_2> screens = new ArrayList<>(b.getValue());
-        screens.add(screen);
+        screens.add((t_2) screen);
         b.setValue(screens);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (shrunk name J.x_2; the real class is
 // final): holds the real state (real). Internals the tree's own LazyGrid reads: k remeasurement modifier,
 // l await-layout modifier, n beyond-bounds info, o prefetch state, f its interaction source, m the item
-// animator (m.k its modifier). J.z_2.a remembers one.
+// animator (m.k its modifier), d its scroll position (d.f = the nearest item range as a state of
+// qf.g_2). J.z_2.a remembers one.
 package J;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -14,6 +15,7 @@ public final class x_2 {
     public final androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState o;
     public final androidx.compose.foundation.interaction.MutableInteractionSource f;
     public final ItemAnimator m;
+    public final ScrollPosition d;
 
     public x_2(LazyGridState real) {
         this.real = real;
@@ -23,6 +25,31 @@ public final class x_2 {
         this.o = real.getPrefetchState$foundation_release();
         this.f = real.getInternalInteractionSource$foundation_release();
         this.m = new ItemAnimator(real.getItemAnimator$foundation_release().getModifier());
+        this.d = new ScrollPosition(real);
+    }
+
+    /** The state's scroll position (private there); f = its nearest range state, read as a qf.g_2. */
+    public static final class ScrollPosition {
+        public final androidx.compose.runtime.State<Object> f;
+
+        ScrollPosition(LazyGridState state) {
+            androidx.compose.runtime.State<?> nearest;
+            try {
+                java.lang.reflect.Field field = LazyGridState.class.getDeclaredField("scrollPosition");
+                field.setAccessible(true);
+                Object position = field.get(state);
+                nearest = (androidx.compose.runtime.State<?>) position.getClass().getMethod("getNearestRangeState").invoke(position);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("LazyGridState has no scroll position", e);
+            }
+            this.f = new androidx.compose.runtime.State<Object>() {
+                @Override
+                public Object getValue() {
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) nearest.getValue();
+                    return new qf.g_2(range.getFirst(), range.getLast());
+                }
+            };
+        }
     }
 
     /** The item animator; k = its modifier. */

@@ -1,5 +1,6 @@
 // Stand-in for media3's Assertions (shrunk name M8.m): w is checkState; merged with activity-compose's
-// BackHandler (a).
+// BackHandler (a); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
+// M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2).
 package M8;
 
 public final class m {
@@ -23,5 +24,14 @@ public final class m {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, k0.I_2.real(composer), changed, defaults);
+    }
+
+    public static H0.c_2 Z(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+        return new H0.c_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
+    public static boolean M(Object selection) {
+        return selection instanceof Hd.h_2;
     }
 }

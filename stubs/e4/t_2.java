@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate (shrunk name e4.t_2): the database's schema callbacks
+// Stand-in for androidx.room.RoomOpenDelegate (shrunk name e4.t_2; also RecyclerView's OrientationHelper, see d/g/m/n): the database's schema callbacks
 // under their shrunk names, each receiving the connection as the stand-in r4.a_2:
 // a = createAllTables, c = dropAllTables, r = onCreate, s = onOpen, t = onPostMigrate,
 // u = onPreMigrate, v = onValidateSchema. onOpen also hands the connection to Room's tracker.
@@ -30,6 +30,29 @@ public abstract class t_2 extends RoomOpenDelegate {
     public abstract void u(a_2 connection) throws Exception;
 
     public abstract G5.N_2 v(a_2 connection) throws Exception;
+
+    /**
+     * The other role of this merged shrunk name: RecyclerView's OrientationHelper, the helper a subclass in that
+     * role holds (d = getDecoratedEnd, g = getDecoratedStart, m = getStartAfterPadding, n = getTotalSpace; used by
+     * app.media.util.MediaUtils' scrollbar computations).
+     */
+    protected androidx.recyclerview.widget.OrientationHelper orientation;
+
+    public final int d(android.view.View child) {
+        return orientation.getDecoratedEnd(child);
+    }
+
+    public final int g(android.view.View child) {
+        return orientation.getDecoratedStart(child);
+    }
+
+    public final int m() {
+        return orientation.getStartAfterPadding();
+    }
+
+    public final int n() {
+        return orientation.getTotalSpace();
+    }
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {

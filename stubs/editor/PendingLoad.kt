@@ -8,7 +8,7 @@ class PendingLoad(
     @JvmField val label: Any?,
     @JvmField val capitalization: Int,
     @JvmField val keyboard: Int,
-    @JvmField val trailingIcon: zf.l0_2<*>,
+    @JvmField val trailingIcon: zf.l0_2<Any?>,
     @JvmField val optional: Boolean,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 )

@@ -11,4 +11,17 @@ public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object
     default Object invoke(Object p1, Object p2) {
         return k(p1, p2);
     }
+
+    /** A real function seen as this type (itself when it already is one). */
+    static Function2 of(kotlin.jvm.functions.Function2 f) {
+        if (f instanceof Function2) {
+            return (Function2) f;
+        }
+        return new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

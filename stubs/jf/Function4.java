@@ -11,4 +11,17 @@ public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return n(p1, p2, p3, p4);
     }
+
+    /** A real function seen as this type (itself when it already is one). */
+    static Function4 of(kotlin.jvm.functions.Function4 f) {
+        if (f instanceof Function4) {
+            return (Function4) f;
+        }
+        return new Function4() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                return f.invoke(p1, p2, p3, p4);
+            }
+        };
+    }
 }

@@ -10,4 +10,9 @@ public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return Ze.a_2.real(l(wf.y_2.receiver(p1), p2, p3, p4, p5));
     }
+
+    /** invoke under the name the analytics callbacks are called by (trackPageAction.track). */
+    default Object track(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
 }

@@ -4,7 +4,7 @@ package ye
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class u0_2(initialValue: String?, @JvmField val c: Boolean) : app.editor.c1_2 {
+class u0_2(initialValue: String?, @JvmField val c: Boolean) : app.editor.EditorCallback {
     private val text = MutableStateFlow(initialValue ?: "")
 
     override fun textFlow(): MutableStateFlow<String> = text

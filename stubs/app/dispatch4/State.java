@@ -2,5 +2,5 @@
 // object is a k0.WrappedState).
 package app.dispatch4;
 
-public interface State extends k0.X0 {
+public interface State extends ValueHolder {
 }

@@ -2,5 +2,5 @@
 // object is a k0.WrappedState).
 package app.dispatch4;
 
-public interface j0_2 extends k0.a0_2 {
+public interface j0_2 extends k0.a0_2, MutableValue {
 }

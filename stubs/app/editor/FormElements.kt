@@ -17,7 +17,7 @@ object e0_2 {
 }
 
 /** SimpleTextFieldController (a1_2): u = the field's config, v = its text (initial value or ""). */
-class a1_2(@JvmField val u: Any?, initialValue: String?) : c1_2 {
+class a1_2(@JvmField val u: Any?, initialValue: String?) : EditorCallback {
     @JvmField
     val v = MutableStateFlow(initialValue ?: "")
 

@@ -11,7 +11,7 @@ class ShapeSpec(
     @Suppress("UNUSED_PARAMETER") showOptionalLabel: Any?,
     initialValue: String?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : c1_2 {
+) : EditorCallback {
     private val text = MutableStateFlow(initialValue ?: "")
 
     @JvmField

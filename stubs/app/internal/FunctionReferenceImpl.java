@@ -9,4 +9,9 @@ public class FunctionReferenceImpl extends kf.FunctionReferenceImpl {
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The order ActionContinuation passes them in: flags before owner and receiver. */
+    public FunctionReferenceImpl(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

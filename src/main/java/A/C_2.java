@@ -47,7 +47,7 @@ public final class C_2 implements jf.a_2 {
             }
             case 11:
                 // The card sheet's delayed transition: push the screen (second) on the handler (first).
-                ((Id.d_2) first).f((Id.t_2) second);
+                ((Id.d_2) first).f(second);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);

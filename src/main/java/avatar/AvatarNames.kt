@@ -28,7 +28,7 @@ fun AvatarScreen(onBack: () -> Any?, onOpenCreateAvatar: () -> Any?) {
 fun AvatarChooseScreen(
     onBack: () -> Any?,
     onOpenCreateAvatar: () -> Any?,
-    onUpdateUserInfo: Function2<*, *, *>,
+    onUpdateUserInfo: Function2<Any?, Any?, Any?>,
     onEvent: app.cache.sync.PreviewComposables,
 ) {
     AvatarScreensKt.showAvatarChooser(

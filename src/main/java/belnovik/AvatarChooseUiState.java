@@ -1,7 +1,7 @@
 package belnovik;
 
-import app.avatar.PhotoTransform;
-import app.avatar.PhotoViewport;
+import app.avatar.model.CropTransform;
+import app.avatar.model.CropViewport;
 import app.exec.ExecutorHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ public final class AvatarChooseUiState {
     public final String selectedPhotoUri;
     public final boolean photoSourceSheetVisible;
     public final boolean isPreparingPhoto;
-    public final PhotoTransform photoEditorTransform;
-    public final PhotoViewport photoEditorViewport;
+    public final CropTransform photoEditorTransform;
+    public final CropViewport photoEditorViewport;
     public final boolean hasSelectedPhoto;
     public final boolean canSave;
 
-    public AvatarChooseUiState(String str, boolean z, boolean z2, PhotoTransform transform, PhotoViewport viewport) {
+    public AvatarChooseUiState(String str, boolean z, boolean z2, CropTransform transform, CropViewport viewport) {
         this.selectedPhotoUri = str;
         this.photoSourceSheetVisible = z;
         this.isPreparingPhoto = z2;
@@ -48,7 +48,7 @@ public final class AvatarChooseUiState {
      * 0, 0).
      */
     public AvatarChooseUiState(String str, int i) {
-        this((i & 1) != 0 ? null : str, false, false, new PhotoTransform(1.0f, 0.0f, 0.0f), new PhotoViewport(0.0f, 0.0f, 0.0f));
+        this((i & 1) != 0 ? null : str, false, false, new CropTransform(1.0f, 0.0f, 0.0f), new CropViewport(0.0f, 0.0f, 0.0f));
     }
 
     /**
@@ -56,12 +56,12 @@ public final class AvatarChooseUiState {
      * and viewport. The null checks run after merging, so a null transform or viewport passes only
      * when its bit is set.
      */
-    public static AvatarChooseUiState copy(AvatarChooseUiState avatarChooseUiState, boolean z, boolean z2, PhotoTransform transform, PhotoViewport viewport, int i) {
+    public static AvatarChooseUiState copy(AvatarChooseUiState avatarChooseUiState, boolean z, boolean z2, CropTransform transform, CropViewport viewport, int i) {
         String str = avatarChooseUiState.selectedPhotoUri;
         boolean z3 = (i & 2) != 0 ? avatarChooseUiState.photoSourceSheetVisible : z;
         boolean z4 = (i & 4) != 0 ? avatarChooseUiState.isPreparingPhoto : z2;
-        PhotoTransform newTransform = (i & 8) != 0 ? avatarChooseUiState.photoEditorTransform : transform;
-        PhotoViewport newViewport = (i & 16) != 0 ? avatarChooseUiState.photoEditorViewport : viewport;
+        CropTransform newTransform = (i & 8) != 0 ? avatarChooseUiState.photoEditorTransform : transform;
+        CropViewport newViewport = (i & 16) != 0 ? avatarChooseUiState.photoEditorViewport : viewport;
         avatarChooseUiState.getClass();
         Intrinsics.checkNotNullParameter(newTransform, "photoEditorTransform");
         Intrinsics.checkNotNullParameter(newViewport, "photoEditorViewport");
@@ -69,7 +69,7 @@ public final class AvatarChooseUiState {
     }
 
     /** copy under the name AvatarPickerViewModel calls it by. */
-    public static AvatarChooseUiState copy$default(AvatarChooseUiState avatarChooseUiState, boolean z, boolean z2, PhotoTransform transform, PhotoViewport viewport, int i) {
+    public static AvatarChooseUiState copy$default(AvatarChooseUiState avatarChooseUiState, boolean z, boolean z2, CropTransform transform, CropViewport viewport, int i) {
         return copy(avatarChooseUiState, z, z2, transform, viewport, i);
     }
 

@@ -1,6 +1,6 @@
 package belnovik;
 
-import app.avatar.PhotoTransform;
+import app.avatar.model.CropTransform;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * a null.
  */
 public final class PhotoTransformChanged implements SelectedOption {
-    public final PhotoTransform transform;
+    public final CropTransform transform;
 
-    public PhotoTransformChanged(PhotoTransform transform) {
+    public PhotoTransformChanged(CropTransform transform) {
         Intrinsics.checkNotNullParameter(transform, "transform");
         this.transform = transform;
     }

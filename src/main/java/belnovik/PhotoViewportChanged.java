@@ -1,6 +1,6 @@
 package belnovik;
 
-import app.avatar.PhotoViewport;
+import app.avatar.model.CropViewport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * a null.
  */
 public final class PhotoViewportChanged implements SelectedOption {
-    public final PhotoViewport viewport;
+    public final CropViewport viewport;
 
-    public PhotoViewportChanged(PhotoViewport viewport) {
+    public PhotoViewportChanged(CropViewport viewport) {
         Intrinsics.checkNotNullParameter(viewport, "viewport");
         this.viewport = viewport;
     }

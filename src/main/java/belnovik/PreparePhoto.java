@@ -1,7 +1,7 @@
 package belnovik;
 
-import model.PhotoTransform;
-import model.PhotoViewport;
+import app.avatar.model.CropTransform;
+import app.avatar.model.CropViewport;
 
 import kf.k_2;
 
@@ -12,14 +12,14 @@ import kf.k_2;
 public final class PreparePhoto implements LoadTaskImpl {
 
     public final String source;
-    public final PhotoTransform transform;
-    public final PhotoViewport viewport;
+    public final CropTransform transform;
+    public final CropViewport viewport;
 
     /**
      * Only transform and viewport are passed to k_2.e, but hashCode calls source.hashCode()
      * directly, so source must not be null either.
      */
-    public PreparePhoto(String source, PhotoTransform photoTransform, PhotoViewport photoViewport) {
+    public PreparePhoto(String source, CropTransform photoTransform, CropViewport photoViewport) {
         k_2.e(photoTransform, "transform");
         k_2.e(photoViewport, "viewport");
         this.source = source;

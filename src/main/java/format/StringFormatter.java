@@ -63,6 +63,16 @@ public final class StringFormatter {
         return lower;
     }
 
+    /** toLowerCaseChecked under the name the reward analytics call. */
+    public static String toLowerCase(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale, String resultName) {
+        return toLowerCaseChecked(locale, localeName, text, sameLocale, resultName);
+    }
+
+    /** Puts value's text under key when there is a value (an optional analytics param); returns the replaced one. */
+    public static Object putAndGet(Object value, java.util.Map<Object, Object> params, String key) {
+        return value == null ? null : params.put(key, value.toString());
+    }
+
     /** first + second. */
     public static String concat(String first, String second) {
         return first + second;

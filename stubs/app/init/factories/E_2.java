@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRangeKt (shrunk name app.init.factories.E_2):
-// b(start, end) = TextRange(start, end), packed.
+// b(start, end) = TextRange(start, end), packed; e(lineIndex, infos) = findParagraphByLineIndex over
+// m1.p_2 paragraph infos (the last paragraph for a line past the end).
 package app.init.factories;
 
 import androidx.compose.ui.text.TextRangeKt;
@@ -10,5 +11,14 @@ public final class E_2 {
 
     public static long b(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    public static int e(int lineIndex, java.util.List<?> infos) {
+        for (int i = 0; i < infos.size(); i++) {
+            if (lineIndex < ((m1.p_2) infos.get(i)).e) {
+                return i;
+            }
+        }
+        return infos.size() - 1;
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import Ve.v_2;
 
 import app.renvavan.data.HistoryRecord;
-import app.content.ContentType;
+import app.task.ContentType;
 import app.export.MediaGateway;
 import app.feed.CallbackFlowAdapter;
 import app.form.FormMergeLambda;

@@ -9,7 +9,7 @@ import java.util.List;
  * Account, product list and ledger held together. products and ledger are required non-null;
  * account is not checked, but hashCode dereferences it.
  */
-public final class BillingSnapshot {
+public class BillingSnapshot {
     public final AccountSummary account;
     public final List products;
     public final List<BillingLedgerEntry> ledger;

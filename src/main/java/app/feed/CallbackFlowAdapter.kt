@@ -22,7 +22,7 @@ class CallbackFlowAdapter(
      * kind decides how delegate is cast. A delegate of the wrong type throws ClassCastException,
      * and any unlisted kind falls to the block branch.
      */
-    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit = when (kind) {
         FLOW_CALLBACK -> {
             @Suppress("UNCHECKED_CAST")
             (delegate as CallbackFlowAdapter).collect(TaggedCollector(collector, 10))

@@ -38,6 +38,13 @@ public final class FilterPreset {
     public final String subtitle;
     public final String title;
     public final Integer waitSeconds;
+    // Under the names HomeEffectViewModel reads: the title, the related video card and this
+    // filter's id (OpenRelationVideoAction), and the photo count as the preset's type (kind: SuspendDispatch 12).
+    public final String name;
+    public final Integer videoGroupId;
+    public final Integer videoId;
+    public final int type;
+    public final int kind;
 
     public FilterPreset(String id, String title, String subtitle, String badge, boolean requiresVip, int requiredImages, String previewLabel, Integer filterId, Integer cardId, Integer categoryId, String coverImageUrl, String cover1ImageUrl, Integer coverImageRes, Integer cover1ImageRes, List operationCoverUrls, String ossType, Integer waitSeconds, List processingCopywritings, String prompt, Integer cost, Integer relationCardId, String relationCardMediaDesc) {
         // Only id, title and the two lists go through k_2.e. hashCode dereferences these four
@@ -68,6 +75,11 @@ public final class FilterPreset {
         this.cost = cost;
         this.relationCardId = relationCardId;
         this.relationCardMediaDesc = relationCardMediaDesc;
+        this.name = title;
+        this.videoGroupId = relationCardId;
+        this.videoId = filterId;
+        this.type = requiredImages;
+        this.kind = requiredImages;
     }
 
     @Override

@@ -4,6 +4,8 @@ import kf.k_2;
 
 public final class FilterSamplePhotoOption {
     public final String assetKey;
+    /** assetKey under the name HomeEffectViewModel reads (the sample's asset path). */
+    public final String id;
     public final int width;
 
     /**
@@ -12,6 +14,7 @@ public final class FilterSamplePhotoOption {
      */
     public FilterSamplePhotoOption(String assetKey, int width) {
         this.assetKey = assetKey;
+        this.id = assetKey;
         this.width = width;
     }
 

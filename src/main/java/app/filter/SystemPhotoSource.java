@@ -5,6 +5,13 @@ package app.filter;
  * camera (ordinal 1).
  */
 public enum SystemPhotoSource {
-    Library,
-    Camera
+    Library("Photo Library"),
+    Camera("Camera");
+
+    /** The name a photo picked from here carries (HomeEffectViewModel's SelectedPhotoSource). */
+    public final String label;
+
+    SystemPhotoSource(String label) {
+        this.label = label;
+    }
 }

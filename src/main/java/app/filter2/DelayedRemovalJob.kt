@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.paymentsheet.PaymentHelpers
 import app.preview.ResourcePreviewSource
 import kotlinx.coroutines.delay
@@ -36,4 +38,14 @@ private suspend fun DelayedRemovalJob(
         )
     }
     model.taskEngine.cancel(taskId)
+}
+
+/** The block that ends a run that outlasts its preset's wait time (SuspendDispatch 12). */
+class DelayedRemovalJob(
+    private val snapshot: FilterDetailSnapshot,
+    private val model: HomeEffectViewModel,
+    private val taskId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedRemovalJob(snapshot, model, taskId)
 }

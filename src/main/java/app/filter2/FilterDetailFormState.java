@@ -21,6 +21,14 @@ public final class FilterDetailFormState {
     public final SystemPhotoSource pendingSystemPhotoSource;
     public final PhotoTarget pendingPhotoTarget;
     public final float cutoutPreviewSliderValue;
+    // Under the names HomeEffectViewModel reads.
+    public final FilterSourceFormState singleSource;
+    public final FilterSourceFormState firstPhoto;
+    public final FilterSourceFormState secondPhoto;
+    public final int photoCount;
+    public final int selectedSlot;
+    public final SystemPhotoSource source;
+    public final PhotoTarget target;
 
     /**
      * Only the two id strings go through k_2.e. The photo and pending fields are stored exactly as
@@ -39,6 +47,13 @@ public final class FilterDetailFormState {
         this.pendingSystemPhotoSource = pendingSystemPhotoSource;
         this.pendingPhotoTarget = pendingPhotoTarget;
         this.cutoutPreviewSliderValue = cutoutPreviewSliderValue;
+        this.singleSource = singlePhoto;
+        this.firstPhoto = firstTwoPhoto;
+        this.secondPhoto = secondTwoPhoto;
+        this.photoCount = chosenPhotoCount;
+        this.selectedSlot = activeTwoPhotoSlot;
+        this.source = pendingSystemPhotoSource;
+        this.target = pendingPhotoTarget;
     }
 
     // Each set bit of i takes the matching field from filterDetailFormState instead of the argument.

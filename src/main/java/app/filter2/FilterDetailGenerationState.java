@@ -54,6 +54,21 @@ public final class FilterDetailGenerationState {
     public final boolean isSaving;
 
     public final boolean isSharing;
+    // Under the names the view model, its helpers and its startup collector (SuspendDispatch 12)
+    // read: the handled failed task (fetched again on retry), the request token (a retry, a new
+    // run or a failure counts it up), a run waiting for the pass refresh, the preset to run again,
+    // the shown result, the banner's pending count, the overlay and the running task.
+    public final String failedTaskId;
+    public final int retryCount;
+    public final int generationId;
+    public final int failureCount;
+    public final boolean awaitingVipCheck;
+    public final boolean awaitingVipPass;
+    public final String appliedPresetId;
+    public final String resultTaskId;
+    public final Integer statusCode;
+    public final boolean generating;
+    public final String exportId;
 
     /**
      * No argument is null-checked, so every String, Integer and PreviewSource field may be null.
@@ -83,6 +98,17 @@ public final class FilterDetailGenerationState {
         this.isExporting = isExporting;
         this.isSaving = isSaving;
         this.isSharing = isSharing;
+        this.failedTaskId = handledBackendFailureTaskId;
+        this.retryCount = generationRequestToken;
+        this.generationId = generationRequestToken;
+        this.failureCount = generationRequestToken;
+        this.awaitingVipCheck = pendingGenerateAfterVipPassRefresh;
+        this.awaitingVipPass = pendingGenerateAfterVipPassRefresh;
+        this.appliedPresetId = pendingPresetRetryId;
+        this.resultTaskId = displayedSuccessTaskId;
+        this.statusCode = pendingVipPassSuccessBannerRemaining;
+        this.generating = showGeneratingOverlay;
+        this.exportId = activeGenerationTaskId;
     }
 
     // Every field whose bit is set in mask keeps the value from state.

@@ -40,6 +40,13 @@ public final class FilterDetailInputs {
     public final String retainedResultTaskId;
 
     public final List retainedResultSources;
+    // Under the names the view model's steps read: the passes left (whose count less one the
+    // success banner shows), a member skipping the pass check, and the pass state having loaded.
+    public final int slotCount;
+    public final boolean skipVipCheck;
+    public final boolean vipPassAvailable;
+    /** The kept result's task id, shown again when the screen opens (ComposeUtilsKt.createDefaultConfig). */
+    public final String initialSelection;
 
     /**
      * catalogSnapshot, storedCategoryId, storedPresetId and both lists must be non-null;
@@ -69,6 +76,10 @@ public final class FilterDetailInputs {
         this.seededSources = seededSources;
         this.retainedResultTaskId = retainedResultTaskId;
         this.retainedResultSources = retainedResultSources;
+        this.slotCount = vipPassesRemaining;
+        this.skipVipCheck = isVip;
+        this.vipPassAvailable = vipPassStateLoaded;
+        this.initialSelection = retainedResultTaskId;
     }
 
     @Override

@@ -50,6 +50,19 @@ public final class FilterDetailUiState {
     public final boolean showVipPassSuccessBanner;
     public final Integer vipPassSuccessBannerRemaining;
     public final boolean isVip;
+    // The preset and the VIP pass dialog's style index under the names the filter route reads.
+    public final FilterPreset preset;
+    public final int vipDialogStyle;
+    // Under the names HomeEffectViewModel reads: the run in flight, Generate enabled, the finished
+    // task with its history record, and the chosen photos.
+    public final boolean generating;
+    public final boolean canGenerate;
+    public final UploadTask uploadTask;
+    public final HistoryRecord historyRecord;
+    public final List<SelectedPhotoSource> selectedPhotos;
+    // Under the names SuspendDispatch 12 reads: the running task, and a VIP preset for a non-member.
+    public final UploadTask currentTask;
+    public final boolean requiresMembership;
 
     /**
      * References are stored exactly as passed, and categories and selectedSources are not copied.
@@ -89,6 +102,15 @@ public final class FilterDetailUiState {
         this.showVipPassSuccessBanner = showVipPassSuccessBanner;
         this.vipPassSuccessBannerRemaining = vipPassSuccessBannerRemaining;
         this.isVip = isVip;
+        this.preset = selectedPreset;
+        this.vipDialogStyle = vipPassDialogIndex;
+        this.generating = isGenerationInFlight;
+        this.canGenerate = generateEnabled;
+        this.uploadTask = successTask;
+        this.historyRecord = exportRecord;
+        this.selectedPhotos = selectedSources;
+        this.currentTask = activeGenerationTask;
+        this.requiresMembership = selectedPreset.requiresVip && !isVip;
     }
 
     public final FilterPreset getSelectedPreset() {

@@ -10,12 +10,11 @@ import app.creation.filter.ContextInitCoroutine;
 import app.export.MediaGateway;
 import app.filter.FilterCategory;
 import app.filter.FilterPreset;
-import app.filter.FilterSource;
-import app.filter.FilterTarget;
-import app.filterinputs.FilterInputsKt;
+import app.filter.SystemPhotoSource;
+import app.filter.PhotoTarget;
+import app.paymentsheet.PaymentHelpers;
 import app.generation.ui.ComposeHelpersKt;
 import app.generation.ui.EditorUtilsKt;
-import app.generation.ui.FilterUiStatesKt;
 import app.generation.ui.GenerationUtils;
 import app.navigation4.SelectedPhotoSource;
 import app.preview.ResourcePreviewSource;
@@ -90,8 +89,8 @@ public final class HomeEffectViewModel extends ViewModel {
         this.events = new S_2(this._events);
 
         // The screen state combines inputs, form, generation, tasks and history.
-        this.uiState = Y_2.t(Y_2.i(this.inputsState, this.formState, this.generationState, this.tasks, this.historyFlow, new UiStateCombiner(1, null)), k0_2.i(this), b0_2.a, FilterUiStatesKt.buildUiState(initialInputs, (FilterDetailFormState) this.formState.getValue(), (FilterDetailGenerationState) this.generationState.getValue(), (List) this.tasks.getValue(), (List) this.historyFlow.getValue()));
-        FilterInputsKt.applyInitialInputs(initialInputs, (FilterDetailFormState) this.formState.getValue());
+        this.uiState = Y_2.t(Y_2.i(this.inputsState, this.formState, this.generationState, this.tasks, this.historyFlow, new FilterDetailSnapshotSuspendLambda(1, null)), k0_2.i(this), b0_2.a, ComposeHelpersKt.buildFormState(initialInputs, (FilterDetailFormState) this.formState.getValue(), (FilterDetailGenerationState) this.generationState.getValue(), (List) this.tasks.getValue(), (List) this.historyFlow.getValue()));
+        PaymentHelpers.applyForm(initialInputs, (FilterDetailFormState) this.formState.getValue());
         // The startup job is launched last, after every field of the view model has been assigned.
         A_2.x(k0_2.i(this), null, new StartupJob(this, null), 3);
     }
@@ -293,7 +292,7 @@ public final class HomeEffectViewModel extends ViewModel {
                     AppDefaults.cachedResultKey = null;
                     AppDefaults.cachedPreview = null;
                     AppDefaults.cachedPreviewKey = null;
-                    AppDefaults.categoryId = categoryId;
+                    AppDefaults.orientation = categoryId;
                     Object previous;
                     do {
                         previous = this.formState.getValue();
@@ -319,8 +318,8 @@ public final class HomeEffectViewModel extends ViewModel {
                     AppDefaults.cachedResultKey = null;
                     AppDefaults.cachedPreview = null;
                     AppDefaults.cachedPreviewKey = null;
-                    AppDefaults.categoryId = filterCategory.id;
-                    AppDefaults.presetId = filterPreset.id;
+                    AppDefaults.orientation = filterCategory.id;
+                    AppDefaults.glowStyle = filterPreset.id;
                     // The type-change rebuild of the photo fields runs on the form read in each
                     // pass. The category and preset ids are written on top of that result.
                     Object previous;
@@ -391,8 +390,8 @@ public final class HomeEffectViewModel extends ViewModel {
                     SystemPhotoSourceRequestedAction systemPhotoSourceRequestedAction = (SystemPhotoSourceRequestedAction) event;
                     // Source and target are written to the form before the picker opens, because
                     // SystemPhotoSelectedAction later reads them from the form, not from an event.
-                    FilterSource filterSource = systemPhotoSourceRequestedAction.source;
-                    FilterTarget filterTarget = systemPhotoSourceRequestedAction.target;
+                    SystemPhotoSource filterSource = systemPhotoSourceRequestedAction.source;
+                    PhotoTarget filterTarget = systemPhotoSourceRequestedAction.target;
                     Object previousForm;
                     do {
                         previousForm = this.formState.getValue();

@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.paymentsheet.PaymentHelpers
 import app.task.UploadTask
 import kotlinx.coroutines.delay
@@ -18,4 +20,13 @@ private suspend fun PollJob(
         }
         delay(500)
     }
+}
+
+/** The block the filter detail screen launches to watch a queued or processing task (SuspendDispatch 12). */
+class PollJob(
+    private val model: HomeEffectViewModel,
+    private val task: UploadTask,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PollJob(model, task)
 }

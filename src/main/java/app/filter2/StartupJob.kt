@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.flow5.SuspendDispatch
 import kotlinx.coroutines.flow.combine
 
@@ -16,4 +18,12 @@ private suspend fun StartupJob(model: HomeEffectViewModel) {
     ).collect(
         SuspendDispatch(12, model)
     )
+}
+
+/** The block HomeEffectViewModel launches last in its constructor. */
+class StartupJob(
+    private val model: HomeEffectViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StartupJob(model)
 }

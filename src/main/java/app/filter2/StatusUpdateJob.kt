@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -22,4 +24,13 @@ private suspend fun StatusUpdateJob(
             vipPassSuccessBannerRemaining = null
         )
     }
+}
+
+/** The block that shows the VIP pass banner for a while (SuspendDispatch 12). */
+class StatusUpdateJob(
+    private val model: HomeEffectViewModel,
+    private val remaining: Int?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = StatusUpdateJob(model, remaining)
 }

@@ -1,5 +1,7 @@
 package app.filter2
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.settings2.AppDefaults
 import app.filterdetail.loadFilterDetail
 import app.filterdetail.resetSelection
@@ -59,4 +61,13 @@ private suspend fun TaskRefreshJob(
     if (afterExport.showGeneratingOverlay && afterExport.activeGenerationTaskId == taskId) {
         resetSelection(model)
     }
+}
+
+/** The block the filter detail screen launches once its running task has succeeded (SuspendDispatch 12). */
+class TaskRefreshJob(
+    private val model: HomeEffectViewModel,
+    private val task: UploadTask,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TaskRefreshJob(model, task)
 }

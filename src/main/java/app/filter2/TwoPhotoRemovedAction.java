@@ -4,10 +4,13 @@ import app.format.StringFormatter;
 
 public final class TwoPhotoRemovedAction implements FilterAction {
     public final int slotIndex;
+    /** slotIndex under the name HomeEffectViewModel reads. */
+    public final int slot;
 
     public TwoPhotoRemovedAction(int slotIndex) {
         // slotIndex is stored without a range check.
         this.slotIndex = slotIndex;
+        this.slot = slotIndex;
     }
 
     @Override

@@ -4,9 +4,12 @@ import app.format.StringFormatter;
 
 public final class TwoPhotoSlotSelectedAction implements FilterAction {
     public final int slotIndex;
+    /** slotIndex under the name HomeEffectViewModel reads. */
+    public final int slot;
 
     public TwoPhotoSlotSelectedAction(int slotIndex) {
         this.slotIndex = slotIndex;
+        this.slot = slotIndex;
     }
 
     @Override

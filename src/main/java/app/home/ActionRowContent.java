@@ -16,11 +16,11 @@ public final class ActionRowContent implements jf.d_2 {
 
     public final boolean enabled;
 
-    public final jf.a_2 onClick;
+    public final functions.Callback onClick;
 
     public final B0.p_2 modifier;
 
-    public ActionRowContent(String label, String subtitle, boolean enabled, jf.a_2 onClickCallback, B0.p_2 modifier, int flags) {
+    public ActionRowContent(String label, String subtitle, boolean enabled, functions.Callback onClickCallback, B0.p_2 modifier, int flags) {
         this.variant = 0;
         this.label = label;
         this.subtitle = subtitle;
@@ -47,7 +47,7 @@ public final class ActionRowContent implements jf.d_2 {
                     int changed = k0.r_2.O(24577);
                     PurchaseUiKt.PurchaseCard(
                             changed,
-                            modifier,
+                            (ui.zindex.Modifier2) modifier,
                             label,
                             subtitle,
                             onClick,

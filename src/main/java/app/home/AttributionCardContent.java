@@ -7,16 +7,16 @@ package app.home;
 public final class AttributionCardContent implements jf.e_2 {
     public final boolean visible;
 
-    public final jf.a_2 onRetry;
+    public final functions.Callback onRetry;
 
     public final long campaignId;
 
     public final MembershipLimitedOfferCopy state;
 
-    public final jf.a_2 onContinue;
+    public final functions.Callback onContinue;
 
-    public AttributionCardContent(boolean visible, jf.a_2 onRetry, long campaignId, MembershipLimitedOfferCopy state,
-            jf.a_2 onContinue) {
+    public AttributionCardContent(boolean visible, functions.Callback onRetry, long campaignId, MembershipLimitedOfferCopy state,
+            functions.Callback onContinue) {
         this.visible = visible;
         this.onRetry = onRetry;
         this.campaignId = campaignId;
@@ -80,7 +80,7 @@ public final class AttributionCardContent implements jf.e_2 {
             B0.p_2 cornerModifier = G.z0_2.l(
                     G.c_2.C(boxScope.a(modifierBase, B0.b_2.w), 0.0F, cornerInset = 12, cornerInset, 0.0F, 9), 32);
             boolean visible = this.visible;
-            jf.a_2 onRetry = this.onRetry;
+            functions.Callback onRetry = this.onRetry;
             // enabled is the inverse of visible. It goes to both the corner click modifier and
             // PurchaseCard, so neither is enabled while the overlay shows.
             boolean enabled = !visible;
@@ -141,7 +141,7 @@ public final class AttributionCardContent implements jf.e_2 {
             composer.q(true);
             B0.p_2 countdownModifier = G.c_2.C(modifierBase, 0.0F, 20, 0.0F, 17, 5);
             // campaignId is passed to the countdown unchanged.
-            PurchaseUiKt.OfferCountdown(campaignId, countdownModifier, composer, 48);
+            PurchaseUiKt.DurationText(campaignId, (ui.zindex.Modifier2) countdownModifier, composer, 48);
             MembershipLimitedOfferCopy state = this.state;
             String title = state.title;
             long titleSize = i9.t_2.m(18);
@@ -152,7 +152,7 @@ public final class AttributionCardContent implements jf.e_2 {
                 H.a_2.a("invalid weight; must be greater than zero");
             }
             G.c_2.e(new G.f0_2(1.0F, true), composer);
-            PurchaseUiKt.PurchaseCard(24576, G.c_2.C(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13), state.label, state.subtitle,
+            PurchaseUiKt.PurchaseCard(24576, (ui.zindex.Modifier2) G.c_2.C(modifierBase, 0.0F, 16, 0.0F, 0.0F, 13), state.label, state.subtitle,
                     onContinue, composer, enabled);
             String footnote = f4.z_2.a0(2131886674, composer);
             B0.p_2 footnoteModifier = G.c_2.C(G.c_2.A(G.z0_2.d(modifierBase, 1.0F), 18, 0.0F, 2), 0.0F, 6, 0.0F, spacing,

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import A8.UnexpectedStateException;
+import app.value.UnexpectedStateException;
 import Ue.Pair;
 import Ue.Unit;
 import Ve.CollectionsKt;
@@ -50,8 +50,8 @@ import app.filter2.TrialPreviewAction;
 import app.filter2.VipJumpAction;
 import app.home2.HomeFeedSnapshot;
 import app.card.model.HomeOneImageSeed;
-import jf.Function2;
-import jf.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import wf.CoroutinesKt;
 
@@ -218,7 +218,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                                         // The prompt target is resolved against the current home
                                         // feed snapshot before navigating, so the state value must
                                         // be a HomeFeedSnapshot.
-                                        navigator.navigate(TemplateResolver.resolveCustomImagePrompt((HomeFeedSnapshot) snapshotState.getValue(), customImagePrompt), false);
+                                        navigator.navigate(TemplateResolver.mergeTemplate((HomeFeedSnapshot) snapshotState.getValue(), customImagePrompt), false);
                                     }
                                 } else {
                                     String prompt = AppUtils.getFirstStringParam(historyRecord, "template_prompt", "prompt");
@@ -351,7 +351,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                                     cover1ImageUrl, false, waitSeconds, ossType, prompt, copywritings, sourceItemId, 128);
                             // The launcher receives the values resolved against the snapshot, not
                             // the raw record, together with an empty list.
-                            HomeOneImageSeed resolved = TemplateResolver.resolveOneImageSeed((HomeFeedSnapshot) snapshotState.getValue(), seed);
+                            HomeOneImageSeed resolved = TemplateResolver.mergeCardItem((HomeFeedSnapshot) snapshotState.getValue(), seed);
                             EmptyList emptyList = EmptyList.INSTANCE;
                             Integer resolvedWaitSeconds = resolved.waitSeconds;
                             String resolvedOssType = resolved.ossType;
@@ -440,7 +440,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                             trackClick.invoke("\u6309\u94ae\u70b9\u51fb", "\u70b9\u51fb\u5bf9\u6bd4",
                                     "\u6ee4\u955c\u751f\u6210\u9875\u9762", filterId);
                         } else if (event instanceof MakeVideoRequestedAction) {
-                            trackClick.invoke("\u6309\u94ae\u70b9\u51fb", ((MakeVideoRequestedAction) event).label, "\u6ee4\u955c\u751f\u6210\u9875\u9762",
+                            trackClick.invoke("\u6309\u94ae\u70b9\u51fb", ((MakeVideoRequestedAction) event).elementName, "\u6ee4\u955c\u751f\u6210\u9875\u9762",
                                     filterId);
                         } else {
                             // A vipDialogStyle of 0 selects the first style label; any other value

@@ -8,11 +8,18 @@ public final class MembershipLimitedOfferCopy {
     public final String buttonText;
     public final String compareText;
     public final String detailText;
+    // The same texts under the names the offer card shows them by.
+    public final String title;
+    public final String label;
+    public final String subtitle;
 
     public MembershipLimitedOfferCopy(String str, String str2, String str3) {
         this.detailText = str;
         this.buttonText = str2;
         this.compareText = str3;
+        this.title = str;
+        this.label = str2;
+        this.subtitle = str3;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PageRouteLambda implements jf.d_2 {
     /**
      * The trailing int is ignored by every constructor.
      */
-    public PageRouteLambda(long color, jf.a_2 first, B0.p_2 second, int i) {
+    public PageRouteLambda(long color, functions.Callback first, B0.p_2 second, int i) {
         this.kind = 0;
         this.color = color;
         this.first = first;
@@ -61,9 +61,9 @@ public final class PageRouteLambda implements jf.d_2 {
                 k0.k_2 composer = (k0.k_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = k0.r_2.O(1);
-                jf.a_2 onClick = (jf.a_2) this.first;
-                B0.p_2 modifier = (B0.p_2) this.second;
-                PurchaseUiKt.closeButton(this.color, onClick, modifier, composer, changed);
+                functions.Callback onClick = (functions.Callback) this.first;
+                ui.zindex.Modifier2 modifier = (ui.zindex.Modifier2) this.second;
+                PurchaseUiKt.CountdownBanner(this.color, onClick, modifier, composer, changed);
                 return Ue.A_2.a;
             }
             case 1: {

@@ -46,7 +46,7 @@ public final class PaywallLambda implements jf.d_2 {
      * Both callbacks are given to AttributionCardContent as they are, together with the flag and
      * duration.
      */
-    public PaywallLambda(boolean z, jf.a_2 callback, long j, MembershipLimitedOfferCopy offerCopy, jf.a_2 callback2) {
+    public PaywallLambda(boolean z, functions.Callback callback, long j, MembershipLimitedOfferCopy offerCopy, functions.Callback callback2) {
         this.kind = 0;
         this.animated = z;
         this.source = callback;
@@ -90,9 +90,9 @@ public final class PaywallLambda implements jf.d_2 {
                     k0.r_2.I(impl, b1.g_2.h);
                     k0.r_2.M(modifier, b1.g_2.d, impl);
                     MembershipLimitedOfferCopy offerCopy = (MembershipLimitedOfferCopy) this.second;
-                    jf.a_2 callback2 = (jf.a_2) this.third;
+                    functions.Callback callback2 = (functions.Callback) this.third;
                     boolean z = this.animated;
-                    jf.a_2 callback = (jf.a_2) this.source;
+                    functions.Callback callback = (functions.Callback) this.source;
                     long j = this.durationMillis;
                     G.c_2.a(fillModifier, null, u0.i_2.d(-271631432, new AttributionCardContent(z, callback, j, offerCopy, callback2), impl), impl, 3078, 6);
                     // Closes the node opened by i0(), so the two calls must stay paired.

@@ -10,6 +10,9 @@ class TaskRequestCoroutine(
     private val taskId: Int,
     private val kind: Int,
 ) : suspend () -> Any {
+    /** The reward claim's form: finishDiamondTask (kind 2) for the task with server id [taskId]. */
+    constructor(api: app.reward2.RewardTaskRepository, taskId: Int) : this(api, taskId, 2)
+
     /**
      * The repository must match kind, or the cast throws. taskId is the page for kind 0 and the
      * workflow id for kind 1.

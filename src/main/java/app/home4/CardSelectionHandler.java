@@ -94,7 +94,7 @@ public final class CardSelectionHandler extends FunctionReferenceImpl implements
                 if (filterId != null && (withFilterId = ExecutorHelper.withFilterId(filterId.intValue(), "使用特效-卡片FilterID：")) != null) {
                     str = withFilterId;
                 }
-                String style = JalviTorKt.homeStyleTitle(p0);
+                String style = JalviTorKt.homeStyleLabel(p0);
                 JalviTorKt.trackElement((Function5) this.host, "按钮点击", str, "丝滑转场页面", style, null, 16);
                 HomeFilterCreateSeed apply = CardMapperKt.toCardBrief(p0);
                 Integer num;
@@ -103,7 +103,7 @@ public final class CardSelectionHandler extends FunctionReferenceImpl implements
                 // selection path below.
                 if ((apply == null || ((num = apply.categoryId) != null && num.intValue() == 9)) && !Intrinsics.areEqual(CardMapperKt.getActionTarget(p0), "filter-all")) {
                     ((HomeCardState) this.callbacks).select(null);
-                    ((TaggedHolder) this.extra).handleItem(p0, Ve.v_2.u, JalviTorKt.resolveCardSelection((SnapshotStateMap) this.target, p0));
+                    ((TaggedHolder) this.extra).handleItem(p0, Ve.v_2.u, JalviTorKt.favoriteStatusFor((SnapshotStateMap) this.target, p0));
                     return Unit.INSTANCE;
                 }
                 Map metadata = p0.metadata;
@@ -162,7 +162,7 @@ public final class CardSelectionHandler extends FunctionReferenceImpl implements
                     String uri = (String) (!(result instanceof Result.Failure) ? result : null);
                     // Tracking and the photo-source event fire only after the file was written.
                     if (uri != null) {
-                        ((BabyAnalyticsCallbacks) this.callbacks).onClick.track("滤镜", "选择图片", "AI Baby设置页面", (String) this.extra);
+                        ((BabyAnalyticsCallbacks) this.callbacks).onClick.invoke("滤镜", "选择图片", "AI Baby设置页面", (String) this.extra);
                         ((StorageModule) this.target).onEvent(new PhotoSourceChanged(uri));
                     }
                 }

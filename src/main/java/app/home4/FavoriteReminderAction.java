@@ -125,7 +125,7 @@ public final class FavoriteReminderAction extends FunctionReferenceImpl implemen
                         String withFilterId2 = "收藏提醒弹窗-确认收藏-FilterID：" + intValue;
                         HomeCardTransitionSelection homeCardTransitionSelection = (HomeCardTransitionSelection) this.selection;
                         // Without a current card, the style argument is null.
-                        String style = homeCardTransitionSelection != null ? JalviTorKt.homeStyleTitle(homeCardTransitionSelection.item) : null;
+                        String style = homeCardTransitionSelection != null ? JalviTorKt.homeStyleLabel(homeCardTransitionSelection.item) : null;
                         JalviTorKt.trackElement((Function5) this.favoriteState, "按钮点击", withFilterId2, "丝滑转场页面", style, null, 16);
                         // The coroutine gets the reminder flag and the state from before the
                         // update.
@@ -167,7 +167,7 @@ public final class FavoriteReminderAction extends FunctionReferenceImpl implemen
                             } else {
                                 withFilterId = ExecutorHelper.withFilterId(intValue2, "取消收藏滤镜-FilterID：");
                             }
-                            ((FilterAnalyticsCallbacks) this.analytics).onClick.track("按钮点击", withFilterId, "滤镜编辑页面", this.analyticsSource);
+                            ((FilterAnalyticsCallbacks) this.analytics).onClick.invoke("按钮点击", withFilterId, "滤镜编辑页面", this.analyticsSource);
                             // The map shows the new value at once. The coroutine below gets the
                             // earlier state3 along with the new value.
                             snapshotMap4.put(num2, new FilterFavoriteUiState(true, z, false, true, true));

@@ -64,7 +64,7 @@ public final class FavoriteToggleTransitionHandler extends FunctionReferenceImpl
         if (state == null) {
             state = new HomeFilterFavoriteUiState(30);
         }
-        if (!state.isReadyToDisplay()) {
+        if (!state.isActionable()) {
             return Unit.INSTANCE;
         }
         // Ignore taps within 800 ms of the previous toggle for this filter
@@ -83,7 +83,7 @@ public final class FavoriteToggleTransitionHandler extends FunctionReferenceImpl
         // The label depends on the state before the toggle: the add text when not yet a favorite,
         // the remove text otherwise.
         String withFilterId = !state.isFavorite ? ExecutorHelper.withFilterId(intValue, "收藏滤镜-卡片FilterID：") : ExecutorHelper.withFilterId(intValue, "取消收藏滤镜-卡片FilterID：");
-        String style = JalviTorKt.homeStyleTitle(p0);
+        String style = JalviTorKt.homeStyleLabel(p0);
         JalviTorKt.trackElement(this.sink, "按钮点击", withFilterId, "丝滑转场页面", style, null, 16);
         // The map shows the new value at once, before the coroutine runs.
         snapshotMap.put(filterId, new HomeFilterFavoriteUiState(true, z, false, true, true));

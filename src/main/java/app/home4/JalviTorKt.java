@@ -1051,7 +1051,7 @@ public abstract class JalviTorKt {
     }
 
     /** Returns the known favorite flag for the item's filter, or null while it is not loaded. */
-    public static final Boolean favoriteStatusFor(SnapshotMap favoriteStates, GenericFeedItem item) {
+    public static final Boolean favoriteStatusFor(java.util.Map favoriteStates, GenericFeedItem item) {
         // Null when the item has no filter id or no state is stored for it.
         Integer filterId = CardMapperKt.filterId(item);
         if (filterId != null) {
@@ -1384,7 +1384,7 @@ public abstract class JalviTorKt {
      * map. Event name, element name and value have no default bits, so they are always passed as
      * given.
      */
-    public static void trackElement(FiveArgFunction tracker, String eventName, String elementName, String elementValue, String extra,
+    public static void trackElement(kotlin.jvm.functions.Function5 tracker, String eventName, String elementName, String elementValue, String extra,
             Map params, int defaultMask) {
         String resolvedExtra = (defaultMask & 8) != 0 ? null : extra;
         Map resolvedParams = (defaultMask & 0x10) != 0 ? EmptyMapValue.INSTANCE : params;

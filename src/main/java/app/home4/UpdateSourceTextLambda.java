@@ -47,7 +47,7 @@ public final class UpdateSourceTextLambda extends SuspendLambda implements Funct
         UiUtils.throwIfFailure(obj);
         // Reads the state when the body runs, not when the lambda was built. The value must be a
         // HomeTab or the cast throws.
-        this.onResult.invoke(JalviTorKt.tabTitle((HomeTab) this.stateHolder.getValue()));
+        this.onResult.invoke(JalviTorKt.analyticsPageName((HomeTab) this.stateHolder.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ public final class HomeOverlayCallbacks {
     public final g_2 onOverlayClosed;
     public final Function0 onInviteRewardDontShowAgain;
     public final Function0 continueOverlayQueue;
+    /** onFirstAskConsumed under the name the ask card's click handler calls it by. */
+    public final Function0 onFirstAskPicked;
 
     public HomeOverlayCallbacks(
             HomeOverlayState overlayState,
@@ -39,6 +41,7 @@ public final class HomeOverlayCallbacks {
         this.overlayState = overlayState;
         this.viewModel = viewModel;
         this.onFirstAskConsumed = onFirstAskConsumed;
+        this.onFirstAskPicked = onFirstAskConsumed;
         this.onHomeOverlayConsumed = onHomeOverlayConsumed;
         this.onInviteRewardDontShowAgain = onInviteRewardDontShowAgain;
         this.continueOverlayQueue = continueOverlayQueue;

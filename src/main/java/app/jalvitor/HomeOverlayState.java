@@ -20,6 +20,9 @@ public final class HomeOverlayState {
     public boolean popoverConsumed = false;
     public boolean weeklyDiamondsConsumed = false;
     public boolean inviteNewUserConsumed = false;
+    /** Set when a first-ask entry opens its detail view; selectedEntry holds the entry shown. */
+    public boolean detailRequested = false;
+    public final j0_2 selectedEntry = r_2.C(null);
 
     public final AskSource getCurrentOverlay() {
         return (AskSource) currentOverlay.getValue();

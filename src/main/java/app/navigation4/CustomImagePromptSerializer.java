@@ -43,7 +43,7 @@ public final class CustomImagePromptSerializer implements Kf.z_2 {
         Jf.a_2 composite = decoder.b(serialDescriptor);
         // Only index 14 takes its serializer from this array. All other fields use the fixed int
         // or string serializer.
-        Ue.h_2[] lazySerializers = CustomImagePrompt.childSerializers;
+        kotlin.Lazy[] lazySerializers = CustomImagePrompt.childSerializers;
         Integer categoryId = null;
         Integer filterId = null;
         String title = null;
@@ -161,7 +161,7 @@ public final class CustomImagePromptSerializer implements Kf.z_2 {
     public final Gf.a_2[] b() {
         // Order must match the descriptor indexes. Every entry except index 14 goes through
         // AppHelpers.nullable.
-        Ue.h_2[] lazySerializers = CustomImagePrompt.childSerializers;
+        kotlin.Lazy[] lazySerializers = CustomImagePrompt.childSerializers;
         Kf.F_2 intSerializer = Kf.F_2.a;
         Kf.e0_2 stringSerializer = Kf.e0_2.a;
         return new Gf.a_2[]{AppHelpers.nullable(intSerializer), AppHelpers.nullable(intSerializer), AppHelpers.nullable(stringSerializer), AppHelpers.nullable(stringSerializer), AppHelpers.nullable(intSerializer),

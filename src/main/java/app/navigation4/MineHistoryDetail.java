@@ -97,7 +97,7 @@ public final class MineHistoryDetail implements NavigationKey {
         }
 
         if ((seen1 & 512) == 0) {
-            this.parameters = EmptyMap.INSTANCE;
+            this.parameters = (Map) EmptyMap.INSTANCE;
         } else {
             this.parameters = parameters;
         }

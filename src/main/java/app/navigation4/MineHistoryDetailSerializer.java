@@ -184,7 +184,7 @@ public final class MineHistoryDetailSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, detail.taskId);
         output.encodeStringElement(serialDesc, 1, detail.taskKind);
         output.encodeStringElement(serialDesc, 2, detail.status);
-        output.C(3, detail.progressPercent, serialDesc);
+        output.encodeIntElement(serialDesc, 3, detail.progressPercent);
         // Optional elements are written only when they differ from their defaults or the format asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 4) || detail.prompt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, detail.prompt);

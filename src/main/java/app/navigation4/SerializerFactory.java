@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Supplies the values of several lazy initializers, chosen by index.
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements jf.Callback {
     /**
      * Selects the branch that invoke runs. Any value without its own case falls to the default
      * branch.

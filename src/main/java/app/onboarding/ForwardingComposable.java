@@ -52,12 +52,12 @@ public final class ForwardingComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is ORed into the captured flags before forwarding; the incoming Integer is
                 // ignored.
-                PaywallComposablesKt.LegalLinks(this.firstAction, this.secondAction, this.thirdAction, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                PaywallComposablesKt.LegalLinks(jf.a_2.of(this.firstAction), jf.a_2.of(this.secondAction), jf.a_2.of(this.thirdAction), composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FeedbackScreenKt.drawActionRow(this.firstAction, this.secondAction, this.thirdAction, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                FeedbackScreenKt.drawActionRow(jf.a_2.of(this.firstAction), jf.a_2.of(this.secondAction), jf.a_2.of(this.thirdAction), composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

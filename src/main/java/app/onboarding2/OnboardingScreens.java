@@ -79,7 +79,7 @@ public abstract class OnboardingScreens {
             // gets the shared default.
             z2.c_2 defaultViewModelCreationExtras = owner instanceof p_2 ? ((p_2) owner).i() : z2.a_2.b;
             GuideIntroduceViewModel guideIntroduceViewModel = (GuideIntroduceViewModel) Wf.d_2.a0(x_2.a(GuideIntroduceViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl);
-            X0 collectAsStateWithLifecycle = r_2.o(guideIntroduceViewModel.uiState, composerImpl);
+            X0 collectAsStateWithLifecycle = r_2.o(guideIntroduceViewModel.slides, composerImpl);
             a0_2 currentOnFinished = r_2.K(onFinished, composerImpl);
             boolean inputsChanged = composerImpl.h(guideIntroduceViewModel) | composerImpl.f(currentOnFinished);
             Object effect = composerImpl.Q();
@@ -137,7 +137,7 @@ public abstract class OnboardingScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             z2.c_2 defaultViewModelCreationExtras = owner instanceof p_2 ? ((p_2) owner).i() : z2.a_2.b;
-            X0 collectAsStateWithLifecycle = r_2.o(((ScheduleViewModel) Wf.d_2.a0(x_2.a(ScheduleViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl)).uiState, composerImpl);
+            X0 collectAsStateWithLifecycle = r_2.o(((ScheduleViewModel) Wf.d_2.a0(x_2.a(ScheduleViewModel.class), owner, null, null, defaultViewModelCreationExtras, composerImpl)).countdown, composerImpl);
             // Shifting by 3 and masking with 1008 moves the modifier and onDismiss flags into
             // slots two and three. For example, 6 | 32 = 38 becomes 304.
             EditorUtilsKt.PhotoCountSection((IndexState) collectAsStateWithLifecycle.getValue(), modifier, onDismiss, composerImpl, (dirty << 3) & 1008);

@@ -33,7 +33,7 @@ import app.diamond.DiamondLedgerLoadingMore
 import app.diamond.DiamondLedgerRow
 import app.wallet.model.DiamondLedgerUiState
 import app.navigation.DisposableAction
-import app.feed.ForceScrollToTopCallback
+import app.callbacks.PlaybackStateListener as ForceScrollToTopCallback
 import app.home.ContentVariant
 import app.home.FlowCounter
 import app.home.LifecycleBinding

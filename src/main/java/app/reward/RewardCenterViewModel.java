@@ -5,10 +5,14 @@ import androidx.lifecycle.k0_2;
 
 import app.dispatch3.TypedDelegate;
 import app.reward.model.RewardCenterSnapshot;
+import app.reward.model.RewardStatus;
+import app.reward.model.RewardTask;
+import app.reward.model.TaskType;
 import app.reward2.RewardTaskRepository;
 import app.sidesheet.SideSheetHelper;
 
 import reward.RewardAnalyticsCallbacks;
+import reward.RewardTaskUtils;
 
 import wf.A_2;
 
@@ -37,6 +41,11 @@ public final class RewardCenterViewModel extends ViewModel {
 
     public final S_2 eventsFlow;
 
+    /** The state flows under the names the screen's actions read: the rate dialog's task (claimDialogState), the claim dialog's task (dailyTaskState) and whether a claim runs (claimInProgressState). */
+    public final l0_2 pendingClaim;
+    public final l0_2 selectedTask;
+    public final l0_2 isClaiming;
+
     public RewardCenterViewModel(RewardTaskRepository rewardTaskRepository, TypedDelegate invitationDetailDelegate, RewardAnalyticsCallbacks rewardTracker) {
         this.repository = rewardTaskRepository;
         this.rewardTracker = rewardTracker;
@@ -48,6 +57,9 @@ public final class RewardCenterViewModel extends ViewModel {
 
         this.events = Y_2.b(0, 7, null);
         this.eventsFlow = new S_2(this.events);
+        this.pendingClaim = claimDialog;
+        this.selectedTask = this.dailyTaskState;
+        this.isClaiming = claimInProgress;
 
         // The initial value uses a fresh snapshot with no session, no tasks and no claim in
         // progress, matching the null and false seeds above. invitationDetailDelegate.secondary
@@ -56,6 +68,29 @@ public final class RewardCenterViewModel extends ViewModel {
 
         // Launched last, after every field is set, because the task receives this.
         A_2.x(k0_2.i(this), null, new RewardCenterStartupTask(this, null), 3);
+    }
+
+    /** A task's claim button: its claim dialog opens (claimDialogTask then claims it). */
+    public final void onClaimTaskClick(RewardTask task) {
+        this.selectedTask.setValue(task);
+    }
+
+    /**
+     * A task (or the daily sign-in button) was clicked: it is reported; a claimable task opens its
+     * claim dialog, a task still to do opens its target (a store rating asks first, in the rate
+     * dialog), a claimed one does nothing.
+     */
+    public final void onTaskClick(RewardTask task) {
+        RewardTaskUtils.reportTaskClick(this.rewardTracker, task);
+        if (task.state == RewardStatus.CLAIMABLE) {
+            onClaimTaskClick(task);
+        } else if (task.state == RewardStatus.ACTION_REQUIRED) {
+            if (task.taskType == TaskType.RATE) {
+                this.pendingClaim.setValue(task);
+            } else {
+                this.events.q(new OpenTaskTarget(task));
+            }
+        }
     }
 
     /**

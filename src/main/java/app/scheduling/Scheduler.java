@@ -24,4 +24,11 @@ public final class Scheduler {
         ((Handler) handler).postDelayed(runnable, delayMillis);
         return new ImageSourcePair(this, runnable);
     }
+
+    /** The accessibility collection item info of one selectable item (as SideSheetHelper reports it). */
+    public static androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat createCollectionItemInfo(
+            boolean selected, int rowIndex, int rowSpan, int columnIndex, int columnSpan) {
+        return androidx.core.view.accessibility.AccessibilityNodeInfoCompat.CollectionItemInfoCompat.obtain(
+                rowIndex, rowSpan, columnIndex, columnSpan, false, selected);
+    }
 }

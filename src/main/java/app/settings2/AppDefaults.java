@@ -19,9 +19,7 @@ public abstract class AppDefaults {
     public static String label;
     /** The filter detail screen's kept result: the finished task's id (label) and its photos. */
     public static List defaultItems;
-    /** The filter detail screen's last chosen category and preset, and what it cached for them. */
-    public static String categoryId;
-    public static String presetId;
+    /** What the filter detail screen cached for its chosen preset (cleared when the choice changes). */
     public static Object cachedResult;
     public static String cachedResultKey;
     public static Object cachedPreview;

@@ -401,6 +401,11 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
         }
     }
 
+    /** toUserInfo under the name the Stripe billing source calls. */
+    public static final AccountSummary fromSnapshot(SessionSnapshot sessionSnapshot) {
+        return toUserInfo(sessionSnapshot);
+    }
+
     /**
      * A missing id becomes "". "vip" must parse strictly as a boolean, otherwise it is false. An
      * unparsable expiry stays null and unparsable diamonds become 0.

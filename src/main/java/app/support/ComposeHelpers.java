@@ -396,6 +396,31 @@ public abstract class ComposeHelpers {
         return (num != null && num.intValue() == 12) ? 12 : 1;
     }
 
+    // The filter detail screen's steps that HomeEffectViewModel.handleEvent takes (app.filter2.FilterDetailSteps).
+    public static final void setCancelDialogVisible(HomeEffectViewModel viewModel, boolean visible) {
+        app.filter2.FilterDetailSteps.setCancelDialogVisible(viewModel, visible);
+    }
+
+    public static final void openMembership(HomeEffectViewModel viewModel) {
+        app.filter2.FilterDetailSteps.openMembership(viewModel);
+    }
+
+    public static final void cancelGeneration(HomeEffectViewModel viewModel) {
+        app.filter2.FilterDetailSteps.cancelGeneration(viewModel);
+    }
+
+    public static final void refreshSelection(HomeEffectViewModel viewModel) {
+        app.filter2.FilterDetailSteps.refreshSelection(viewModel);
+    }
+
+    public static final void continueGeneration(HomeEffectViewModel viewModel) {
+        app.filter2.FilterDetailSteps.continueGeneration(viewModel);
+    }
+
+    public static final void syncScreenState(HomeEffectViewModel viewModel) {
+        app.filter2.FilterDetailSteps.syncScreenState(viewModel);
+    }
+
     public static final void updateLoadingState(HomeEffectViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         UpdateFlow generationState = viewModel.generationState;

@@ -40,6 +40,8 @@ enum class ContentType {
     VIDEO,
     CUSTOM_VIDEO,
     VIDEO_BOOST,
+    /** A type name that is none of the above (AppHelpers.parseTaskType). */
+    UNKNOWN,
 }
 
 /** The kind of one media input. */

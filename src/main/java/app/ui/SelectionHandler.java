@@ -127,7 +127,7 @@ public final class SelectionHandler implements Function1 {
                 // selectedState.
                 HomeTab tab = (HomeTab) argument;
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                String title = JalviTorKt.tabTitle(tab);
+                String title = JalviTorKt.analyticsPageName(tab);
                 this.onSelected.invoke(title);
                 this.selectedState.setValue(tab);
                 return Unit.INSTANCE;

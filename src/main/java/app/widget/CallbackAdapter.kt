@@ -37,7 +37,7 @@ public final class CallbackAdapter(
             Unit
         }
         0 -> {
-            callback((p1 as View).getTag(R.id.view_provider_tag) as B4.a_2)
+            callback((p1 as View).getTag(R.id.view_provider_tag) as app.view.provider.ViewProvider)
             Unit
         }
         21 -> {

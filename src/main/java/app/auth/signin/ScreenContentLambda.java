@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((HomeCardState) this.third).select(null);
                     // The resolved value is computed from the snapshot map for this feed item.
                     // handleItem receives it together with the full source list.
-                    Boolean resolved = JalviTorKt.resolveCardSelection((SnapshotMap) this.fifth, feedItem);
+                    Boolean resolved = JalviTorKt.favoriteStatusFor((SnapshotMap) this.fifth, feedItem);
                     ((TaggedHolder) this.fourth).handleItem(feedItem, list, resolved);
                     return Unit.INSTANCE;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("AvatarScreenKt")
+
 package app.avatar.ui
 
 import B0.m
@@ -1362,6 +1364,19 @@ fun CropTransform.coerceToViewport(
     )
 }
 
+/**
+ * coerceToViewport under the name the crop gestures call (ProgressUpdater, ProgressPointerState):
+ * the view's size, the crop square's side and the fitted content's size.
+ */
+fun fitTransform(
+    transform: CropTransform,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    cropSize: Float,
+    contentWidth: Float,
+    contentHeight: Float,
+): CropTransform = transform.coerceToViewport(viewportWidth, viewportHeight, cropSize, contentWidth, contentHeight)
+
 fun cropBitmap(bitmap: Bitmap, transform: CropTransform, viewport: CropViewport): Bitmap {
     val viewWidth = viewport.width.takeIf { it > 0f } ?: bitmap.width.toFloat()
     val viewHeight = viewport.height.takeIf { it > 0f } ?: bitmap.height.toFloat()
@@ -1417,6 +1432,10 @@ fun cropBitmap(bitmap: Bitmap, transform: CropTransform, viewport: CropViewport)
         side,
     )
 }
+
+/** cropAndSaveAvatar under the name the avatar's save job calls (CacheLoadAction, ProgressContinuation). */
+suspend fun saveCroppedAvatar(context: Context, sourceUrl: String, transform: CropTransform, viewport: CropViewport): String? =
+    cropAndSaveAvatar(context, sourceUrl, transform, viewport)
 
 suspend fun cropAndSaveAvatar(
     context: Context,

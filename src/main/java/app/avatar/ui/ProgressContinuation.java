@@ -4,8 +4,8 @@ import android.content.Context;
 
 import af.c_2;
 
-import crop.CropRegion;
-import crop.Transform;
+import app.avatar.model.CropViewport;
+import app.avatar.model.CropTransform;
 
 import kf.w_2;
 
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 
 public final class ProgressContinuation extends c_2 {
     public Context context;
-    public CropRegion endCallback;
+    public CropViewport endCallback;
     public w_2 result;
-    public Transform startCallback;
+    public CropTransform startCallback;
     public w_2 holder;
     public Object outcome;
     public int label;

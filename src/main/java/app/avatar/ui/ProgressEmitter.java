@@ -6,7 +6,7 @@ import Ze.a_2;
 
 import af.i_2;
 
-import crop.CropRegion;
+import app.avatar.model.CropViewport;
 
 import app.util.z_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import wf.y_2;
 
 /**
- * This coroutine body runs once without suspending. It reports one CropRegion built from the start
+ * This coroutine body runs once without suspending. It reports one CropViewport built from the start
  * point and the doubled radius.
  */
 public final class ProgressEmitter extends i_2 implements d_2 {
@@ -53,7 +53,7 @@ public final class ProgressEmitter extends i_2 implements d_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         z_2.c0(obj);
         // The region takes a full width, so the radius is doubled: a radius of 50 gives 100.
-        CropRegion cropRegion = new CropRegion(this.startX, this.startY, this.radius * 2.0f);
+        CropViewport cropRegion = new CropViewport(this.startX, this.startY, this.radius * 2.0f);
         this.onProgress.invoke(cropRegion);
         return A_2.a;
     }

@@ -6,7 +6,7 @@ import Ue.A_2;
 
 import app.generation.ui.EditorUtilsKt;
 
-import crop.Transform;
+import app.avatar.model.CropTransform;
 
 import jf.f_2;
 
@@ -42,7 +42,7 @@ public final class ProgressPointerState implements f_2 {
         ((Float) obj4).getClass();
         // The current transform and callback are read on every event, so each gesture builds on
         // the latest state.
-        Transform transform = (Transform) this.scaleState.getValue();
+        CropTransform transform = (CropTransform) this.scaleState.getValue();
         float f = transform.scale;
         float f2 = f * floatValue;
         // The new scale is the old scale times zoom, kept within 1 to 2. For example, 1.5 × 1.6 =
@@ -51,7 +51,7 @@ public final class ProgressPointerState implements f_2 {
         Function1 callback = (Function1) this.callbackState.getValue();
         // the pan offset packs x in the high and y in the low 32 bits
         long j = pan.a;
-        Transform moved = new Transform(coerceInFloatRange, Float.intBitsToFloat((int) (j >> 32)) + transform.translateX, Float.intBitsToFloat((int) (j & 4294967295L)) + transform.translateY);
+        CropTransform moved = new CropTransform(coerceInFloatRange, Float.intBitsToFloat((int) (j >> 32)) + transform.translateX, Float.intBitsToFloat((int) (j & 4294967295L)) + transform.translateY);
         // The value stored in diameter is doubled again before fitting.
         callback.invoke(AvatarScreenKt.fitTransform(moved, this.centerX, this.centerY, this.diameter * 2.0f, this.strokeWidth, this.sweep));
         return A_2.a;

@@ -6,7 +6,7 @@ import Ze.a_2;
 
 import af.i_2;
 
-import crop.Transform;
+import app.avatar.model.CropTransform;
 
 import app.util.z_2;
 
@@ -24,13 +24,13 @@ import wf.y_2;
 public final class ProgressUpdater extends i_2 implements d_2 {
     public final float centerX;
     public final float centerY;
-    public final Transform initialState;
+    public final CropTransform initialState;
     public final Function1 onState;
     public final float radius;
     public final float strokeWidth;
     public final float sweep;
 
-    public ProgressUpdater(Transform initialState, float centerX, float centerY, float radius, float strokeWidth, float sweep, Function1 onState, Continuation continuation) {
+    public ProgressUpdater(CropTransform initialState, float centerX, float centerY, float radius, float strokeWidth, float sweep, Function1 onState, Continuation continuation) {
         super(2, continuation);
         this.initialState = initialState;
         this.centerX = centerX;
@@ -60,7 +60,7 @@ public final class ProgressUpdater extends i_2 implements d_2 {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         z_2.c0(obj);
         // The radius is doubled before fitting, so 130 becomes 260.
-        Transform transform = AvatarScreenKt.fitTransform(this.initialState, this.centerX, this.centerY, this.radius * 2.0f, this.strokeWidth, this.sweep);
+        CropTransform transform = AvatarScreenKt.fitTransform(this.initialState, this.centerX, this.centerY, this.radius * 2.0f, this.strokeWidth, this.sweep);
         // onState is never called when the initial transform already fits.
         if (!transform.equals(this.initialState)) {
             this.onState.invoke(transform);

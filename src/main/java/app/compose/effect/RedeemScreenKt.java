@@ -104,6 +104,13 @@ public abstract class RedeemScreenKt {
         HeaderLambda = new u0.d_2(-256513478, composeLambdaSwitch, false);
     }
 
+    /** The invite code entry screen under the name the invite entry calls: InviteScreenKt.InviteScreen. */
+    public static final void InviteCodeScreen(B0.p_2 modifier, state.FilterState state, kotlin.jvm.functions.Function1 onInviteCodeChange,
+            kotlin.jvm.functions.Function1 onInviteCodeFocusChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSkip,
+            kotlin.jvm.functions.Function0 onSnackbarShown, kotlin.jvm.functions.Function0 onRewardContinue, androidx.compose.runtime.Composer composer, int changed) {
+        InviteScreenKt.InviteScreen(modifier, state, onInviteCodeChange, onInviteCodeFocusChange, onSubmit, onSkip, onSnackbarShown, onRewardContinue, composer, changed);
+    }
+
     /**
      * Only text has a slot here (slot 0), so the flags passed in must follow that layout.
      */

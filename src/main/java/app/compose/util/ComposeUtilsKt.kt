@@ -17,8 +17,8 @@ import app.attestation.AttestationException
 import app.bindings.PairFactory
 import app.bindings.TripleFactory
 import app.component.Injector
-import app.config.Config
-import app.config.ConfigArgs
+import app.filter2.FilterDetailGenerationState as Config
+import app.filter2.FilterDetailInputs as ConfigArgs
 import app.configuration.Configuration
 import app.consumer.ConsumerDetails
 import app.database.columnIndexOf
@@ -97,6 +97,9 @@ fun packFloats(val1: Float, val2: Float): Long {
     // 0x3F80000040000000, with val1 in the high 32 bits.
     return (v1 shl 32) or (v2 and 0xFFFFFFFF)
 }
+/** createDefaultConfig under the name HomeEffectViewModel calls: the generation state a screen starts from. */
+fun initialGenerationState(inputs: ConfigArgs): Config = createDefaultConfig(inputs)
+
 fun createDefaultConfig(option: ConfigArgs): Config {
     // Every option is off, null or zero except the initial selection taken from option.
     return Config(

@@ -14,6 +14,10 @@ public final class FilterAnalyticsCallbacks {
     public final Function4 onClick;
     public final g_2 onOperation;
     public final Function2 onNamedEvent;
+    // The same callbacks under the names the filter detail route reports through.
+    public final jf.Function4 trackClick;
+    public final g_2 trackPageAction;
+    public final jf.Function2 trackEvent;
 
     /**
      * All four must be non-null; hashCode relies on this and calls hashCode on each without a
@@ -29,6 +33,9 @@ public final class FilterAnalyticsCallbacks {
         this.onClick = onClick;
         this.onOperation = onOperation;
         this.onNamedEvent = onNamedEvent;
+        this.trackClick = jf.Function4.of(onClick);
+        this.trackPageAction = onOperation;
+        this.trackEvent = jf.Function2.of(onNamedEvent);
     }
 
     @Override

@@ -595,6 +595,19 @@ fun resetDefaults() {
 }
 fun toDataModel(source: FilterSourceFormState): SelectedPhotoSource =
     SelectedPhotoSource(source.label, source.localUri, source.assetKey)
+/** The photos chosen for a two-photo preset (0, 1 or 2). */
+fun countPhotos(form: FilterDetailFormState): Int = listOfNotNull(form.firstTwoPhoto, form.secondTwoPhoto).size
+
+/** The form with its photo count matching its slots: the two-photo slots, else the single photo. */
+fun normalize(form: FilterDetailFormState): FilterDetailFormState = FilterDetailFormState(
+    form.selectedCategoryId, form.selectedPresetId, form.singlePhoto, form.firstTwoPhoto, form.secondTwoPhoto,
+    maxOf(countPhotos(form), if (form.singlePhoto != null) 1 else 0), form.activeTwoPhotoSlot,
+    form.pendingSystemPhotoSource, form.pendingPhotoTarget, form.cutoutPreviewSliderValue,
+)
+
+/** buildDetailFormState under the name FilterStateSyncCoroutine calls. */
+fun buildCardUiModel(inputs: FilterDetailInputs): FilterDetailFormState = buildDetailFormState(inputs)
+
 fun toThumbnail(photo: SelectedPhotoSource): FilterSourceFormState =
     FilterSourceFormState(photo.label, photo.localUri, photo.assetKey)
 fun validateState(p: PromptViewModel): PromptViewModel {

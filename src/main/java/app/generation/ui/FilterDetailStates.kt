@@ -10,6 +10,7 @@ import app.filter2.FilterDetailGenerationState
 import app.filter2.FilterDetailInputs
 import app.filter2.FilterDetailUiState
 import app.filter2.FilterSourceFormState
+import app.navigation4.SelectedPhotoSource
 import app.renvavan.data.HistoryRecord
 import app.support.ComposeHelpers
 import app.task.UploadTask
@@ -78,6 +79,12 @@ fun buildFormState(
         inputs.isVip,
     )
 }
+
+/** The form a filter detail screen starts from (HomeEffectViewModel): buildDetailFormState. */
+fun initialFormState(inputs: FilterDetailInputs): FilterDetailFormState = buildDetailFormState(inputs)
+
+/** A chosen photo as a form slot holds it (toThumbnail). */
+fun toSourceState(photo: SelectedPhotoSource): FilterSourceFormState = toThumbnail(photo)
 
 private fun emptyCategory(): FilterCategory = FilterCategory("", "", "", null, null, null, null, ArrayList())
 

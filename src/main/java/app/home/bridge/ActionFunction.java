@@ -221,7 +221,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     // The new selection's index is the item's position in the current section,
                     // matched by id. With ids [a, b, c], item c gives 2, and an id not in the
                     // section falls back to 0.
-                    homeCardState.setSelection(HomeCardTransitionSelection.copy$default(homeCardTransitionSelection, genericFeedItem, index >= 0 ? index : 0, 18));
+                    homeCardState.setSelection(HomeCardTransitionSelection.copy(homeCardTransitionSelection, genericFeedItem, index >= 0 ? index : 0, 18));
                 }
                 return unit;
             case 8:
@@ -229,7 +229,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 Intrinsics.checkNotNullParameter(bannerItem, "p0");
                 HomeContentParams homeContentParams = (HomeContentParams) this.receiver;
                 homeContentParams.getClass();
-                Map<String, String> map = bannerItem.ext;
+                Map<String, String> map = bannerItem.metadata;
                 // bannerRawId in ext takes precedence over the item id for tracking.
                 String bannerRawId = map.get("bannerRawId");
                 if (bannerRawId == null) {
@@ -252,7 +252,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 Integer videoCategoryId = CardMapperKt.getBannerCategoryId(bannerItem);
                 if (videoCategoryId == null) {
                     videoCategoryId = 6;
-                    if (!Intrinsics.areEqual(bannerItem.route, "video-create")) {
+                    if (!Intrinsics.areEqual(bannerItem.actionTargetId, "video-create")) {
                         videoCategoryId = null;
                     }
                 }
@@ -266,14 +266,14 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 HomeImagePromptSeed imagePromptSeed = new HomeImagePromptSeed(5048, CardMapperKt.getBannerCategoryId(bannerItem), CardMapperKt.getBannerFilterId(bannerItem), imageWaitSeconds != null ? IntParser.toIntOrNull(imageWaitSeconds) : null, CardMapperKt.getBannerTitle(bannerItem), CardMapperKt.nullIfBlank(bannerItem.imageUrl), CardMapperKt.nullIfBlank(bannerItem.id), CardMapperKt.parseCopywritings(map.get("processingCopywritingsJson")));
                 String oneImageCardIdText = map.get("bannerCardId");
                 HomeOneImageSeed oneImageSeed = new HomeOneImageSeed(CardMapperKt.getBannerCategoryId(bannerItem), oneImageCardIdText != null ? IntParser.toIntOrNull(oneImageCardIdText) : null, CardMapperKt.getBannerFilterId(bannerItem), CardMapperKt.getBannerTitle(bannerItem), null, CardMapperKt.nullIfBlank(bannerItem.imageUrl), null, false, null, null, null, null, CardMapperKt.nullIfBlank(bannerItem.id), 4048);
-                TaggedHolder.openRoute(homeContentParams.viewModel, bannerItem.route, bannerCategoryId, bannerFilterId, bannerCardId, bannerTitle, videoCreateSeed, videoPromptSeed, imagePromptSeed, oneImageSeed, 1536);
+                TaggedHolder.openRoute(homeContentParams.viewModel, bannerItem.actionTargetId, bannerCategoryId, bannerFilterId, bannerCardId, bannerTitle, videoCreateSeed, videoPromptSeed, imagePromptSeed, oneImageSeed, 1536);
                 return unit;
             case 9:
                 OperationEntry operationEntry = (OperationEntry) obj;
                 Intrinsics.checkNotNullParameter(operationEntry, "p0");
                 HomeOverlayCallbacks homeOverlayCallbacks = (HomeOverlayCallbacks) this.receiver;
                 homeOverlayCallbacks.getClass();
-                String itemLabel = "Item：" + operationEntry.id;
+                String itemLabel = "Item：" + operationEntry.entryId;
                 String entryTitle = operationEntry.title;
                 String titleLabel = StringsKt.isBlank(entryTitle) ? "【无】" : entryTitle;
                 JalviTorKt.trackElement$default(homeOverlayCallbacks.tracker, "新人询问卡片", itemLabel, "新人询问页面", titleLabel, null, 16);
@@ -296,12 +296,12 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     homeOverlayState.markConsumed(homeOverlayState.getCurrentOverlay());
                     currentOverlay.setValue(null);
                     OpenDirect openDirect = (OpenDirect) askResult;
-                    Integer entryCategoryId = CardMapperKt.getEntryCategoryId(operationEntry);
-                    Integer entryCardId = CardMapperKt.getEntryCardId(operationEntry);
-                    HomeVideoPromptSeed entryVideoPromptSeed = CardMapperKt.toVideoPromptSeed(operationEntry);
-                    HomeImagePromptSeed entryImagePromptSeed = CardMapperKt.toImagePromptSeed(operationEntry);
-                    HomeOneImageSeed entryOneImageSeed = CardMapperKt.toOneImageSeed(operationEntry);
-                    TaggedHolder.openRoute(homeOverlayCallbacks.viewModel, openDirect.route, entryCategoryId, openDirect.filterId, entryCardId, null, null, entryVideoPromptSeed, entryImagePromptSeed, entryOneImageSeed, 1584);
+                    Integer entryCategoryId = CardMapperKt.getCategoryId(operationEntry);
+                    Integer entryCardId = CardMapperKt.getCardId(operationEntry);
+                    HomeVideoPromptSeed entryVideoPromptSeed = CardMapperKt.toVideoRequestFromAction(operationEntry);
+                    HomeImagePromptSeed entryImagePromptSeed = CardMapperKt.toLegacyRequest(operationEntry);
+                    HomeOneImageSeed entryOneImageSeed = CardMapperKt.toKingKongCardDetail(operationEntry);
+                    TaggedHolder.openRoute(homeOverlayCallbacks.viewModel, openDirect.targetId, entryCategoryId, openDirect.filterId, entryCardId, null, null, entryVideoPromptSeed, entryImagePromptSeed, entryOneImageSeed, 1584);
                 } else {
                     if (!askResult.equals(noneResult)) {
                         // Only ShowDetail, OpenDirect and NoneResult are handled; any other result
@@ -321,15 +321,15 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 boolean showsDetail2 = askResult2 instanceof ShowDetail;
                 String route;
                 if (showsDetail2) {
-                    route = ((ShowDetail) askResult2).route;
+                    route = ((ShowDetail) askResult2).targetId;
                 } else if (askResult2 instanceof OpenDirect) {
-                    route = ((OpenDirect) askResult2).route;
+                    route = ((OpenDirect) askResult2).targetId;
                 } else {
                     if (!askResult2.equals(noneResult)) {
                         throw new UnexpectedStateException(5);
                     }
                     // With NoneResult the entry's own route is used, and the filter stays null.
-                    route = operationEntry2.route;
+                    route = operationEntry2.actionTargetId;
                 }
                 Integer filterId = null;
                 if (showsDetail2) {
@@ -346,11 +346,11 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 String entryTitle2 = operationEntry2.title;
                 String titleLabel2 = StringsKt.isBlank(entryTitle2) ? "【无】" : entryTitle2;
                 JalviTorKt.trackElement$default(homeOverlayCallbacks2.tracker, "按钮", filterLabel, "新人询问弹窗", titleLabel2, null, 16);
-                Integer entryCategoryId2 = CardMapperKt.getEntryCategoryId(operationEntry2);
-                Integer entryCardId2 = CardMapperKt.getEntryCardId(operationEntry2);
-                HomeVideoPromptSeed entryVideoPromptSeed2 = CardMapperKt.toVideoPromptSeed(operationEntry2);
-                HomeImagePromptSeed entryImagePromptSeed2 = CardMapperKt.toImagePromptSeed(operationEntry2);
-                HomeOneImageSeed entryOneImageSeed2 = CardMapperKt.toOneImageSeed(operationEntry2);
+                Integer entryCategoryId2 = CardMapperKt.getCategoryId(operationEntry2);
+                Integer entryCardId2 = CardMapperKt.getCardId(operationEntry2);
+                HomeVideoPromptSeed entryVideoPromptSeed2 = CardMapperKt.toVideoRequestFromAction(operationEntry2);
+                HomeImagePromptSeed entryImagePromptSeed2 = CardMapperKt.toLegacyRequest(operationEntry2);
+                HomeOneImageSeed entryOneImageSeed2 = CardMapperKt.toKingKongCardDetail(operationEntry2);
                 TaggedHolder.openRoute(homeOverlayCallbacks2.viewModel, route, entryCategoryId2, filterId, entryCardId2, null, null, entryVideoPromptSeed2, entryImagePromptSeed2, entryOneImageSeed2, 1584);
                 // The overlay queue advances only after the route has been opened.
                 homeOverlayCallbacks2.continueOverlayQueue.invoke();
@@ -360,10 +360,10 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 Intrinsics.checkNotNullParameter(overlayCard, "p0");
                 HomeOverlayCallbacks homeOverlayCallbacks3 = (HomeOverlayCallbacks) this.receiver;
                 homeOverlayCallbacks3.getClass();
-                Map<String, String> overlayExt = overlayCard.ext;
+                Map<String, String> overlayExt = overlayCard.metadata;
                 String overlayRawId = overlayExt.get("overlayRawId");
                 // overlayRawId in ext takes precedence over the card id for tracking.
-                String overlayId = overlayRawId == null ? overlayCard.id : overlayRawId;
+                String overlayId = overlayRawId == null ? overlayCard.cardId : overlayRawId;
                 String overlaySort = overlayExt.get("overlaySort");
                 JalviTorKt.trackElement$default(homeOverlayCallbacks3.tracker, "pop弹窗卡片点击", StringConcat.of("pop弹窗卡片id-", overlayId, "-pop弹窗_sort-", overlaySort != null ? overlaySort : sortValue), "首页", null, null, 16);
                 AskSource askSource = AskSource.Popover;
@@ -374,7 +374,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 homeOverlayState2.markConsumed(homeOverlayState2.getCurrentOverlay());
                 homeOverlayState2.currentOverlay.setValue(null);
                 // A popover opens only its action route, with no ids or seeds.
-                TaggedHolder.openRoute(homeOverlayCallbacks3.viewModel, overlayCard.action, null, null, null, null, null, null, null, null, 2046);
+                TaggedHolder.openRoute(homeOverlayCallbacks3.viewModel, overlayCard.actionTargetId, null, null, null, null, null, null, null, null, 2046);
                 return unit;
             case 12:
                 String action = (String) obj;
@@ -391,16 +391,16 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 // A null seed still navigates, with every field null, vipRequired false and an
                 // empty copywriting list.
                 if (homeVideoCreateSeed != null) {
-                    String templateDescription = JalviTorKt.describeTemplate(homeVideoCreateSeed);
+                    String templateDescription = JalviTorKt.describeVideoCreateSeed(homeVideoCreateSeed);
                     if (templateDescription != null) {
                         seedDescription = templateDescription;
                     }
                 }
                 Logger2.debug("LumioHomeNav", "navigate VideoCreate seed=" + seedDescription);
-                List videoCopywritings = homeVideoCreateSeed != null ? homeVideoCreateSeed.copywritings : null;
+                List videoCopywritings = homeVideoCreateSeed != null ? homeVideoCreateSeed.processingCopywritings : null;
                 // System.nanoTime() gives each destination a fresh value, so two navigations with
                 // the same seed never produce equal destinations.
-                historyRecordSaver.context.navigator.navigate(new VideoCreate(homeVideoCreateSeed != null ? homeVideoCreateSeed.categoryId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.filterId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.title : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.prompt : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.imageUrl : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.videoUrl : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.styleId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.aspectRatio : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.durationSeconds : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.sourceId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.vipRequired : false, homeVideoCreateSeed != null ? homeVideoCreateSeed.coverUrl : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.taskId : null, videoCopywritings == null ? emptyList : videoCopywritings, System.nanoTime(), 16384), false);
+                historyRecordSaver.context.navigator.navigate(new VideoCreate(homeVideoCreateSeed != null ? homeVideoCreateSeed.categoryId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.filterId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.title : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.subtitle : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.prompt : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.requiredImages : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.cost : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.posterImageUrl : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.previewVideoUrl : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.sourceItemId : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.vipRequired : false, homeVideoCreateSeed != null ? homeVideoCreateSeed.customParameterJson : null, homeVideoCreateSeed != null ? homeVideoCreateSeed.waitSeconds : null, videoCopywritings == null ? emptyList : videoCopywritings, System.nanoTime(), 16384), false);
                 return unit;
             case 14:
                 String url = (String) obj;
@@ -416,14 +416,14 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 LogConfig logConfig2 = Logger2.config;
                 // A null seed still navigates with empty fields, and the log shows seed=null.
                 if (homeVideoPromptSeed != null) {
-                    String describeVideoPrompt = JalviTorKt.describeVideoPrompt(homeVideoPromptSeed);
+                    String describeVideoPrompt = JalviTorKt.describeVideoPromptSeed(homeVideoPromptSeed);
                     if (describeVideoPrompt != null) {
                         seedDescription = describeVideoPrompt;
                     }
                 }
                 Logger2.debug("LumioHomeNav", "navigate CustomVideoPrompt seed=" + seedDescription);
-                List promptCopywritings = homeVideoPromptSeed != null ? homeVideoPromptSeed.copywritings : null;
-                historyRecordSaver3.context.navigator.navigate(new CustomVideoPrompt(homeVideoPromptSeed != null ? homeVideoPromptSeed.categoryId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.filterId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.title : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.prompt : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.imageUrl : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.videoUrl : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.styleId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.aspectRatio : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.durationSeconds : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.coverUrl : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.sourceId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.templateId : null, promptCopywritings == null ? emptyList : promptCopywritings, homeVideoPromptSeed != null ? homeVideoPromptSeed.waitSeconds : null, System.nanoTime()), false);
+                List promptCopywritings = homeVideoPromptSeed != null ? homeVideoPromptSeed.processingCopywritings : null;
+                historyRecordSaver3.context.navigator.navigate(new CustomVideoPrompt(homeVideoPromptSeed != null ? homeVideoPromptSeed.categoryId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.filterId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.title : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.prompt : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.requiredImages : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.cost : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.posterImageUrl : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.previewVideoUrl : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.sourceItemId : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.customParameterJson : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.combineConfigJson : null, homeVideoPromptSeed != null ? homeVideoPromptSeed.waitSeconds : null, promptCopywritings == null ? emptyList : promptCopywritings, homeVideoPromptSeed != null ? homeVideoPromptSeed.maxInputCount : null, System.nanoTime()), false);
                 return unit;
             case 16:
                 HomeImagePromptSeed homeImagePromptSeed = (HomeImagePromptSeed) obj;
@@ -432,14 +432,14 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 LogConfig logConfig3 = Logger2.config;
                 // A null seed still navigates with empty fields and an empty copywriting list.
                 if (homeImagePromptSeed != null) {
-                    String describeVideoSeed = JalviTorKt.describeVideoSeed(homeImagePromptSeed);
+                    String describeVideoSeed = JalviTorKt.describeImagePromptSeed(homeImagePromptSeed);
                     if (describeVideoSeed != null) {
                         seedDescription = describeVideoSeed;
                     }
                 }
                 Logger2.debug("LumioHomeNav", "navigate CustomImagePrompt seed=" + seedDescription);
-                List imageCopywritings = homeImagePromptSeed != null ? homeImagePromptSeed.copywritings : null;
-                historyRecordSaver4.context.navigator.navigate(new CustomImagePrompt(homeImagePromptSeed != null ? homeImagePromptSeed.categoryId : null, homeImagePromptSeed != null ? homeImagePromptSeed.filterId : null, homeImagePromptSeed != null ? homeImagePromptSeed.title : null, homeImagePromptSeed != null ? homeImagePromptSeed.prompt : null, homeImagePromptSeed != null ? homeImagePromptSeed.imageUrl : null, homeImagePromptSeed != null ? homeImagePromptSeed.styleId : null, homeImagePromptSeed != null ? homeImagePromptSeed.aspectRatio : null, null, null, null, homeImagePromptSeed != null ? homeImagePromptSeed.sourceId : null, homeImagePromptSeed != null ? homeImagePromptSeed.templateId : null, homeImagePromptSeed != null ? homeImagePromptSeed.coverUrl : null, homeImagePromptSeed != null ? homeImagePromptSeed.taskId : null, imageCopywritings == null ? emptyList : imageCopywritings, homeImagePromptSeed != null ? homeImagePromptSeed.waitSeconds : null, homeImagePromptSeed != null ? homeImagePromptSeed.maskUrl : null, 896), false);
+                List imageCopywritings = homeImagePromptSeed != null ? homeImagePromptSeed.processingCopywritings : null;
+                historyRecordSaver4.context.navigator.navigate(new CustomImagePrompt(homeImagePromptSeed != null ? homeImagePromptSeed.categoryId : null, homeImagePromptSeed != null ? homeImagePromptSeed.filterId : null, homeImagePromptSeed != null ? homeImagePromptSeed.title : null, homeImagePromptSeed != null ? homeImagePromptSeed.prompt : null, homeImagePromptSeed != null ? homeImagePromptSeed.requiredImages : null, homeImagePromptSeed != null ? homeImagePromptSeed.cost : null, homeImagePromptSeed != null ? homeImagePromptSeed.previewImageUrl : null, null, null, null, homeImagePromptSeed != null ? homeImagePromptSeed.customParameterJson : null, homeImagePromptSeed != null ? homeImagePromptSeed.combineConfigsJson : null, homeImagePromptSeed != null ? homeImagePromptSeed.ossType : null, homeImagePromptSeed != null ? homeImagePromptSeed.waitSeconds : null, imageCopywritings == null ? emptyList : imageCopywritings, homeImagePromptSeed != null ? homeImagePromptSeed.maxInputCount : null, homeImagePromptSeed != null ? homeImagePromptSeed.sourceItemId : null, 896), false);
                 return unit;
             case 17:
                 HistoryRecord historyRecord = (HistoryRecord) obj;

@@ -222,6 +222,10 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             }
         }
 
+        /** The session before any is known (the billing sources' starting account): app.sessiondefaults.defaultSessionSnapshot. */
+        @JvmStatic
+        fun currentSnapshot(): SessionSnapshot = app.sessiondefaults.defaultSessionSnapshot()
+
         @JvmStatic
         fun createGuestUser(): SessionSnapshot {
             // Both timestamps take the same current-time value. Token and refresh token stay null.

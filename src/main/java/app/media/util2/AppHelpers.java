@@ -1509,6 +1509,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
         return (ContentType) (parsed instanceof Failure ? fallback : parsed);
     }
 
+    /** parseTaskType under the name the history detail screen and its view model call. */
+    public static final ContentType contentTypeOf(String value) {
+        return parseTaskType(value);
+    }
+
     /**
      * Splits on "_", "-" and spaces, drops the empty pieces, and joins the rest with single spaces
      * after mapping each word. This means "a__b-c" yields three words.

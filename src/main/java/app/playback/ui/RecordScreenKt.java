@@ -54,7 +54,7 @@ import app.flow3.b0_2;
 import app.preview.AvatarPickerKt;
 import components.PlayerFactory;
 
-import content.ContentType;
+import app.task.ContentType;
 
 import app.flow4.G1_2;
 import app.flow4.S1_2;

@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements Callback3 {
                             submitSlot = new SwitchLambda(uiState, firstIndex, secondIndex, 21);
                             director.updateSlot(submitSlot);
                         }
-                        FeedbackScreenKt.PromptInputField(promptText, onValueChange, (Callback) submitSlot, director, 0);
+                        FeedbackScreenKt.PromptInputField(promptText, onValueChange, jf.a_2.of((Callback) submitSlot), director, 0);
                     } else {
                         director.skipCurrentGroup();
                     }

@@ -1041,7 +1041,7 @@ public abstract class FormContent {
         }
         // Concatenation order sets precedence for deduplication: prompt template, then catalog,
         // then feed.
-        ArrayList combined = ListOps.plus(ListOps.plus((Collection) ListHelpers.listOfNotNull(promptTemplate), catalogTemplates), feedTemplates);
+        java.util.List combined = ListOps.plus(ListOps.plus((Collection) ListHelpers.listOfNotNull(promptTemplate), catalogTemplates), feedTemplates);
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         for (Object item : combined) {

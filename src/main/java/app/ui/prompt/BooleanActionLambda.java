@@ -46,7 +46,7 @@ public final class BooleanActionLambda implements Function2 {
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     Callback second = this.second;
                     Modifier2 modifier = this.modifier;
-                    FeedbackScreenKt.ModeSelectorRow(enabled, first, second, modifier, composer, changed);
+                    FeedbackScreenKt.ModeSelectorRow(enabled, jf.a_2.of(first), jf.a_2.of(second), modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class BooleanActionLambda implements Function2 {
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     Callback second = this.second;
                     Modifier2 modifier = this.modifier;
-                    PresetScreens.showErrorState(enabled, first, second, modifier, composer, changed);
+                    PresetScreens.showErrorState(enabled, jf.a_2.of(first), jf.a_2.of(second), modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -2290,6 +2290,11 @@ public abstract class FeedbackScreenKt {
     public static ComposableLambdaHolder primaryLambda;
     public static ComposableLambdaHolder secondaryLambda;
 
+    /** BackTopBar under the name its restart block (IntLambda 13) calls. */
+    public static void submitButton(app.functions.Action onBack, k0.k_2 composer, int changed) {
+        BackTopBar(jf.a_2.of(onBack), (ComposerApi) composer, changed);
+    }
+
     /**
      * Draws a full-width row 44 high with a 44-square clickable back button at the start. onBack
      * runs on tap and must be non-null.

@@ -34,7 +34,7 @@ public final class ListSectionContent implements Function2 {
                 k0.k_2 composer = (k0.k_2) obj;
                 ((Integer) obj2).getClass();
                 // Both branches pass a fixed O(1) rather than any caller-supplied flags.
-                FeedbackScreenKt.showTemplates(this.items, this.title, this.onClick, this.onChange, this.modifier, composer, k0.r_2.O(1));
+                FeedbackScreenKt.showTemplates(this.items, this.title, jf.a_2.of(this.onClick), this.onChange, this.modifier, composer, k0.r_2.O(1));
                 return Unit.INSTANCE;
             default:
                 k0.k_2 composer2 = (k0.k_2) obj;

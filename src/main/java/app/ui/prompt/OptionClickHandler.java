@@ -23,7 +23,7 @@ public final class OptionClickHandler implements Function1 {
     }
 
     @Override
-    public final Object b(Object o) {
+    public final Object invoke(Object o) {
         switch ($classId) {
             // Cases 0-2 require state to be a G0.r_2. Any other type throws ClassCastException
             // before callback runs.
@@ -33,7 +33,7 @@ public final class OptionClickHandler implements Function1 {
                     kf.k_2.e(template, "template");
                     ((G0.r_2) state).b(true);
                     String id = template.id;
-                    callback.b(id);
+                    callback.invoke(id);
                     return Ue.A_2.a;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class OptionClickHandler implements Function1 {
                     // do the same through intValue().
                     value.getClass();
                     ((G0.r_2) state).b(true);
-                    callback.b(value);
+                    callback.invoke(value);
                     return Ue.A_2.a;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class OptionClickHandler implements Function1 {
                     kf.k_2.e(option, "option");
                     ((G0.r_2) state).b(true);
                     String key = option.key;
-                    callback.b(key);
+                    callback.invoke(key);
                     return Ue.A_2.a;
                 }
             case 3:
@@ -61,7 +61,7 @@ public final class OptionClickHandler implements Function1 {
                     kf.k_2.e(idea, "idea");
                     FeedbackScreenKt.expand(state);
                     String id = idea.id;
-                    callback.b(id);
+                    callback.invoke(id);
                     return Ue.A_2.a;
                 }
             case 4:
@@ -69,7 +69,7 @@ public final class OptionClickHandler implements Function1 {
                     Integer value = (Integer) o;
                     value.intValue();
                     FeedbackScreenKt.expand(state);
-                    callback.b(value);
+                    callback.invoke(value);
                     return Ue.A_2.a;
                 }
             case 5:
@@ -77,7 +77,7 @@ public final class OptionClickHandler implements Function1 {
                     Integer value = (Integer) o;
                     value.intValue();
                     FeedbackScreenKt.expand(state);
-                    callback.b(value);
+                    callback.invoke(value);
                     return Ue.A_2.a;
                 }
             // Any $classId other than 0-5 lands here, and o must then be a
@@ -88,7 +88,7 @@ public final class OptionClickHandler implements Function1 {
                     kf.k_2.e(option, "option");
                     FeedbackScreenKt.expand(state);
                     String key = option.key;
-                    callback.b(key);
+                    callback.invoke(key);
                     return Ue.A_2.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class CameraResultCallback implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean zBooleanValue = ((Boolean) obj).booleanValue();
         k0.a0_2 mutableState = this.sourceState;
         PickerSource pickerSource = (PickerSource) mutableState.getValue();

@@ -219,10 +219,10 @@ public abstract class HomeCardComponents {
                 semanticsSlot = new Ve.a_2(10, state);
                 composerImpl.p0(semanticsSlot);
             }
-            // The click is enabled only while isReadyToDisplay() is true. The semantics lambda is
+            // The click is enabled only while isActionable() is true. The semantics lambda is
             // rebuilt when the state's slot reads 4.
             B0.p_2 clickableModifier = A.B_2.m(I0.B_2.p(contentModifier, (Function1) semanticsSlot),
-                    state.isReadyToDisplay(), null, null, onClick, 14);
+                    state.isActionable(), null, null, onClick, 14);
             Z0.Z_2 measurePolicy = G.r_2.d(B0.b_2.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             n0_2 localMap = composerImpl.l();
@@ -414,14 +414,14 @@ public abstract class HomeCardComponents {
             b1.e_2 setModifier = b1.g_2.d;
             k0.r_2.M(materialized, setModifier, composerImpl);
             G.w_2 boxScope = G.w_2.a;
-            // First non-null of imageUrl, thumbnailUrl and compareImageUrl after nonBlankOrNull.
+            // First non-null of imageUrl, posterImageUrl and secondaryImageUrl after nonBlankOrNull.
             // If all three fail, null reaches BlurredBackground, which then draws only its base
             // color and scrim.
             String backgroundUrl = FeedItemTexts.nonBlankOrNull(item.imageUrl);
             if (backgroundUrl == null) {
-                backgroundUrl = FeedItemTexts.nonBlankOrNull(item.thumbnailUrl);
+                backgroundUrl = FeedItemTexts.nonBlankOrNull(item.posterImageUrl);
                 if (backgroundUrl == null) {
-                    backgroundUrl = FeedItemTexts.nonBlankOrNull(item.compareImageUrl);
+                    backgroundUrl = FeedItemTexts.nonBlankOrNull(item.secondaryImageUrl);
                 }
             }
             B0.m companion = B0.m.a;
@@ -1045,7 +1045,7 @@ public abstract class HomeCardComponents {
             if (mode == video && playVideo) {
                 composerImpl.e0(1672233859);
                 String transitionKey = "home-card-transition-" + surfaceId + "-" + item.id;
-                String videoUrl = item.videoUrl;
+                String videoUrl = item.previewVideoUrl;
                 String playableUrl = videoUrl != null && !tf.k_2.m0(videoUrl) ? videoUrl : null;
                 String coverUrl = FeedItemTexts.coverUrlOf(item);
                 G.K_2 fill = z0_2.c;
@@ -1056,11 +1056,11 @@ public abstract class HomeCardComponents {
                 String compareUrl;
                 // COMPARE also needs a compareImageUrl that passes the null and m0 checks.
                 // Otherwise the item falls to GradientImage with its cover URL.
-                if (mode == PreviewMode.COMPARE && (compareUrl = item.compareImageUrl) != null
+                if (mode == PreviewMode.COMPARE && (compareUrl = item.secondaryImageUrl) != null
                         && !tf.k_2.m0(compareUrl)) {
                     composerImpl.e0(1672882689);
                     G.K_2 fill = z0_2.c;
-                    CompareHeader(item.imageUrl, item.compareImageUrl, fill, contentScale, composerImpl, 3456);
+                    CompareHeader(item.imageUrl, item.secondaryImageUrl, fill, contentScale, composerImpl, 3456);
                     composerImpl.q(false);
                 } else {
                     composerImpl.e0(1673215009);

@@ -102,6 +102,11 @@ public abstract class JalviTorSections {
         }
     }
 
+    /** renderMembershipButton under the name its restart block (IntLambda 7) calls. */
+    public static void section(app.functions.Action onClick, k0.k_2 composer, int changed) {
+        renderMembershipButton(jf.a_2.of(onClick), composer, changed);
+    }
+
     public static final void renderMembershipButton(jf.a_2 onClick, k0.k_2 composer, int changedFlags) {
         app.dispatch4.I_2 $composer = (app.dispatch4.I_2) composer;
         $composer.g0(-1720555467);

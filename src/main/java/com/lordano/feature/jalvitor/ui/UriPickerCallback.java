@@ -36,7 +36,7 @@ public final class UriPickerCallback implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         k0.a0_2 mutableState = this.resultState;
         Uri uri = (Uri) obj;
         k0.a0_2 mutableState2 = this.sourceState;

@@ -1,0 +1,41 @@
+package belnovik
+
+// The avatar chooser's one-word events (AvatarChooseViewModel.onEvent) and effects (emitEffect),
+// under the names the view model and its collector (app.cache.sync.CacheEventHandler) use.
+
+/** Opens the photo source sheet. */
+object GrantHandler : ClosedState
+
+object PhotoSourceDismissed : ClosedState
+
+object PhotoPickFailed : ClosedState
+
+object PromptCleared : ClosedState
+
+object RandomPromptRequested : ClosedState
+
+object GenerateClicked : ClosedState
+
+object VipPassDialogDismissed : ClosedState
+
+object VipPassConfirmed : ClosedState
+
+object VipUpgradeClicked : ClosedState
+
+object CancelDialogRequested : ClosedState
+
+object CancelDialogDismissed : ClosedState
+
+object GenerationCancelled : ClosedState
+
+object MessageShown : ClosedState
+
+/** Effect: open the photo picker (the collector's Cancel branch runs its pending callback). */
+object PhotoPicked : BelnoVikResult
+
+typealias Cancel = PhotoPicked
+
+/** Effect: open the membership upgrade (no VIP passes left, or a task failed for membership). */
+object SyncAction : BelnoVikResult
+
+typealias ConnectingState = SyncAction

@@ -1,0 +1,6 @@
+// Stand-in for the card payment SDK's completed form field values (shrunk name; SDK not served), as the
+// customer sheet's add form reports them (Rb.j_2).
+package Jc;
+
+public final class f_2 {
+}

@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in for foundation's LegacyTextFieldState (shrunk name P.V_2): the real class is final, so this
+// holds one (real, a LegacyTextFieldState, which is Kotlin-internal); s / t = its autofillHighlightOn / justAutofilled flags as states (reads go to the real
+// snapshot state).
+package P
+
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.runtime.State
+
+class V_2(@JvmField val real: Any) {
+    private val state = real as LegacyTextFieldState
+
+    @JvmField val s: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean get() = state.autofillHighlightOn
+    }
+
+    @JvmField val t: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean get() = state.justAutofilled
+    }
+}

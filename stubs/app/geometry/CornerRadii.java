@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRect under a readable name: the rectangle's edges and its
+// four corner radii (packed CornerRadius: x in the high 32 bits, y in the low, as float bits).
+package app.geometry;
+
+public final class CornerRadii {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public CornerRadii(float left, float top, float right, float bottom, long topLeft, long topRight,
+            long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}
