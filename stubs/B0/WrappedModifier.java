@@ -9,7 +9,7 @@ public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui
         Modifier2, ui.Modifier, ui.UiModifier, layout.Arrangement, layout.FillElement, layout.FillModifier,
         layout.MeasurePolicy, layout.PaddingValues, ui.ElementModifier,
         app.layout.Arrangement, app.layout.FillElement, app.layout.FillModifier, app.layout.PaddingValues,
-        modifier.Modifier, app.ui.modifier.UiModifier {
+        modifier.Modifier, app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier {
     private WrappedModifier(Modifier real) {
         super(real);
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class m implements p_2, ui.zindex.ModifierCompanion, ModifierCompanion, ui.zindex.ModifierRoot, ModifierRoot,
         ui.zindex.Modifier2, ui.zindex.Modifier, Modifier2, ui.Modifier, ui.UiModifier, ui.ElementModifier, ui.EmptyModifier,
-        ui.BaseModifier, modifier.Modifier, app.ui.modifier.UiModifier {
+        ui.BaseModifier, modifier.Modifier, app.ui.modifier.UiModifier, app.ui.components.Modifier,
+        app.ui.components.UiModifier {
     public static final m a = new m();
 
     private m() {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (shrunk name I0.M_2): an interface
 // extending the real one; a real scope becomes I0.WrappedLayerScope.w(real). Shrunk setters, read
 // from their callers: c = alpha (0.001f hides a layer), q / r = scaleX / scaleY (set together from one
-// animated scale), w = transformOrigin (packed). Other letters are not known yet.
+// animated scale), w = transformOrigin (packed), t = shape, h = clip. Other letters are not known yet.
 package I0
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -11,6 +11,8 @@ interface M_2 : GraphicsLayerScope {
     fun c(value: Float) { alpha = value }
     fun q(value: Float) { scaleX = value }
     fun r(value: Float) { scaleY = value }
+    fun t(value: androidx.compose.ui.graphics.Shape) { shape = value }
+    fun h(value: Boolean) { clip = value }
     fun w(packedOrigin: Long) {
         transformOrigin = TransformOrigin(Float.fromBits((packedOrigin shr 32).toInt()), Float.fromBits((packedOrigin and 0xFFFFFFFFL).toInt()))
     }

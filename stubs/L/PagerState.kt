@@ -19,6 +19,11 @@ open class b_2(@JvmField val real: PagerState) {
     val x: androidx.compose.ui.Modifier get() = real.awaitLayoutModifier
     val r: androidx.compose.foundation.interaction.MutableInteractionSource get() = real.internalInteractionSource
     val u: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState get() = real.prefetchState
+
+    /** Its scroll position (internal there); d.z = the nearest page range state (a K.U_2). */
+    val d: ScrollPosition get() = ScrollPosition(K.U_2 { real.nearestRange })
+
+    class ScrollPosition(@JvmField val z: Any)
 }
 
 /** PagerSnapDistance: the most pages one fling may move (atMost(pages); 1 when not given). */

@@ -1,4 +1,6 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (shrunk name): hands on to the real one.
+// The same merged shrunk class also holds the card SDK's G(intent) = the intent's currency (a payment
+// intent's; null for a setup intent).
 package M5;
 
 import android.os.Parcel;
@@ -52,5 +54,10 @@ public final class a_2 {
 
     public static kotlinx.coroutines.flow.StateFlow L(kotlinx.coroutines.flow.StateFlow source, Object transform) {
         return new MappedStateFlow(source, (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** The card SDK's intent currency: a payment intent's currency code, null for any other intent. */
+    public static String G(Nc.D4_2 intent) {
+        return intent instanceof Nc.k2 ? ((Nc.k2) intent).currency : null;
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for the card payment SDK's PaymentMethod model (shrunk name; SDK not served): a saved payment method, u its id, y its type.
+// Stand-in for the card payment SDK's PaymentMethod model (shrunk name; SDK not served): a saved payment method, u its id, y its type, B its card (null for other types), z its billing details.
 package Nc;
 
 public final class O2_2 {
     public final String u;
     public final H2_2 y;
+    public final B2_2 B;
+    public final v2_2 z;
 
-    public O2_2(String id, H2_2 type) {
+    public O2_2(String id, H2_2 type, B2_2 card, v2_2 billingDetails) {
         this.u = id;
         this.y = type;
+        this.B = card;
+        this.z = billingDetails;
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in for the card payment SDK's PaymentIntent (shrunk name Nc.k2; SDK not served): a StripeIntent that takes a payment.
+// Stand-in for the card payment SDK's PaymentIntent (shrunk name Nc.k2; SDK not served): a StripeIntent that takes a payment; currency = the payment's currency code.
 package Nc;
 
 public class k2 implements D4_2 {
+    public final String currency;
+
+    public k2(String currency) {
+        this.currency = currency;
+    }
 }

@@ -19,6 +19,11 @@ public class B_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** mapOf(pair) for a real kotlin.Pair. */
+    public static Map D0(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     /** mapOf(pair) */
     public static Map D0(Ue.k_2 pair) {
         return java.util.Collections.singletonMap(pair.u, pair.v);

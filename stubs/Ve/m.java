@@ -25,7 +25,7 @@ public class m {
     }
 
     /** filterNotNull */
-    public static List w0(Object[] items) {
+    public static <T> List<T> w0(T[] items) {
         return ArraysKt.filterNotNull(items);
     }
 

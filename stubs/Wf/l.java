@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt and okio.Okio (parts of the merged shrunk class Wf.l; d = LazyGrid, n = buffer):
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt and okio.Okio (parts of the merged shrunk class Wf.l; d = LazyGrid, n = buffer;
+// j = the card SDK's saved payment method order):
 // c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
 // defaults mask keeps the real bit positions (bit 3, reverseLayout, has no argument). The content
@@ -89,5 +90,27 @@ public final class l {
     /** Okio's buffer(source) (another part of the merged class): a buffered view of the source. */
     public static okio.BufferedSource n(okio.Source source) {
         return okio.Okio.buffer(source);
+    }
+
+    /**
+     * The card SDK's saved payment method order: the customer's default method first when defaults are
+     * shown as such, else the last used one (the saved selection, once it has come in; a Hd.B_2); the
+     * others keep their order.
+     */
+    public static java.util.List<Object> j(java.util.List<?> methods, wf.D_2 savedSelection, boolean setAsDefaultEnabled,
+            String defaultPaymentMethodId) {
+        String firstId = defaultPaymentMethodId;
+        if (!setAsDefaultEnabled) {
+            Object saved = savedSelection != null && savedSelection.isCompleted() ? savedSelection.getCompleted() : null;
+            firstId = saved instanceof Hd.B_2 ? ((Hd.B_2) saved).u : null;
+        }
+        java.util.List<Object> ordered = new java.util.ArrayList<>(methods);
+        for (int i = 0; i < ordered.size(); i++) {
+            if (firstId != null && firstId.equals(((Nc.O2_2) ordered.get(i)).u)) {
+                ordered.add(0, ordered.remove(i));
+                break;
+            }
+        }
+        return ordered;
     }
 }

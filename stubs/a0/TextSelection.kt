@@ -3,10 +3,8 @@
 // internal): c0 = TextFieldSelectionManager (wraps the real one: n() = value as r1.v_2, d = its
 // LegacyTextFieldState (d() = layout result, c() = layout coordinates), l(isStart) = handle position,
 // packed), X_2(manager, isStart) = the handle's drag observer (real = handleDragObserver), d0(manager,
-// isStart) = the handle's OffsetProvider (the handle position). A layout result's views: a = the
-// TextLayoutResult (a.a.v_3 = input text, b = its MultiParagraph: d(offset) line for offset, b line
-// count, f max lines, c(line, visibleEnd) line end, m(line) line range check, h = paragraph infos as
-// m1.p_2).
+// isStart) = the handle's OffsetProvider (the handle position). A layout result's a = its
+// TextLayoutResult (app.init.factories.K_2).
 package a0
 
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -14,7 +12,6 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutResult
 
 class c0(@JvmField val real: Any) {
@@ -40,28 +37,7 @@ class c0(@JvmField val real: Any) {
     }
 
     class LayoutResult(result: TextLayoutResult) {
-        @JvmField val a: TextLayoutView = TextLayoutView(result)
-    }
-
-    class TextLayoutView(result: TextLayoutResult) {
-        @JvmField val a: Input = Input(m1.f_2(result.layoutInput.text))
-        @JvmField val b: Paragraphs = Paragraphs(result.multiParagraph)
-    }
-
-    class Input(@JvmField val a: m1.f_2)
-
-    class Paragraphs(private val real: MultiParagraph) {
-        @JvmField val b: Int = real.lineCount
-        @JvmField val f: Int = real.maxLines
-        @JvmField val h: List<m1.p_2> = real.paragraphInfoList.map { m1.p_2.of(it) }
-
-        fun d(offset: Int): Int = real.getLineForOffset(offset)
-
-        fun c(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
-
-        fun m(line: Int) {
-            require(line in 0 until b) { "lineIndex($line) is out of bounds [0, $b)" }
-        }
+        @JvmField val a: app.init.factories.K_2 = app.init.factories.K_2(result)
     }
 }
 

@@ -5,7 +5,7 @@ package flows;
 public class FlowAwaiter {
     protected FlowAwaiter() {}
 
-    public static StateFlow2 create(Object value) {
+    public static zf.l0_2 create(Object value) {
         return zf.Y_2.c(value);
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion and copy (relocated name
 // graphics.Color2): the Color constants as packed longs (I0.u_2), copy/withAlpha/copyWithAlpha(color,
-// alpha, mask) = copy(alpha).
+// alpha, mask) = copy(alpha); new Color2(packed) is the color box (an I0.u_2).
 package graphics;
 
-public final class Color2 {
+public final class Color2 extends I0.u_2 {
     public static final long White = I0.u_2.f, white = I0.u_2.f, WHITE = I0.u_2.f;
     public static final long black = I0.u_2.b, BLACK = I0.u_2.b;
     public static final long Transparent = I0.u_2.j, transparent = I0.u_2.j;
     public static final long Unspecified = I0.u_2.k, UNSPECIFIED = I0.u_2.k;
 
-    private Color2() {}
+    public Color2(long value) {
+        super(value);
+    }
 
     public static long copy(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }
     public static long withAlpha(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }

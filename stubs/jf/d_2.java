@@ -14,6 +14,7 @@ public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         functions.Callback2,
         app.callback.Callback2,
         app.functions.Lambda2,
+        app.functions.TwoArgFunction,
         callbacks.Callback2 {
     Object k(Object p1, Object p2);
 

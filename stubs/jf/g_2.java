@@ -3,7 +3,8 @@
 // handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
-public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Ue.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, Ue.e_2,
+        app.functions.FiveArgFunction {
     Object l(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

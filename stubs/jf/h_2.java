@@ -3,7 +3,8 @@
 // handed on as wf.y_2 and the suspension marker is translated.
 package jf;
 
-public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, Ue.e_2 {
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, Ue.e_2,
+        app.functions.PurchaseOperationCallback {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

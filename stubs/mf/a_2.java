@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part) and
-// kotlin.math.MathKt merged under one shrunk name: hands on to the real ones.
+// kotlin.math.MathKt merged under one shrunk name: hands on to the real ones. The same merged name
+// holds the card SDK's token JSON parser (z0).
 package mf;
 
 import java.util.Collection;
@@ -62,4 +63,16 @@ public class a_2 {
 
     /** A lazily built icon kept here by the files (they read it, build it when null, store it). */
     public static O0.f_2 v_3;
+
+    /** The card SDK's token JSON parser: the token's id and its card's tokenization method; null without an id. */
+    public static Nc.Token z0(org.json.JSONObject json) {
+        String id = json.optString("id", null);
+        if (id == null) {
+            return null;
+        }
+        org.json.JSONObject card = json.optJSONObject("card");
+        Nc.Token.Card tokenCard = card == null ? null
+                : new Nc.Token.Card(Jc.e_2.o(card.optString("tokenization_method", null)));
+        return new Nc.Token(id, tokenCard);
+    }
 }

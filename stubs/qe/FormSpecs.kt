@@ -9,6 +9,26 @@ import app.payment.ui.Y0_2
 class d_2(@JvmField val v: Int, @JvmField val w: Set<String>) : Y0_2() {
     @JvmField
     val u: ye.f0_2 = ye.f0_2.Companion.a("billing_details[address]")
+
+    /**
+     * transform: one section of the address fields (the country dropdown first when flag 32 is
+     * set, then line 1, line 2, city, postal code and state), each starting from its initial
+     * value, else its shipping value.
+     */
+    fun a(initialValues: Map<ye.f0_2, String?>, shippingValues: Map<ye.f0_2, String?>?, @Suppress("UNUSED_PARAMETER") extra: Any?): List<app.editor.I_2> {
+        fun key(part: String) = ye.f0_2.Companion.a("billing_details[address][$part]")
+        fun initial(key: ye.f0_2) = initialValues[key] ?: shippingValues?.get(key)
+        val fields = ArrayList<Any?>()
+        if (v and 32 != 0) {
+            val country = key("country")
+            fields.add(app.editor.F_2(country, app.editor.O_2(y7.c_2(w), initial(country))))
+        }
+        for (part in listOf("line1", "line2", "city", "postal_code", "state")) {
+            val field = key(part)
+            fields.add(app.editor.X0(field, app.editor.a1_2(part, initial(field))))
+        }
+        return listOf(app.editor.I_2.c(null, fields))
+    }
 }
 
 /** SaveForFutureUseSpec (t_2): u = key; its element (q_2) asks to save the method for the merchant. */

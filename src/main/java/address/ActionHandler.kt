@@ -59,6 +59,7 @@ import lite.UrlResult
 import mapping.RecordMapper
 import payment.polling.TimerViewModel
 import app.membership.SessionSnapshot
+import app.membership.remoteConfig
 import slider.SliderViewModel
 import app.home.bridge.SyncJob
 import toggle.ToggleViewModel

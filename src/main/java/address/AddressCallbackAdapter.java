@@ -29,7 +29,7 @@ import editor.Shell;
 import app.editor.ShellGesture;
 import app.crashlytics.events.ServiceCall;
 import app.sidesheet.SideSheetHelper;
-import text.StringFormatter;
+import app.text.StringFormatter;
 
 /**
  * One adapter for many callback interfaces. Where a method has several behaviors, kind selects

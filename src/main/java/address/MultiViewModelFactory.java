@@ -15,14 +15,14 @@ import gemini.ui.GeminiViewModel;
 import app.helpers.AppHelpers;
 import app.home3.HomeWorker;
 import inject.Dependency;
-import invite.InviteRepository;
+import repository.InviteRepository;
 import app.ledger.purchase.AccountSettingsViewModel;
 import app.ledger.purchase.LedgerViewModel;
 import app.flow5.RedeemViewModel;
 import registry.Registry;
 import setup.Registrar;
 import shell.ShellState;
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 
 import kotlin.jvm.functions.Function1;
 

@@ -49,7 +49,7 @@ public final class AvatarChooseViewModel extends ViewModel {
         this.refreshAccount = refreshAccount;
         // This must be assigned first, because the form state below reads its value for the locale
         // tag.
-        this.selectedPhotos = zf.Y_2.c(mf.a_2.A0(belnoVikTaskType));
+        this.selectedPhotos = zf.Y_2.c(json.InvoiceJson.parseStyles(belnoVikTaskType));
         // The prompt starts from the static MediaUtils.emptyText, so the prompt survives into the
         // next instance of this view model.
         this.photoEditorState = zf.Y_2.c(new BelnoVikFormState(MediaUtils.emptyText, PaymentUtils.resolveLocaleTag((BelnoVikConfig) selectedPhotos.getValue()), false));
@@ -58,7 +58,7 @@ public final class AvatarChooseViewModel extends ViewModel {
         // decrements start from a valid value.
         int safeVipPasses = vipPassesRemaining < 0 ? 0 : vipPassesRemaining;
         this.accountState = zf.Y_2.c(new BelnoVikInputs(config, isVip, safeVipPasses));
-        zf.T_2 taskStatus = taskEngine.getTasks();
+        zf.T_2 taskStatus = new zf.T_2(taskEngine.getTasks());
         B2.a_2 scope = androidx.lifecycle.k0_2.i(this);
         zf.d0 sharingStarted = zf.b0_2.a;
         // This must be assigned before the combine below, which reads this.taskStatus both as a
@@ -97,9 +97,9 @@ public final class AvatarChooseViewModel extends ViewModel {
      * computed once, outside the retry loop, so a retry reuses it rather than incrementing twice.
      */
     public final void startGeneration(boolean useVipPass) {
-        FailedState currentUiState = (FailedState) ((zf.l0_2) this.uiState.u).getValue();
+        BelnoVikUiState currentUiState = (BelnoVikUiState) ((zf.l0_2) this.uiState.u).getValue();
         BelnoVikInputs currentAccount = (BelnoVikInputs) this.accountState.getValue();
-        if (currentUiState.canGenerate && !currentUiState.isGenerating) {
+        if (currentUiState.canCreate && !currentUiState.showGeneratingOverlay) {
             int nextToken = ((BelnoVikGenerationState) this.chooserState.getValue()).generationRequestToken + 1;
             Object oldState;
             BelnoVikGenerationState newState;
@@ -211,9 +211,9 @@ public final class AvatarChooseViewModel extends ViewModel {
             // The static selection fields are reset before the sheet is hidden and the picker
             // effect is emitted. Bumping selectionVersion marks any earlier selection as
             // superseded.
-            MediaUtils.lastSelected = selectedUri;
-            MediaUtils.preparedSelection = null;
-            MediaUtils.selectionPending = true;
+            MediaUtils.lastKey = selectedUri;
+            MediaUtils.lastValue = null;
+            MediaUtils.flagEnabled = true;
             MediaUtils.selectionVersion++;
 
             Object oldState;
@@ -326,16 +326,16 @@ public final class AvatarChooseViewModel extends ViewModel {
         }
 
         if (event.equals(GenerateClicked.INSTANCE)) {
-            FailedState normalizedState = (FailedState) ((zf.l0_2) this.uiState.u).getValue();
+            BelnoVikUiState normalizedState = (BelnoVikUiState) ((zf.l0_2) this.uiState.u).getValue();
             BelnoVikInputs currentAccount = (BelnoVikInputs) this.accountState.getValue();
 
             // The same guards as startGeneration are checked here, so the VIP dialog never opens
             // while generation is blocked or already running.
-            if (!normalizedState.canGenerate) {
+            if (!normalizedState.canCreate) {
                 return;
             }
 
-            if (normalizedState.isGenerating) {
+            if (normalizedState.showGeneratingOverlay) {
                 return;
             }
 

@@ -4,8 +4,8 @@ import app.value.UnexpectedStateException;
 
 import app.media.MediaUtils;
 
-import model.StyleCatalog;
-import model.StyleOption;
+import app.avatar.BelnoVikConfig;
+import option.StyleOption;
 
 import json.InvoiceJson;
 
@@ -54,7 +54,7 @@ public final class BelnoVikCollector implements i_2 {
             case 0: {
                 // The parsed catalog is stored first, and then the current selection is checked
                 // against the shown styles.
-                StyleCatalog catalog = InvoiceJson.parseStyles((String) value);
+                BelnoVikConfig catalog = InvoiceJson.parseStyles((String) value);
                 AvatarChooseViewModel viewModel = this.viewModel;
                 l0_2 selectedPhotos = viewModel.selectedPhotos;
                 selectedPhotos.k(null, catalog);

@@ -39,3 +39,12 @@ typealias Cancel = PhotoPicked
 object SyncAction : BelnoVikResult
 
 typealias ConnectingState = SyncAction
+
+/** An intent of the avatar creator (BelnoVikViewModel.onIntent). */
+interface DefaultGrantHandler
+
+/** Submits the current record. */
+object FlingSampleState : DefaultGrantHandler
+
+/** Clears the creator's shown message. */
+object DragState : DefaultGrantHandler

@@ -2,7 +2,7 @@ package belnovik;
 
 import app.preview.PreviewSource;
 
-import model.StyleOption;
+import option.StyleOption;
 
 import kf.k_2;
 

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.payment.ui.EncoderDragCallback;
-import serialization.InvoiceJson;
+import codec.RecordCodec;
 import app.task.ContentType;
 import app.task.TaskEngine;
 import app.task.TaskStatus;
@@ -237,7 +237,7 @@ public final class BelnoVikViewModel extends ViewModel {
                 if (readyRecord != null) {
                     MediaGateway mediaGateway = viewModel.storage;
                     if (mediaGateway != null) {
-                        String persistedRecordId = InvoiceJson.fingerprint(readyRecord);
+                        String persistedRecordId = RecordCodec.fingerprint(readyRecord);
                         // lastSavedUri holds the fingerprint of the last record handed to
                         // SubmitRequestCoroutine. It is set before launching, so later reconciles
                         // of an unchanged record launch nothing more, whatever the first launch

@@ -26,7 +26,7 @@ class ProcessResultCoroutine(
         // Exceptions thrown while creating the task reach onFailure. There they become a save
         // message, or the generic error text when there is no message.
         runCatching {
-            manager.taskEngine.create(EncoderDragCallback.avatarRequest(request.selectedStyle, request.promptText, config.generationConfig))
+            manager.taskEngine.create(EncoderDragCallback.buildAvatarRequest(request.selectedStyle, request.promptText, config.generationConfig))
         }.onSuccess { task ->
             val membershipMode = task.error.resultToAction()
             // return leaves invoke, so the stale-request checks below never run for this case.

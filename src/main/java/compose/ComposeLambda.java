@@ -87,7 +87,7 @@ import paymentui.TopBarState;
 import paymentui.TopBars;
 import playback.PlayerHandle;
 import playback.PlayerImpl;
-import polling.PollingScreens;
+import payment.polling.PollingScreens;
 import payment.polling.TimerState;
 import payment.polling.TimerViewModel;
 import reflect.PropertyRef;

@@ -1,6 +1,6 @@
 package display;
 
-import app.options.RatioOption;
+import app.generation.RatioOption;
 
 import kf.p_2;
 

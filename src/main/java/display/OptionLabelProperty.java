@@ -1,6 +1,6 @@
 package display;
 
-import app.options.ModelItem;
+import app.generation.ModelItem;
 
 import kf.p_2;
 

@@ -20,6 +20,11 @@ public abstract class AppInfoProvider {
     public AppInfoProvider() {
     }
 
+    /** Under the same name, activity-compose's BackHandler (M8.m.a): the membership screen's back. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.m.a(enabled, onBack, composer, changed, defaults);
+    }
+
     /** The int is the adapter's kind, kept by the subclass itself. */
     public AppInfoProvider(int kind) {
     }

@@ -5,7 +5,7 @@ import E2.S_2;
 
 import N2.p_2;
 
-public final class PlaybackStateListener implements Q_2 {
+public final class PlaybackStateListener implements Q9.i_2 {
     public final p_2 firstPlayer;
     public final p_2 secondPlayer;
 

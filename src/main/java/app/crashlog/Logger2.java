@@ -41,6 +41,9 @@ public final class Logger2 {
     /** The logger itself, for callers that take it as an object (its members are static). */
     public static final Logger2 logger = new Logger2();
 
+    /** The logger under the name Kotlin-object callers read it by. */
+    public static final Logger2 INSTANCE = logger;
+
     /** log at INFO: written only while logging is enabled. */
     public static void log(String tag, String message) {
         log(Log.INFO, tag, message);

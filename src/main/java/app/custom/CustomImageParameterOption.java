@@ -18,6 +18,8 @@ public final class CustomImageParameterOption {
     public final String iconUrl;
     public final String selectedValue;
     public final List values;
+    // title under the name VideoOptionsBuilder reads.
+    public final String label;
 
     public CustomImageParameterOption(String id, String key, String title, String iconUrl, String selectedValue, List values) {
         k_2.e(id, "id");
@@ -26,6 +28,7 @@ public final class CustomImageParameterOption {
         this.id = id;
         this.key = key;
         this.title = title;
+        this.label = this.title;
         this.iconUrl = iconUrl;
         this.selectedValue = selectedValue;
         this.values = values;

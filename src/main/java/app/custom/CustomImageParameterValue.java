@@ -8,6 +8,10 @@ public final class CustomImageParameterValue {
     public final String label;
     public final String value;
     public final float times;
+    // times under the name VideoOptionsBuilder reads.
+    public final float costMultiplier;
+    // times under the name GenerationStateBuilder reads.
+    public final float creditMultiplier;
 
     public CustomImageParameterValue(String label, String value, float times) {
         k_2.e(label, "label");
@@ -15,6 +19,8 @@ public final class CustomImageParameterValue {
         this.label = label;
         this.value = value;
         this.times = times;
+        this.creditMultiplier = this.times;
+        this.costMultiplier = this.times;
     }
 
     @Override

@@ -29,6 +29,13 @@ public final class CustomImageTemplate {
     public final String customParameterJson;
     public final String combineConfigsJson;
     public final Integer maxInputCount;
+    // Under the names GenerationStateBuilder reads (the same fields in constructor order).
+    public final Integer taskType;
+    public final Integer creditCost;
+    public final String parameterConfig;
+    public final Integer maxImages;
+    // filterId under the name PelviDexScreens reads.
+    public final Integer numericId;
 
     public CustomImageTemplate(String id, String title, String prompt, Integer categoryId, Integer filterId, Integer requiredImages, Integer cost, String previewImageUrl, String previewVideoUrl, Integer useTimes, String ossType, Integer waitSeconds, List processingCopywritings, String customParameterJson, String combineConfigsJson, Integer maxInputCount) {
         k_2.e(id, "id");
@@ -38,9 +45,12 @@ public final class CustomImageTemplate {
         this.title = title;
         this.prompt = prompt;
         this.categoryId = categoryId;
+        this.taskType = this.categoryId;
         this.filterId = filterId;
+        this.numericId = this.filterId;
         this.requiredImages = requiredImages;
         this.cost = cost;
+        this.creditCost = this.cost;
         this.previewImageUrl = previewImageUrl;
         this.previewVideoUrl = previewVideoUrl;
         this.useTimes = useTimes;
@@ -48,8 +58,10 @@ public final class CustomImageTemplate {
         this.waitSeconds = waitSeconds;
         this.processingCopywritings = processingCopywritings;
         this.customParameterJson = customParameterJson;
+        this.parameterConfig = this.customParameterJson;
         this.combineConfigsJson = combineConfigsJson;
         this.maxInputCount = maxInputCount;
+        this.maxImages = this.maxInputCount;
     }
 
     @Override

@@ -27,6 +27,11 @@ public final class CustomPromptDraftState {
     }
 
     // A set bit in mask keeps the source state's value instead of the matching argument.
+    /** copy under the name the view model calls. */
+    public static app.custom.CustomPromptDraftState copy$default(app.custom.CustomPromptDraftState customPromptDraftState, String selectedVideoModeId, String selectedImageModeId, String generatedImageResultTaskId, String generatedImageResultOutputUrl, int mask) {
+        return copy(customPromptDraftState, selectedVideoModeId, selectedImageModeId, generatedImageResultTaskId, generatedImageResultOutputUrl, mask);
+    }
+
     public static app.custom.CustomPromptDraftState copy(app.custom.CustomPromptDraftState customPromptDraftState, String selectedVideoModeId, String selectedImageModeId, String generatedImageResultTaskId, String generatedImageResultOutputUrl, int mask) {
         // Bits 1, 4, 16 and 32 map, in that order, to selectedVideoModeId, selectedImageModeId,
         // generatedImageResultTaskId and generatedImageResultOutputUrl. Bits 2 and 8 are never

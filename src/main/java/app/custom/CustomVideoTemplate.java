@@ -28,6 +28,19 @@ public final class CustomVideoTemplate {
     public final Integer waitSeconds;
     public final List processingCopywritings;
     public final Integer maxInputCount;
+    // Under the names VideoOptionsBuilder reads (the template's fields in constructor order).
+    public final Integer templateType;
+    public final Integer modelId;
+    public final String subtitle;
+    public final Integer minImages;
+    public final Integer baseCost;
+    public final String coverUrl;
+    public final String previewUrl;
+    public final String parameters;
+    public final String promptHint;
+    public final Integer sortOrder;
+    public final List copywritings;
+    public final Integer maxImages;
 
     public CustomVideoTemplate(String id, String title, String prompt, Integer categoryId, Integer filterId, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, Integer useTimes, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount) {
         // Only id and processingCopywritings are passed to k_2.e. title and the other fields are
@@ -37,18 +50,30 @@ public final class CustomVideoTemplate {
         this.id = id;
         this.title = title;
         this.prompt = prompt;
+        this.subtitle = this.prompt;
         this.categoryId = categoryId;
+        this.templateType = this.categoryId;
         this.filterId = filterId;
+        this.modelId = this.filterId;
         this.requiredImages = requiredImages;
+        this.minImages = this.requiredImages;
         this.cost = cost;
+        this.baseCost = this.cost;
         this.posterImageUrl = posterImageUrl;
+        this.coverUrl = this.posterImageUrl;
         this.previewVideoUrl = previewVideoUrl;
+        this.previewUrl = this.previewVideoUrl;
         this.useTimes = useTimes;
         this.customParameterJson = customParameterJson;
+        this.parameters = this.customParameterJson;
         this.combineConfigJson = combineConfigJson;
+        this.promptHint = this.combineConfigJson;
         this.waitSeconds = waitSeconds;
+        this.sortOrder = this.waitSeconds;
         this.processingCopywritings = processingCopywritings;
+        this.copywritings = this.processingCopywritings;
         this.maxInputCount = maxInputCount;
+        this.maxImages = this.maxInputCount;
     }
 
     @Override

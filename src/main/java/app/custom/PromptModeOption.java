@@ -8,14 +8,29 @@ public final class PromptModeOption {
     public final String id;
     public final int requiredImages;
     public final Integer categoryId;
+    /** requiredImages under the name VideoCreateViewModel reads. */
+    public final int count;
+    // Under the names VideoOptionsBuilder reads.
+    public final String mode;
+    public final Integer templateType;
+    public final int minImages;
+    // Under the names GenerationStateBuilder reads (the image modes: taskId = mode id, taskType = category).
+    public final String taskId;
+    public final Integer taskType;
 
     /**
      * Parameters arrive in a different order from the fields, and mode is stored as id.
      */
     public PromptModeOption(int requiredImages, Integer categoryId, String mode) {
         this.id = mode;
+        this.taskId = this.id;
+        this.mode = this.id;
         this.requiredImages = requiredImages;
+        this.minImages = this.requiredImages;
         this.categoryId = categoryId;
+        this.taskType = this.categoryId;
+        this.templateType = this.categoryId;
+        this.count = requiredImages;
     }
 
     @Override

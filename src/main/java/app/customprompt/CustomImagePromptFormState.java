@@ -19,6 +19,14 @@ public final class CustomImagePromptFormState {
     public final boolean menuOpen;
     public final Map selectedParameterValues;
     public final String activeParameterKey;
+    // Under the names GenerationStateBuilder reads.
+    public final String selectedTaskId;
+    public final Map promptTexts;
+    public final Map parameterSelections;
+    public final List sources;
+    public final boolean parametersExpanded;
+    public final String notice;
+    public final String lastPrompt;
 
     /**
      * Of the arguments, only selectedParameterValues goes through kf.k_2.e here. Collections are
@@ -27,13 +35,20 @@ public final class CustomImagePromptFormState {
     public CustomImagePromptFormState(String selectedModeId, String selectedTemplateId, String activeExampleTemplateId, Map promptTextsByMode, List sourceUris, boolean menuOpen, Map selectedParameterValues, String activeParameterKey) {
         kf.k_2.e(selectedParameterValues, "selectedParameterValues");
         this.selectedModeId = selectedModeId;
+        this.selectedTaskId = this.selectedModeId;
         this.selectedTemplateId = selectedTemplateId;
         this.activeExampleTemplateId = activeExampleTemplateId;
+        this.lastPrompt = this.activeExampleTemplateId;
         this.promptTextsByMode = promptTextsByMode;
+        this.promptTexts = this.promptTextsByMode;
         this.sourceUris = sourceUris;
+        this.sources = this.sourceUris;
         this.menuOpen = menuOpen;
+        this.parametersExpanded = this.menuOpen;
         this.selectedParameterValues = selectedParameterValues;
+        this.parameterSelections = this.selectedParameterValues;
         this.activeParameterKey = activeParameterKey;
+        this.notice = this.activeParameterKey;
     }
 
     /**

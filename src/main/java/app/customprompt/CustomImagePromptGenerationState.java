@@ -11,6 +11,9 @@ public final class CustomImagePromptGenerationState {
     public final boolean isSubmitting;
     public final String activeTaskId;
     public final boolean showCancelConfirm;
+    // Under the names GenerationStateBuilder reads.
+    public final String taskId;
+    public final boolean isCancelling;
 
     /**
      * activeTaskId is always null here and showCancelConfirm always false. Mask bit 1 forces
@@ -25,7 +28,9 @@ public final class CustomImagePromptGenerationState {
         this.requestToken = requestToken;
         this.isSubmitting = isSubmitting;
         this.activeTaskId = activeTaskId;
+        this.taskId = this.activeTaskId;
         this.showCancelConfirm = showCancelConfirm;
+        this.isCancelling = this.showCancelConfirm;
     }
 
     /**

@@ -15,11 +15,16 @@ public final class CustomImagePromptInputs {
     public final HomeFeedSnapshot homeSnapshot;
     public final int fallbackDiamondBalance;
     public final boolean isVip;
+    // Under the names GenerationStateBuilder reads (the prompt the screen runs, the home feed).
+    public final CustomImagePrompt prompt;
+    public final HomeFeedSnapshot feedSnapshot;
 
     public CustomImagePromptInputs(CustomImagePrompt initialPrompt, CustomImagePrompt navigationPrompt, HomeFeedSnapshot homeSnapshot, int fallbackDiamondBalance, boolean isVip) {
         this.initialPrompt = initialPrompt;
         this.navigationPrompt = navigationPrompt;
+        this.prompt = this.navigationPrompt;
         this.homeSnapshot = homeSnapshot;
+        this.feedSnapshot = this.homeSnapshot;
         this.fallbackDiamondBalance = fallbackDiamondBalance;
         this.isVip = isVip;
     }

@@ -70,6 +70,10 @@ public final class CustomImagePromptUiState {
     public final boolean isImageSubmitting;
     public final boolean isImageGenerationInFlight;
     public final boolean showImageCancelConfirm;
+    // Under the names PelviDexScreens reads: the template, a run in flight, its submission.
+    public final CustomImageTemplate template;
+    public final boolean isLoading;
+    public final boolean isSubmitting;
 
     /**
      * Takes all 25 fields positionally. Several neighbours share a type (int, boolean, String), so
@@ -86,6 +90,7 @@ public final class CustomImagePromptUiState {
         this.promptText = promptText;
         this.trendingTemplates = trendingTemplates;
         this.selectedTemplate = selectedTemplate;
+        this.template = this.selectedTemplate;
         this.parameterOptions = parameterOptions;
         this.selectedParameterValues = selectedParameterValues;
         this.selectedParameters = selectedParameters;
@@ -99,7 +104,9 @@ public final class CustomImagePromptUiState {
         this.activeExampleTemplateId = activeExampleTemplateId;
         this.latestActiveTask = latestActiveTask;
         this.isImageSubmitting = isImageSubmitting;
+        this.isSubmitting = this.isImageSubmitting;
         this.isImageGenerationInFlight = isImageGenerationInFlight;
+        this.isLoading = this.isImageGenerationInFlight;
         this.showImageCancelConfirm = showImageCancelConfirm;
     }
 

@@ -21,23 +21,44 @@ public final class CustomVideoPromptFormState {
     public final List singleSourceUris;
     public final List multiSourceUris;
     public final String selectedModeId;
+    /** selectedParameterValues under the name VideoCreateViewModel reads. */
+    public final Map selectedParameters;
+    // Under the names VideoOptionsBuilder reads.
+    public final String mode;
+    public final String templateId;
+    public final Map prompts;
+    public final Map secondaryPrompts;
+    public final List images;
+    public final List multiImages;
 
     public CustomVideoPromptFormState(String modeId, String ideaId, String templateId, List singleSource, List multiSource, Map promptTextsByMode, Map mergeTextsByMode, boolean menuOpen, Map parameterValues, String activeKey) {
         // Only the parameter map is null-checked here. The other maps are checked in copy.
         kf.k_2.e(parameterValues, "selectedParameterValues");
         this.selectedModeId = modeId;
+        this.mode = this.selectedModeId;
         this.selectedIdeaId = ideaId;
         this.activeExampleTemplateId = templateId;
+        this.templateId = this.activeExampleTemplateId;
         this.singleSourceUris = singleSource;
+        this.images = this.singleSourceUris;
         this.multiSourceUris = multiSource;
+        this.multiImages = this.multiSourceUris;
         this.promptTextsByMode = promptTextsByMode;
+        this.prompts = this.promptTextsByMode;
         this.mergePromptTextsByMode = mergeTextsByMode;
+        this.secondaryPrompts = this.mergePromptTextsByMode;
         this.menuOpen = menuOpen;
         this.selectedParameterValues = parameterValues;
+        this.selectedParameters = parameterValues;
         this.activeParameterKey = activeKey;
     }
 
     // Each set bit in flags keeps the field from source instead of the given argument.
+    /** copy under the name the view model calls. */
+    public static CustomVideoPromptFormState copy$default(CustomVideoPromptFormState source, String modeId, String ideaId, String templateId, List singleUris, List multiUris, Map promptTexts, Map mergeTexts, boolean menuOpen, Map params, String activeKey, int flags) {
+        return copy(source, modeId, ideaId, templateId, singleUris, multiUris, promptTexts, mergeTexts, menuOpen, params, activeKey, flags);
+    }
+
     public static CustomVideoPromptFormState copy(CustomVideoPromptFormState source, String modeId, String ideaId, String templateId, List singleUris, List multiUris, Map promptTexts, Map mergeTexts, boolean menuOpen, Map params, String activeKey, int flags) {
         // Bits: 1 mode, 2 idea, 4 template, 8 single URIs, 16 multi URIs, 32 prompts, 64 merge
         // prompts, 128 menu, 256 parameters, 512 active key. For example, flags 1021 (all bits but

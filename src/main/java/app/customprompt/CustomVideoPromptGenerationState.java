@@ -25,6 +25,11 @@ public final class CustomVideoPromptGenerationState {
         this.showCancelConfirm = cancelVisible;
     }
 
+    /** copy under the name the view model calls. */
+    public static CustomVideoPromptGenerationState copy$default(CustomVideoPromptGenerationState source, String taskId, boolean cancelVisible, int flags) {
+        return copy(source, taskId, cancelVisible, flags);
+    }
+
     /**
      * The token always comes from source. Bit 2 keeps submitting (otherwise false), bit 4 keeps
      * the task id and bit 8 keeps the cancel flag. Bit 1 has no effect here.

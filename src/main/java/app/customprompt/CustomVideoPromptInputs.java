@@ -15,12 +15,15 @@ public final class CustomVideoPromptInputs {
     public final int fallbackDiamondBalance;
     public final CustomVideoPrompt initialPrompt;
     public final Function1 resolvePrompt;
+    // navigationPrompt under the name VideoOptionsBuilder reads (the prompt the screen runs).
+    public final CustomVideoPrompt prompt;
 
     public CustomVideoPromptInputs(CustomVideoPrompt initialPrompt, CustomVideoPrompt navigationPrompt, Function1 resolvePrompt, HomeFeedSnapshot homeSnapshot, int fallbackDiamondBalance, boolean isVip) {
         // Only resolvePrompt is checked for null here.
         kf.k_2.e(resolvePrompt, "resolvePrompt");
         this.initialPrompt = initialPrompt;
         this.navigationPrompt = navigationPrompt;
+        this.prompt = this.navigationPrompt;
         this.resolvePrompt = resolvePrompt;
         this.homeSnapshot = homeSnapshot;
         this.fallbackDiamondBalance = fallbackDiamondBalance;

@@ -72,6 +72,9 @@ public final class CustomVideoPromptUiState {
     public final boolean isSubmitting;
     public final boolean isGenerationInFlight;
     public final boolean showCancelConfirm;
+    // Under the names PelviDexScreens reads: the template, a run in flight.
+    public final CustomVideoPrompt template;
+    public final boolean isLoading;
 
     /**
      * Takes every field positionally. Several neighbouring arguments share a type (the three
@@ -134,6 +137,7 @@ public final class CustomVideoPromptUiState {
         this.trendingIdeas = trendingIdeas;
         this.selectedIdeaId = selectedIdeaId;
         this.selectedTemplate = selectedTemplate;
+        this.template = this.selectedTemplate;
         this.parameterOptions = parameterOptions;
         this.selectedParameterValues = selectedParameterValues;
         this.selectedParameters = selectedParameters;
@@ -149,6 +153,7 @@ public final class CustomVideoPromptUiState {
         this.latestActiveTask = latestActiveTask;
         this.isSubmitting = isSubmitting;
         this.isGenerationInFlight = isGenerationInFlight;
+        this.isLoading = this.isGenerationInFlight;
         this.showCancelConfirm = showCancelConfirm;
     }
 

@@ -12,10 +12,13 @@ public final class ParameterClicked implements SourceEvent {
      * compare equal.
      */
     public final String key;
+    /** key under the name VideoCreateViewModel reads. */
+    public final String parameter;
 
     public ParameterClicked(String key) {
         k_2.e(key, "key");
         this.key = key;
+        this.parameter = key;
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import Ve.w_2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -173,7 +173,7 @@ public final class VideoCreateViewModel extends ViewModel {
         } else {
             mergePromptText = null;
         }
-        // The single-source list starts with one null slot, so SourceSelected2 can fill slot 0
+        // The single-source list starts with one null slot, so SourceSelected can fill slot 0
         // before any image is chosen. The multi-source list starts empty.
         ArrayList sourceUris = new ArrayList(1);
         sourceUris.add(null);
@@ -186,7 +186,7 @@ public final class VideoCreateViewModel extends ViewModel {
         } else {
             promptMap = null;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        w_2 emptyMap = w_2.u;
         Map promptTextsByMode = promptMap == null ? emptyMap : promptMap;
         String nullIfBlank2 = StringUtils.nullIfBlank(mergePromptText);
         Map mergePromptMap;
@@ -285,8 +285,8 @@ public final class VideoCreateViewModel extends ViewModel {
         zf.T_2 uiState = this.uiState;
         zf.l0_2 generationState = this.generationState;
         zf.l0_2 formState = this.formState;
-        if (event instanceof ShowMessage3Event) {
-            emitEffect(new ShowMessage3(((ShowMessage3Event) event).message));
+        if (event instanceof PhotoSourceCancelled) {
+            emitEffect(new ShowMessage3(((PhotoSourceCancelled) event).message));
             return;
         }
         // menuOpen is flipped relative to the value read in the same attempt, not a value captured
@@ -446,8 +446,8 @@ public final class VideoCreateViewModel extends ViewModel {
                 }
             } while (true);
         } else {
-            if (event instanceof SourceSelected2) {
-                SourceSelected2 sourceSelected = (SourceSelected2) event;
+            if (event instanceof SourceSelected) {
+                SourceSelected sourceSelected = (SourceSelected) event;
                 CustomVideoPromptUiState state = (CustomVideoPromptUiState) ((zf.l0_2) uiState.u).getValue();
                 do {
                     Object value = formState.getValue();
@@ -601,7 +601,7 @@ public final class VideoCreateViewModel extends ViewModel {
             zf.l0_2 formState = this.formState;
             Object value = formState.getValue();
             CustomVideoPromptFormState form = (CustomVideoPromptFormState) value;
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            w_2 emptyMap = w_2.u;
             if (formState.i(value, CustomVideoPromptFormState.copy$default(form, mode, null, null, null, null, null, null, false, emptyMap, null, 632))) {
                 PromptRepository repository = this.repository;
                 zf.l0_2 draftState;
@@ -644,7 +644,7 @@ public final class VideoCreateViewModel extends ViewModel {
         CustomVideoPromptFormState form;
         Map promptMap;
         Map mergeMap;
-        EmptyMap emptyMap;
+        w_2 emptyMap;
         do {
             formState = this.formState;
             value = formState.getValue();
@@ -682,7 +682,7 @@ public final class VideoCreateViewModel extends ViewModel {
                     mergeMap = MapsKt.plus(mergeMap, new Pair(modeId, mergePromptText));
                 }
             }
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = w_2.u;
         } while (!formState.i(value, CustomVideoPromptFormState.copy$default(form, null, customVideoTemplate.title, null, null, null, promptMap, mergeMap, false, emptyMap, null, 665)));
     }
 }

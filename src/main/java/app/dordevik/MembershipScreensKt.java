@@ -479,7 +479,7 @@ public abstract class MembershipScreensKt {
      * Slots are modifier, state, onEvent and onBack, each checked only when changed leaves its
      * bits at 0. state is checked with h, so a new state object is enough to rebuild.
      */
-    public static final void SubscriptionTestSection(B0.p_2 modifier, Fa.SubscriptionTestState state, Function1 onEvent,
+    public static final void SubscriptionTestSection(B0.p_2 modifier, app.effects.DeveloperSubscriptionTestUiState state, Function1 onEvent,
             jf.a_2 onBack, k0.k_2 composer, int changed) {
         kf.k_2.e(state, "state");
         kf.k_2.e(onEvent, "onEvent");
@@ -1335,7 +1335,13 @@ public abstract class MembershipScreensKt {
      * The button is disabled while isLoading is true. Status text, when present, is shown below
      * it, followed by the product list.
      */
-    public static final void ProductQuerySection(String buttonText, Fa.ProductQueryState queryState,
+    /** ProductQuerySection under the name a screen content lambda calls (the same arguments). */
+    public static final void PurchaseItemCard(String buttonText, app.effects.ProductQueryUiState queryState, String activeProductId,
+            kotlin.jvm.functions.Function0 onQuery, Function1 onSelect, k0.k_2 composer, int changed) {
+        ProductQuerySection(buttonText, queryState, activeProductId, jf.a_2.of(onQuery), onSelect, composer, changed);
+    }
+
+    public static final void ProductQuerySection(String buttonText, app.effects.ProductQueryUiState queryState,
             String activeProductId, jf.a_2 onQuery, Function1 onSelect, k0.k_2 composer, int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(-1650888731);

@@ -19,6 +19,12 @@ public final class DeveloperSubscriptionTestUiState {
     /** 当前发起购买的商品 ID。 */
     public final String purchasingProductId;
 
+    /** The fields under the names the membership test screen reads. */
+    public final ProductQueryUiState oneTimeProducts;
+    public final ProductQueryUiState subscriptionProducts;
+    public final String message;
+    public final String activeProductId;
+
     public DeveloperSubscriptionTestUiState(ProductQueryUiState oneTimeQuery,
             ProductQueryUiState subscriptionQuery, String purchaseMessage,
             String purchasingProductId) {
@@ -26,6 +32,10 @@ public final class DeveloperSubscriptionTestUiState {
         this.subscriptionQuery = subscriptionQuery;
         this.purchaseMessage = purchaseMessage;
         this.purchasingProductId = purchasingProductId;
+        this.oneTimeProducts = oneTimeQuery;
+        this.subscriptionProducts = subscriptionQuery;
+        this.message = purchaseMessage;
+        this.activeProductId = purchasingProductId;
     }
 
     /**

@@ -24,11 +24,19 @@ public final class ProductQueryUiState {
     /** 商品列表。 */
     public final List products;
 
+    /** loading, queried and message under the names the membership test screen reads. */
+    public final boolean isLoading;
+    public final boolean hasResult;
+    public final String status;
+
     public ProductQueryUiState(boolean loading, boolean queried, String message, List products) {
         this.loading = loading;
         this.queried = queried;
         this.message = message;
         this.products = products;
+        this.isLoading = loading;
+        this.hasResult = queried;
+        this.status = message;
     }
 
     /**

@@ -11,12 +11,13 @@ internal fun Any?.copy(isVisible: Boolean): FilterState {
     return FilterState.copy(state, state.input, state.message, state.isLoading, state.isFocused, isVisible, 0)
 }
 
-/** A key of the content a crossfade shows (ActionDispatcher kind 0). */
+/** A key of the content a snackbar host fades in and out (ActionDispatcher kind 0). */
 typealias ItemKey = Any
 
 /**
- * ActionDispatcher kind 0's receiver, a crossfade's bookkeeping: the keys whose content is on screen
- * ([items]), the key shown now, and the restart scope invalidated when the list changes.
+ * ActionDispatcher kind 0's receiver, material3 SnackbarHost's fade bookkeeping: the keys whose content
+ * is on screen ([items]), the key shown now, and the restart scope invalidated when a finished key's
+ * content is dropped.
  */
 class FadeState(
     @JvmField val items: MutableList<Any?>,

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import app.renvavan.data.HistoryRecord;
 import app.analytics.AdvertisingIdLoader;
 import app.analytics.AppEnvironment;
-import app.home.feed.MergedLambda;
+import app.home.feed.FeedItemMapper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -158,7 +158,7 @@ public final class ActionDispatcher extends kf.i_2 implements Function1 {
                 } catch (NoSuchAlgorithmException noSuchAlgorithm) {
                     throw rethrow(noSuchAlgorithm);
                 }
-                File file3 = new File(file2, Ve.m.D0(digest, "", new MergedLambda(25), 30));
+                File file3 = new File(file2, Ve.m.D0(digest, "", new FeedItemMapper(25), 30));
                 File file4 = new File(file3, "1.jpg");
                 // Same rule as above: an empty file is ignored.
                 if (!file4.exists() || file4.length() <= 0) {
@@ -188,11 +188,11 @@ public final class ActionDispatcher extends kf.i_2 implements Function1 {
                 AppContainer appContainer3 = (AppContainer) v;
                 // The parsed attribution is tagged with solar_engine as its source before being
                 // handed to q.
-                appContainer3.userTracker.results.q(AttributionParser.withSource(AttributionParser.parse(jSONObject), "solar_engine"));
+                appContainer3.userTracker.results.q(ReferrerParser.buildAttribution(ReferrerParser.flattenJson(jSONObject), "solar_engine"));
                 return unit;
             case 12:
                 int intValue = ((Number) obj).intValue();
-                ((AppContainer) v).userTracker.results.q(new AttributionResult("other", "failed", "unknown", "solar_engine", null, null, null, null, null, null, null, Integer.valueOf(intValue), 65520));
+                ((AppContainer) v).userTracker.results.q(new FirstOpenTrafficAttribution("other", "failed", "unknown", "solar_engine", null, null, null, null, null, null, null, Integer.valueOf(intValue), 65520));
                 return unit;
             case 13:
                 Md.q_2 menuEvent = (Md.q_2) obj;

@@ -51,7 +51,7 @@ public final class ActionRowContent implements jf.d_2 {
                             label,
                             subtitle,
                             onClick,
-                            composer,
+                            (app.dispatch4.Composer) composer,
                             enabled
                     );
                     return Ue.A_2.a;

@@ -31,7 +31,7 @@ public final class ComposeHandlerLambda implements Function2 {
             case 0: {
                 k0.k_2 composer = (k0.k_2) obj;
                 // Kinds 0 and 1 ignore obj2 and only pass token on.
-                TwoDigitTextKt.TwoDigitText(token, composer, k0.r_2.O(1));
+                PurchaseUiKt.TwoDigitText(token, (app.dispatch4.Composer) composer, k0.r_2.O(1));
                 return Unit.INSTANCE;
             }
             case 1: {

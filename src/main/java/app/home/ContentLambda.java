@@ -13,14 +13,14 @@ public final class ContentLambda implements jf.d_2 {
     /**
      * Despite its name, this is the first callback. secondary is the second one.
      */
-    public final jf.a_2 animated;
-    public final jf.a_2 secondary;
-    public final B0.m modifier;
+    public final functions.Callback animated;
+    public final functions.Callback secondary;
+    public final ui.zindex.ModifierCompanion modifier;
 
     /**
      * The trailing int is ignored.
      */
-    public ContentLambda(long j, BillingProduct billingProduct, BillingProduct billingProduct2, boolean z, jf.a_2 callback, jf.a_2 callback2, B0.m modifier, int i) {
+    public ContentLambda(long j, BillingProduct billingProduct, BillingProduct billingProduct2, boolean z, functions.Callback callback, functions.Callback callback2, ui.zindex.ModifierCompanion modifier, int i) {
         this.durationMillis = j;
         this.first = billingProduct;
         this.second = billingProduct2;
@@ -35,9 +35,9 @@ public final class ContentLambda implements jf.d_2 {
         k0.k_2 composer = (k0.k_2) obj;
         ((Integer) obj2).getClass();
         int changed = k0.r_2.O(1);
-        jf.a_2 callback2 = this.secondary;
-        B0.m modifier = this.modifier;
-        PurchaseUiKt.planOptions(this.durationMillis, this.first, this.second, this.primary, this.animated, callback2, modifier, composer, changed);
+        functions.Callback callback2 = this.secondary;
+        ui.zindex.ModifierCompanion modifier = this.modifier;
+        PurchaseUiKt.PremiumOfferDialog(this.durationMillis, this.first, this.second, this.primary, this.animated, callback2, modifier, (app.dispatch4.Composer) composer, changed);
         return Ue.A_2.a;
     }
 }

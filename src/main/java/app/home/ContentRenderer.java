@@ -33,12 +33,12 @@ public final class ContentRenderer implements jf.d_2 {
         switch (mode) {
             case 0: {
                 int flags = k0.r_2.O(49);
-                PurchaseUiKt.DurationText(packedSize, modifier, composer, flags);
+                PurchaseUiKt.DurationText(packedSize, (ui.zindex.Modifier2) modifier, (app.dispatch4.Composer) composer, flags);
                 return Ue.A_2.a;
             }
             case 1: {
                 int flags = k0.r_2.O(1);
-                DiamondScreenKt.CountdownTimer(packedSize, modifier, composer, flags);
+                DiamondScreenKt.CountdownTimer(packedSize, (ui.UiModifier) modifier, (app.dispatch4.UiComposer) composer, flags);
                 return Ue.A_2.a;
             }
             default: {

@@ -365,7 +365,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                     } else {
                         // FilterDetail carries no arguments, so the filter travels through the
                         // pending setter. It must run before navigating.
-                        CreationFilterScreenKt.setPendingFilter(categoryId, title, filterId, cardId, null, 48);
+                        CreationFilterScreenKt.openSourceSelection(categoryId, title, filterId, cardId, null, 48);
                         navigator.navigate(FilterDetail.INSTANCE, false);
                     }
                     return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import app.billing3.PurchaseRecord;
 import app.cache.sync.ImageNavHost;
 import app.common.Wrapper;
 import app.diamond.purchase.DiamondPurchaseDisplayItem;
-import app.diamond.purchase.WalletFaqCatalog;
+import app.diamond.purchase.DiamondPurchaseLabels;
 import app.exec.ExecutorHelper;
-import app.filter.ContentType;
+import app.task.ContentType;
 import app.home2.GenericFeedItem;
 import app.home2.HomeCatalogCard;
 import app.home2.HomeCatalogItem;
@@ -242,9 +242,9 @@ public final class ModelMapper implements Function1 {
                 return displayItem.product.id;
 
             case 13:
-                // The argument is used as an index into WalletFaqCatalog.labels, and the question
+                // The argument is used as an index into DiamondPurchaseLabels.labels, and the question
                 // resource of that entry is returned.
-                return Integer.valueOf(((WalletFaqItem) WalletFaqCatalog.labels.get(((Integer) argument).intValue())).questionRes);
+                return Integer.valueOf(((WalletFaqItem) DiamondPurchaseLabels.labels.get(((Integer) argument).intValue())).questionRes);
 
             case 14:
                 If.a_2 buildSerialDescriptor = (If.a_2) argument;

@@ -70,7 +70,7 @@ public final class PageActionTask implements jf.a_2 {
                 int size = navigator.backStack.entries.size();
                 String breadcrumb = AppHelpers.formatBreadcrumb(navigator.backStack);
                 // Example: before 2 and a back stack now holding 3 entries gives "size=2->3".
-                StringBuilder builder = StringFormatter.concat("navigate from=", fromName, " to=", toName, " size=");
+                StringBuilder builder = StringFormatter.joinParts("navigate from=", fromName, " to=", toName, " size=");
                 builder.append(level);
                 builder.append("->");
                 builder.append(size);

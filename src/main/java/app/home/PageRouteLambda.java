@@ -63,7 +63,7 @@ public final class PageRouteLambda implements jf.d_2 {
                 int changed = k0.r_2.O(1);
                 functions.Callback onClick = (functions.Callback) this.first;
                 ui.zindex.Modifier2 modifier = (ui.zindex.Modifier2) this.second;
-                PurchaseUiKt.CountdownBanner(this.color, onClick, modifier, composer, changed);
+                PurchaseUiKt.CountdownBanner(this.color, onClick, modifier, (app.dispatch4.Composer) composer, changed);
                 return Ue.A_2.a;
             }
             case 1: {

@@ -81,6 +81,9 @@ public abstract class PurchaseUiKt {
             PaywallUtilsKt.createTabState(2131230722, FontWeight.semiBold, 12),
             PaywallUtilsKt.createTabState(2131230721, FontWeight.bold, 12));
 
+    /** The same three fonts as the shrunk font family the offer card's texts take. */
+    public static final q1.l fontFamily = app.dordevik.MembershipTheme.fontFamily;
+
     /**
      * Rounded gradient button with a title and an optional struck-through second line beneath it.
      * Taps go to callback only while z is true. i carries the caller's change flags.

@@ -191,7 +191,7 @@ public final class SolarFeedParser implements OnInitializationCallback {
                     // Without the filter-jump type, action_value is read as a numeric entry code.
                     // Codes not listed here, and non-numbers, leave the route null.
                     if ((intOrNull2 != null && intOrNull2.intValue() == 1) || ((intOrNull2 != null && intOrNull2.intValue() == 2) || ((intOrNull2 != null && intOrNull2.intValue() == 3) || ((intOrNull2 != null && intOrNull2.intValue() == 4) || ((intOrNull2 != null && intOrNull2.intValue() == 7) || (intOrNull2 != null && intOrNull2.intValue() == 12)))))) {
-                        route = DeepLinks.encodeFilterCreate(intOrNull2);
+                        route = DeepLinks.createLink(intOrNull2);
                     } else if (intOrNull2 != null && intOrNull2.intValue() == 5) {
                         route = "avatar-entry";
                     } else if (intOrNull2 != null && intOrNull2.intValue() == 6) {

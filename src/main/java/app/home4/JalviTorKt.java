@@ -75,7 +75,7 @@ import app.restart.RestartBlock;
 import app.route.TabRouteHandler;
 import app.routes.RouteRestartBlock;
 import app.saveable.RememberHelper;
-import app.snapshot.SnapshotMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.state.StateInitializer;
 import app.system.BackPressHandler;
 import app.tabs.TabClickHandler;
@@ -151,7 +151,7 @@ public abstract class JalviTorKt {
                 composerImpl.updateRememberedValue(saverHolder);
             }
             HistoryRecordSaver historyRecordSaver = (HistoryRecordSaver) saverHolder;
-            HomeFeedSnapshot homeFeedSnapshot = value.snapshot;
+            HomeFeedSnapshot homeFeedSnapshot = value.homeSnapshot;
             // Each reference below is rebuilt when the saver instance changes. rememberedValue
             // takes no key and reads stored values in call order, so adding, removing or
             // reordering these blocks shifts which stored value each block receives.
@@ -189,21 +189,21 @@ public abstract class JalviTorKt {
             boolean talnoLorStale = composerImpl.changedInstance(historyRecordSaver);
             Object openTalnoLorRef = composerImpl.rememberedValue();
             if (talnoLorStale || openTalnoLorRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openTalnoLor", "openTalnoLor()V", 0, 4);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openTalnoLor", "openTalnoLor()V", 0, 4);
                 composerImpl.updateRememberedValue(node);
                 openTalnoLorRef = node;
             }
             boolean avatarStale = composerImpl.changedInstance(historyRecordSaver);
             Object openAvatarRef = composerImpl.rememberedValue();
             if (avatarStale || openAvatarRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openAvatar", "openAvatar()V", 0, 5);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openAvatar", "openAvatar()V", 0, 5);
                 composerImpl.updateRememberedValue(node);
                 openAvatarRef = node;
             }
             boolean historyStale = composerImpl.changedInstance(historyRecordSaver);
             Object openHistoryRef = composerImpl.rememberedValue();
             if (historyStale || openHistoryRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openHistory", "openHistory()V", 0, 6);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openHistory", "openHistory()V", 0, 6);
                 composerImpl.updateRememberedValue(node);
                 openHistoryRef = node;
             }
@@ -218,7 +218,7 @@ public abstract class JalviTorKt {
             boolean inviteCenterStale = composerImpl.changedInstance(historyRecordSaver);
             Object openInviteCenterRef = composerImpl.rememberedValue();
             if (inviteCenterStale || openInviteCenterRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openInviteCenter", "openInviteCenter()V", 0, 7);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openInviteCenter", "openInviteCenter()V", 0, 7);
                 composerImpl.updateRememberedValue(node);
                 openInviteCenterRef = node;
             }
@@ -232,28 +232,28 @@ public abstract class JalviTorKt {
             boolean walletStale = composerImpl.changedInstance(historyRecordSaver);
             Object openWalletRef = composerImpl.rememberedValue();
             if (walletStale || openWalletRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openWallet", "openWallet()V", 0, 0);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openWallet", "openWallet()V", 0, 0);
                 composerImpl.updateRememberedValue(node);
                 openWalletRef = node;
             }
             boolean rewardCenterStale = composerImpl.changedInstance(historyRecordSaver);
             Object openRewardCenterRef = composerImpl.rememberedValue();
             if (rewardCenterStale || openRewardCenterRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openRewardCenter", "openRewardCenter()V", 0, 1);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openRewardCenter", "openRewardCenter()V", 0, 1);
                 composerImpl.updateRememberedValue(node);
                 openRewardCenterRef = node;
             }
             boolean geminiStale = composerImpl.changedInstance(historyRecordSaver);
             Object openGeminiRef = composerImpl.rememberedValue();
             if (geminiStale || openGeminiRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openGemini", "openGemini()V", 0, 2);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openGemini", "openGemini()V", 0, 2);
                 composerImpl.updateRememberedValue(node);
                 openGeminiRef = node;
             }
             boolean settingsStale = composerImpl.changedInstance(historyRecordSaver);
             Object openSettingsRef = composerImpl.rememberedValue();
             if (settingsStale || openSettingsRef == empty) {
-                Node node = new Node(0, historyRecordSaver, HistoryRecordSaver.class, "openSettings", "openSettings()V", 0, 3);
+                ActionContinuation node = new ActionContinuation(0, historyRecordSaver, HistoryRecordSaver.class, "openSettings", "openSettings()V", 0, 3);
                 composerImpl.updateRememberedValue(node);
                 openSettingsRef = node;
             }
@@ -282,18 +282,18 @@ public abstract class JalviTorKt {
             Callback openGemini = (Callback) openGeminiRef;
             Callback openSettings = (Callback) openSettingsRef;
             Function1 openWeb = (Function1) openWebRef;
-            Function1 onOpenTemplate = value.onOpenTemplate;
+            Function1 onOpenTemplate = value.onOpenBaby;
             Callback onBack = value.onBack;
             // Null modifier, tabs and overlay state with bit 0 clear make JalviTorContent apply
             // its defaults. Only the tab slot (0x380) is forwarded, since the tab is parameter
             // index 2 in both methods.
-            JalviTorContent(null, null, tab, homeFeedSnapshot, value.historyRecords, value.historyPagingState, value.newResultFeedIds,
-                    value.homeWorker, value.favoriteTextCopier, null, value.showOverlays, value.overlayRevision, value.popupsEnabled,
-                    value.bannersEnabled, value.floatingEntryEnabled, value.noticeEnabled, value.onOverlayDismissed, value.onTabViewed,
-                    value.onTabSelected, value.trackEvent, value.onFirstAsk, value.onOverlayAvailabilityChanged, value.onAskDismissed,
-                    value.onFirstAskConsumed, value.onAskCompleted, value.onOverlayAction, value.onAccountClick, value.onCreditsClick,
-                    value.onHistoryLoadMore, value.onHistoryRetry, value.onHistoryDelete, value.onPurchaseStart, value.onPurchaseResult,
-                    value.onOperationClick, value.onBannerClick, openVideoCreate, openVideoExamples, openCustomVideoPrompt,
+            JalviTorContent(null, null, tab, homeFeedSnapshot, value.historyRecords, value.mineHistoryPagingState, value.mineNewTaskIds,
+                    value.filterFavoriteRepository, value.aiPhotoTemplateUsageRepository, null, value.enableHomeOverlays, value.overlayCheckToken, value.shouldShowFirstAsk,
+                    value.shouldShowPopover, value.shouldShowWeeklyDiamonds, value.shouldShowInviteNewUser, value.onHomePopoverPresented, value.onHomeTabExposure,
+                    value.onHomeTabClick, value.onHomeContentClick, value.onHomeExposure, value.onHomeOperation, value.onFirstAskConsumed,
+                    value.onHomeOverlayConsumed, value.onInviteRewardDontShowAgain, value.onHomeOverlayActiveChanged, value.onAccountClick, value.onCreditsClick,
+                    value.onLoadMoreMineHistory, value.onHistoryRetry, value.onConsumeMineNewTask, value.onOpenFilterCatalog, value.onOpenFilterCreate,
+                    value.onOpenFilterList, value.onOpenOneImage, openVideoCreate, openVideoExamples, openCustomVideoPrompt,
                     openCustomImagePrompt, openTalnoLor, openAvatar, onOpenTemplate, openHistory, openMineHistoryDetail,
                     openInviteCenter, openMembership, openWallet, openRewardCenter, openGemini, openSettings, openWeb, onBack,
                     composerImpl, dirty & 0x380);
@@ -567,16 +567,16 @@ public abstract class JalviTorKt {
             // as a key.
             Object favoriteStatesHolder = composerImpl.rememberedValue();
             if (favoriteStatesHolder == empty) {
-                favoriteStatesHolder = new SnapshotMap();
+                favoriteStatesHolder = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(favoriteStatesHolder);
             }
-            SnapshotMap favoriteStates = (SnapshotMap) favoriteStatesHolder;
+            SnapshotStateMap favoriteStates = (SnapshotStateMap) favoriteStatesHolder;
             Object pendingFavoritesHolder = composerImpl.rememberedValue();
             if (pendingFavoritesHolder == empty) {
-                pendingFavoritesHolder = new SnapshotMap();
+                pendingFavoritesHolder = new SnapshotStateMap();
                 composerImpl.updateRememberedValue(pendingFavoritesHolder);
             }
-            SnapshotMap pendingFavorites = (SnapshotMap) pendingFavoritesHolder;
+            SnapshotStateMap pendingFavorites = (SnapshotStateMap) pendingFavoritesHolder;
             Object messageHolder = composerImpl.rememberedValue();
             if (messageHolder == empty) {
                 messageHolder = ComposerKt.mutableStateOf(null);
@@ -625,11 +625,11 @@ public abstract class JalviTorKt {
             Number selectedFilterNumber;
             if (selection != null) {
                 GenericFeedItem item = selection.item;
-                if (!CardMapperKt.hasFilterId(item)) {
+                if (CardMapperKt.getFilterId(item) == null) {
                     item = null;
                 }
                 if (item != null) {
-                    selectedFilterNumber = CardMapperKt.filterId(item);
+                    selectedFilterNumber = CardMapperKt.getFilterId(item);
                 } else {
                     selectedFilterNumber = null;
                 }
@@ -639,11 +639,11 @@ public abstract class JalviTorKt {
             Integer selectedFilterId;
             if (selection != null) {
                 GenericFeedItem item = selection.item;
-                if (!CardMapperKt.hasFilterId(item)) {
+                if (CardMapperKt.getFilterId(item) == null) {
                     item = null;
                 }
                 if (item != null) {
-                    selectedFilterId = CardMapperKt.filterId(item);
+                    selectedFilterId = CardMapperKt.getFilterId(item);
                 } else {
                     selectedFilterId = null;
                 }
@@ -689,11 +689,11 @@ public abstract class JalviTorKt {
                         }
                         Integer itemFilterId;
                         if (genericItem != null) {
-                            if (!CardMapperKt.hasFilterId(genericItem)) {
+                            if (CardMapperKt.getFilterId(genericItem) == null) {
                                 genericItem = null;
                             }
                             if (genericItem != null) {
-                                itemFilterId = CardMapperKt.filterId(genericItem);
+                                itemFilterId = CardMapperKt.getFilterId(genericItem);
                             } else {
                                 itemFilterId = null;
                             }
@@ -754,16 +754,16 @@ public abstract class JalviTorKt {
                                 }
                                 hasContent = false;
                             } else {
-                                hasContent = CardMapperKt.hasContentFor(snapshot, "photo");
+                                hasContent = CardMapperKt.hasRemoteBanner(snapshot, "photo");
                             }
                         } else {
-                            hasContent = CardMapperKt.hasContentFor(snapshot, "filters");
+                            hasContent = CardMapperKt.hasRemoteBanner(snapshot, "filters");
                         }
                     } else {
-                        hasContent = CardMapperKt.hasContentFor(snapshot, "video");
+                        hasContent = CardMapperKt.hasRemoteBanner(snapshot, "video");
                     }
                 } else {
-                    hasContent = CardMapperKt.hasContentFor(snapshot, "home");
+                    hasContent = CardMapperKt.hasRemoteBanner(snapshot, "home");
                 }
                 hasContentHolder = hasContent;
                 composerImpl.updateRememberedValue(hasContentHolder);
@@ -1053,16 +1053,16 @@ public abstract class JalviTorKt {
     /** Returns the known favorite flag for the item's filter, or null while it is not loaded. */
     public static final Boolean favoriteStatusFor(java.util.Map favoriteStates, GenericFeedItem item) {
         // Null when the item has no filter id or no state is stored for it.
-        Integer filterId = CardMapperKt.filterId(item);
+        Integer filterId = CardMapperKt.getFilterId(item);
         if (filterId != null) {
             HomeFilterFavoriteUiState favoriteUiState = (HomeFilterFavoriteUiState) favoriteStates.get(filterId);
             if (favoriteUiState == null) {
                 return null;
             }
-            Boolean favorited = favoriteUiState.favorited;
+            Boolean favorited = favoriteUiState.isFavorite;
             // The stored favorited value is returned while an update is running, even before the
             // first load completes. Otherwise an unloaded state yields null.
-            if (!favoriteUiState.loaded && !favoriteUiState.updating) {
+            if (!favoriteUiState.loaded && !favoriteUiState.isUpdating) {
                 return null;
             }
             return favorited;
@@ -1184,7 +1184,7 @@ public abstract class JalviTorKt {
             // Rebuilt when the back stack instance changes, so pop always targets the current
             // stack.
             if (backStackChanged || popHolder == empty) {
-                Node node = new Node(0, backStack, BackStack.class, "pop", "pop()V", 0, 8);
+                ActionContinuation node = new ActionContinuation(0, backStack, BackStack.class, "pop", "pop()V", 0, 8);
                 composerImpl.updateRememberedValue(node);
                 popHolder = node;
             }
@@ -1199,11 +1199,11 @@ public abstract class JalviTorKt {
             }
             Function1 openMineHistoryDetail = (Function1) detailHolder;
             Callback onHistoryRetry = value.onHistoryRetry;
-            Function1 onHistoryDelete = value.onHistoryDelete;
+            Function1 onHistoryDelete = value.onConsumeMineNewTask;
             // Passing null and changed 0 makes MineScreen compare every parameter and apply its
             // default modifier.
-            MineScreen(historyRecords, null, value.historyPagingState, value.newResultFeedIds, onPop, value.onHistoryRefresh,
-                    value.onHistoryLoadMore, onHistoryRetry, onHistoryDelete, openMineHistoryDetail, composerImpl, 0);
+            MineScreen(historyRecords, null, value.mineHistoryPagingState, value.mineNewTaskIds, onPop, value.onHistoryRefresh,
+                    value.onLoadMoreMineHistory, onHistoryRetry, onHistoryDelete, openMineHistoryDetail, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

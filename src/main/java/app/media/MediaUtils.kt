@@ -139,6 +139,30 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
         @JvmField
         var fallbackText: String = ""
 
+        /** The avatar photo chosen last (AvatarPickerViewModel starts from it; null: none). */
+        @JvmField
+        var lastKey: String? = null
+
+        /** The avatar chooser's prompt, kept for the chooser's next instance. */
+        @JvmField
+        var emptyText: String = ""
+
+        /** The prepared (cropped) form of lastKey's photo, null until prepared. */
+        @JvmField
+        var lastValue: String? = null
+
+        /** True while a chosen avatar photo is in place (lastKey set). */
+        @JvmField
+        var flagEnabled: Boolean = false
+
+        /** Bumped on every change of lastKey / lastValue, so older selections count as replaced. */
+        @JvmField
+        var selectionVersion: Int = 0
+
+        /** VIP passes left after a generation, kept for the success banner of the next screen. */
+        @JvmField
+        var cached: Int? = null
+
         @JvmField
         var cachedInteger: Int? = null
 

@@ -45,6 +45,11 @@ public final class MembershipScreenContent implements Function2 {
         this.onSubscribe = easingParser;
     }
 
+    /** The form the screen's restart registration uses: its modifier is a B0.p_2, held here as a Modifier2. */
+    public MembershipScreenContent(B0.p_2 modifier, PurchaseDataSource animationRenderer, boolean effectMap, MembershipEntryContext setContext, MembershipAnalyticsCallbacks callbackMapping, Function0 timeoutController, Function0 cleanupDispatcher, Function1 durationSum, Function0 keyframeExtractor, Function0 easingParser, int i) {
+        this(modifier instanceof Modifier2 ? (Modifier2) modifier : B0.WrappedModifier.w(modifier), animationRenderer, effectMap, setContext, callbackMapping, timeoutController, cleanupDispatcher, durationSum, keyframeExtractor, easingParser, i);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();

@@ -5,7 +5,7 @@ import address.Require;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;

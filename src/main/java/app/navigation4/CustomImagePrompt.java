@@ -36,6 +36,14 @@ public final class CustomImagePrompt implements NavigationKey {
     public final List processingCopywritings;
     public final Integer maxInputCount;
     public final String sourceItemId;
+    // Under the names GenerationStateBuilder reads.
+    public final Integer taskType;
+    public final Integer creditCost;
+    public final String parameterConfig;
+    public final String configsUrl;
+    public final Integer maxImages;
+    public final String category;
+    public final List tags;
 
     // Bits in mask mark which fields were present when deserialized.
     public CustomImagePrompt(int mask, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String previewImageUrl, String coverImageUrl, String secondaryImageUrl, String posterImageUrl, String customParameterJson, String combineConfigsJson, String ossType, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, String sourceItemId) {
@@ -44,8 +52,10 @@ public final class CustomImagePrompt implements NavigationKey {
         // reset to its default even if an argument was passed.
         if ((mask & 1) == 0) {
             this.categoryId = null;
+            this.taskType = this.categoryId;
         } else {
             this.categoryId = categoryId;
+            this.taskType = this.categoryId;
         }
         if ((mask & 2) == 0) {
             this.filterId = null;
@@ -69,8 +79,10 @@ public final class CustomImagePrompt implements NavigationKey {
         }
         if ((mask & 32) == 0) {
             this.cost = null;
+            this.creditCost = this.cost;
         } else {
             this.cost = cost;
+            this.creditCost = this.cost;
         }
         if ((mask & 64) == 0) {
             this.previewImageUrl = null;
@@ -94,18 +106,24 @@ public final class CustomImagePrompt implements NavigationKey {
         }
         if ((mask & 1024) == 0) {
             this.customParameterJson = null;
+            this.parameterConfig = this.customParameterJson;
         } else {
             this.customParameterJson = customParameterJson;
+            this.parameterConfig = this.customParameterJson;
         }
         if ((mask & 2048) == 0) {
             this.combineConfigsJson = null;
+            this.configsUrl = this.combineConfigsJson;
         } else {
             this.combineConfigsJson = combineConfigsJson;
+            this.configsUrl = this.combineConfigsJson;
         }
         if ((mask & 4096) == 0) {
             this.ossType = null;
+            this.category = this.ossType;
         } else {
             this.ossType = ossType;
+            this.category = this.ossType;
         }
         if ((mask & 8192) == 0) {
             this.waitSeconds = null;
@@ -116,13 +134,17 @@ public final class CustomImagePrompt implements NavigationKey {
         // with the bit clear still holds a list.
         if ((mask & 16384) == 0) {
             this.processingCopywritings = EmptyList.INSTANCE;
+            this.tags = this.processingCopywritings;
         } else {
             this.processingCopywritings = processingCopywritings;
+            this.tags = this.processingCopywritings;
         }
         if ((32768 & mask) == 0) {
             this.maxInputCount = null;
+            this.maxImages = this.maxInputCount;
         } else {
             this.maxInputCount = maxInputCount;
+            this.maxImages = this.maxInputCount;
         }
         if ((mask & 65536) == 0) {
             this.sourceItemId = null;
@@ -139,21 +161,28 @@ public final class CustomImagePrompt implements NavigationKey {
         // Rejects a null list up front, so an object built here always holds a list.
         Intrinsics.checkNotNullParameter(processingCopywritings, "processingCopywritings");
         this.categoryId = categoryId;
+        this.taskType = this.categoryId;
         this.filterId = filterId;
         this.title = title;
         this.prompt = prompt;
         this.requiredImages = requiredImages;
         this.cost = cost;
+        this.creditCost = this.cost;
         this.previewImageUrl = previewImageUrl;
         this.coverImageUrl = coverImageUrl;
         this.secondaryImageUrl = secondaryImageUrl;
         this.posterImageUrl = posterImageUrl;
         this.customParameterJson = customParameterJson;
+        this.parameterConfig = this.customParameterJson;
         this.combineConfigsJson = combineConfigsJson;
+        this.configsUrl = this.combineConfigsJson;
         this.ossType = ossType;
+        this.category = this.ossType;
         this.waitSeconds = waitSeconds;
         this.processingCopywritings = processingCopywritings;
+        this.tags = this.processingCopywritings;
         this.maxInputCount = maxInputCount;
+        this.maxImages = this.maxInputCount;
         this.sourceItemId = sourceItemId;
     }
 

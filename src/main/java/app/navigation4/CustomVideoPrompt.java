@@ -34,6 +34,24 @@ public final class CustomVideoPrompt implements SampleBuffer {
     public final List processingCopywritings;
     public final Integer maxInputCount;
     public final long routeInstanceId;
+    // Under the names VideoOptionsBuilder reads (the template's fields in constructor order).
+    public final Integer templateType;
+    public final Integer modelId;
+    public final String subtitle;
+    public final Integer minImages;
+    public final Integer baseCost;
+    public final String coverUrl;
+    public final String previewUrl;
+    public final String parameters;
+    public final String promptHint;
+    public final Integer sortOrder;
+    public final List copywritings;
+    public final Integer maxImages;
+    // sourceItemId under the name VideoOptionsBuilder reads.
+    public final String templateId;
+    // Under the names PelviDexScreens reads.
+    public final Integer numericId;
+    public final String sourceId;
 
     // Fields whose bit is unset in mask take their default values.
     public CustomVideoPrompt(int mask, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, long routeInstanceId) {
@@ -42,13 +60,19 @@ public final class CustomVideoPrompt implements SampleBuffer {
     	// title and defaults the rest.
     	if ((mask & 1) == 0) {
     		this.categoryId = null;
+    		this.templateType = this.categoryId;
     	} else {
     		this.categoryId = categoryId;
+    		this.templateType = this.categoryId;
     	}
     	if ((mask & 2) == 0) {
     		this.filterId = null;
+    		this.numericId = this.filterId;
+    		this.modelId = this.filterId;
     	} else {
     		this.filterId = filterId;
+    		this.numericId = this.filterId;
+    		this.modelId = this.filterId;
     	}
     	if ((mask & 4) == 0) {
     		this.title = null;
@@ -57,60 +81,84 @@ public final class CustomVideoPrompt implements SampleBuffer {
     	}
     	if ((mask & 8) == 0) {
     		this.prompt = null;
+    		this.subtitle = this.prompt;
     	} else {
     		this.prompt = prompt;
+    		this.subtitle = this.prompt;
     	}
     	if ((mask & 16) == 0) {
     		this.requiredImages = null;
+    		this.minImages = this.requiredImages;
     	} else {
     		this.requiredImages = requiredImages;
+    		this.minImages = this.requiredImages;
     	}
     	if ((mask & 32) == 0) {
     		this.cost = null;
+    		this.baseCost = this.cost;
     	} else {
     		this.cost = cost;
+    		this.baseCost = this.cost;
     	}
     	if ((mask & 64) == 0) {
     		this.posterImageUrl = null;
+    		this.coverUrl = this.posterImageUrl;
     	} else {
     		this.posterImageUrl = posterImageUrl;
+    		this.coverUrl = this.posterImageUrl;
     	}
     	if ((mask & 128) == 0) {
     		this.previewVideoUrl = null;
+    		this.previewUrl = this.previewVideoUrl;
     	} else {
     		this.previewVideoUrl = previewVideoUrl;
+    		this.previewUrl = this.previewVideoUrl;
     	}
     	if ((mask & 256) == 0) {
     		this.sourceItemId = null;
+    		this.sourceId = this.sourceItemId;
+    		this.templateId = this.sourceItemId;
     	} else {
     		this.sourceItemId = sourceItemId;
+    		this.sourceId = this.sourceItemId;
+    		this.templateId = this.sourceItemId;
     	}
     	if ((mask & 512) == 0) {
     		this.customParameterJson = null;
+    		this.parameters = this.customParameterJson;
     	} else {
     		this.customParameterJson = customParameterJson;
+    		this.parameters = this.customParameterJson;
     	}
     	if ((mask & 1024) == 0) {
     		this.combineConfigJson = null;
+    		this.promptHint = this.combineConfigJson;
     	} else {
     		this.combineConfigJson = combineConfigJson;
+    		this.promptHint = this.combineConfigJson;
     	}
     	if ((mask & 2048) == 0) {
     		this.waitSeconds = null;
+    		this.sortOrder = this.waitSeconds;
     	} else {
     		this.waitSeconds = waitSeconds;
+    		this.sortOrder = this.waitSeconds;
     	}
     	if ((mask & 4096) == 0) {
     		// The default is EmptyList, not null, so processingCopywritings is non-null whenever
     		// its bit is clear.
     		this.processingCopywritings = EmptyList.INSTANCE;
+    		this.copywritings = this.processingCopywritings;
     	} else {
     		this.processingCopywritings = processingCopywritings;
+    		this.copywritings = this.processingCopywritings;
     	}
     	if ((mask & 8192) == 0) {
     		this.maxInputCount = null;
+    		this.maxImages = this.maxInputCount;
     	} else {
     		this.maxInputCount = maxInputCount;
+    		this.maxImages = this.maxInputCount;
     	}
     	if ((mask & 16384) == 0) {
     		this.routeInstanceId = 0L;
@@ -126,19 +174,34 @@ public final class CustomVideoPrompt implements SampleBuffer {
     public CustomVideoPrompt(Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, long routeInstanceId) {
         Intrinsics.checkNotNullParameter(processingCopywritings, "processingCopywritings");
         this.categoryId = categoryId;
+        this.templateType = this.categoryId;
         this.filterId = filterId;
+        this.numericId = this.filterId;
+        this.modelId = this.filterId;
         this.title = title;
         this.prompt = prompt;
+        this.subtitle = this.prompt;
         this.requiredImages = requiredImages;
+        this.minImages = this.requiredImages;
         this.cost = cost;
+        this.baseCost = this.cost;
         this.posterImageUrl = posterImageUrl;
+        this.coverUrl = this.posterImageUrl;
         this.previewVideoUrl = previewVideoUrl;
+        this.previewUrl = this.previewVideoUrl;
         this.sourceItemId = sourceItemId;
+        this.sourceId = this.sourceItemId;
+        this.templateId = this.sourceItemId;
         this.customParameterJson = customParameterJson;
+        this.parameters = this.customParameterJson;
         this.combineConfigJson = combineConfigJson;
+        this.promptHint = this.combineConfigJson;
         this.waitSeconds = waitSeconds;
+        this.sortOrder = this.waitSeconds;
         this.processingCopywritings = processingCopywritings;
+        this.copywritings = this.processingCopywritings;
         this.maxInputCount = maxInputCount;
+        this.maxImages = this.maxInputCount;
         this.routeInstanceId = routeInstanceId;
     }
 
@@ -157,6 +220,11 @@ public final class CustomVideoPrompt implements SampleBuffer {
 
     // Fields whose bit is set in mask are taken from source; categoryId always comes from the argument
     // and routeInstanceId always from source.
+    /** copy$default under the name VideoOptionsBuilder calls. */
+    public static CustomVideoPrompt copy(CustomVideoPrompt source, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, int mask) {
+        return copy$default(source, categoryId, filterId, title, prompt, requiredImages, cost, posterImageUrl, previewVideoUrl, sourceItemId, customParameterJson, combineConfigJson, waitSeconds, processingCopywritings, maxInputCount, mask);
+    }
+
     public static CustomVideoPrompt copy$default(CustomVideoPrompt source, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, int mask) {
         if ((mask & 2) != 0) {
             filterId = source.filterId;

@@ -24,6 +24,14 @@ public final class MediaResultDisplay implements NavigationKey {
     public final String taskId;
     public final String taskKind;
     public final String title;
+    // Under the names VideoCreateKt reads (the same fields in constructor order).
+    public final String recordId;
+    public final String templateId;
+    public final String prompt;
+    public final String mediaUrl;
+    public final String coverUrl;
+    public final String mediaTypeName;
+    public final String entryAlias;
 
     /** outputUrl, posterImageUrl and ratioLabel under the names MediaUtils.buildVideoResultUiState reads. */
     public final String getMediaUrl() {
@@ -55,13 +63,20 @@ public final class MediaResultDisplay implements NavigationKey {
     public MediaResultDisplay(int seenMask, String taskId, String title, String subtitle, String outputUrl, String posterImageUrl, String ratioLabel, MediaResultType mediaType, String taskKind, String sourceEntry) {
         this.taskId = (seenMask & 1) == 0 ? null : taskId;
         this.title = (seenMask & 2) == 0 ? null : title;
+        this.recordId = this.title;
         this.subtitle = (seenMask & 4) == 0 ? null : subtitle;
+        this.templateId = this.subtitle;
         this.outputUrl = (seenMask & 8) == 0 ? null : outputUrl;
+        this.prompt = this.outputUrl;
         this.posterImageUrl = (seenMask & 16) == 0 ? null : posterImageUrl;
+        this.mediaUrl = this.posterImageUrl;
         this.ratioLabel = (seenMask & 32) == 0 ? null : ratioLabel;
+        this.coverUrl = this.ratioLabel;
         this.mediaType = (seenMask & 64) == 0 ? MediaResultType.VIDEO : mediaType;
         this.taskKind = (seenMask & 128) == 0 ? null : taskKind;
+        this.mediaTypeName = this.taskKind;
         this.sourceEntry = (seenMask & 256) == 0 ? null : sourceEntry;
+        this.entryAlias = this.sourceEntry;
     }
 
     /**
@@ -72,13 +87,20 @@ public final class MediaResultDisplay implements NavigationKey {
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         this.taskId = taskId;
         this.title = title;
+        this.recordId = this.title;
         this.subtitle = subtitle;
+        this.templateId = this.subtitle;
         this.outputUrl = outputUrl;
+        this.prompt = this.outputUrl;
         this.posterImageUrl = posterImageUrl;
+        this.mediaUrl = this.posterImageUrl;
         this.ratioLabel = ratioLabel;
+        this.coverUrl = this.ratioLabel;
         this.mediaType = mediaType;
         this.taskKind = taskKind;
+        this.mediaTypeName = this.taskKind;
         this.sourceEntry = sourceEntry;
+        this.entryAlias = this.sourceEntry;
     }
 
     @Override

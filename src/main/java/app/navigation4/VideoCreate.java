@@ -47,6 +47,8 @@ public final class VideoCreate implements NavigationKey {
     public final Integer category;
     public final Integer filter;
     public final String source;
+    // sourceItemId under the name VideoCreateKt reads.
+    public final String templateId;
 
     static {
         Companion = new VideoCreateCompanion();
@@ -95,6 +97,7 @@ public final class VideoCreate implements NavigationKey {
         this.posterImageUrl = posterImageUrl;
         this.previewVideoUrl = previewVideoUrl;
         this.sourceItemId = sourceItemId;
+        this.templateId = this.sourceItemId;
         this.source = sourceItemId;
         this.vipRequired = vipRequired;
         this.customParameterJson = customParameterJson;
@@ -189,6 +192,7 @@ public final class VideoCreate implements NavigationKey {
             sourceItemId = null;
         }
         this.sourceItemId = sourceItemId;
+        this.templateId = this.sourceItemId;
         this.source = sourceItemId;
 
         // vipRequired is forced to false when bit 1024 is clear, whatever value was passed.

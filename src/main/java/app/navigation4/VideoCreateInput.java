@@ -15,26 +15,42 @@ public final class VideoCreateInput implements NavigationKey {
     public final String videoUrl;
     public final String posterImageUrl;
     public final String ratioLabel;
+    // Under the names VideoCreateKt reads (the same fields in constructor order).
+    public final String recordId;
+    public final String templateId;
+    public final String prompt;
+    public final String mediaUrl;
+    public final String coverUrl;
 
     /** Decoding constructor: bit n of mask is set when element n was read; an absent element is null. */
     public VideoCreateInput(int mask, String taskId, String title, String subtitle, String videoUrl,
             String posterImageUrl, String ratioLabel) {
         this.taskId = (mask & 1) == 0 ? null : taskId;
         this.title = (mask & 2) == 0 ? null : title;
+        this.recordId = this.title;
         this.subtitle = (mask & 4) == 0 ? null : subtitle;
+        this.templateId = this.subtitle;
         this.videoUrl = (mask & 8) == 0 ? null : videoUrl;
+        this.prompt = this.videoUrl;
         this.posterImageUrl = (mask & 16) == 0 ? null : posterImageUrl;
+        this.mediaUrl = this.posterImageUrl;
         this.ratioLabel = (mask & 32) == 0 ? null : ratioLabel;
+        this.coverUrl = this.ratioLabel;
     }
 
     public VideoCreateInput(String taskId, String title, String subtitle, String videoUrl,
             String posterImageUrl, String ratioLabel) {
         this.taskId = taskId;
         this.title = title;
+        this.recordId = this.title;
         this.subtitle = subtitle;
+        this.templateId = this.subtitle;
         this.videoUrl = videoUrl;
+        this.prompt = this.videoUrl;
         this.posterImageUrl = posterImageUrl;
+        this.mediaUrl = this.posterImageUrl;
         this.ratioLabel = ratioLabel;
+        this.coverUrl = this.ratioLabel;
     }
 
     @Override

@@ -654,6 +654,18 @@ fun messageHost(state: Any?, modifier: Modifier?, composer: androidx.compose.run
  * clicked, [onAction] runs; when the snackbar is gone, [onShown] runs, so the caller can clear the
  * message.
  */
+/** snackbarEffect under the name the membership screen calls. */
+@Composable
+fun FeedbackMessage(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
+
 @Composable
 fun snackbarEffect(
     message: String?,

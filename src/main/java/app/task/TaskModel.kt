@@ -211,6 +211,8 @@ data class UploadTask(
     @JvmField val payload: AvatarRequest = details
     @JvmField val metadata: AvatarRequest = details
     @JvmField val config: AvatarRequest? = request
+    /** The request under the name the video result screen reads its extras by (VideoCreateKt). */
+    @JvmField val params: AvatarRequest = request
     @JvmField val batchRequest: AvatarRequest? = request
     @JvmField val state: TaskStatus = status
     @JvmField val kind: ContentType = type

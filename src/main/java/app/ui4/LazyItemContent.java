@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.ralmetor.PromptViewModel;

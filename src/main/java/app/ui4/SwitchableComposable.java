@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.G_2;

@@ -1,7 +1,7 @@
 package app.video;
 
-import app.logging.AppLogger;
-import app.text.ResourceText;
+import app.crashlog.Logger;
+import app.preview.ResourcePreviewSource;
 import app.video2.PhotoSourceMessage;
 import app.video2.VideoCreateViewModel;
 
@@ -36,37 +36,37 @@ public final class PickerResultAction implements jf.a_2 {
         switch (this.kind) {
             case 0: {
                 List args = Ve.m.G0(new Object[0]);
-                ResourceText text = new ResourceText(2131887486, args);
+                ResourcePreviewSource text = new ResourcePreviewSource(2131887486, args);
                 viewModel.handleAction(new PhotoSourceMessage(text, false));
                 Integer slot = (Integer) slotState.getValue();
                 // The logged slot is one-based. A stored slot of 0 logs "slot=1", and a null slot
                 // also logs 1.
-                AppLogger.debug("DemoVideoCreate", "photoPickerResult cancelled slot=" + ((slot != null ? slot.intValue() : 0) + 1));
+                Logger.debug("DemoVideoCreate", "photoPickerResult cancelled slot=" + ((slot != null ? slot.intValue() : 0) + 1));
                 return unit;
             }
             case 1: {
                 List args = Ve.m.G0(new Object[0]);
-                ResourceText text = new ResourceText(2131887481, args);
+                ResourcePreviewSource text = new ResourcePreviewSource(2131887481, args);
                 viewModel.handleAction(new PhotoSourceMessage(text, false));
                 Integer slot = (Integer) slotState.getValue();
-                AppLogger.debug("DemoVideoCreate", "cameraResult cancelled slot=" + ((slot != null ? slot.intValue() : 0) + 1));
+                Logger.debug("DemoVideoCreate", "cameraResult cancelled slot=" + ((slot != null ? slot.intValue() : 0) + 1));
                 return unit;
             }
             case 2: {
                 List args = Ve.m.G0(new Object[0]);
-                ResourceText text = new ResourceText(2131886855, args);
+                ResourcePreviewSource text = new ResourcePreviewSource(2131886855, args);
                 viewModel.handleAction(new PhotoSourceMessage(text, true));
                 Integer slot = (Integer) slotState.getValue();
-                AppLogger.debug("DemoVideoCreate", "cameraResult launchFailed slot=" + ((slot != null ? slot.intValue() : 0) + 1));
+                Logger.debug("DemoVideoCreate", "cameraResult launchFailed slot=" + ((slot != null ? slot.intValue() : 0) + 1));
                 return unit;
             }
             // Any kind other than 0, 1 or 2 lands here and is logged as a save failure.
             default: {
                 List args = Ve.m.G0(new Object[0]);
-                ResourceText text = new ResourceText(2131887482, args);
+                ResourcePreviewSource text = new ResourcePreviewSource(2131887482, args);
                 viewModel.handleAction(new PhotoSourceMessage(text, true));
                 Integer slot = (Integer) slotState.getValue();
-                AppLogger.debug("DemoVideoCreate", "cameraResult saveFailed slot=" + ((slot != null ? slot.intValue() : 0) + 1));
+                Logger.debug("DemoVideoCreate", "cameraResult saveFailed slot=" + ((slot != null ? slot.intValue() : 0) + 1));
                 return unit;
             }
         }

@@ -37,13 +37,13 @@ import app.navigation4.VideoCreateInput;
 import stateactions.MutableStateAction;
 import stateactions.PreviewSlotCallback;
 
-import tasks.CreationTask;
+import app.task.UploadTask;
 import app.task.TaskEngine;
-import tasks.TaskParams;
+import app.task.AvatarRequest;
 
 import theme.AppTypography;
 
-import util.TextUtils;
+import app.media.util2.AppHelpers;
 
 import app.video2.VideoCreateInputs;
 import app.video2.VideoCreateUiState;
@@ -210,8 +210,8 @@ public abstract class VideoCreateKt {
             a0_2 previewSource = (a0_2) rememberedSource;
             // Filter id: task extras first, then the history record's extras
             VideoResultUiState filterState = (VideoResultUiState) state.getValue();
-            CreationTask filterTask = filterState.task;
-            TaskParams filterParams;
+            UploadTask filterTask = filterState.task;
+            AvatarRequest filterParams;
             Map filterExtras;
             String taskFilterValue;
             if (filterTask != null && (filterParams = filterTask.params) != null
@@ -223,10 +223,10 @@ public abstract class VideoCreateKt {
             } else {
                 taskFilterValue = null;
             }
-            String filterId = TextUtils.blankToNull(taskFilterValue);
+            String filterId = AppHelpers.nullIfBlank(taskFilterValue);
             if (filterId == null) {
-                CreationTask templateTask = filterState.task;
-                TaskParams templateParams;
+                UploadTask templateTask = filterState.task;
+                AvatarRequest templateParams;
                 Map templateExtras;
                 String taskTemplateFilterValue;
                 if (templateTask != null && (templateParams = templateTask.params) != null
@@ -235,7 +235,7 @@ public abstract class VideoCreateKt {
                 } else {
                     taskTemplateFilterValue = null;
                 }
-                filterId = TextUtils.blankToNull(taskTemplateFilterValue);
+                filterId = AppHelpers.nullIfBlank(taskTemplateFilterValue);
                 if (filterId == null) {
                     HistoryRecord filterRecord = filterState.record;
                     Map recordExtras;
@@ -245,7 +245,7 @@ public abstract class VideoCreateKt {
                     } else {
                         recordFilterValue = null;
                     }
-                    filterId = TextUtils.blankToNull(recordFilterValue);
+                    filterId = AppHelpers.nullIfBlank(recordFilterValue);
                     if (filterId == null) {
                         Map recordTemplateExtras;
                         String recordTemplateFilterValue;
@@ -254,7 +254,7 @@ public abstract class VideoCreateKt {
                         } else {
                             recordTemplateFilterValue = null;
                         }
-                        filterId = TextUtils.blankToNull(recordTemplateFilterValue);
+                        filterId = AppHelpers.nullIfBlank(recordTemplateFilterValue);
                     }
                 }
             }
@@ -267,8 +267,8 @@ public abstract class VideoCreateKt {
                     // Missing task or record extras become Ve.w_2.u, so the lookups below always
                     // read from a map.
                     Map emptyMap = Ve.w_2.u;
-                    CreationTask currentTask = currentState.task;
-                    TaskParams taskParams;
+                    UploadTask currentTask = currentState.task;
+                    AvatarRequest taskParams;
                     Map taskExtras;
                     if (currentTask == null || (taskParams = currentTask.params) == null
                             || (taskExtras = taskParams.extras) == null) {
@@ -321,7 +321,7 @@ public abstract class VideoCreateKt {
                             categoryId = null;
                         }
                     }
-                    TaskParams sourceParams;
+                    AvatarRequest sourceParams;
                     String taskSource;
                     if (currentTask != null && (sourceParams = currentTask.params) != null) {
                         taskSource = sourceParams.source;
@@ -332,11 +332,11 @@ public abstract class VideoCreateKt {
                     // display's entryAlias, each passed through blankToNull.
                     // VideoCreateEntryScreen always sets entryAlias to "video-create", so the
                     // preset check can still match when both sources are blank.
-                    String findPreset = TextUtils.blankToNull(taskSource);
+                    String findPreset = AppHelpers.nullIfBlank(taskSource);
                     if (findPreset == null) {
-                        findPreset = TextUtils.blankToNull(currentRecord != null ? currentRecord.mode : null);
+                        findPreset = AppHelpers.nullIfBlank(currentRecord != null ? currentRecord.mode : null);
                         if (findPreset == null) {
-                            findPreset = TextUtils.blankToNull(currentState.display.entryAlias);
+                            findPreset = AppHelpers.nullIfBlank(currentState.display.entryAlias);
                         }
                     }
                     // The category must parse to exactly 6. Here currentPreset differs from
@@ -382,7 +382,7 @@ public abstract class VideoCreateKt {
             // These strings are inputs to the apply action's change test below.
             String filterTitle = f4.z_2.a0(2131887495, comp);
             String filterMessage = f4.z_2.a0(2131887491, comp);
-            CreationTask resultTask = ((VideoResultUiState) state.getValue()).task;
+            UploadTask resultTask = ((VideoResultUiState) state.getValue()).task;
             String taskKey = resultTask != null ? resultTask.id : null;
             HistoryRecord historyRecord = ((VideoResultUiState) state.getValue()).record;
             String recordKey = historyRecord != null ? historyRecord.id : null;
@@ -603,7 +603,7 @@ public abstract class VideoCreateKt {
             VideoCreateInputs viewModelInputs = (VideoCreateInputs) rememberedInputs;
             // The view model is keyed by "video-create-" plus keyOf(videoCreateInput), so inputs
             // with different keys get separate view models.
-            String viewModelKey = c1.k_2.m("video-create-", TextUtils.keyOf(videoCreateInput));
+            String viewModelKey = c1.k_2.m("video-create-", AppHelpers.computeFingerprint(videoCreateInput));
             boolean factoryChanged = comp.f(taskEngine) | comp.f(platformTool) | comp.f(applicationContext)
                     | comp.f(viewModelInputs);
             Object rememberedFactory = comp.Q();

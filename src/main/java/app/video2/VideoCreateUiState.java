@@ -42,6 +42,9 @@ public final class VideoCreateUiState {
     public final UploadTask activeGenerationTask;
     public final boolean isGenerationInFlight;
     public final boolean showCancelConfirm;
+    // Under the names VideoCreateKt reads: a run in flight, its submission.
+    public final boolean isGenerating;
+    public final boolean isUploading;
 
     /**
      * Only templateKey and selectedDuration are checked for null. Every other reference argument
@@ -75,8 +78,10 @@ public final class VideoCreateUiState {
         this.chosenPhotoCount = chosenPhotoCount;
         this.canGenerate = canGenerate;
         this.isSubmitting = isSubmitting;
+        this.isUploading = this.isSubmitting;
         this.activeGenerationTask = activeGenerationTask;
         this.isGenerationInFlight = isGenerationInFlight;
+        this.isGenerating = this.isGenerationInFlight;
         this.showCancelConfirm = showCancelConfirm;
     }
 

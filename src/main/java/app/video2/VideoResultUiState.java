@@ -33,6 +33,11 @@ public final class VideoResultUiState {
     public final boolean showLeaveDialog;
     public final MediaResultDisplay displayKey;
     public final String saveSessionKey;
+    // Under the names VideoCreateKt's result screen reads.
+    public final UploadTask task;
+    public final HistoryRecord record;
+    public final boolean completed;
+    public final MediaResultDisplay display;
 
     /**
      * The six booleans map in order to isMediaReady, isExporting, isSaving, isSharing, hasSaved
@@ -42,16 +47,20 @@ public final class VideoResultUiState {
         k_2.e(mediaResultType, "mediaType");
         k_2.e(str4, "saveSessionKey");
         this.displayKey = mediaResultDisplay;
+        this.display = this.displayKey;
         this.latestTask = uploadTask;
+        this.task = this.latestTask;
         this.resultTitle = previewSource;
         this.resultDescription = previewSource2;
         this.posterImageUrl = str;
         this.primaryOutputUrl = str2;
         this.ratioLabel = str3;
         this.exportRecord = historyRecord;
+        this.record = this.exportRecord;
         this.mediaType = mediaResultType;
         this.mediaLabel = resourcePreviewSource;
         this.isMediaReady = z;
+        this.completed = this.isMediaReady;
         this.isExporting = z2;
         this.isSaving = z3;
         this.isSharing = z4;

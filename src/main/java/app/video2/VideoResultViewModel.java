@@ -49,7 +49,7 @@ public final class VideoResultViewModel extends androidx.lifecycle.ViewModel {
         this.events = new zf.S_2(this.eventChannel);
         // The initial value is built right away from the inputs, the current task and asset lists,
         // and the action state. Readers therefore see a full state before any combined emission.
-        this.uiStateFlow = zf.Y_2.t(zf.Y_2.k(this.initialInputs, stateIn, stateIn2, this.uiState, new FlowCombineLambda(5, 1, null)), androidx.lifecycle.k0_2.i(this), started, MediaUtils.buildMediaItem(videoResultInputs, (List) stateIn.getValue(), (List) stateIn2.getValue(), (VideoResultActionState) this.uiState.getValue()));
+        this.uiStateFlow = zf.Y_2.t(zf.Y_2.k(this.initialInputs, stateIn, stateIn2, this.uiState, new VideoSuspendLambda(5, 1, null)), androidx.lifecycle.k0_2.i(this), started, MediaUtils.buildMediaItem(videoResultInputs, (List) stateIn.getValue(), (List) stateIn2.getValue(), (VideoResultActionState) this.uiState.getValue()));
         wf.A_2.x(androidx.lifecycle.k0_2.i(this), null, new InitLambda(this, null), 3);
     }
 

@@ -692,6 +692,11 @@ public abstract class ViewUtils {
         AppDefaults.currentIndex++;
     }
 
+    /** The text, or null when it is null or blank (VideoOptionsBuilder's template merge). */
+    public static final String blankToNull(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+
     public static final HistoryRecord toRecord(final UploadTask uploadTask, final HistoryRecord historyRecord) {
         final String name = uploadTask.kind.name();
         final String name2 = uploadTask.state.name();

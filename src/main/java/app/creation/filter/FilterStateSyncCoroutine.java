@@ -73,12 +73,12 @@ public final class FilterStateSyncCoroutine extends SuspendLambda implements Fun
         } else {
             // Built first because applyForm at the end takes the same formState.
             FilterDetailFormState formState = EditorUtilsKt.buildCardUiModel(newInputs);
-            l0_2 editorState = vm.editorState;
+            l0_2 editorState = vm.formState;
             editorState.getClass();
             editorState.k(null, formState);
             
             FilterDetailGenerationState generationState = ComposeUtilsKt.createDefaultConfig(newInputs);
-            l0_2 uiState = vm.uiState;
+            l0_2 uiState = vm.generationState;
             uiState.getClass();
             uiState.k(null, generationState);
             

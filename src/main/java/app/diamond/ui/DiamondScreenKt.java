@@ -74,7 +74,7 @@ import app.wallet.model.DiamondLedgerRecord;
 import app.wallet.model.DiamondLedgerUiState;
 import app.wallet.model.DiamondPackSpec;
 import app.wallet.model.DiamondPurchaseUiState;
-import app.wallet.model.OfferMode;
+import app.wallet.model.DiamondPurchaseOfferMode;
 
 import arrays.ArrayOps;
 
@@ -772,7 +772,12 @@ public abstract class DiamondScreenKt {
     }
   }
 
-  public static final void DiamondPurchaseScreen(DiamondPurchaseUiState state, OfferMode offerMode, Function1 onTabSelected, Function1 onFeaturedProductChanged, Callback3 onPurchaseProduct, Callback2 onExpose, Callback4 onTrackClick, Callback onFeedbackShown, Callback onDismiss, Callback onOpenMembership, UiComposer composer, int i) {
+  /** DiamondPurchaseScreen under the name the wallet's purchase tab calls (the same arguments). */
+  public static final void DiamondPurchaseContent(DiamondPurchaseUiState state, DiamondPurchaseOfferMode offerMode, Function1 onTabSelected, Function1 onFeaturedProductChanged, Callback3 onPurchaseProduct, Callback2 onExpose, Callback4 onTrackClick, Callback onFeedbackShown, Callback onDismiss, Callback onOpenMembership, UiComposer composer, int i) {
+    DiamondPurchaseScreen(state, offerMode, onTabSelected, onFeaturedProductChanged, onPurchaseProduct, onExpose, onTrackClick, onFeedbackShown, onDismiss, onOpenMembership, composer, i);
+  }
+
+  public static final void DiamondPurchaseScreen(DiamondPurchaseUiState state, DiamondPurchaseOfferMode offerMode, Function1 onTabSelected, Function1 onFeaturedProductChanged, Callback3 onPurchaseProduct, Callback2 onExpose, Callback4 onTrackClick, Callback onFeedbackShown, Callback onDismiss, Callback onOpenMembership, UiComposer composer, int i) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(714037850);
     int iChanged;
@@ -834,7 +839,7 @@ public abstract class DiamondScreenKt {
       FeedbackHostState hostState = (FeedbackHostState) (objRememberedValue4 == empty ? ComposeShortcuts.rememberHostState(composerImpl) : objRememberedValue4);
       // Only this mode runs the countdown. The other mode leaves remaining at 0, so showCountdown
       // is false.
-      boolean isLimitedOffer = offerMode == OfferMode.LegacyLimitedOffer;
+      boolean isLimitedOffer = offerMode == DiamondPurchaseOfferMode.LegacyLimitedOffer;
       // This group wraps both branches, so switching modes swaps the remembered values inside it
       // and does not misread them.
       composerImpl.startReplaceableGroup(568203868);
@@ -892,7 +897,7 @@ public abstract class DiamondScreenKt {
       if (zChanged || objCatalog == empty) {
         int modeOrdinal = offerMode.ordinal();
         // Ordinal 1 builds both tabs from product metadata, and ordinal 0 builds them from the
-        // fixed pack catalog. Any other ordinal throws, so a new OfferMode value needs its own
+        // fixed pack catalog. Any other ordinal throws, so a new DiamondPurchaseOfferMode value needs its own
         // branch here.
         if (modeOrdinal != 0) {
           if (modeOrdinal != 1) {

@@ -43,7 +43,6 @@ import app.util.InvalidationState;
 import app.util.TableObserver;
 import app.value.UnexpectedStateException;
 
-import asks.AskResolver;
 
 import builders.HashSetBuilder;
 
@@ -221,7 +220,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     // The new selection's index is the item's position in the current section,
                     // matched by id. With ids [a, b, c], item c gives 2, and an id not in the
                     // section falls back to 0.
-                    homeCardState.setSelection(HomeCardTransitionSelection.copy(homeCardTransitionSelection, genericFeedItem, index >= 0 ? index : 0, 18));
+                    homeCardState.select(HomeCardTransitionSelection.copy(homeCardTransitionSelection, genericFeedItem, index >= 0 ? index : 0, 18));
                 }
                 return unit;
             case 8:
@@ -241,7 +240,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 }
                 // Without bannerSort the label ends in "-banner_sort--1", with the default sort of
                 // -1 after the separator.
-                JalviTorKt.trackElement$default(homeContentParams.onHomeContentClick, "Banner卡片点击", StringConcat.of("banner卡片id：", bannerRawId, "-banner_sort-", sortValue), "首页", null, null, 16);
+                JalviTorKt.trackElement(homeContentParams.onHomeContentClick, "Banner卡片点击", StringConcat.of("banner卡片id：", bannerRawId, "-banner_sort-", sortValue), "首页", null, null, 16);
                 Integer bannerCategoryId = CardMapperKt.getBannerCategoryId(bannerItem);
                 Integer bannerFilterId = CardMapperKt.getBannerFilterId(bannerItem);
                 String bannerCardIdText = map.get("bannerCardId");
@@ -276,11 +275,11 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 String itemLabel = "Item：" + operationEntry.entryId;
                 String entryTitle = operationEntry.title;
                 String titleLabel = StringsKt.isBlank(entryTitle) ? "【无】" : entryTitle;
-                JalviTorKt.trackElement$default(homeOverlayCallbacks.tracker, "新人询问卡片", itemLabel, "新人询问页面", titleLabel, null, 16);
+                JalviTorKt.trackElement(homeOverlayCallbacks.tracker, "新人询问卡片", itemLabel, "新人询问页面", titleLabel, null, 16);
                 // The tracking event and onFirstAskPicked fire before the entry is resolved, so
                 // they run whatever the result is.
                 homeOverlayCallbacks.onFirstAskPicked.invoke();
-                AskResult askResult = AskResolver.resolve(operationEntry);
+                AskResult askResult = app.sidesheet.SideSheetHelper.parseAskAction(operationEntry);
                 boolean showsDetail = askResult instanceof ShowDetail;
                 HomeOverlayState homeOverlayState = homeOverlayCallbacks.overlayState;
                 MutableValue currentOverlay = homeOverlayState.currentOverlay;
@@ -317,7 +316,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 Intrinsics.checkNotNullParameter(operationEntry2, "p0");
                 HomeOverlayCallbacks homeOverlayCallbacks2 = (HomeOverlayCallbacks) this.receiver;
                 homeOverlayCallbacks2.getClass();
-                AskResult askResult2 = AskResolver.resolve(operationEntry2);
+                AskResult askResult2 = app.sidesheet.SideSheetHelper.parseAskAction(operationEntry2);
                 boolean showsDetail2 = askResult2 instanceof ShowDetail;
                 String route;
                 if (showsDetail2) {
@@ -345,7 +344,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 String filterLabel = StringConcat.prefixed(filterId != null ? filterId.intValue() : -1, "滤镜ID：");
                 String entryTitle2 = operationEntry2.title;
                 String titleLabel2 = StringsKt.isBlank(entryTitle2) ? "【无】" : entryTitle2;
-                JalviTorKt.trackElement$default(homeOverlayCallbacks2.tracker, "按钮", filterLabel, "新人询问弹窗", titleLabel2, null, 16);
+                JalviTorKt.trackElement(homeOverlayCallbacks2.tracker, "按钮", filterLabel, "新人询问弹窗", titleLabel2, null, 16);
                 Integer entryCategoryId2 = CardMapperKt.getCategoryId(operationEntry2);
                 Integer entryCardId2 = CardMapperKt.getCardId(operationEntry2);
                 HomeVideoPromptSeed entryVideoPromptSeed2 = CardMapperKt.toVideoRequestFromAction(operationEntry2);
@@ -365,7 +364,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 // overlayRawId in ext takes precedence over the card id for tracking.
                 String overlayId = overlayRawId == null ? overlayCard.cardId : overlayRawId;
                 String overlaySort = overlayExt.get("overlaySort");
-                JalviTorKt.trackElement$default(homeOverlayCallbacks3.tracker, "pop弹窗卡片点击", StringConcat.of("pop弹窗卡片id-", overlayId, "-pop弹窗_sort-", overlaySort != null ? overlaySort : sortValue), "首页", null, null, 16);
+                JalviTorKt.trackElement(homeOverlayCallbacks3.tracker, "pop弹窗卡片点击", StringConcat.of("pop弹窗卡片id-", overlayId, "-pop弹窗_sort-", overlaySort != null ? overlaySort : sortValue), "首页", null, null, 16);
                 AskSource askSource = AskSource.Popover;
                 // The consumer callback gets Popover before the overlay state is marked consumed
                 // and cleared.

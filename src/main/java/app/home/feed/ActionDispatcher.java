@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
                     if (destination != null) {
                         appNavigator.navigate(destination, false);
                     } else {
-                        CreationFilterScreenKt.reportFallback(favoriteFilterItem.templateId, favoriteFilterItem.name, boxedFavoriteId, null, null, 24);
+                        CreationFilterScreenKt.openSourceSelection(favoriteFilterItem.templateId, favoriteFilterItem.name, boxedFavoriteId, null, null, 24);
                         FilterDetail filterDetail = FilterDetail.INSTANCE;
                         appNavigator.navigate(filterDetail, false);
                     }

@@ -18,7 +18,7 @@ import flows.UpdateFlow;
 
 public final class AccountSettingsViewModel extends ViewModel {
     public final Function1 onRefreshAccount;
-    public final StateFlow2 stateFlow;
+    public final zf.l0_2 stateFlow;
     public final UpdateFlow state;
 
     public AccountSettingsViewModel(final PurchaseDataSource userRepository, final Function1 onRefreshAccount) {
@@ -26,7 +26,7 @@ public final class AccountSettingsViewModel extends ViewModel {
         this.onRefreshAccount = onRefreshAccount;
         // The repository is never stored; it reaches only DisposeLedgerCoroutine. The initial
         // WalletUiState has an empty snapshot, a null second field and false.
-        final StateFlow2 stateFlow = FlowAwaiter.create(new WalletUiState(new BillingSnapshot(), null, false));
+        final zf.l0_2 stateFlow = FlowAwaiter.create(new WalletUiState(new BillingSnapshot(), null, false));
         this.stateFlow = stateFlow;
         this.state = new UpdateFlow(stateFlow);
         // Launched after stateFlow and state are assigned, since both coroutines receive this and

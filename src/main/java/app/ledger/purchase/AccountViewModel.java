@@ -23,7 +23,7 @@ public final class AccountViewModel extends ViewModel {
     public final DiamondPurchaseAnalyticsCallbacks events;
     public final Function1 onRefreshAccount;
     public final PurchaseDataSource accountRepository;
-    public final StateFlow2 stateFlow;
+    public final zf.l0_2 stateFlow;
     public final UpdateFlow state;
 
     public AccountViewModel(final PurchaseDataSource userRepository, final Function1 onRefreshAccount, final DiamondPurchaseAnalyticsCallbacks events) {
@@ -33,7 +33,7 @@ public final class AccountViewModel extends ViewModel {
         this.events = events;
         // The state flow is built with a General role, three null fields and false before any
         // coroutine starts. Both coroutines receive this, so the fields must be assigned first.
-        final StateFlow2 stateFlow = FlowAwaiter.create(new DiamondPurchaseUiState(
+        final zf.l0_2 stateFlow = FlowAwaiter.create(new DiamondPurchaseUiState(
             new BillingSnapshot(),
             AccountRole.General,
             null,

@@ -98,7 +98,7 @@ import app.value.UnexpectedStateException;
 import app.home2.GenericFeedItem;
 import flows.Subscriber;
 import flows.Tracked;
-import geometry.PackedSize;
+import app.ui.geometry.PackedSize;
 import gestures.LambdaOwner;
 import gestures.StateOwner;
 import graphics.ColorFactory;

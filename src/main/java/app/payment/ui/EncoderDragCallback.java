@@ -31,8 +31,8 @@ import Ue.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Z3.StringFormatter;
 import app.media.util2.AppHelpers;
-import app.cache.sync.FilterSelection;
-import f9.AvatarStyle;
+import app.cache.sync.ImageNavHost;
+import option.StyleOption;
 import kf.Intrinsics;
 
 import android.content.Context;
@@ -621,7 +621,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         return unit;
     }
 
-    public static final AvatarRequest buildAvatarRequest(AvatarStyle style, String prompt, FilterSelection selection) {
+    public static final AvatarRequest buildAvatarRequest(StyleOption style, String prompt, ImageNavHost selection) {
         ContentType contentType = ContentType.AVATAR;
         MediaKind mediaKind = MediaKind.IMAGE;
         // The placeholder content, prompt and params built here are replaced by the copy at the
@@ -631,7 +631,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         AvatarRequest request = new AvatarRequest(contentType, "Generate a stylized avatar pack from the selected portrait and preset.", listOf, mapOf, "avatar-creator");
         String stylePrompt;
         if (style != null) {
-            stylePrompt = style.d;
+            stylePrompt = style.prompt;
         } else {
             stylePrompt = null;
         }
@@ -642,36 +642,36 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         // The style prompt is prepended with no separator. For example, "Oil painting, " plus "a
         // cat" gives "Oil painting, a cat", and a null style leaves the prompt unchanged.
         String fullPrompt = stylePrompt.concat(prompt);
-        Integer filterIdValue = selection.a;
+        Integer filterIdValue = selection.filterId;
         int filterId;
         if (filterIdValue != null) {
             filterId = filterIdValue;
         } else {
-            // When selection.a is null, a fixed fallback id is written to both filter_id keys.
+            // When selection.filterId is null, a fixed fallback id is written to both filter_id keys.
             filterId = 235;
         }
-        String styleId = style != null ? style.a : null;
+        String styleId = style != null ? style.id : null;
         Pair stylePair = new Pair("style", styleId == null ? "" : styleId);
-        String styleName = style != null ? style.b : null;
+        String styleName = style != null ? style.name : null;
         Pair styleNamePair = new Pair("styleName", styleName == null ? "" : styleName);
         Pair stylePromptPair = new Pair("stylePrompt", stylePrompt);
         // The length counts only the user prompt, not the style prefix, so "a cat" gives "5".
         Pair promptLengthPair = new Pair("promptLength", String.valueOf(prompt.length()));
         Pair filterIdPair = new Pair("filter_id", String.valueOf(filterId));
         Pair templateFilterIdPair = new Pair("template_filter_id", String.valueOf(filterId));
-        Pair categoryIdPair = new Pair("category_id", String.valueOf(selection.c));
-        Integer cardId = selection.b;
+        Pair categoryIdPair = new Pair("category_id", String.valueOf(selection.categoryId));
+        Integer cardId = selection.cardId;
         Pair cardIdPair = new Pair("card_id", String.valueOf(cardId != null ? cardId.intValue() : 0));
-        String filterName = selection.d;
+        String filterName = selection.title;
         Pair filterNamePair = new Pair("filterName", filterName == null ? "" : filterName);
         Pair promptPair = new Pair("prompt", fullPrompt);
-        String ossType = selection.e;
+        String ossType = selection.ossType;
         Pair ossTypePair = new Pair("oss_type", ossType == null ? "" : ossType);
         // Both oss_type and upload_type carry the same value, as do wait_seconds and waitSeconds
         // below. Null values become "" and "0".
         Pair uploadTypePair = new Pair("upload_type", ossType == null ? "" : ossType);
         Pair fallbackPair = new Pair("allow_oss_fallback", "false");
-        Integer waitSeconds = selection.f;
+        Integer waitSeconds = selection.waitSeconds;
         Pair waitSecondsPair = new Pair("wait_seconds", String.valueOf(waitSeconds != null ? waitSeconds.intValue() : 0));
         int waitSecondsValue = waitSeconds != null ? waitSeconds.intValue() : 0;
         Pair[] pairs = new Pair[15];
@@ -692,7 +692,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         pairs[13] = waitSecondsPair;
         pairs[14] = waitSecondsCamelPair;
         Map params = Ve.B_2.G0(pairs);
-        List copywritings = selection.g;
+        List copywritings = selection.processingCopywritings;
         Intrinsics.checkNotNullParameter(copywritings, "<this>");
         ArrayList trimmed = new ArrayList<>();
         for (String text : (Iterable<String>) copywritings) {

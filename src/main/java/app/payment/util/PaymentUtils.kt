@@ -1,8 +1,16 @@
 package app.payment.util
 
+import app.avatar.BelnoVikConfig
 import app.cyrivel.TalnoLorResolutionOption
 import app.cyrivel.TalnoLorSelectedVideo
+import app.preview.ResourcePreviewSource
+import app.preview.wrapAsText
 import app.solriren.TalnoLorParamsInputs
+import app.task.UploadTask
+import belnovik.BelnoVikFormState
+import belnovik.BelnoVikGenerationState
+import belnovik.BelnoVikInputs
+import belnovik.BelnoVikUiState
 import org.json.JSONObject
 import kotlin.math.ceil
 
@@ -61,5 +69,53 @@ object PaymentUtils {
     fun scaleDuration(baseCost: Int, durationSeconds: Double, option: TalnoLorResolutionOption): Int {
         val perDuration = option.durationTimes?.let { ceil(durationSeconds.coerceAtLeast(0.0)) * it } ?: 1.0
         return ceil(baseCost * option.times * perDuration).toInt().coerceAtLeast(baseCost)
+    }
+
+    /** The avatar chooser shows the first two style rows of its configuration. */
+    private fun visibleStyleRows(config: BelnoVikConfig) = config.styles.take(2)
+
+    /** The avatar chooser's default style: the first style shown, or "" when none is. */
+    @JvmStatic
+    fun resolveLocaleTag(config: BelnoVikConfig): String =
+        visibleStyleRows(config).flatten().firstOrNull()?.id ?: ""
+
+    /**
+     * The avatar chooser's screen state from its configuration, form, generation state, tasks and
+     * account: it can create once a photo is chosen (MediaUtils.lastKey) and the selected style is
+     * one of those shown; the overlay's title, wait and copy come from the generation config.
+     */
+    @JvmStatic
+    fun buildFormState(
+        config: BelnoVikConfig,
+        form: BelnoVikFormState,
+        generation: BelnoVikGenerationState,
+        tasks: List<*>,
+        inputs: BelnoVikInputs,
+    ): BelnoVikUiState {
+        val rows = visibleStyleRows(config)
+        val selectedStyle = rows.flatten().firstOrNull { it.id == form.selectedStyleId }
+        val photoUri = app.media.MediaUtils.lastKey
+        val generationConfig = inputs.generationConfig
+        val title = generationConfig?.title
+        return BelnoVikUiState(
+            form.promptText,
+            config.suggestedPrompts,
+            rows,
+            form.selectedStyleId,
+            selectedStyle,
+            photoUri,
+            !photoUri.isNullOrBlank() && selectedStyle != null,
+            form.photoSourceSheetVisible,
+            generation.showGeneratingOverlay,
+            generation.showCancelGenerationConfirm,
+            generation.showVipPassDialog,
+            inputs.vipPassesRemaining,
+            generation.activeGenerationTaskId,
+            tasks.firstOrNull { (it as UploadTask).id == generation.activeGenerationTaskId } as UploadTask?,
+            generation.feedbackMessage,
+            if (title.isNullOrBlank()) ResourcePreviewSource(app.R.string.task_step_generating, emptyList()) else wrapAsText(title),
+            generationConfig?.waitSeconds,
+            generationConfig?.processingCopywritings ?: emptyList<Any?>(),
+        )
     }
 }

@@ -15,7 +15,7 @@ import app.auth.HistoryDetailViewModel;
 import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -142,7 +142,7 @@ public abstract class HistoryScreens {
             }
             // Owners with a default factory supply their own creation extras, and all others get
             // one fixed fallback.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).i() : z2.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : z2.a_2.b;
             HistoryDetailViewModel viewModel = (HistoryDetailViewModel) AppHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(HistoryDetailViewModel.class), owner, viewModelKey, factory, extras, composerImpl);
             X0 uiState = k0.r_2.o(viewModel.uiState, composerImpl);
             Object rememberedHostState = composerImpl.Q();

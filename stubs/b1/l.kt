@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node's node helpers merged under one shrunk name (b1.l): h(node, local)
+// = CompositionLocalConsumerModifierNode.currentValueOf(local). Other members are added as callers need them.
+package b1
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+object l {
+    @JvmStatic
+    fun h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<*>): Any? = node.currentValueOf(local)
+}
