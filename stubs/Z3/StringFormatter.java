@@ -1,5 +1,6 @@
 // Stand-in for the string steps of a shrunk helper class (Z3.a_2) under a readable name
-// (Z3.StringFormatter): the opening and middle appends of a generated toString.
+// (Z3.StringFormatter): the opening and middle appends of a generated toString; t (node key hash update) and
+// m (lowercase) hand on to a_2's members of those names.
 package Z3;
 
 public final class StringFormatter {
@@ -17,5 +18,18 @@ public final class StringFormatter {
         sb.append(b);
         sb.append(c);
         sb.append(d);
+    }
+
+    /** a_2.t: sets the node's composite key hash, then runs the reconcile check. */
+    public static void t(int compositeKeyHash, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2 setKeyHash, androidx.compose.runtime.Composer composer2,
+            kotlin.jvm.functions.Function1 check) {
+        a_2.t(compositeKeyHash, composer, setKeyHash, composer2, check);
+    }
+
+    /** a_2.m: text lowercased in the locale. */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale sameLocale,
+            String resultName) {
+        return a_2.m(locale, localeName, text, sameLocale, resultName);
     }
 }

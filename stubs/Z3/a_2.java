@@ -44,4 +44,9 @@ public final class a_2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** map[key] = value.toString() for an Int value (the JSON mappers' event parameters). */
+    public static void f(Integer value, java.util.Map map, String key) {
+        map.put(key, String.valueOf(value.intValue()));
+    }
 }

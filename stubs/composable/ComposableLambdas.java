@@ -26,4 +26,8 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return u0.i_2.remember(key, block, composer, composable.ComposableLambda::new);
     }
+
+    public static composable.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return u0.i_2.remember(key, block, composer, composable.ComposableLambda::new);
+    }
 }

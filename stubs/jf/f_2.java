@@ -9,6 +9,7 @@ public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
         app.functions.Function4,
         functions.Function4,
         callbacks.Callback4,
+        callbacks.ClickCallback,
         functions.Callback4 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 

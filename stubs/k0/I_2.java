@@ -255,8 +255,10 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     // ---- the same members under the names the aliases (app.dispatch4.*, runtime.*) use ----
 
     public void endGroup(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
     public void endGroup() { q(false); }
     public void endSection(boolean isNode) { q(isNode); }
+    public void endReplaceGroup(boolean isNode) { q(isNode); }
     public void startGroup(int key) { e0(key); }
     public WrappedLocalMap currentLocals() { return l(); }
     public WrappedLocalMap currentCompositionLocalScope() { return l(); }

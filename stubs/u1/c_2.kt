@@ -4,7 +4,8 @@
 // (a = text foreground: c() brush, a() alpha; h = letterSpacing, a packed TextUnit), b =
 // ParagraphStyle (a = textAlign, g = lineBreak, h = hyphens, ints), c = PlatformTextStyle (b =
 // paragraph style: a = includeFontPadding)), A = the text paint (Paint), B = charSequence,
-// C = layoutIntrinsics, F = textDirectionHeuristic.
+// C = layoutIntrinsics, F = textDirectionHeuristic, y = its font family resolver (q1.j_2), D = the
+// trackers of the typefaces it resolved (nb.a_2, newest first).
 package u1
 
 import android.text.TextPaint
@@ -28,6 +29,8 @@ class c_2(real: ParagraphIntrinsics) {
     /** The real LayoutIntrinsics (an internal type), handed on to n1.j_2. */
     @JvmField val C: Any = intrinsics.layoutIntrinsics
     @JvmField val F: Int = intrinsics.textDirectionHeuristic
+    @JvmField val y: q1.j_2 = q1.j_2(intrinsics.fontFamilyResolver)
+    @JvmField var D: nb.a_2? = null
 
     class Style(real: TextStyle) {
         @JvmField val a: Span = Span(real.spanStyle)

@@ -1,34 +1,18 @@
 // Stand-in for the card payment SDK's IdentifierSpec (shrunk name ye.f0_2; SDK not served): the key of
-// one form field, u = its API path ("billing_details[name]", ...); equal keys have equal paths.
+// one form field, u = its API path ("billing_details[name]", ...); equal keys have equal paths (an
+// app.editor.ColorSpec, which holds the path and equality).
 // Companion (ye.e0_2) makes generic keys; Name, Email, Phone, SaveForFutureUse are the fixed ones
 // the form specs default to.
 package ye;
 
-public final class f0_2 {
+public final class f0_2 extends app.editor.ColorSpec {
     public static final e0_2 Companion = new e0_2();
     public static final f0_2 Name = new f0_2("billing_details[name]");
     public static final f0_2 Email = new f0_2("billing_details[email]");
     public static final f0_2 Phone = new f0_2("billing_details[phone]");
     public static final f0_2 SaveForFutureUse = new f0_2("save_for_future_use");
 
-    public final String u;
-
     public f0_2(String apiPath) {
-        this.u = apiPath;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f0_2 && u.equals(((f0_2) other).u);
-    }
-
-    @Override
-    public int hashCode() {
-        return u.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "IdentifierSpec(v1=" + u + ")";
+        super(apiPath);
     }
 }

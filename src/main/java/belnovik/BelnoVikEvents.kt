@@ -48,3 +48,25 @@ object FlingSampleState : DefaultGrantHandler
 
 /** Clears the creator's shown message. */
 object DragState : DefaultGrantHandler
+
+// The photo picker's events (AvatarPickerViewModel.onEvent) and effects (sendEffect).
+
+/** The primary button: clears a chosen photo, else asks for one. */
+object PrimaryAction : SelectedOption
+
+/** Opens the photo source sheet. */
+object OtherOption : SelectedOption
+
+object SheetDismissed : SelectedOption
+
+/** Prepares the chosen photo with the current crop. */
+object FilterCallbacks : SelectedOption
+
+/** The chosen photo changed outside the picker. */
+data class SelectedPhotoChanged(@JvmField val uri: String?) : SelectedOption
+
+/** Effect: ask the user for a photo. */
+object PreviewComposables : LoadTaskImpl
+
+/** Effect: the chosen photo is prepared. */
+object PreferencesWrapper : LoadTaskImpl

@@ -18,9 +18,12 @@ public final class StringFormatter {
         return sb;
     }
 
-    /** A new snackbar host state stored in the composer's current (empty) slot, as remember { SnackbarHostState() }. */
-    public static androidx.compose.material3.SnackbarHostState rememberShape(androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+    /**
+     * A new snackbar host state stored in the composer's current (empty) slot, as remember { SnackbarHostState() }:
+     * the shrunk host (app.flow4.G1_2, also a ShapeStyle) around a real one.
+     */
+    public static app.flow4.G1_2 rememberShape(androidx.compose.runtime.Composer composer) {
+        app.flow4.G1_2 state = new app.flow4.G1_2();
         composer.updateRememberedValue(state);
         return state;
     }
@@ -71,6 +74,12 @@ public final class StringFormatter {
     /** Puts value's text under key when there is a value (an optional analytics param); returns the replaced one. */
     public static Object putAndGet(Object value, java.util.Map<Object, Object> params, String key) {
         return value == null ? null : params.put(key, value.toString());
+    }
+
+    /** The composite key hash set and the node's init check (Z3.a_2.t), under the name merged layout code calls. */
+    public static void applyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object check) {
+        Z3.a_2.t(compositeKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) check);
     }
 
     /** first + second. */

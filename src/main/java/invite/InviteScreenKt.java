@@ -192,6 +192,12 @@ public abstract class InviteScreenKt {
         }
     }
 
+    /** InviteRedeemScreen under the name its restart block (CameraOverlayLambda kind 2) calls. */
+    public static final void inviteScreen(ui.zindex.ModifierCompanion modifier, TypedDelegate sessionRepository, InviteRepository inviteRepository,
+            Function0 onBack, Function0 onShare, Function0 onHome, Function0 onInviteSheet, androidx.compose.runtime.Composer composer, int changed) {
+        InviteRedeemScreen((m) modifier, sessionRepository, inviteRepository, onBack, onShare, onHome, onInviteSheet, (k_2) composer, changed);
+    }
+
     public static final void InviteRedeemScreen(m modifier, TypedDelegate sessionRepository, InviteRepository inviteRepository, Function0 onBack, Function0 onShare, Function0 onHome,
             Function0 onInviteSheet, k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");

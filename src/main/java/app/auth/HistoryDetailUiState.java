@@ -12,6 +12,8 @@ import kf.k_2;
  */
 public final class HistoryDetailUiState {
     public final HistoryRecord displayedRecord;
+    /** displayedRecord under the name the record screen reads it by (RecordScreenKt.RecordScreen). */
+    public final HistoryRecord record;
     public final ErrorDisplay feedbackMessage;
     public final boolean isDeleting;
     public final boolean isExporting;
@@ -26,6 +28,7 @@ public final class HistoryDetailUiState {
      */
     public HistoryDetailUiState(HistoryRecord displayedRecord, ErrorDisplay feedbackMessage, boolean showDeleteConfirm, boolean isDeleting, boolean isExporting, boolean isSaving, boolean isSharing, boolean feedbackIsError) {
         this.displayedRecord = displayedRecord;
+        this.record = displayedRecord;
         this.showDeleteConfirm = showDeleteConfirm;
         this.isDeleting = isDeleting;
         this.isExporting = isExporting;

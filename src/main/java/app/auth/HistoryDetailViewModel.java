@@ -87,7 +87,7 @@ public final class HistoryDetailViewModel extends ViewModel {
         // v_2.u) is combined in its place.
         zf.h_2 historyFlow = observeHistory
                 ? historyRepository.store.observeAll()
-                : new CallbackFlowAdapter(4, v_2.u);
+                : zf.h_2.of(new CallbackFlowAdapter(4, v_2.u));
 
         // uiState holds the all-idle state with no record until FormMergeLambda first combines the
         // three flows. It lives as long as the view-model scope.

@@ -517,9 +517,9 @@ public abstract class CardMapperKt {
         String actionTarget = getActionTarget(genericFeedItem);
         // The action target is tried as a filter-list link first, and as a filter-flow link only
         // if that gives null.
-        FilterFlowSeed parseFilterList = DeepLinks.parseFilterList(actionTarget);
+        FilterFlowSeed parseFilterList = DeepLinks.parseListSeed(actionTarget);
         if (parseFilterList == null) {
-            parseFilterList = DeepLinks.parseFilterFlow(actionTarget);
+            parseFilterList = DeepLinks.parseFlowSeed(actionTarget);
         }
         // The id from the extras wins over the one parsed from the deep link. The deep link only
         // fills the gap when the extras lack a parsable id.
@@ -536,7 +536,7 @@ public abstract class CardMapperKt {
         Integer filterId = getFilterId(genericFeedItem);
         String title = getTitle(genericFeedItem);
         if (title == null) {
-            title = parseFilterList != null ? parseFilterList.title : null;
+            title = parseFilterList != null ? parseFilterList.entryTitle : null;
         }
         return new CardBrief(categoryId, cardId, filterId, title);
     }

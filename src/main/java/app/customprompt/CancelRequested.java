@@ -3,7 +3,7 @@ package app.customprompt;
 /**
  * Stateless event, used through INSTANCE.
  */
-public final class CancelRequested implements CustomVideoPromptEvent {
+public final class CancelRequested implements CustomVideoPromptEvent, SourceEvent {
     public static final CancelRequested INSTANCE = new CancelRequested();
 
     @Override

@@ -175,6 +175,11 @@ public abstract class MediaFilterScreensKt {
         }
     }
 
+    /** SavedFilterCard under the name the grid's item content calls. */
+    public static final void FilterSection(FavoriteFilterItem filter, jf.a_2 onSelect, k0.k_2 composer, int i) {
+        SavedFilterCard(filter, onSelect, composer, i);
+    }
+
     public static final void SavedFilterCard(FavoriteFilterItem filter, jf.a_2 onSelect, k0.k_2 composer, int i) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(1537836029);
@@ -308,6 +313,11 @@ public abstract class MediaFilterScreensKt {
      * Unlike the other methods, the flag int comes first here. Slot 0 belongs to onBrowse and slot
      * 1 to modifier, following the order of the checks below rather than the parameter list.
      */
+    /** SavedFilterEmptyState under the name its restart block (ComposeActionLambda 2) calls. */
+    public static final void EmptyFilterState(int i, B0.p_2 modifier, jf.a_2 onBrowse, k0.k_2 composer) {
+        SavedFilterEmptyState(i, modifier, onBrowse, composer);
+    }
+
     public static final void SavedFilterEmptyState(int i, B0.p_2 modifier, jf.a_2 onBrowse, k0.k_2 composer) {
         int i2;
         I_2 composerImpl = (I_2) composer;

@@ -38,6 +38,10 @@ public final class SavedFiltersUiState {
     /** 错误消息。 */
     public final String errorMessage;
 
+    /** isInitialLoading and errorMessage under the names the saved filters screen reads. */
+    public final boolean isLoading;
+    public final String error;
+
     public SavedFiltersUiState(List items, int pageNum, int pageSize, int total, int totalPages, boolean isInitialLoading, boolean isRefreshing,
             boolean isLoadingMore, String errorMessage) {
         // items must be non-null, because equals, hashCode and the copy all read it directly.
@@ -51,6 +55,8 @@ public final class SavedFiltersUiState {
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.errorMessage = errorMessage;
+        this.isLoading = isInitialLoading;
+        this.error = errorMessage;
     }
 
     /**

@@ -50,6 +50,11 @@ public final class ExecutorHelper {
         return combineInt(value, hash, factor);
     }
 
+    // (value, hash, factor): (hash + value.hashCode()) * factor, for an object field.
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     // (value, hash, factor): (hash + value) * factor.
     public static int combineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
@@ -148,6 +153,11 @@ public final class ExecutorHelper {
 
     public static int combineFloatHash(int hash, int factor, float value) {
         return hashFloat(hash, factor, value);
+    }
+
+    /** prefix + first + middle + second, e.g. m(5, "startIndex: ", " > endIndex: ", 3) = "startIndex: 5 > endIndex: 3". */
+    public static String m(int first, String prefix, String middle, int second) {
+        return prefix + first + middle + second;
     }
 
     // (number, prefix): prefix followed by the number.

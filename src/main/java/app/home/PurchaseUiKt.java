@@ -235,7 +235,7 @@ public abstract class PurchaseUiKt {
             Locale locale = ((LocaleState) composerImpl.consume(PlatformLocals.localLocale)).locale;
 
             Modifier2 modifier2 = ModifierCompanion.instance;
-            Modifier2 materialized = Dimensions.backgroundColor(
+            Modifier2 materialized = Dimensions.background(
                     BorderSpec.clip(LayoutScopes.size(modifier2, 44, 50), PaddingFactory.rounded(3)),
                     ColorFactory.fromArgb(4278584070L), ColorFactory.rectangle);
 

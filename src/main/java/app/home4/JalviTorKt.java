@@ -44,7 +44,7 @@ import app.functions.ThreeArgFunction;
 import app.functions.TwoArgFunction;
 import app.graphics.Shapes;
 import app.home.bridge.ActionFunction;
-import app.home2.FeedItem;
+import app.home2.Identifiable;
 import app.home2.GenericFeedItem;
 import app.home2.HomeFeedSnapshot;
 import app.home2.OperationEntry;
@@ -78,7 +78,7 @@ import app.saveable.RememberHelper;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.state.StateInitializer;
 import app.system.BackPressHandler;
-import app.tabs.TabClickHandler;
+import app.ui.SelectionHandler;
 import app.text.StringChecks;
 import app.text.StringConversions;
 import app.transitions.CardTransitionHandler;
@@ -680,7 +680,7 @@ public abstract class JalviTorKt {
                 if (selection != null && (sectionItems = selection.section.items) != null) {
                     Iterable iterable = (Iterable) sectionItems;
                     ArrayList filterIds = new ArrayList<>();
-                    for (FeedItem feedItem : (Iterable<FeedItem>) iterable) {
+                    for (Identifiable feedItem : (Iterable<Identifiable>) iterable) {
                         GenericFeedItem genericItem;
                         if (feedItem instanceof GenericFeedItem) {
                             genericItem = (GenericFeedItem) feedItem;
@@ -863,7 +863,7 @@ public abstract class JalviTorKt {
             boolean tabClickInputsChanged = composerImpl.changed(selectedTabState) | tabSelectedChanged;
             Object tabClickHolder = composerImpl.rememberedValue();
             if (tabClickInputsChanged || tabClickHolder == empty) {
-                tabClickHolder = new TabClickHandler(onTabSelected, selectedTabState, 4);
+                tabClickHolder = new SelectionHandler(onTabSelected, (runtime.MutableState) selectedTabState, 4);
                 composerImpl.updateRememberedValue(tabClickHolder);
             }
             Function1 onSelectTab = (Function1) tabClickHolder;

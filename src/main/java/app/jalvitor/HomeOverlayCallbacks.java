@@ -22,6 +22,8 @@ public final class HomeOverlayCallbacks {
     public final Function0 continueOverlayQueue;
     /** onFirstAskConsumed under the name the ask card's click handler calls it by. */
     public final Function0 onFirstAskPicked;
+    /** The click tracker (the home's trackEvent, last argument) under the name the click handlers read. */
+    public final g_2 tracker;
 
     public HomeOverlayCallbacks(
             HomeOverlayState overlayState,
@@ -46,5 +48,6 @@ public final class HomeOverlayCallbacks {
         this.onInviteRewardDontShowAgain = onInviteRewardDontShowAgain;
         this.continueOverlayQueue = continueOverlayQueue;
         this.onOverlayClosed = onOverlayClosed;
+        this.tracker = onOverlayClosed;
     }
 }

@@ -344,6 +344,17 @@ fun remoteImage(
     colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
 ) = RemoteImage(url, modifier, contentDescription, contentScale, alpha, colorFilter)
 
+/** RemoteImage under the name the preview item composables call (PreviewComposables.showPreviewItem). */
+@Composable
+fun showExampleImage(
+    url: String?,
+    modifier: Modifier?,
+    contentDescription: String? = null,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
+) = RemoteImage(url, modifier, contentDescription, contentScale, alpha, colorFilter)
+
 /**
  * The text a message stands for, in the composition's context: a string resource formatted with
  * its arguments (arguments that are messages themselves resolved first), or the text itself.

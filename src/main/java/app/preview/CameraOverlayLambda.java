@@ -43,7 +43,7 @@ import app.dispatch4.ComposerKt;
 import shapes.PaddingFactory;
 import stdlib.Unit;
 import style.TextIndent;
-import tasks.TaskEngine;
+import app.task.TaskEngine;
 import ui.zindex.Alignment;
 import ui.ContentAlignment;
 import ui.zindex.Modifier2;
@@ -78,6 +78,12 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
         this.onSecondary = onSecondary;
         this.label = label;
         this.icon = icon;
+    }
+
+    /** The invite redeem screen's form (kind 2) with its callbacks as plain functions. */
+    public CameraOverlayLambda(ModifierCompanion modifier, TypedDelegate colorScheme, InviteRepository theme, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 icon, int changed) {
+        this(modifier, colorScheme, theme, (Callback) jf.a_2.of(onClick), (Callback) jf.a_2.of(onSecondary), (Callback) jf.a_2.of(label), (Callback) jf.a_2.of(icon), changed);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.preview;
 
-import androidx.compose.runtime.Composer;
+import app.dispatch4.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

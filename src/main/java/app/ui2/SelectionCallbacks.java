@@ -34,7 +34,7 @@ public final class SelectionCallbacks implements Function1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (variant) {
             case 0:
                 {

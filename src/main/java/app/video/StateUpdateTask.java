@@ -1,13 +1,13 @@
 package app.video;
 
-import app.video2.DismissRequested;
-import app.video2.OpenEditor;
-import app.video2.RefreshRequested;
+import app.video2.LeaveConfirmed;
+import app.video2.ShareClicked;
+import app.video2.BackPressed;
 import app.video2.VideoResultViewModel;
 
 /**
- * Maps kind to one view-model action. Kinds 1 and 2 both send RefreshRequested, and any kind other
- * than 0, 1 or 2 sends DismissRequested.
+ * Maps kind to one view-model action. Kind 0 shares, kinds 1 and 2 both send BackPressed (the back handler and the top bar), and any kind other
+ * than 0, 1 or 2 sends LeaveConfirmed (the leave dialog's "later").
  */
 public final class StateUpdateTask implements jf.a_2 {
     public final int kind;
@@ -22,19 +22,19 @@ public final class StateUpdateTask implements jf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                OpenEditor openEditor = OpenEditor.INSTANCE;
+                ShareClicked openEditor = ShareClicked.INSTANCE;
                 this.target.onAction(openEditor);
                 return Ue.A_2.a;
             case 1:
-                RefreshRequested refreshRequested = RefreshRequested.INSTANCE;
+                BackPressed refreshRequested = BackPressed.INSTANCE;
                 this.target.onAction(refreshRequested);
                 return Ue.A_2.a;
             case 2:
-                RefreshRequested refreshRequested2 = RefreshRequested.INSTANCE;
+                BackPressed refreshRequested2 = BackPressed.INSTANCE;
                 this.target.onAction(refreshRequested2);
                 return Ue.A_2.a;
             default:
-                DismissRequested dismissRequested = DismissRequested.INSTANCE;
+                LeaveConfirmed dismissRequested = LeaveConfirmed.INSTANCE;
                 this.target.onAction(dismissRequested);
                 return Ue.A_2.a;
         }

@@ -1090,7 +1090,7 @@ public final class ComposeScreenLambda implements e_2 {
                                         if (index >= size) {
                                             break noneMatch;
                                         }
-                                        if ((Boolean) predicate.b(value.get(index))) {
+                                        if ((Boolean) predicate.invoke(value.get(index))) {
                                             // A plain break leaves only the while loop and falls
                                             // through to RESUMED. Every path that finds no match
                                             // uses break noneMatch and lands on CREATED instead.
@@ -1110,7 +1110,7 @@ public final class ComposeScreenLambda implements e_2 {
                                         if (!iterator.hasNext()) {
                                             break noneMatch;
                                         }
-                                    } while (!((Boolean) predicate.b(iterator.next())));
+                                    } while (!((Boolean) predicate.invoke(iterator.next())));
                                 }
                                 maxState = androidx.lifecycle.u_2.RESUMED;
                                 break resolved;

@@ -221,7 +221,7 @@ public abstract class TalnoLorKt {
             boolean z5 = composerImpl0.changedInstance(activityLauncher0);
             Object object9 = composerImpl0.rememberedValue();
             if(z5 || object9 == empty) {
-                object9 = new ViewModelEventAction(activityLauncher0, 0);
+                object9 = new DialogResultAction(activityLauncher0, 0);
                 composerImpl0.updateRememberedValue(object9);
             }
             Callback callback3 = (Callback)object9;
@@ -594,49 +594,49 @@ public abstract class TalnoLorKt {
             boolean z26 = composerImpl0.changedInstance(taskViewModel0);
             Object object18 = composerImpl0.rememberedValue();
             if(z26 || object18 == empty) {
-                object18 = new ParamsActionSwitch(taskViewModel0, 0);
+                object18 = new ViewModelEventAction(taskViewModel0, 0);
                 composerImpl0.updateRememberedValue(object18);
             }
             Callback callback8 = (Callback)object18;
             boolean z27 = composerImpl0.changedInstance(taskViewModel0);
             Object object19 = composerImpl0.rememberedValue();
             if(z27 || object19 == empty) {
-                object19 = new ParamsActionSwitch(taskViewModel0, 1);
+                object19 = new ViewModelEventAction(taskViewModel0, 1);
                 composerImpl0.updateRememberedValue(object19);
             }
             Callback callback9 = (Callback)object19;
             boolean z28 = composerImpl0.changedInstance(taskViewModel0);
             Object object20 = composerImpl0.rememberedValue();
             if(z28 || object20 == empty) {
-                object20 = new ParamsActionSwitch(taskViewModel0, 2);
+                object20 = new ViewModelEventAction(taskViewModel0, 2);
                 composerImpl0.updateRememberedValue(object20);
             }
             Callback callback10 = (Callback)object20;
             boolean z29 = composerImpl0.changedInstance(taskViewModel0);
             Object object21 = composerImpl0.rememberedValue();
             if(z29 || object21 == empty) {
-                object21 = new ParamsActionSwitch(taskViewModel0, 3);
+                object21 = new ViewModelEventAction(taskViewModel0, 3);
                 composerImpl0.updateRememberedValue(object21);
             }
             Callback callback11 = (Callback)object21;
             boolean z31 = composerImpl0.changedInstance(taskViewModel0);
             Object object22 = composerImpl0.rememberedValue();
             if(z31 || object22 == empty) {
-                object22 = new ParamsActionSwitch(taskViewModel0, 4);
+                object22 = new ViewModelEventAction(taskViewModel0, 4);
                 composerImpl0.updateRememberedValue(object22);
             }
             Callback callback12 = (Callback)object22;
             boolean z32 = composerImpl0.changedInstance(taskViewModel0);
             Object object23 = composerImpl0.rememberedValue();
             if(z32 || object23 == empty) {
-                object23 = new ParamsActionSwitch(taskViewModel0, 5);
+                object23 = new ViewModelEventAction(taskViewModel0, 5);
                 composerImpl0.updateRememberedValue(object23);
             }
             Callback callback13 = (Callback)object23;
             boolean z33 = composerImpl0.changedInstance(taskViewModel0);
             Object object24 = composerImpl0.rememberedValue();
             if(z33 || object24 == empty) {
-                object24 = new ParamsActionSwitch(taskViewModel0, 6);
+                object24 = new ViewModelEventAction(taskViewModel0, 6);
                 composerImpl0.updateRememberedValue(object24);
             }
             // v2 << 9 & 0xE000 moves callback0's slot from bits 4-6 to bits 13-15, its

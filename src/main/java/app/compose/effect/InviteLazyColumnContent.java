@@ -56,7 +56,7 @@ public final class InviteLazyColumnContent implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         I.g_2 lazyListScope = (I.g_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         I.g_2.p(lazyListScope, new u0.d_2(1934682776, new InviteHeaderItem(this.padding, this.state, this.onSubmit), true));

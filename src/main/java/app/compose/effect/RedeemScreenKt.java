@@ -306,6 +306,11 @@ public abstract class RedeemScreenKt {
     /**
      * Slots are iconRes, title and subtitle, in that order.
      */
+    /** RewardRow under the name its restart block (DetailContent mode 2) calls. */
+    public static final void RedeemRow(int iconRes, String title, String subtitle, k0.k_2 composer, int changed) {
+        RewardRow(iconRes, title, subtitle, composer, changed);
+    }
+
     public static final void RewardRow(int iconRes, String title, String subtitle, k0.k_2 composer, int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(-2131176796);

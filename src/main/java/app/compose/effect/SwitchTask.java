@@ -177,7 +177,7 @@ public final class SwitchTask implements Callback {
      * ClassCastException. Selectors above 28, and negative ones, fall to the default branch.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0: {
                 GroupItems.process((GroupItems) this.target);

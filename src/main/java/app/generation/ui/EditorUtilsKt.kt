@@ -752,3 +752,7 @@ fun coerceInFloatRangeValue(value: Float, range: ClosedFloatingPointRange<Float>
         else -> value
     }
 }
+
+/** The font family made of the given fonts (the paywall's and theme's type family). */
+fun combineTextDecorations(vararg fonts: Any?): app.sync.FontFamilyResolved =
+    i9.h_2.b(*fonts) as app.sync.FontFamilyResolved

@@ -8,3 +8,6 @@ import androidx.sqlite.SQLiteConnection
 /** How many rows the last INSERT, UPDATE or DELETE on [connection] changed. */
 fun getChangesCount(connection: SQLiteConnection): Int =
     androidx.room.util.getTotalChangedRows(connection)
+
+/** One font of the app's type family: resId at weight (mask: the compiled defaults, bit 1 = normal weight). */
+fun createTabState(resId: Int, weight: q1.t_2?, mask: Int): q1.z_2 = i9.q_2.c(resId, weight, mask)

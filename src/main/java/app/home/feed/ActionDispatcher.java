@@ -20,7 +20,7 @@ import sheet.PendingState;
 import sheet.ErrorState;
 import sheet.ItemState;
 
-import navigation.AppNavigator;
+import app.navigation4.AppNavigator;
 import app.navigation4.FilterDetail;
 import navigation.ImageCreate;
 import app.navigation4.NavigationKey;
@@ -213,11 +213,11 @@ public final class ActionDispatcher implements Function1 {
                 case 6: {
                     FavoriteFilterItem favoriteFilterItem = (FavoriteFilterItem) p0;
                     Intrinsics.checkNotNullParameter(favoriteFilterItem, "item");
-                    String imageUrl = favoriteFilterItem.imageUrl;
-                    int cost = favoriteFilterItem.cost;
-                    String coverUrl = favoriteFilterItem.coverUrl;
-                    String key = favoriteFilterItem.key;
-                    int favoriteId = favoriteFilterItem.favoriteId;
+                    String imageUrl = favoriteFilterItem.cover;
+                    int cost = favoriteFilterItem.diamonds;
+                    String coverUrl = favoriteFilterItem.previewVideoUrl;
+                    String key = favoriteFilterItem.source;
+                    int favoriteId = favoriteFilterItem.filterId;
                     boolean isPhoto = HomeCardRules.isPhotoItem(favoriteFilterItem);
                     NavigationKey destination = null;
                     Integer boxedFavoriteId = Integer.valueOf(favoriteId);
@@ -241,26 +241,26 @@ public final class ActionDispatcher implements Function1 {
                         routeKey = "favorite-filter-" + favoriteId;
                     }
                     if (isPhoto) {
-                        Integer templateId = favoriteFilterItem.templateId;
+                        Integer templateId = favoriteFilterItem.categoryId;
                         ImageCreate.Companion.getClass();
                         String name = favoriteFilterItem.name;
-                        String category = favoriteFilterItem.category;
-                        Integer categoryId = favoriteFilterItem.categoryId;
-                        String style = favoriteFilterItem.style;
-                        String prompt = favoriteFilterItem.prompt;
-                        Integer order = favoriteFilterItem.order;
-                        Integer version = favoriteFilterItem.version;
+                        String category = favoriteFilterItem.prompt;
+                        Integer categoryId = favoriteFilterItem.requiredImages;
+                        String style = favoriteFilterItem.customParameterJson;
+                        String prompt = favoriteFilterItem.combineConfigJson;
+                        Integer order = favoriteFilterItem.waitSeconds;
+                        Integer version = favoriteFilterItem.maxInputCount;
                         // A fresh System.nanoTime() is passed on every call, so two destinations
                         // built from the same item differ in that argument.
                         destination = new ImageCreate(templateId, boxedFavoriteId, name, category, categoryId, positiveCost, plainImage, cover, routeKey, style, prompt, order, null, version, System.nanoTime(), 4096);
                     } else {
-                        Integer templateId = favoriteFilterItem.templateId;
+                        Integer templateId = favoriteFilterItem.categoryId;
                         boolean createVideo = true;
                         // A non-photo item opens VideoCreate when its templateId is in
                         // videoTemplateIds. It also does when templateId is null and a non-blank
                         // cover can be derived, or when key contains "video" in any letter case.
                         // Otherwise destination stays null.
-                        if (!CollectionUtils.containsElement((Iterable) HomeCardRules.videoTemplateIds, templateId)) {
+                        if (!CollectionUtils.containsElement((Iterable) HomeCardRules.videoCategoryIds, templateId)) {
                             boolean hasCover = false;
                             if (templateId == null) {
                                 String fallbackCover = HomeCardRules.trimToNull(coverUrl);
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         if (createVideo) {
                             VideoCreate.Companion.getClass();
-                            destination = new VideoCreate(favoriteFilterItem.templateId, boxedFavoriteId, favoriteFilterItem.name, favoriteFilterItem.previewUrl, favoriteFilterItem.category, favoriteFilterItem.categoryId, positiveCost, plainImage, cover, routeKey, favoriteFilterItem.premium, favoriteFilterItem.style, favoriteFilterItem.order, null, System.nanoTime(), 24576);
+                            destination = new VideoCreate(favoriteFilterItem.categoryId, boxedFavoriteId, favoriteFilterItem.name, favoriteFilterItem.description, favoriteFilterItem.prompt, favoriteFilterItem.requiredImages, positiveCost, plainImage, cover, routeKey, favoriteFilterItem.vipNeed, favoriteFilterItem.customParameterJson, favoriteFilterItem.waitSeconds, null, System.nanoTime(), 24576);
                         }
                     }
                     AppNavigator appNavigator = (AppNavigator) this.target;
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
                     if (destination != null) {
                         appNavigator.navigate(destination, false);
                     } else {
-                        CreationFilterScreenKt.openSourceSelection(favoriteFilterItem.templateId, favoriteFilterItem.name, boxedFavoriteId, null, null, 24);
+                        CreationFilterScreenKt.openSourceSelection(favoriteFilterItem.categoryId, favoriteFilterItem.name, boxedFavoriteId, null, null, 24);
                         FilterDetail filterDetail = FilterDetail.INSTANCE;
                         appNavigator.navigate(filterDetail, false);
                     }
@@ -301,7 +301,7 @@ public final class ActionDispatcher implements Function1 {
                 case 8: {
                     TalnoLorResolutionOption talnoLorResolutionOption = (TalnoLorResolutionOption) p0;
                     Intrinsics.checkNotNullParameter(talnoLorResolutionOption, "option");
-                    ((TaskViewModel) this.target).onEvent(new ResolutionSelected(talnoLorResolutionOption.resolution));
+                    ((TaskViewModel) this.target).onEvent(new ResolutionSelected(talnoLorResolutionOption.label));
                     return Unit.INSTANCE;
                 }
 

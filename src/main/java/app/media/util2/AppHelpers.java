@@ -1755,7 +1755,7 @@ public abstract class AppHelpers implements Lb.BaseContract {
                 defaultProvider = null;
             }
             if (defaultProvider != null) {
-                strategy = (Gf.SerialStrategy) defaultProvider.b(className);
+                strategy = (Gf.SerialStrategy) defaultProvider.invoke(className);
             } else {
                 strategy = null;
             }

@@ -305,7 +305,7 @@ public abstract class RecordScreenKt {
                 k0.r_2.M(previewMaterialized, setModifier, composerImpl);
                 // originalImageUrl is invoked with the record on every run of this body. 384 fills
                 // RecordPreview's modifier slot (bits 7-9) for the fillMaxSize constant.
-                RecordPreview(historyRecord, (String) originalImageUrl.b(historyRecord), fillMaxSize, composerImpl,
+                RecordPreview(historyRecord, (String) originalImageUrl.invoke(historyRecord), fillMaxSize, composerImpl,
                         384);
                 composerImpl.q(true);
                 // Download and share need a completed record and no export in progress. Both chips

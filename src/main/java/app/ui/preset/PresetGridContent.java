@@ -3,7 +3,7 @@ package app.ui.preset;
 import java.util.List;
 
 import app.filter.FilterPreset;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Holds the arguments of one ResultContent call for replay.

@@ -14,8 +14,8 @@ import app.customprompt.CustomImagePromptUiState;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;
 import app.ui2.LazyColumnBuilder;
-import app.upload.TaskStatus;
-import app.upload.UploadTask;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 import app.util.UiUtils;
 
 import app.flow4.G1_2;

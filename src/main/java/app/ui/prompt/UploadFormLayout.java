@@ -12,8 +12,8 @@ import app.flow3.StateFlowCollector;
 import app.jalvitor.StepCounterAction;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;
-import app.upload.TaskStatus;
-import app.upload.UploadTask;
+import app.task.TaskStatus;
+import app.task.UploadTask;
 
 import app.flow4.G1_2;
 

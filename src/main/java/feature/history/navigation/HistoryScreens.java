@@ -146,7 +146,7 @@ public abstract class HistoryScreens {
             HistoryDetailViewModel viewModel = (HistoryDetailViewModel) AppHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(HistoryDetailViewModel.class), owner, viewModelKey, factory, extras, composerImpl);
             X0 uiState = k0.r_2.o(viewModel.uiState, composerImpl);
             Object rememberedHostState = composerImpl.Q();
-            SnackbarHostState hostState = (SnackbarHostState) (rememberedHostState == empty ? StringFormatter.rememberShape(composerImpl) : rememberedHostState);
+            app.flow4.G1_2 hostState = (app.flow4.G1_2) (rememberedHostState == empty ? StringFormatter.rememberShape(composerImpl) : rememberedHostState);
             boolean syncChanged = composerImpl.h(viewModel) | composerImpl.h(historyRecord);
             Object rememberedSync = composerImpl.Q();
             if (syncChanged || rememberedSync == empty) {

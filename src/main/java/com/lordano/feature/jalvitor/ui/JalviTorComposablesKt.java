@@ -29,7 +29,6 @@ import app.home2.OperationEntry;
 import app.home2.OverlayCard;
 import app.home4.HomeTab;
 import app.jalvitor.HomeCardState;
-import app.navigation4.HomeSelectedPhotoSource;
 import app.payment.result.ActionFunction;
 import app.playback.ui.SwitchableContent;
 import app.preview.AvatarPickerKt;
@@ -773,7 +772,7 @@ public abstract class JalviTorComposablesKt {
          if (requiredCount >= 2) {
             composerImpl.e0(-1914733670);
             String title = f4.z_2.a0(2131886514, composerImpl);
-            HomeSelectedPhotoSource first = (HomeSelectedPhotoSource) firstSlot.getValue();
+            app.navigation4.SelectedPhotoSource first = (app.navigation4.SelectedPhotoSource) firstSlot.getValue();
             SelectedPhotoSource firstPreview;
             if (first != null) {
                String assetKey = first.assetKey;
@@ -782,7 +781,7 @@ public abstract class JalviTorComposablesKt {
             } else {
                firstPreview = null;
             }
-            HomeSelectedPhotoSource second = (HomeSelectedPhotoSource) secondSlot.getValue();
+            app.navigation4.SelectedPhotoSource second = (app.navigation4.SelectedPhotoSource) secondSlot.getValue();
             SelectedPhotoSource secondPreview;
             if (second != null) {
                String assetKey = second.assetKey;
@@ -874,27 +873,27 @@ public abstract class JalviTorComposablesKt {
       String uriValue = uri == null || tf.k_2.m0(uri) ? null : uri;
       String label = context.getString(source.labelRes);
       Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
-      HomeSelectedPhotoSource selected = new HomeSelectedPhotoSource(label, uriValue, null);
+      app.navigation4.SelectedPhotoSource selected = new app.navigation4.SelectedPhotoSource(label, uriValue, null);
       if (requiredCount >= 2) {
-         HomeSelectedPhotoSource first;
+         app.navigation4.SelectedPhotoSource first;
          // Only index 0 puts the new pick in the first slot and only index 1 puts it in the
          // second. Any other index leaves both slots as they were, and the pick is dropped.
          if (slotIndex.n() == 0) {
             first = selected;
          } else {
-            first = (HomeSelectedPhotoSource) firstSlot.getValue();
+            first = (app.navigation4.SelectedPhotoSource) firstSlot.getValue();
          }
-         HomeSelectedPhotoSource second = selected;
+         app.navigation4.SelectedPhotoSource second = selected;
          int currentSlot = slotIndex.n();
          int nextSlot = 1;
          if (currentSlot != 1) {
-            second = (HomeSelectedPhotoSource) secondSlot.getValue();
+            second = (app.navigation4.SelectedPhotoSource) secondSlot.getValue();
          }
          firstSlot.setValue(first);
          secondSlot.setValue(second);
          // go back to the first slot once both slots are filled, otherwise move on to the second one
          slotIndex.V(first == null || second != null && slotIndex.n() != 0 ? 0 : nextSlot);
-         List chosen = Ve.m.w0(new HomeSelectedPhotoSource[]{first, second});
+         List chosen = Ve.m.w0(new app.navigation4.SelectedPhotoSource[]{first, second});
          // onChooseSources is called only when chosen holds at least two entries. Until then the
          // pick is only stored in its slot and the index moves on.
          if (chosen.size() >= 2) {
