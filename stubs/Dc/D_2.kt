@@ -39,7 +39,7 @@ class D_2(initialEmail: String?) : ViewModel() {
     }
 
     fun onSignUpClick() {
-        state.update { it.copy(g = false, h = "Link sign-up is not available.") }
+        state.update { it.copy(h = "Link sign-up is not available.") }
     }
 
     fun onSuggestedEmailClick(email: String) {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.LayoutDirection
 import B0.WrappedModifier
 
@@ -61,6 +62,12 @@ object c_2 {
 
     /** Modifier.offset(x, y) on the empty modifier */
     @JvmStatic fun g(x: Float, y: Float) = w(Modifier.offset(Dp(x), Dp(y)))
+
+    /** offset { }: the block gets the density (as y1.c_2) and gives the offset as a y1.j_2 */
+    @JvmStatic fun t(m: Modifier, block: Function1<Any?, Any?>) = w(r(m).offset {
+        val packed = (block.invoke(y1.c_2(this)) as y1.j_2).a
+        IntOffset((packed shr 32).toInt(), packed.toInt())
+    })
 
     /** offset(x, y) */
     @JvmStatic fun u(m: Modifier, x: Float, y: Float) = w(r(m).offset(Dp(x), Dp(y)))

@@ -10,7 +10,8 @@ public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
         functions.Function4,
         callbacks.Callback4,
         callbacks.ClickCallback,
-        functions.Callback4 {
+        functions.Callback4,
+        functions.ClickCallback {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -182,6 +182,11 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
         return Shrink.w(value);
     }
 
+    /** consume of a shrunk local (readable callers name it consume): the same as j. */
+    public Object consume(Y0_2 local) {
+        return j(local);
+    }
+
     /** startReusableNode */
     public void i0() {
         a.startReusableNode();
@@ -258,6 +263,9 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     public void endNode(boolean isNode) { q(isNode); }
     public void endGroup() { q(false); }
     public void endSection(boolean isNode) { q(isNode); }
+
+    /** q under the name app.preview.CameraOverlayLambda closes its row groups by (end node when isNode). */
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
     public void endReplaceGroup(boolean isNode) { q(isNode); }
     public void startGroup(int key) { e0(key); }
     public WrappedLocalMap currentLocals() { return l(); }

@@ -1,16 +1,17 @@
 // The one object the shrunk code holds for a real ProvidableCompositionLocal (k0.Y0_2 and its
-// aliases).
+// aliases; the bottom of the chain app.dispatch4.Y0_2 <- this).
 package k0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class WrappedLocal implements Y0_2, app.dispatch4.Y0_2 {
+public final class WrappedLocal extends app.dispatch4.Y0_2 implements Y0_2, app.dispatch4.CompositionLocal {
     private final ProvidableCompositionLocal<Object> a;
     /** For a derived local: what the consumed value of `a` is turned into; else null. */
     final kotlin.jvm.functions.Function1<Object, Object> derive;
 
     @SuppressWarnings("unchecked")
     public WrappedLocal(ProvidableCompositionLocal<?> real) {
+        super(real);
         this.a = (ProvidableCompositionLocal<Object>) real;
         this.derive = null;
     }
@@ -18,6 +19,7 @@ public final class WrappedLocal implements Y0_2, app.dispatch4.Y0_2 {
     /** A local whose value is derived from the value of `real` (consume only). */
     @SuppressWarnings("unchecked")
     public WrappedLocal(ProvidableCompositionLocal<?> real, kotlin.jvm.functions.Function1<Object, Object> derive) {
+        super(real);
         this.a = (ProvidableCompositionLocal<Object>) real;
         this.derive = derive;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the merged androidx.compose.foundation helpers under a readable name (app.core.Dimensions):
-// background(color, shape) / brushBackground(brush, shape, mask) / border(width, color, shape) /
+// background(color, shape) / brushBackground(brush, shape, mask) (= backgroundBrush) / border(width, color, shape) /
 // borderStroke(width, color) / clickable(...) / image(painter, ...): the same as A.B_2's g / f / h / a / m / c,
 // handed on to it.
 package app.core;
@@ -24,6 +24,10 @@ public final class Dimensions {
 
     public static B0.WrappedModifier brushBackground(Modifier m, Object brush, Shape shape, int mask) {
         return A.B_2.f(m, brush, shape, mask);
+    }
+
+    public static B0.WrappedModifier backgroundBrush(Modifier m, Object brush, Shape shape, int mask) {
+        return brushBackground(m, brush, shape, mask);
     }
 
     public static B0.WrappedModifier border(Modifier m, float width, long color, Shape shape) {

@@ -86,3 +86,6 @@ class O_2(@JvmField val u: Any?, initialValue: String?) {
 class F_2(@JvmField val a: ye.f0_2, @JvmField val b: O_2) : FormField {
     override fun fieldKey() = a
 }
+
+/** FieldError: a field's validation error, a = the message's string resource, b = its format arguments. */
+class FieldError(@JvmField val a: Int, @JvmField val b: Array<Any?>?)

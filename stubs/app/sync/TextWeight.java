@@ -6,6 +6,8 @@ package app.sync;
 public final class TextWeight extends FontWeight implements text.Weight {
     public static final TextWeight Regular = A;
     public static final TextWeight MEDIUM = B;
+    /** Bold under the name both FontWeight and text.Weight give it (declared here so TextWeight.BOLD is not ambiguous). */
+    public static final TextWeight BOLD = D;
     public static final TextWeight Heavy = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
 
     public TextWeight(androidx.compose.ui.text.font.FontWeight weight) {

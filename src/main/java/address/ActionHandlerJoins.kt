@@ -12,8 +12,8 @@ import app.home.StartupResultHandler
 import app.home.VideoRequest
 import app.dispatch3.TypedDelegate
 import app.home2.HomeFeedSnapshot
-import app.membership.SessionSnapshot
 import app.home2.LoadState
+import app.membership.SessionSnapshot
 import app.renvavan.data.AssetRepository
 import app.renvavan.data.HistoryRecord
 import app.renvavan.data.TemplateStore
@@ -38,7 +38,7 @@ internal fun AddressAutocompleteViewModel.clearQuery() {
     TaskRunner2(2, this).invoke()
 }
 
-/** The ledger screen's state with the snapshot's records and whether an earlier page exists. */
+/** Kind 7: the ledger screen's state with the snapshot's records and whether an earlier page exists. */
 internal fun DiamondLedgerUiState.copy(records: List<*>, canPreviousPage: Boolean): DiamondLedgerUiState =
     DiamondLedgerUiState.copy(this, records, isInitialLoading, isLoadingMore, loadError, canPreviousPage, 0)
 

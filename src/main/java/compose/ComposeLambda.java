@@ -49,7 +49,7 @@ import graphics.Colors;
 import graphics.Shapes;
 import app.media.util2.AppHelpers;
 import home.ActionDispatcher;
-import home.FeedPage;
+import app.home.HomeTab;
 import app.home.FilterConfigParser;
 import app.home.SolarFeedParser;
 import app.home.TemplateResolver;
@@ -74,7 +74,7 @@ import menuui.MenuPopup;
 import methods.DisplayableSavedPaymentMethod;
 import methods.EditableMethod;
 import methods.SelectedMethod;
-import navigation.AppNavigator;
+import app.navigation4.AppNavigator;
 import app.navigation4.OneImage;
 import nodes.ComposeNodeInit;
 import nodes.ComposeNodeSetters;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Function2 {
          Intrinsics.checkParameter(sourceSelections, "sourceSelections");
          // The seed is resolved against the current feed snapshot before anything starts, so the
          // values passed on come from the resolved seed, not the raw one.
-         HomeOneImageSeed resolved = TemplateResolver.resolve((HomeFeedSnapshot) ((MutableState) second).getValue(), seed);
+         HomeOneImageSeed resolved = TemplateResolver.mergeCardItem((HomeFeedSnapshot) ((MutableState) second).getValue(), seed);
          String source = resolved.source;
          List tags = resolved.tags;
          AppHelpers.startOneImage(resolved.templateId, sourceSelections, resolved.title, resolved.coverUrl, resolved.prompt, resolved.category, resolved.ratio, resolved.style, resolved.model, resolved.strength, resolved.extras, source, tags);
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
          Integer homeStyle = FilterConfigParser.parseIntField("home_style", cardObject);
          JSONArray filters = cardObject.optJSONArray("filters");
          SolarFeedParser parser = (SolarFeedParser) second;
-         FeedPage page = (FeedPage) first;
+         HomeTab page = (HomeTab) first;
          List items = FilterConfigParser.parseObjectList(filters, new FilterLambda(cardObject, parser, homeStyle, page, 12));
          FeedSection section = null;
          // An empty filter list produces no section, and the method returns null, so callers must

@@ -1,5 +1,9 @@
 package feed;
 
+import static app.feed.BannerComponents.BannerSection;
+import static app.feed.BannerComponents.ScrollToPage;
+import static app.feed.BannerComponents.getFilterEntries;
+import static app.feed.BannerComponents.showSourceLabel;
 import G.o0_2;
 import G.z0_2;
 

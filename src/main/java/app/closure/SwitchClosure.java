@@ -241,7 +241,7 @@ public final class SwitchClosure implements Function1 {
             case 2: {
                 // The initializer receiver must be non-null. The checked value is not used beyond
                 // that.
-                NullChecks.checkParameter((InitializerScope) p0, "$this$initializer");
+                NullChecks.checkParameter((androidx.lifecycle.viewmodel.CreationExtras) p0, "$this$initializer");
                 AppComponent component = (AppComponent) first;
                 AccountConfig config = component.config;
                 DataSource dataSource = (DataSource) component.dataSourceProvider.get();
@@ -260,7 +260,7 @@ public final class SwitchClosure implements Function1 {
                 return new SignUpViewModel(config, dataSource, logger2, watcher, stateHandle, accountManager, onSecond, onThird, requestFactory, onFourth, verifyDuringSignUp);
             }
             case 3: {
-                NullChecks.checkParameter((InitializerScope) p0, "$this$initializer");
+                NullChecks.checkParameter((androidx.lifecycle.viewmodel.CreationExtras) p0, "$this$initializer");
                 AppComponent component = (AppComponent) first;
                 Logger2 logger2 = (Logger2) component.sharedPrefsProvider.get();
                 Watcher presenter = component.getPresenter();
@@ -281,7 +281,7 @@ public final class SwitchClosure implements Function1 {
                 return new VerificationViewModel(logger2, presenter, navigationChannelHolder, accountManager, config, requestFactory, reporter, onError, str, args);
             }
             case 4: {
-                NullChecks.checkParameter((InitializerScope) p0, "$this$initializer");
+                NullChecks.checkParameter((androidx.lifecycle.viewmodel.CreationExtras) p0, "$this$initializer");
                 AppComponent component = (AppComponent) first;
                 EventReporter baseReporter = ((ReporterFactory) component.reporterProvider.get()).create(component.getGateway().mode);
                 Watcher presenter = component.getPresenter();

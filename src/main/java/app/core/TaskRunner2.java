@@ -102,7 +102,7 @@ import app.maps.MapsKt;
 import app.dispatch2.PendingJob;
 import app.dispatch2.JobHolder;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 import app.payconfig.PaymentConfig;
 import app.payconfig.PrefsFactory;

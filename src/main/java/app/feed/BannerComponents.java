@@ -1,6 +1,9 @@
 package app.feed;
 
 import app.chat.attachments.PreviewComposables;
+import static feed.PreviewComposables.filterBannersByTag;
+import static feed.PreviewComposables.filterSectionsByTag;
+import static feed.PreviewComposables.photoToolsSections;
 import app.preview.ErrorMessageContent;
 import app.flow4.g2_2;
 import app.flow4.t2_2;
@@ -2496,7 +2499,7 @@ public abstract class BannerComponents {
      * Later duplicates are ignored, absent ones are dropped, and an empty list gives an empty
      * group. Every element must be an OperationEntry or the cast throws.
      */
-    public static ShortcutGroup pickKingKongActions(List list) {
+    public static HomeFeaturedShortcutSlots pickKingKongActions(List list) {
         checks.Intrinsics.checkNotNullParameter(list, "entries");
         OperationEntry[] operationEntryArr = new OperationEntry[2];
         // first entry whose action value is "11", then first whose action value is "16"
@@ -2516,7 +2519,7 @@ public abstract class BannerComponents {
             }
         }
         operationEntryArr[1] = (OperationEntry) second;
-        return new ShortcutGroup(ArrayUtils.filterNotNull(operationEntryArr));
+        return new HomeFeaturedShortcutSlots(ArrayUtils.filterNotNull(operationEntryArr));
     }
 
     public static final void showImage(String str, Modifier2 modifier2, Shape shape, float f, app.dispatch4.Composer composer, int i) {
@@ -2724,26 +2727,26 @@ public abstract class BannerComponents {
                             // throws.
                             switch (ordinal2) {
                                 case 0:
-                                    Q = new TabFeedConfig(ColorFactory.fromArgb(4294937707L), filterBannersByTag(homeFeedSnapshot, "home"), getHomeEntries(homeFeedSnapshot));
+                                    Q = new FeedTabPresentation(ColorFactory.fromArgb(4294937707L), filterBannersByTag(homeFeedSnapshot, "home"), getHomeEntries(homeFeedSnapshot));
                                     break;
                                 case 1:
-                                    Q = new TabFeedConfig(ColorFactory.fromArgb(4294943580L), filterBannersByTag(homeFeedSnapshot, "video"), videoSections(homeFeedSnapshot));
+                                    Q = new FeedTabPresentation(ColorFactory.fromArgb(4294943580L), filterBannersByTag(homeFeedSnapshot, "video"), videoSections(homeFeedSnapshot));
                                     break;
                                 case 2:
-                                    Q = new TabFeedConfig(ColorFactory.fromArgb(4294162282L), filterBannersByTag(homeFeedSnapshot, "filters"), getFilterEntries(homeFeedSnapshot));
+                                    Q = new FeedTabPresentation(ColorFactory.fromArgb(4294162282L), filterBannersByTag(homeFeedSnapshot, "filters"), getFilterEntries(homeFeedSnapshot));
                                     break;
                                 case 3:
-                                    Q = new TabFeedConfig(ColorFactory.fromArgb(4294948971L), filterBannersByTag(homeFeedSnapshot, "photo"), photoToolsSections(homeFeedSnapshot));
+                                    Q = new FeedTabPresentation(ColorFactory.fromArgb(4294948971L), filterBannersByTag(homeFeedSnapshot, "photo"), photoToolsSections(homeFeedSnapshot));
                                     break;
                                 case 4:
-                                    Q = new TabFeedConfig(ColorFactory.fromArgb(4294953098L), empty, empty);
+                                    Q = new FeedTabPresentation(ColorFactory.fromArgb(4294953098L), empty, empty);
                                     break;
                                 default:
                                     throw new UnexpectedStateException(5);
                             }
                             impl.updateRememberedValue(Q);
                         }
-                        TabFeedConfig tabFeedConfig = (TabFeedConfig) Q;
+                        FeedTabPresentation tabFeedConfig = (FeedTabPresentation) Q;
                         Modifier2 surfaceModifier = Dimensions.background(modifier2.then(LayoutScopes.FILL_MAX_SIZE), ((ThemeColors) impl.consume(ThemeKeys.LOCAL_COLORS)).background, ColorFactory.RECTANGLE);
                         SpacedArrangement spacing = Arrangement2.spacedBy(16);
                         // The click closure is rebuilt when the config instance or the set

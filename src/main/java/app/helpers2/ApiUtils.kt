@@ -156,3 +156,9 @@ private fun RewardTaskRow(task: RewardTask, onClaimTaskClick: Function1<RewardTa
         }
     }
 }
+
+/** The first object of [array] whose "key" is one of [keys] (trimmed, case ignored), or null (TalnoLorKt's parameter lookup). */
+fun findObject(array: org.json.JSONArray, vararg keys: String): org.json.JSONObject? =
+    (0 until array.length()).asSequence()
+        .mapNotNull { array.optJSONObject(it) }
+        .firstOrNull { obj -> keys.any { it.equals(obj.optString("key").trim(), ignoreCase = true) } }

@@ -561,6 +561,7 @@ object AppUtils {
     }
 
     // Folds all payloads into one, starting from an empty payload
+    @JvmStatic
     fun mergeConfigs(configs: List<HomeFeedRemotePayload>): HomeFeedRemotePayload {
         // An empty list yields an empty payload. List fields (and the tab entries map) concatenate
         // in order; catalog cards merge by card key. homeJson and the four JSON fields keep the

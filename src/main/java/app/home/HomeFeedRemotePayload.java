@@ -258,7 +258,7 @@ public final class HomeFeedRemotePayload {
             copy$default = copy$default(copy$default, (ArrayList) null, (Map) null, (ArrayList) null, "", (String) null, (String) null, (String) null, (String) null, (String) null, (FilterCatalogSnapshot) null, 1833);
         }
         // The trimmed copy goes first and replacement second.
-        return ValueFormatter.mergePayloads(mf.a_2.n0(new HomeFeedRemotePayload[]{copy$default, replacement}));
+        return AppUtils.mergeConfigs(mf.a_2.n0(new HomeFeedRemotePayload[]{copy$default, replacement}));
     }
 
     public final boolean equals(Object obj) {

@@ -24,7 +24,7 @@ import app.exec.ExecutorHelper;
 import app.home2.BannerItem;
 import app.home2.DeepLinks;
 import app.home2.OperationEntry;
-import app.dispatch2.ComposeLambda;
+import compose.ComposeLambda;
 import app.dispatch2.LambdaDispatcher;
 import app.util.MapEntries;
 

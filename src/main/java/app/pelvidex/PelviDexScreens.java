@@ -38,6 +38,7 @@ import app.navigation4.CustomImagePrompt;
 import app.navigation4.CustomVideoPrompt;
 import app.navigation4.FeatureKey;
 
+import app.preview.AvatarPickerKt;
 import app.preview.PhotoSourceCameraOptions;
 import app.preview.PreviewComposablesKt;
 import app.preview.PreviewSource;
@@ -47,7 +48,6 @@ import app.prompt.PromptRepositoryHolder;
 
 import app.task.TaskEngine;
 
-import app.text.TextJoin;
 
 import app.video.BusyCallback;
 import app.video.DisposableEffectBlock;
@@ -159,7 +159,7 @@ public abstract class PelviDexScreens {
             CustomImagePromptInputs inputs = (CustomImagePromptInputs) inputsValue;
             // The view model key includes prompt.hashCode(), so prompt must be non-null. A prompt
             // with a different hash code is looked up under a different key within the same owner.
-            String viewModelKey = TextJoin.join(prompt.hashCode(), "custom-image-prompt-");
+            String viewModelKey = n7.l.l(prompt.hashCode(), "custom-image-prompt-");
             boolean factoryChanged = composerImpl.f(taskEngine) | composerImpl.f(historyRepository)
                     | composerImpl.f(typedDelegate) | composerImpl.f(promptRepository) | composerImpl.f(inputs);
             Object factoryValue = composerImpl.Q();
@@ -297,7 +297,7 @@ public abstract class PelviDexScreens {
             // The overlay follows the same busy flag that drives the busy effect.
             AppInfoProvider.showOverlay(busy, (jf.a_2) action0Value, composerImpl, 0, 0);
             CustomImagePromptUiState state = (CustomImagePromptUiState) uiState.getValue();
-            String messageText = PreviewComposablesKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
+            String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
             if (dismissMessageValue == empty) {
                 dismissMessageValue = new StateActionLambda(messageState, 19);
@@ -605,7 +605,7 @@ public abstract class PelviDexScreens {
             }
             AppInfoProvider.showOverlay(showLoading, (jf.a_2) action0Value, composerImpl, 0, 0);
             CustomImageResultUiState state = (CustomImageResultUiState) uiState.getValue();
-            String messageText = PreviewComposablesKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
+            String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
             if (dismissMessageValue == empty) {
                 dismissMessageValue = new StateActionLambda(messageState, 22);
@@ -772,7 +772,7 @@ public abstract class PelviDexScreens {
             CustomVideoPromptInputs inputs = (CustomVideoPromptInputs) inputsValue;
             // The key is built the same way as on the image screen, but with its own prefix, so
             // image and video view models never share a key.
-            String viewModelKey = TextJoin.join(prompt.hashCode(), "custom-video-prompt-");
+            String viewModelKey = n7.l.l(prompt.hashCode(), "custom-video-prompt-");
             boolean factoryChanged = composerImpl.f(taskEngine) | composerImpl.f(typedDelegate)
                     | composerImpl.f(promptRepository) | composerImpl.f(inputs);
             Object factoryValue = composerImpl.Q();
@@ -893,7 +893,7 @@ public abstract class PelviDexScreens {
             }
             AppInfoProvider.showOverlay(busy, (jf.a_2) action9Value, composerImpl, 0, 0);
             CustomVideoPromptUiState state = (CustomVideoPromptUiState) uiState.getValue();
-            String messageText = PreviewComposablesKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
+            String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
             if (dismissMessageValue == empty) {
                 dismissMessageValue = new StateActionLambda(messageState, 25);

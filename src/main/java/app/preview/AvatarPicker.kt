@@ -223,6 +223,15 @@ fun PrimaryButton(
 ) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
     disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
 
+/** legalButton under the name the option screens call it by (their selectable choices), Java default mask included. */
+@Composable
+fun SelectableOutlinedButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues? = null, elevation: Float = 0f, content: Function2<Any?, Any?, Any?>? = null,
+) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
 /** A pill button: the filled button of [height] dp with corners of [cornerRadius] dp. */
 @Composable
 fun ActionLink(
@@ -237,6 +246,20 @@ fun ActionLink(
     textStyle: O_2? = null,
 ) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
     0f, 0f, null, elevation, null)
+
+/** ActionLink under the name the option screens call it by. */
+@Composable
+fun SelectableButton(
+    text: String,
+    onClick: () -> Any?,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    height: Float = 44f,
+    cornerRadius: Float = 22f,
+    elevation: Float = 0f,
+    containerColor: Long = unspecifiedColor,
+    textStyle: O_2? = null,
+) = ActionLink(text, onClick, modifier, enabled, height, cornerRadius, elevation, containerColor, textStyle)
 
 /**
  * The app's outlined button: [label] between optional [leadingContent] and [trailingContent], in
@@ -290,6 +313,17 @@ fun ShowCaption(
         style = style?.a ?: LocalTextStyle.current,
     )
 }
+
+/** ShowCaption under the name the screens' caption lambdas call it by. */
+@Composable
+fun CaptionText(
+    text: String,
+    modifier: Modifier? = null,
+    color: Long = unspecifiedColor,
+    style: O_2? = null,
+    fontWeight: q1.t_2? = null,
+    textAlign: x1.k_2? = null,
+) = ShowCaption(text, modifier, color, style, fontWeight, textAlign)
 
 private fun alignOf(value: Int): TextAlign = when (value) {
     1 -> TextAlign.Left
@@ -665,18 +699,6 @@ fun messageHost(state: Any?, modifier: Modifier?, composer: androidx.compose.run
  * clicked, [onAction] runs; when the snackbar is gone, [onShown] runs, so the caller can clear the
  * message.
  */
-/** snackbarEffect under the name the membership screen calls. */
-@Composable
-fun FeedbackMessage(
-    message: String?,
-    hostState: Any?,
-    onShown: Any?,
-    actionLabel: String? = null,
-    withDismissAction: Boolean = false,
-    duration: Any? = null,
-    onAction: Any? = null,
-) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
-
 @Composable
 fun snackbarEffect(
     message: String?,
@@ -701,3 +723,27 @@ fun snackbarEffect(
         (onShown as? Function0<*>)?.invoke()
     }
 }
+
+/** snackbarEffect under the name the membership screen calls. */
+@Composable
+fun FeedbackMessage(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
+
+/** snackbarEffect under the name the video screens call (AiVideoScreensKt). */
+@Composable
+fun FeedbackEffect(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)

@@ -19,7 +19,7 @@ import graphics.ColorFactory;
 import groups.StringBuilders;
 import app.generation.ui.ComposeHelpersKt;
 import invite.InviteScreenKt;
-import invites.InviteRepository;
+import app.repository.InviteRepository;
 import keys.StringFormatter;
 import kotlin.jvm.functions.Function1;
 import layout.Arrangement2;

@@ -8,6 +8,10 @@ public final class VideoPreviewUiState {
     public final boolean showPoster;
     public final boolean firstFrameReady;
     public final String permanentFallbackReason;
+    /** The same state under the names PreviewComposables.showPreviewItem reads it by. */
+    public final String resolvedUrl;
+    public final boolean isReady;
+    public final boolean isFailed;
 
     public VideoPreviewUiState(N2.G_2 player, boolean z, String str, int i) {
         // Each mask bit picks a default. Bit 1 makes player null, bit 2 makes showPoster true, and
@@ -21,6 +25,9 @@ public final class VideoPreviewUiState {
         this.showPoster = z;
         this.firstFrameReady = z2;
         this.permanentFallbackReason = str;
+        this.resolvedUrl = str;
+        this.isReady = z2;
+        this.isFailed = z;
     }
 
     public static VideoPreviewUiState copy(VideoPreviewUiState state, N2.G_2 player, boolean showPoster, int mask) {

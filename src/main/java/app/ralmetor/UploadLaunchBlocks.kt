@@ -1,5 +1,6 @@
 package app.ralmetor
 
+import app.renvavan.data.HistoryRecord
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,4 +28,22 @@ class FailCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = failCoroutine(owner, index)
+}
+
+/** Shares the current record (ResetPasswordHandler, the share job). */
+class ResetPasswordHandler(
+    private val owner: UploadViewModel,
+    private val record: HistoryRecord,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResetPasswordHandler(owner, record)
+}
+
+/** Saves the current record to the album (LoginSubmitHandler, the save job). */
+class LoginSubmitHandler(
+    private val owner: UploadViewModel,
+    private val record: HistoryRecord,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoginSubmitHandler(owner, record)
 }

@@ -22,6 +22,7 @@ import app.home3.HomeWorker;
 import app.codec.CompositeHandler;
 
 import app.preview.PhotoSourceCameraOptions;
+import app.preview.AvatarPickerKt;
 import preview.PreviewComposables;
 import app.preview.PreviewSource;
 
@@ -422,7 +423,7 @@ public abstract class VideoCreateKt {
             }
             M8.m.a(false, (jf.a_2) rememberedBack, comp, 0, 1);
             VideoResultUiState uiState$delegate = (VideoResultUiState) state.getValue();
-            String layoutRes = PreviewComposables.sourceLabel((PreviewSource) previewSource.getValue(), comp);
+            String layoutRes = AvatarPickerKt.resolveText((PreviewSource) previewSource.getValue(), comp);
             Object rememberedSelectCamera = comp.Q();
             if (rememberedSelectCamera == empty) {
                 rememberedSelectCamera = new MutableStateAction(previewSource, 4);
@@ -751,7 +752,7 @@ public abstract class VideoCreateKt {
             }
             M8.m.a(shouldSubmit$delegate, (jf.a_2) rememberedBack, comp, 0, 0);
             VideoCreateUiState apiClient = (VideoCreateUiState) state.getValue();
-            String layoutRes = PreviewComposables.sourceLabel((PreviewSource) previewSource.getValue(), comp);
+            String layoutRes = AvatarPickerKt.resolveText((PreviewSource) previewSource.getValue(), comp);
             boolean sheetShown = (Boolean) sheetVisible.getValue();
             boolean sheetChanged = comp.f(sheetVisible);
             Object rememberedDismissSheet = comp.Q();

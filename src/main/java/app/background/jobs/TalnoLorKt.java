@@ -82,8 +82,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.IterableSequence;
 
-import extras.EmptyInitializerScope;
-import extras.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.BiCallback;
 import functions.Callback;
@@ -176,7 +175,7 @@ public abstract class TalnoLorKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners without a default factory get empty creation extras.
-            InitializerScope initializerScope0 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyInitializerScope.INSTANCE;
+            CreationExtras initializerScope0 = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The distinct key keeps the guide's view model separate from the params and result
             // view models in the same owner.
             TalnoLorViewModel2 talnoLorViewModel2_0 = (TalnoLorViewModel2)AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(TalnoLorViewModel2.class), viewModelStoreOwner, "video-boost-guide", factory0, initializerScope0, composerImpl0);
@@ -505,7 +504,7 @@ public abstract class TalnoLorKt {
             if(viewModelStoreOwner0 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            InitializerScope initializerScope0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras() : EmptyInitializerScope.INSTANCE;
+            CreationExtras initializerScope0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             TaskViewModel taskViewModel0 = (TaskViewModel)AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(TaskViewModel.class), viewModelStoreOwner0, "video-boost-params", factory0, initializerScope0, composerImpl0);
             boolean z11 = composerImpl0.changedInstance(taskViewModel0) | composerImpl0.changedInstance(talnoLorParamsInputs0);
             Object object7 = composerImpl0.rememberedValue();
@@ -524,7 +523,7 @@ public abstract class TalnoLorKt {
             MutableState mutableState0 = (MutableState)object8;
             boolean z30;
             // The screen counts as busy while the state is loading or reports isBusy.
-            if(!((TalnoLorParamsUiState)state0.getValue()).loading && !((TalnoLorParamsUiState)state0.getValue()).isBusy()) {
+            if(!((TalnoLorParamsUiState)state0.getValue()).isSubmitting && !((TalnoLorParamsUiState)state0.getValue()).isBusy()) {
                 z30 = false;
             }
             else {
@@ -688,7 +687,7 @@ public abstract class TalnoLorKt {
             if(viewModelStoreOwner0 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            InitializerScope initializerScope0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras() : EmptyInitializerScope.INSTANCE;
+            CreationExtras initializerScope0 = viewModelStoreOwner0 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)viewModelStoreOwner0).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // Fixed key "video-boost-result" separates this view model from the guide and params
             // ones.
             TalnoLorViewModel talnoLorViewModel0 = (TalnoLorViewModel)AppHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(TalnoLorViewModel.class), viewModelStoreOwner0, "video-boost-result", factory0, initializerScope0, composerImpl0);

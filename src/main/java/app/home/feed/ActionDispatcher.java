@@ -44,7 +44,6 @@ import app.dispatch4.IndexState;
 import android.graphics.drawable.Drawable;
 
 import backnav.BackHandlingActivity;
-import backpress.BackCallback;
 import app.billing3.BillingProduct;
 import app.billing3.BillingProductQueryRequest;
 import app.cyrivel.TalnoLorResolutionOption;
@@ -150,7 +149,7 @@ public final class ActionDispatcher implements Function1 {
                 }
 
                 case 1: {
-                    BackCallback callback = (BackCallback) p0;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) p0;
                     int stableMarker = PaymentAuthWebViewActivity.b0;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) this.target;
@@ -315,7 +314,7 @@ public final class ActionDispatcher implements Function1 {
                 case 10: {
                     // Back presses go to the mandate view model as MandateBackPressed; this
                     // callback neither removes itself nor finishes the activity.
-                    BackCallback callback = (BackCallback) p0;
+                    androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) p0;
                     int stableMarker = BacsMandateConfirmationActivity.Z;
                     Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                     ((MandateViewModel) ((BacsMandateConfirmationActivity) this.target).Y.getValue()).handleAction(MandateBackPressed.INSTANCE);
@@ -487,7 +486,7 @@ public final class ActionDispatcher implements Function1 {
                 }
 
                 case 21: {
-                    Intrinsics.checkNotNullParameter((BackCallback) p0, "$this$addCallback");
+                    Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) p0, "$this$addCallback");
                     ((BackHandlingActivity) this.target).viewModel().handleBack();
                     return Unit.INSTANCE;
                 }

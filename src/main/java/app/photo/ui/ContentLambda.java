@@ -7,7 +7,7 @@ import app.home4.HomeTab;
 
 import java.util.List;
 
-import app.upload.UploadTask;
+import app.task.UploadTask;
 
 import oneimage.OneImagePreset;
 

@@ -21,7 +21,7 @@ import Z0.g0_2;
 import components.AppColors;
 import components.Components;
 
-import effects.Effect;
+import oneimage.OneImagePreset;
 
 import app.util.z_2;
 
@@ -30,15 +30,15 @@ import app.flow4.g2_2;
 import app.flow4.t2_2;
 import app.flow4.u2_2;
 
-import generate.GenerateUiState;
+import app.account.OneImageCreateUiState;
 import app.account.OneImageResultUiState;
 
 import app.generation.ui.t_2;
 
 import java.util.List;
 
-import jobs.GenerationJob;
-import jobs.GenerationStatus;
+import app.task.UploadTask;
+import app.task.TaskStatus;
 
 import app.dispatch4.I_2;
 import app.dispatch4.Y0_2;
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.init.factories.O_2;
 
-import model.SelectedPhoto;
+import app.navigation4.SelectedPhotoSource;
 
 /**
  * Each function here registers a rerun block on the scope from u() before returning. That block
@@ -107,10 +107,10 @@ public abstract class GenerateScreenKt {
     }
 
     public static final void EffectPreview(
-            Effect state,
+            OneImagePreset state,
             float previewAspectRatio,
             Function1 onSliderChange,
-            SelectedPhoto isPreviewLoading,
+            SelectedPhotoSource isPreviewLoading,
             B0.p_2 modifier,
             k0.k_2 composer,
             int changed
@@ -152,7 +152,7 @@ public abstract class GenerateScreenKt {
     }
 
     public static final void GenerateScreen(
-            GenerateUiState uiState,
+            OneImageCreateUiState uiState,
             G1_2 snackbarHostState,
             B0.p_2 modifier,
             jf.a_2 onBack,
@@ -272,7 +272,7 @@ public abstract class GenerateScreenKt {
             k0.r_2.M(columnLocals, setLocals, composerImpl);
             Z3.a_2.t(columnHash, composerImpl, setHash, composerImpl, nodeUpdate);
             k0.r_2.M(columnMaterialized, setModifier, composerImpl);
-            Effect state = uiState.effect;
+            OneImagePreset state = uiState.preset;
             // A forwarded flag moves 3 bits per slot. onBack is slot 3 (bits 10-12) here and slot
             // 1 (bits 4-6) in TopBar, hence >> 6 and mask 112. title's slot is left zero for
             // TopBar to check.
@@ -280,12 +280,12 @@ public abstract class GenerateScreenKt {
             B0.p_2 modifier2 = G.B_2.b(z0_2.d(G.c_2.A(modifierCompanion, 20, 0.0f, 2), 1.0f)).d(new G.O_2(centerHorizontally));
             // onSliderChange moves from slot 4 (bits 13-15) to EffectPreview's slot 2 (bits 7-9).
             // The other slots are left zero.
-            EffectPreview(state, uiState.sliderValue, onSliderChange, uiState.selectedPhoto, modifier2, composerImpl, (dirty >> 6) & 896);
-            boolean isGenerating = uiState.isGenerating;
+            EffectPreview(state, uiState.sliderValue, onSliderChange, uiState.selectedSource, modifier2, composerImpl, (dirty >> 6) & 896);
+            boolean isGenerating = uiState.showGeneratingOverlay;
             // canGenerate is false while a job runs or a submit is pending. onChoosePhoto's slot 5
             // feeds both slot 2 (>> 9, 896) and slot 3 (>> 6, 7168). onGenerate moves from dirty1
             // slot 0 to slot 4 (<< 12, 57344).
-            GenerateActions(uiState.selectedPhoto != null, (isGenerating || uiState.isSubmitting) ? false : true, onChoosePhoto, onChoosePhoto, onGenerate, composerImpl, (dirty >> 9) & 896 | (dirty >> 6) & 7168 | ((dirty1 << 12) & 57344));
+            GenerateActions(uiState.selectedSource != null, (isGenerating || uiState.isSubmittingGeneration) ? false : true, onChoosePhoto, onChoosePhoto, onGenerate, composerImpl, (dirty >> 9) & 896 | (dirty >> 6) & 7168 | ((dirty1 << 12) & 57344));
             composerImpl.q(true);
             if (uiState.showSourceChooser) {
                 composerImpl.e0(1373367784);
@@ -310,24 +310,24 @@ public abstract class GenerateScreenKt {
             if (isGenerating) {
                 composerImpl.e0(1373760895);
                 String type = state.title;
-                GenerationJob job = uiState.job;
+                UploadTask job = uiState.activeGenerationTask;
                 // This becomes the overlay's isCompleted. With no job, null is compared against
                 // finishedJobId.
-                boolean isJobViewed = kf.k_2.a(job == null ? null : job.id, uiState.finishedJobId);
+                boolean isJobViewed = kf.k_2.a(job == null ? null : job.id, uiState.completingGenerationTaskId);
                 boolean showCancelConfirm = uiState.showCancelConfirm;
                 // dirty1 slots 4-6 (bits 13-21) land in the overlay's slots 6-8 (bits 19-27)
                 // through << 6. The first six slots are left zero.
-                GeneratingOverlay(type, state.estimatedSeconds, state.progressMessages, job, isJobViewed, showCancelConfirm, onCancelGenerationRequest, onDismissCancelConfirm, onCancelGeneration, composerImpl, (dirty1 << 6) & 0xff80000);
+                GeneratingOverlay(type, state.waitSeconds, (List) state.processingCopywritings, job, isJobViewed, showCancelConfirm, onCancelGenerationRequest, onDismissCancelConfirm, onCancelGeneration, composerImpl, (dirty1 << 6) & 0xff80000);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(1374375935);
                 composerImpl.q(false);
             }
-            if (uiState.showVipPass) {
+            if (uiState.showVipPassDialog) {
                 composerImpl.e0(1374423334);
                 // Mask 8176 keeps slots 1-3 where they are, since the three callbacks hold the
                 // same positions in VipPassDialog.
-                Components.VipPassDialog(uiState.vipPassInfo, onVipPassDismiss, onVipPassUse, onVipPassUpgrade, null, null, false, null, composerImpl, dirty1 & 8176, 240);
+                Components.VipPassDialog(uiState.vipPassDialogIndex, onVipPassDismiss, onVipPassUse, onVipPassUpgrade, null, null, false, null, composerImpl, dirty1 & 8176, 240);
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(1374662623);
@@ -349,7 +349,7 @@ public abstract class GenerateScreenKt {
             String title,
             Integer num,
             List messageTemplates,
-            GenerationJob job,
+            UploadTask job,
             boolean isCompleted,
             boolean showCancelConfirm,
             jf.a_2 onCancelRequest,
@@ -399,17 +399,17 @@ public abstract class GenerateScreenKt {
             // A job counts only after it has left IDLE and UPLOADING. Until then the heading reads
             // "<title> Uploading" with no percentage, and no ETA, prompt or prompt offset is
             // shown.
-            boolean hasJob = job != null && !(job.status == GenerationStatus.IDLE || job.status == GenerationStatus.UPLOADING);
+            boolean hasJob = job != null && !(job.status == TaskStatus.IDLE || job.status == TaskStatus.UPLOADING);
             // SUCCEEDED while isCompleted is false means the job has finished but this screen has
             // not taken the result. The job then still counts as running, so the bar keeps moving
             // instead of being treated as finished.
-            boolean nearlyDone = hasJob && job.status == GenerationStatus.SUCCEEDED && !isCompleted;
+            boolean nearlyDone = hasJob && job.status == TaskStatus.SUCCEEDED && !isCompleted;
             String status = job == null ? null : job.id;
             if (hasJob) {
-                GenerationStatus jobStatus = job.status;
+                TaskStatus jobStatus = job.status;
                 // Only QUEUED, PROCESSING and the nearly-done case set isRunning. SUCCEEDED with
                 // isCompleted true, or any other post-upload status, leaves it false.
-                if (jobStatus == GenerationStatus.QUEUED || jobStatus == GenerationStatus.PROCESSING || nearlyDone) {
+                if (jobStatus == TaskStatus.QUEUED || jobStatus == TaskStatus.PROCESSING || nearlyDone) {
                     isRunning = true;
                 }
             }

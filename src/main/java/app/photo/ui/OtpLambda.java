@@ -17,7 +17,7 @@ import app.options.OptionPair;
 import app.payment.ui.ScreenModelK;
 import app.payment.ui.ScreenModelV;
 import app.shell.ShellItem;
-import app.upload.UploadTask;
+import app.task.UploadTask;
 import c1.G_2;
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,6 @@ import app.custom.CustomVideoTemplate;
 import G0.GroupItems;
 import G0.LoadingState;
 
-import app.dispatch4.IndexState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,13 +16,13 @@ public final class CounterIncrementLambda implements Function1 {
     public final int kind;
     public final Function1 onComplete;
     public final GroupItems stateOwner;
-    public final IndexState counter;
+    public final k0.g0_2 counter;
 
     /**
      * Kind 0 expects a CustomImageTemplate; any other kind expects a CustomVideoTemplate. A
      * mismatched argument fails the cast.
      */
-    public CounterIncrementLambda(Function1 onComplete, GroupItems stateOwner, IndexState counter, int kind) {
+    public CounterIncrementLambda(Function1 onComplete, GroupItems stateOwner, k0.g0_2 counter, int kind) {
         this.kind = kind;
         this.onComplete = onComplete;
         this.stateOwner = stateOwner;
@@ -39,10 +38,10 @@ public final class CounterIncrementLambda implements Function1 {
                     kf.Intrinsics.checkNotNullParameter(template, "template");
                     ((LoadingState) stateOwner).setLoading(true);
                     onComplete.invoke(template);
-                    IndexState counter = this.counter;
+                    k0.g0_2 counter = this.counter;
                     // The counter is bumped only after onComplete returns, e.g. 3 becomes 4. There
                     // is no overflow guard, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                    counter.setIndex(counter.getIndex() + 1);
+                    counter.V(counter.n() + 1);
                     return Unit.INSTANCE;
                 }
             default:
@@ -51,8 +50,8 @@ public final class CounterIncrementLambda implements Function1 {
                     kf.Intrinsics.checkNotNullParameter(template, "template");
                     FeedbackScreenKt.expand(stateOwner);
                     onComplete.invoke(template);
-                    IndexState counter = this.counter;
-                    counter.setIndex(counter.getIndex() + 1);
+                    k0.g0_2 counter = this.counter;
+                    counter.V(counter.n() + 1);
                     return Unit.INSTANCE;
                 }
         }

@@ -808,9 +808,9 @@ public abstract class JalviTorComposablesKt {
                   | composerImpl.f(pendingCapture) | composerImpl.h(cameraLauncher);
             Object rememberedFirstAction = composerImpl.Q();
             if (firstActionChanged || rememberedFirstAction == empty) {
-               // The trailing 0..3 selects which of four SourceChooserAction variants is built.
+               // The trailing 0..3 selects which of four TabLaunchAction variants is built.
                // The two-slot sheet uses 0 and 1 and the single picker uses 2 and 3.
-               rememberedFirstAction = new SourceChooserAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 0);
+               rememberedFirstAction = new TabLaunchAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 0);
                composerImpl.p0(rememberedFirstAction);
             }
             jf.a_2 onChooseGallery = (jf.a_2) rememberedFirstAction;
@@ -818,7 +818,7 @@ public abstract class JalviTorComposablesKt {
                   | composerImpl.f(pendingCapture) | composerImpl.h(cameraLauncher);
             Object rememberedSecondAction = composerImpl.Q();
             if (secondActionChanged || rememberedSecondAction == empty) {
-               rememberedSecondAction = new SourceChooserAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 1);
+               rememberedSecondAction = new TabLaunchAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 1);
                composerImpl.p0(rememberedSecondAction);
             }
             // The two slot labels come from the same string resource, formatted with 1 and 2. They
@@ -841,7 +841,7 @@ public abstract class JalviTorComposablesKt {
                   | composerImpl.f(pendingCapture) | composerImpl.h(cameraLauncher);
             Object rememberedFirstAction = composerImpl.Q();
             if (firstActionChanged || rememberedFirstAction == empty) {
-               rememberedFirstAction = new SourceChooserAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 2);
+               rememberedFirstAction = new TabLaunchAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 2);
                composerImpl.p0(rememberedFirstAction);
             }
             jf.a_2 onChooseGallery = (jf.a_2) rememberedFirstAction;
@@ -849,7 +849,7 @@ public abstract class JalviTorComposablesKt {
                   | composerImpl.f(pendingCapture) | composerImpl.h(cameraLauncher);
             Object rememberedSecondAction = composerImpl.Q();
             if (secondActionChanged || rememberedSecondAction == empty) {
-               rememberedSecondAction = new SourceChooserAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 3);
+               rememberedSecondAction = new TabLaunchAction(galleryLauncher, context, cameraLauncher, activeSource, slotIndex, pendingCapture, 3);
                composerImpl.p0(rememberedSecondAction);
             }
             AvatarPickerKt.PhotoPickerSingle(onPreviewSelected, onChooseGallery, (jf.a_2) rememberedSecondAction, onDismiss, null, composerImpl,
@@ -1171,10 +1171,10 @@ public abstract class JalviTorComposablesKt {
          q1.t_2 fontWeight = q1.t_2.A;
          long fontSize = i9.t_2.m(16);
          long labelColor = JalviTorLabels.labelBrush;
-         JalviTorLabels.drawLabel(firstLine, fontWeight, fontSize, labelColor, null, null, composerImpl, 3504, 48);
+         JalviTorLabels.LabelText(firstLine, fontWeight, fontSize, labelColor, null, null, composerImpl, 3504, 48);
          // Both lines share the font weight, size 16 and labelColor. Only the string resource
          // differs.
-         JalviTorLabels.drawLabel(f4.z_2.a0(2131886719, composerImpl), fontWeight, i9.t_2.m(16), labelColor, null, null, composerImpl, 3504, 48);
+         JalviTorLabels.LabelText(f4.z_2.a0(2131886719, composerImpl), fontWeight, i9.t_2.m(16), labelColor, null, null, composerImpl, 3504, 48);
          composerImpl.q(true);
          composerImpl.q(true);
       } else {
@@ -1237,7 +1237,7 @@ public abstract class JalviTorComposablesKt {
          float spacing = gridSpec.spacing;
          G.h_2 verticalArrangement = G.j_2.g(spacing);
          G.h_2 horizontalArrangement = G.j_2.g(spacing);
-         // Keys cover every value TaskGridContent captures: pagingState (bits 4-6), timestamp
+         // Keys cover every value HistoryGridContent captures: pagingState (bits 4-6), timestamp
          // (bits 10-12), onLoadMore (bits 16-18), onConsumeNewTask (bits 19-21) and
          // onOpenHistoryDetail (bits 22-24), plus list and newTaskIds. modifier and bottomPadding
          // are not captured, so they are not keys.
@@ -1245,7 +1245,7 @@ public abstract class JalviTorComposablesKt {
                | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608 | (dirty & 0x70000) == 131072;
          Object rememberedContent = composerImpl.Q();
          if (contentInvalid || rememberedContent == empty) {
-            TaskGridContent content = new TaskGridContent(list, pagingState, newTaskIds, timestamp, onConsumeNewTask, onOpenHistoryDetail, onLoadMore);
+            HistoryGridContent content = new HistoryGridContent(list, pagingState, newTaskIds, timestamp, onConsumeNewTask, onOpenHistoryDetail, onLoadMore);
             composerImpl.p0(content);
             rememberedContent = content;
          }

@@ -7,13 +7,12 @@ import app.flow4.TextView2;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerImpl;
 import app.dispatch4.ScopeUpdate;
-import style.TextIndent;
 import app.sync.FontFamilyResolved;
 import app.sync.FontWeight;
 import ui.zindex.Modifier2;
 import ui.zindex.ModifierCompanion;
 import units.Dp;
-import utils.AppCoroutineDispatchers;
+import app.generation.ui.PaywallUtilsKt;
 import app.generation.ui.ComposeHelpersKt;
 import app.generation.ui.EditorUtilsKt;
 
@@ -30,9 +29,9 @@ public abstract class JalviTorLabels {
         // Built once at class load from three font resources at three weights. Every LabelText
         // reuses this one family instead of resolving fonts per call.
         FontFamilyResolved fontFamily = EditorUtilsKt.combineTextDecorations(
-                AppCoroutineDispatchers.createTabState(2131230723, FontWeight.primaryWeight, 12),
-                AppCoroutineDispatchers.createTabState(2131230722, FontWeight.secondaryWeight, 12),
-                AppCoroutineDispatchers.createTabState(2131230721, FontWeight.tertiaryWeight, 12)
+                PaywallUtilsKt.createTabState(2131230723, FontWeight.primaryWeight, 12),
+                PaywallUtilsKt.createTabState(2131230722, FontWeight.secondaryWeight, 12),
+                PaywallUtilsKt.createTabState(2131230721, FontWeight.tertiaryWeight, 12)
         );
         LabelFontFamily = fontFamily;
     }
@@ -41,10 +40,10 @@ public abstract class JalviTorLabels {
      * Draws one text line in LabelFontFamily. Bit 16 of defaults stands in an empty modifier for
      * modifier, and bit 32 a null indent for textIndent. text and fontWeight must be non-null.
      */
-    public static final void LabelText(String text, FontWeight fontWeight, long fontSize, long color, Modifier2 modifier, TextIndent textIndent, Composer composer, int changed, int defaults) {
+    public static final void LabelText(String text, q1.t_2 fontWeight, long fontSize, long color, Modifier2 modifier, x1.k_2 textIndent, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier2 resolvedModifier;
-        TextIndent resolvedIndent;
+        x1.k_2 resolvedIndent;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         ComposerImpl composerImpl = (ComposerImpl) composer;

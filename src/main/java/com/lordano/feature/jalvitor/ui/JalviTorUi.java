@@ -203,7 +203,7 @@ public abstract class JalviTorUi {
                     } else {
                         previewSource = MediaUtils.statusText(historyRecord);
                     }
-                    String resolved = UiHelpers.resolve(previewSource, composerImpl);
+                    String resolved = app.preview.AvatarPickerKt.resolveText(previewSource, composerImpl);
                     // A null resolution is shown as an empty string.
                     String text = resolved == null ? "" : resolved;
                     EmptyPlaceholder(0, boxScope.a(companion, center), text, composerImpl);
@@ -228,7 +228,7 @@ public abstract class JalviTorUi {
                 } else {
                     previewSource = new ResourcePreviewSource(2131886723, Ve.m.G0(new Object[0]));
                 }
-                String resolved = UiHelpers.resolve(previewSource, composerImpl);
+                String resolved = app.preview.AvatarPickerKt.resolveText(previewSource, composerImpl);
                 String text = resolved == null ? "" : resolved;
                 LoadingPlaceholder(0, boxScope.a(companion, center), text, composerImpl);
                 composerImpl.q(false);
@@ -288,7 +288,7 @@ public abstract class JalviTorUi {
                 // here.
                 expirySource = new ResourcePreviewSource(2131886716, Ve.m.G0(new Object[]{daysLeft}));
             }
-            String expiry = UiHelpers.resolve(expirySource, composerImpl);
+            String expiry = app.preview.AvatarPickerKt.resolveText(expirySource, composerImpl);
             TaskLabel(0, expiry != null ? expiry : fallback, composerImpl);
             composerImpl.q(true);
             composerImpl.q(true);
@@ -397,12 +397,12 @@ public abstract class JalviTorUi {
                             words.add(part);
                         }
                     }
-                    resourcePreviewSource = UiHelpers.fromText(Ve.o_2.C1(words, " ", null, null, new WordTransform(5), 30));
+                    resourcePreviewSource = new app.preview.DynamicPreviewSource(Ve.o_2.C1(words, " ", null, null, new WordTransform(5), 30));
                     break;
                 }
             }
-            String label = UiHelpers.resolve(resourcePreviewSource, composerImpl);
-            JalviTorLabels.Label(label == null ? "" : label, q1.t_2.B, i9.t_2.m(14), I0.u_2.b(I0.u_2.f, 0.82F, 14),
+            String label = app.preview.AvatarPickerKt.resolveText(resourcePreviewSource, composerImpl);
+            JalviTorLabels.LabelText(label == null ? "" : label, q1.t_2.B, i9.t_2.m(14), I0.u_2.b(I0.u_2.f, 0.82F, 14),
                     G.c_2.A(companion, 18, 0.0F, 2), new x1.k_2(3), composerImpl, 28080, 0);
             composerImpl.q(true);
         } else {
@@ -701,7 +701,7 @@ public abstract class JalviTorUi {
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             A.B_2.c(a.a_2.R(2131165468, 0, composerImpl), null, z0_2.l(companion, size), null, Z0.p_2.b, 0.0F, null,
                     composerImpl, 25016, 104);
-            JalviTorLabels.Label(str, q1.t_2.A, i9.t_2.m(10), I0.u_2.f, null, null, composerImpl,
+            JalviTorLabels.LabelText(str, q1.t_2.A, i9.t_2.m(10), I0.u_2.f, null, null, composerImpl,
                     dirty & 0xe | 0xdb0, 48);
             composerImpl.q(true);
         } else {
@@ -737,7 +737,7 @@ public abstract class JalviTorUi {
             k0.r_2.I(composerImpl, b1.g_2.h);
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             UiHelpers.ResourceImage(2131165535, z0_2.l(B0.m.a, 80), null, null, false, composerImpl, 3504, 112);
-            JalviTorLabels.Label(f4.z_2.a0(2131886715, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
+            JalviTorLabels.LabelText(f4.z_2.a0(2131886715, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
                     composerImpl, 3504, 48);
             // Forwards only str's slot, which is InfoRow's first slot too.
             InfoRow(dirty & 0xe, str, composerImpl);
@@ -805,7 +805,7 @@ public abstract class JalviTorUi {
             }
             composerImpl.q(false);
             composerImpl.q(true);
-            JalviTorLabels.Label(f4.z_2.a0(2131886714, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
+            JalviTorLabels.LabelText(f4.z_2.a0(2131886714, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
                     composerImpl, 3504, 48);
             InfoRow(dirty & 0xe, str, composerImpl);
             composerImpl.q(true);
@@ -953,7 +953,7 @@ public abstract class JalviTorUi {
             k0.r_2.I(composerImpl, b1.g_2.h);
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             // Forwards str's slot and sets the fixed bits 0xdb0 for the constant style arguments.
-            JalviTorLabels.Label(str, q1.t_2.A, i9.t_2.m(8), I0.u_2.f, null, null, composerImpl,
+            JalviTorLabels.LabelText(str, q1.t_2.A, i9.t_2.m(8), I0.u_2.f, null, null, composerImpl,
                     dirty & 0xe | 0xdb0, 48);
             composerImpl.q(true);
         } else {
@@ -989,7 +989,7 @@ public abstract class JalviTorUi {
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             A.B_2.c(a.a_2.R(2131165470, 0, composerImpl), null, z0_2.l(B0.m.a, 32), null, Z0.p_2.b, 0.0F, null,
                     composerImpl, 25016, 104);
-            JalviTorLabels.Label(f4.z_2.a0(2131886713, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
+            JalviTorLabels.LabelText(f4.z_2.a0(2131886713, composerImpl), q1.t_2.A, i9.t_2.m(13), I0.u_2.f, null, null,
                     composerImpl, 3504, 48);
             composerImpl.q(true);
         } else {

@@ -4,8 +4,6 @@ import core.Unit;
 import functions.Function2;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
-import style.TextIndent;
-import app.sync.FontWeight;
 import ui.zindex.Modifier2;
 
 /**
@@ -14,15 +12,15 @@ import ui.zindex.Modifier2;
  */
 public final class LabelTextInvoker implements Function2 {
     public final String text;
-    public final FontWeight fontWeight;
+    public final q1.t_2 fontWeight;
     public final long fontSize;
     public final long color;
     public final Modifier2 modifier;
-    public final TextIndent textIndent;
+    public final x1.k_2 textIndent;
     public final int changed;
     public final int defaults;
 
-    public LabelTextInvoker(String text, FontWeight fontWeight, long fontSize, long color, Modifier2 modifier, TextIndent textIndent, int changed, int defaults) {
+    public LabelTextInvoker(String text, q1.t_2 fontWeight, long fontSize, long color, Modifier2 modifier, x1.k_2 textIndent, int changed, int defaults) {
         this.text = text;
         this.fontWeight = fontWeight;
         this.fontSize = fontSize;

@@ -1,0 +1,15 @@
+// Stand-in for a merged shrunk class (u1.h_2; one name for several classes of the card SDK and
+// Compose). Form (kind, args): the card SDK's resolvable format string, v = its format arguments
+// (the screen that shows it picks the string; kind 16 = the save-for-later checkbox label the form
+// spec transform builds, CompositeHandler). Other owners add their forms.
+package u1;
+
+public class h_2 {
+    public final int u;
+    public final Object[] v;
+
+    public h_2(int kind, Object[] args) {
+        this.u = kind;
+        this.v = args;
+    }
+}
