@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (shrunk name I.g_2): the real scope a
 // LazyColumn/LazyRow content lambda gets (Wf.l wraps it); p(scope, content) = item { },
 // r(scope, count, key, itemContent, mask) = items(count, key) { index -> } (mask bit 1 = no key;
-// bit 2, contentType, is always defaulted).
+// bit 2, contentType, is always defaulted). new g_2(content) = the interval content built from a content lambda.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,6 +14,15 @@ public class g_2 {
 
     public g_2(LazyListScope real) {
         this.real = real;
+    }
+
+    /** new g_2(content) = the interval content built from a content lambda (LazyListIntervalContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public g_2(Function1 content) {
+        this(new androidx.compose.foundation.lazy.LazyListIntervalContent(scope -> {
+            content.invoke(new g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -14,6 +14,11 @@ public final class O2_2 {
         this.z = billingDetails;
     }
 
+    /** The id under its readable name (Kotlin callers read it as id). */
+    public String getId() {
+        return u;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof O2_2 && java.util.Objects.equals(u, ((O2_2) other).u);

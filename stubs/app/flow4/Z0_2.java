@@ -53,7 +53,7 @@ public final class Z0_2 {
         if (colors == null) mask |= 1 << 2;
         if (elevation == null) mask |= 1 << 3;
         CardKt.Card(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
-                O.WrappedShape.real((Shape) shape), (CardColors) colors, (CardElevation) elevation, null,
+                O.WrappedShape.real((Shape) shape), g0.w_2.real(colors), g0.x_2.real(elevation), null,
                 (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
     }
 

@@ -3,7 +3,9 @@ package A;
 /**
  * Initial values that composables remember (rememberSaveable / remember calculations), selected by kind.
  * Kinds 13 to 16 are the Link sign-up screen's field flags (AppHelpers: email field focused, phone field
- * focused, name field focused, email field focused once), each a state starting at false.
+ * focused, name field focused, email field focused once), each a state starting at false. Kinds 17 and 18 are the
+ * defaults of the image dispatcher locals (app.image.DefaultImageHolder / IoImageHolder): the Default and the IO
+ * coroutine dispatcher.
  */
 public final class C0_2 implements jf.a_2 {
     public final int kind;
@@ -21,6 +23,10 @@ public final class C0_2 implements jf.a_2 {
             case 16:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
                         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            case 17:
+                return kotlinx.coroutines.Dispatchers.getDefault();
+            case 18:
+                return kotlinx.coroutines.Dispatchers.getIO();
             default:
                 throw new IllegalArgumentException("No initial value of kind " + kind);
         }

@@ -465,6 +465,11 @@ public abstract class CardMapperKt {
         throw new UnexpectedStateException(5);
     }
 
+    /** toContentSource's inverse (by ordinal); a null tab gives null. */
+    public static final HomeTab toHomeTab(NavigationTab navigationTab) {
+        return navigationTab == null ? null : HomeTab.values()[navigationTab.ordinal()];
+    }
+
     public static final NavigationTab toContentSource(HomeTab homeTab) {
         Intrinsics.checkNotNullParameter(homeTab, "<this>");
         // The mapping goes by ordinal as well. HomeTab ordinals 0 to 4 map in order, and any

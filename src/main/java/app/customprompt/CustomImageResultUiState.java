@@ -20,11 +20,14 @@ public final class CustomImageResultUiState {
     public final String prompt;
     public final boolean showExitPrompt;
     public final PreviewSource title;
+    // filterId under the name PelviDexScreens reads (the record's template id).
+    public final String templateId;
 
     public CustomImageResultUiState(PreviewSource title, String prompt, String filterId, String outputUrl, boolean hasSaved, boolean canExport, boolean isExporting, boolean isSaving, boolean isSharing, boolean showExitPrompt) {
         this.title = title;
         this.prompt = prompt;
         this.filterId = filterId;
+        this.templateId = this.filterId;
         this.outputUrl = outputUrl;
         this.hasSaved = hasSaved;
         this.canExport = canExport;

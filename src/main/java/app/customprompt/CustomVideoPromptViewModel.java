@@ -3,6 +3,7 @@ package app.customprompt;
 import androidx.lifecycle.ViewModel;
 import app.renvavan.data.HistoryRecord;
 import app.custom.CustomPromptDraftState;
+import app.export.ExportAction;
 import app.export.MediaGateway;
 import app.home.AttributionRepository;
 import app.preview.AvatarPickerKt;
@@ -10,7 +11,7 @@ import app.preview.PreviewSource;
 import app.preview.ResourcePreviewSource;
 import app.prompt.PromptRepository;
 import app.reward.RewardCenterStateCombiner;
-import app.state.StateMapper;
+import app.customprompt.result.CustomImageResultKt;
 import app.task.TaskEngine;
 import app.value.UnexpectedStateException;
 import java.util.List;
@@ -56,7 +57,7 @@ public final class CustomVideoPromptViewModel extends ViewModel {
         B2.a_2 viewModelScope = androidx.lifecycle.k0_2.i(this);
         zf.d0 startedEagerly = zf.b0_2.a;
         // The initial UI state is built from the current snapshot until the combined flow emits.
-        ResultRecord resultRecord = StateMapper.build((List) this.taskStates.getValue(), (List) this.historyItems.getValue(), (CustomPromptDraftState) ((zf.l0_2) repository.draftState.u).getValue());
+        ResultRecord resultRecord = CustomImageResultKt.buildResult((List) this.taskStates.getValue(), (List) this.historyItems.getValue(), (CustomPromptDraftState) ((zf.l0_2) repository.draftFlow.u).getValue());
         HistoryRecord historyRecord = resultRecord.exportRecord;
         java.util.Map metadata;
         String savedUrl;
@@ -67,7 +68,7 @@ public final class CustomVideoPromptViewModel extends ViewModel {
         } else {
             savedUrl = null;
         }
-        String titleText = StateMapper.blankToNull(savedUrl);
+        String titleText = CustomImageResultKt.normalizeText(savedUrl);
         PreviewSource title;
         if (titleText != null) {
             title = AvatarPickerKt.wrapAsText(titleText);
@@ -76,8 +77,8 @@ public final class CustomVideoPromptViewModel extends ViewModel {
             title = new ResourcePreviewSource(R.string.custom_image_generation_title, formatArgs);
         }
         PreviewSource emptyState = title;
-        String promptText = StateMapper.blankToNull(historyRecord != null ? historyRecord.prompt : null);
-        String regionText = StateMapper.filterIdFrom(historyRecord);
+        String promptText = CustomImageResultKt.normalizeText(historyRecord != null ? historyRecord.prompt : null);
+        String regionText = CustomImageResultKt.describeRecord(historyRecord);
         String videoUrl;
         if (historyRecord != null) {
             videoUrl = historyRecord.savedUrl;
@@ -100,7 +101,7 @@ public final class CustomVideoPromptViewModel extends ViewModel {
      * so actions use the current record.
      */
     public final ResultRecord currentSnapshot() {
-        return StateMapper.build((List) ((zf.l0_2) this.taskStates.u).getValue(), (List) ((zf.l0_2) this.historyItems.u).getValue(), (CustomPromptDraftState) ((zf.l0_2) this.templateRepository.draftState.u).getValue());
+        return CustomImageResultKt.buildResult((List) ((zf.l0_2) this.taskStates.u).getValue(), (List) ((zf.l0_2) this.historyItems.u).getValue(), (CustomPromptDraftState) ((zf.l0_2) this.templateRepository.draftFlow.u).getValue());
     }
 
     /**
@@ -115,7 +116,7 @@ public final class CustomVideoPromptViewModel extends ViewModel {
      * Saves or shares the current export record. Calls are ignored while an export is running.
      * With no record, the "failed" message is shown instead.
      */
-    public final void saveOrShare(ClosedState actionType) {
+    public final void saveOrShare(ExportAction actionType) {
         if (((ExportState) this.uiState.getValue()).isExporting) {
             return;
         }
@@ -161,14 +162,14 @@ public final class CustomVideoPromptViewModel extends ViewModel {
             emitEffect(connectingState);
         } else if (state.equals(SaveClicked.INSTANCE)) {
             confirmVisible.k(null, Boolean.FALSE);
-            saveOrShare(ClosedState.SAVE);
+            saveOrShare(ExportAction.SAVE);
         } else if (state.equals(Empty.INSTANCE)) {
-            saveOrShare(ClosedState.SAVE);
+            saveOrShare(ExportAction.SAVE);
         } else {
             if (!state.equals(ShareClicked.INSTANCE)) {
                 throw new UnexpectedStateException(5);
             }
-            saveOrShare(ClosedState.SHARE);
+            saveOrShare(ExportAction.SHARE);
         }
     }
 }

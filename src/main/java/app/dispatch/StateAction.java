@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.home.AccountHelper;
 import app.home.DateTimeFormats;
-import app.home.InviteCodeStatus;
+import state.RedeemStatus;
 
 import app.membership.SessionSnapshot;
 
@@ -97,7 +97,7 @@ public final class StateAction implements jf.a_2 {
                 long now = System.currentTimeMillis();
                 Long regTimeEpoch = null;
                 Instant utc;
-                InviteCodeStatus inviteReedemable;
+                RedeemStatus inviteReedemable;
                 // A missing account or missing metadata is treated as the empty map Ve.w_2.u.
                 Map metadata = (Map) (account != null ? account.metadata : null);
                 if (metadata == null) {
@@ -107,7 +107,7 @@ public final class StateAction implements jf.a_2 {
                 // false.
                 CharSequence inviterCode = (CharSequence) metadata.get("invited_code");
                 if (inviterCode != null && !tf.k_2.m0(inviterCode)) {
-                    inviteReedemable = InviteCodeStatus.Redeemed;
+                    inviteReedemable = RedeemStatus.REDEEMED;
                 } else {
                     // No reg_time at all counts as Redeemable. A reg_time that fails to parse
                     // counts as Expired.
@@ -125,21 +125,21 @@ public final class StateAction implements jf.a_2 {
                             // still redeemable. A reg_time in the future gives a negative
                             // difference, which is also redeemable.
                             if (now - regTimeEpoch > 259200000L) {
-                                inviteReedemable = InviteCodeStatus.Expired;
+                                inviteReedemable = RedeemStatus.EXPIRED;
                             } else {
-                                inviteReedemable = InviteCodeStatus.Redeemable;
+                                inviteReedemable = RedeemStatus.REDEEMABLE;
                             }
 
                         } else {
-                            inviteReedemable = InviteCodeStatus.Expired;
+                            inviteReedemable = RedeemStatus.EXPIRED;
                         }
                     } else {
-                        inviteReedemable = InviteCodeStatus.Redeemable;
+                        inviteReedemable = RedeemStatus.REDEEMABLE;
                     }
 
                 }
                 // Only Redeemable returns true.
-                return (inviteReedemable == InviteCodeStatus.Redeemable);
+                return (inviteReedemable == RedeemStatus.REDEEMABLE);
 
 
             case 18:

@@ -639,26 +639,26 @@ public final class SuspendDispatch implements FlowCollector {
                         activeTask = null;
                     }
                     if (activeTask == null) {
-                        JobHandle jobHandle = homeEffectViewModel.pendingTask;
+                        JobHandle jobHandle = homeEffectViewModel.pollJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }
-                        homeEffectViewModel.pendingTask = null;
-                        homeEffectViewModel.pendingTaskId = null;
+                        homeEffectViewModel.pollJob = null;
+                        homeEffectViewModel.pollTaskId = null;
                     } else {
-                        String pendingTaskId = homeEffectViewModel.pendingTaskId;
+                        String pendingTaskId = homeEffectViewModel.pollTaskId;
                         String activeTaskId = activeTask.id;
                         JobHandle jobHandle;
                         // The poll restarts only when the task id changed or the job is missing or
                         // no longer active; the old job is cancelled first so at most one poll
                         // runs.
-                        if (!Checks.areEqual(pendingTaskId, activeTaskId) || (jobHandle = homeEffectViewModel.pendingTask) == null || !jobHandle.isActive()) {
-                            JobHandle previousJob = homeEffectViewModel.pendingTask;
+                        if (!Checks.areEqual(pendingTaskId, activeTaskId) || (jobHandle = homeEffectViewModel.pollJob) == null || !jobHandle.isActive()) {
+                            JobHandle previousJob = homeEffectViewModel.pollJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            homeEffectViewModel.pendingTaskId = activeTaskId;
-                            homeEffectViewModel.pendingTask = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new PollJob(homeEffectViewModel, activeTask, null), 3);
+                            homeEffectViewModel.pollTaskId = activeTaskId;
+                            homeEffectViewModel.pollJob = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new PollJob(homeEffectViewModel, activeTask, null), 3);
                         }
                     }
                     if (currentTask != null) {

@@ -19,6 +19,19 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    public static String appendAndBuild(StringBuilder sb, String separator, int value) {
+        sb.append(separator);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
     public static String wrapNumber(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

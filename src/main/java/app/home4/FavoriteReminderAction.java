@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two no-argument actions picked by mode. The untyped fields change meaning per mode, and invoke
  * casts them to match.
  */
-public final class FavoriteReminderAction extends FunctionReferenceImpl implements Function0 {
+public final class FavoriteReminderAction extends FunctionReferenceImpl implements jf.a_2 {
     public final int mode;
     public final SnapshotStateMap filterFavorites;
     public final Object selectedId;
@@ -87,6 +87,12 @@ public final class FavoriteReminderAction extends FunctionReferenceImpl implemen
         this.pendingReminder = mutableState2;
         this.templateUsage = str4;
         this.pendingSelectionSource = str5;
+    }
+
+    /** invoke under the shrunk name (the creation screen calls it as a jf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -49,11 +49,11 @@ import app.home2.GenericFeedItem;
 import app.home2.HomeFeedSnapshot;
 import app.home2.OperationEntry;
 import app.home3.HomeWorker;
-import app.jalvitor.CardActionHandler;
+import app.jalvitor.HomeContentParams;
 import app.jalvitor.HomeCardState;
 import app.jalvitor.HomeOverlayState;
 import app.jalvitor.JalviTorRouteActionCallbacks;
-import app.jalvitor.OverlayActionHandler;
+import app.jalvitor.HomeOverlayCallbacks;
 import app.jalvitor.RetainedSelectionEffect;
 import app.jalvitor.SelectionUpdater;
 import app.jalvitor.TransitionProgressEffect;
@@ -72,7 +72,7 @@ import app.overlay.HomeOverlayHost;
 import app.reset.StateResetAction;
 import app.resources.StringResolver;
 import app.restart.RestartBlock;
-import app.route.TabRouteHandler;
+import app.concurrent.TaggedHolder;
 import app.routes.RouteRestartBlock;
 import app.saveable.RememberHelper;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -81,16 +81,16 @@ import app.system.BackPressHandler;
 import app.ui.SelectionHandler;
 import app.text.StringChecks;
 import app.text.StringConversions;
-import app.transitions.CardTransitionHandler;
+import app.auth.signin.ScreenContentLambda;
 import ui.zindex.Alignment;
 import app.ui.components.Modifier;
 import app.ui.components.ModifierMaterializer;
 import app.ui.components.UiModifier;
 import app.value.UnexpectedStateException;
 import app.viewmodel.ClickHandlerFunction;
-import app.widgets.TopBars;
+import app.preview.AvatarPickerKt;
 import com.lordano.feature.jalvitor.ui.JalviTorColors;
-import com.lordano.feature.jalvitor.ui.JalviTorScreenKt;
+import com.lordano.feature.jalvitor.ui.JalviTorScreen;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -268,7 +268,7 @@ public abstract class JalviTorKt {
             // seeds, records and URLs, a three-argument function for video examples, and callbacks
             // for the no-argument actions.
             Function1 openVideoCreate = (Function1) openVideoCreateRef;
-            ThreeArgFunction openVideoExamples = (ThreeArgFunction) openVideoExamplesRef;
+            jf.e_2 openVideoExamples = (jf.e_2) openVideoExamplesRef;
             Function1 openCustomVideoPrompt = (Function1) openCustomVideoPromptRef;
             Function1 openCustomImagePrompt = (Function1) openCustomImagePromptRef;
             Callback openTalnoLor = (Callback) openTalnoLorRef;
@@ -291,8 +291,8 @@ public abstract class JalviTorKt {
                     value.filterFavoriteRepository, value.aiPhotoTemplateUsageRepository, null, value.enableHomeOverlays, value.overlayCheckToken, value.shouldShowFirstAsk,
                     value.shouldShowPopover, value.shouldShowWeeklyDiamonds, value.shouldShowInviteNewUser, value.onHomePopoverPresented, value.onHomeTabExposure,
                     value.onHomeTabClick, value.onHomeContentClick, value.onHomeExposure, value.onHomeOperation, value.onFirstAskConsumed,
-                    value.onHomeOverlayConsumed, value.onInviteRewardDontShowAgain, value.onHomeOverlayActiveChanged, value.onAccountClick, value.onCreditsClick,
-                    value.onLoadMoreMineHistory, value.onHistoryRetry, value.onConsumeMineNewTask, value.onOpenFilterCatalog, value.onOpenFilterCreate,
+                    value.onHomeOverlayConsumed, value.onInviteRewardDontShowAgain, value.onHomeOverlayActiveChanged, value.onRetryHomeFeedLoad, value.onMineVisible,
+                    value.onRefreshMineHistory, value.onLoadMoreMineHistory, value.onConsumeMineNewTask, value.onOpenFilterCatalog, value.onOpenFilterCreate,
                     value.onOpenFilterList, value.onOpenOneImage, openVideoCreate, openVideoExamples, openCustomVideoPrompt,
                     openCustomImagePrompt, openTalnoLor, openAvatar, onOpenTemplate, openHistory, openMineHistoryDetail,
                     openInviteCenter, openMembership, openWallet, openRewardCenter, openGemini, openSettings, openWeb, onBack,
@@ -320,12 +320,12 @@ public abstract class JalviTorKt {
             List mineHistoryRecords, MineHistoryPagingState mineHistoryPagingState, Set newResultFeedIds, HomeWorker homeWorker,
             CompositeHandler favoriteTextCopier, HomeOverlayState overlayState, boolean showOverlays, int overlayRevision,
             boolean popupsEnabled, boolean bannersEnabled, boolean floatingEntryEnabled, boolean noticeEnabled,
-            Callback onOverlayDismissed, Function1 onTabViewed, Function1 onTabSelected, FiveArgFunction trackEvent,
+            Callback onOverlayDismissed, Function1 onTabViewed, Function1 onTabSelected, jf.g_2 trackEvent,
             TwoArgFunction onFirstAsk, FiveArgFunction onOverlayAvailabilityChanged, Callback onAskDismissed,
             Function1 onFirstAskConsumed, Callback onAskCompleted, Function1 onOverlayAction, Callback onAccountClick,
             Callback onCreditsClick, Callback onHistoryLoadMore, Callback onHistoryRetry, Function1 onHistoryDelete,
-            PurchaseOperationCallback onPurchaseStart, PurchaseOperationCallback onPurchaseResult, FiveArgFunction onOperationClick,
-            TwoArgFunction onBannerClick, Function1 onOpenVideoCreate, ThreeArgFunction onOpenVideoExamples,
+            jf.h_2 onPurchaseStart, jf.h_2 onPurchaseResult, jf.g_2 onOperationClick,
+            TwoArgFunction onBannerClick, Function1 onOpenVideoCreate, jf.e_2 onOpenVideoExamples,
             Function1 onOpenCustomVideoPrompt, Function1 onOpenCustomImagePrompt, Callback onOpenTalnoLor, Callback onOpenAvatar,
             Function1 onOpenTemplate, Callback onOpenHistory, Function1 onOpenMineHistoryDetail, Callback onOpenInviteCenter,
             Callback onOpenMembership, Callback onOpenWallet, Callback onOpenRewardCenter, Callback onOpenGemini,
@@ -619,7 +619,7 @@ public abstract class JalviTorKt {
             String cardFavoriteOutputLabel2 = StringResolver.stringResource(2131886481, composerImpl);
             String cardFavoriteRoleInputLabel = StringResolver.stringResource(2131886487, composerImpl);
             String cardFavoriteOutputBadge = StringResolver.stringResource(2131886485, composerImpl);
-            HomeCardTransitionSelection selection = homeCardState.selection;
+            HomeCardTransitionSelection selection = homeCardState.currentSelection;
             // Computed the same way as selectedFilterId below. This copy is used for the
             // favoriteStates lookup.
             Number selectedFilterNumber;
@@ -654,9 +654,9 @@ public abstract class JalviTorKt {
             if (selection != null) {
                 if (selectedFilterId != null) {
                     int intValue = selectedFilterId.intValue();
-                    String sectionKey = selection.section.key;
+                    String sectionKey = selection.section.id;
                     String id = selection.item.getId();
-                    int position = selection.position;
+                    int position = selection.selectedIndex;
                     // The key has the form section:id:position:filterId. For example, section "s",
                     // item "a1", position 3 and filter 42 give "s:a1:3:42". It is null when
                     // nothing is selected or the item has no filter id.
@@ -723,15 +723,15 @@ public abstract class JalviTorKt {
             } else {
                 favoriteUiState = HomeFilterFavoriteUiStateDefaults.DEFAULT;
             }
-            AskSource askSource = resolvedOverlayState.askSource();
-            OperationEntry operationEntry = (OperationEntry) resolvedOverlayState.operationEntry.getValue();
+            AskSource askSource = resolvedOverlayState.getCurrentOverlay();
+            OperationEntry operationEntry = (OperationEntry) resolvedOverlayState.selectedEntry.getValue();
             // Each overlay kind is available only when its flag is on and the snapshot has
             // something to show: a non-empty popup or banner list, or a non-null floating or
             // notice entry.
-            boolean popupsAvailable = popupsEnabled && !((Collection) snapshot.popupItems).isEmpty();
-            boolean bannersAvailable = bannersEnabled && !((Collection) snapshot.bannerItems).isEmpty();
-            boolean floatingEntryAvailable = floatingEntryEnabled && snapshot.floatingEntry != null;
-            boolean noticeAvailable = noticeEnabled && snapshot.noticeEntry != null;
+            boolean popupsAvailable = popupsEnabled && !((Collection) snapshot.asks).isEmpty();
+            boolean bannersAvailable = bannersEnabled && !((Collection) snapshot.popovers).isEmpty();
+            boolean floatingEntryAvailable = floatingEntryEnabled && snapshot.weeklyRewardOverlay != null;
+            boolean noticeAvailable = noticeEnabled && snapshot.inviteOverlay != null;
             JalviTorOverlayAvailability availability = new JalviTorOverlayAvailability(popupsAvailable, bannersAvailable,
                     floatingEntryAvailable, noticeAvailable);
             HomeTab contentTab = selectedTab(selectedTabState);
@@ -793,7 +793,7 @@ public abstract class JalviTorKt {
             // Relaunches when the copier, filter id, selection key, or the loaded or favorited
             // flags change. A change to other fields of the state rebuilds the lambda without
             // relaunching.
-            Object[] favoriteKeys = {favoriteTextCopier, selectedFilterId, selectionKey, favoriteUiState.loaded, favoriteUiState.favorited};
+            Object[] favoriteKeys = {favoriteTextCopier, selectedFilterId, selectionKey, favoriteUiState.loaded, favoriteUiState.isFavorite};
             boolean favoriteInputsChanged = composerImpl.changed(selectedFilterId) | composerImpl.changed(favoriteDialogFilterState)
                     | composerImpl.changed(favoriteDialogBusyState) | composerImpl.changed(favoriteDialogKeyState)
                     | composerImpl.changed(favoriteUiState) | composerImpl.changed(selectionKey)
@@ -815,7 +815,7 @@ public abstract class JalviTorKt {
             ComposerKt.launchedEffect(askSource, (TwoArgFunction) askEffect, composerImpl);
             Integer revisionKey = overlayRevision;
             Boolean popupsEnabledKey = popupsEnabled;
-            Boolean popupsAvailableKey = availability.popups;
+            Boolean popupsAvailableKey = availability.hasAskData;
             // 0x380 in dirty1 is popupsEnabled and 0x70 in dirty2 is onOverlayAvailabilityChanged;
             // 256 and 32 are their changed values.
             boolean popupInputsChanged = (dirty1 & 0x380) == 256 | composerImpl.changed(availability) | (dirty2 & 0x70) == 32;
@@ -833,8 +833,8 @@ public abstract class JalviTorKt {
                     onOperationClick, onBannerClick, onOpenVideoCreate, onOpenVideoExamples, onOpenCustomVideoPrompt,
                     onOpenCustomImagePrompt, onOpenTalnoLor, onOpenAvatar, onOpenTemplate, onOpenHistory, onOpenInviteCenter,
                     onOpenMembership, onOpenWallet, onOpenRewardCenter, onOpenGemini, onOpenSettings, onOpenWeb);
-            TabRouteHandler routeHandler = new TabRouteHandler(snapshot, routeTab, routeCallbacks);
-            CardActionHandler cardActions = new CardActionHandler(snapshot, homeCardState, routeHandler, trackEvent);
+            TaggedHolder routeHandler = new TaggedHolder(snapshot, routeTab, routeCallbacks);
+            HomeContentParams cardActions = new HomeContentParams(snapshot, homeCardState, routeHandler, trackEvent);
             // 0x1c00 in dirty2 is the onFirstAskConsumed slot, and 2048 means it changed.
             boolean consumeInputsChanged = composerImpl.changedInstance(resolvedOverlayState) | (dirty2 & 0x1c00) == 2048
                     | composerImpl.changed(availability);
@@ -844,7 +844,7 @@ public abstract class JalviTorKt {
                 composerImpl.updateRememberedValue(consumeHolder);
             }
             Callback consumeAsk = (Callback) consumeHolder;
-            OverlayActionHandler overlayActions = new OverlayActionHandler(resolvedOverlayState, routeHandler, onAskDismissed,
+            HomeOverlayCallbacks overlayActions = new HomeOverlayCallbacks(resolvedOverlayState, routeHandler, onAskDismissed,
                     onFirstAskConsumed, onAskCompleted, consumeAsk, trackEvent);
             HomeTab overlayTab = selectedTab(selectedTabState);
             int shiftedDirty1 = dirty1 << 15;
@@ -886,7 +886,7 @@ public abstract class JalviTorKt {
                 cardItemHolder = new CardActionAdapter(cardActions);
                 composerImpl.updateRememberedValue(cardItemHolder);
             }
-            TwoArgFunction onCardItemAction = (TwoArgFunction) cardItemHolder;
+            jf.d_2 onCardItemAction = (jf.d_2) cardItemHolder;
             FunctionItemListener itemListener = new FunctionItemListener(onCardItemAction);
             // This is the trackEvent slot, and 536870912 means it changed. Every handler below
             // that captures trackEvent is rebuilt when it does.
@@ -908,7 +908,7 @@ public abstract class JalviTorKt {
                     | composerImpl.changed(cardFavoriteRoleInputLabel);
             Object favoriteClickHolder = composerImpl.rememberedValue();
             if (favoriteClickInputsChanged || favoriteClickHolder == empty) {
-                FavoriteClickHandler handler = new FavoriteClickHandler(favoriteStates, pendingFavorites, trackEvent, coroutineScope,
+                FavoriteToggleTransitionHandler handler = new FavoriteToggleTransitionHandler(favoriteStates, pendingFavorites, trackEvent, coroutineScope,
                         homeWorker, cardFavoriteOutputLabel, cardFavoriteInputLabel, favoriteMessageState, favoriteMessageVisibleState,
                         cardFavoriteOutputLabel2, cardFavoriteRoleInputLabel);
                 composerImpl.updateRememberedValue(handler);
@@ -930,7 +930,7 @@ public abstract class JalviTorKt {
                     | composerImpl.changed(cardFavoriteInputLabel) | composerImpl.changed(cardFavoriteOutputLabel2);
             Object toggleHolder = composerImpl.rememberedValue();
             if (toggleInputsChanged || toggleHolder == empty) {
-                toggleHolder = new FavoriteToggleAction(favoriteStates, favoriteUiState, trackEvent, selection, coroutineScope,
+                toggleHolder = new FavoriteReminderAction(favoriteStates, favoriteUiState, trackEvent, selection, coroutineScope,
                         favoriteDialogFilterState, favoriteDialogBusyState, favoriteTextCopier, homeWorker, cardFavoriteOutputLabel,
                         cardFavoriteInputLabel, favoriteMessageState, favoriteMessageVisibleState, cardFavoriteOutputLabel2);
                 composerImpl.updateRememberedValue(toggleHolder);
@@ -941,7 +941,7 @@ public abstract class JalviTorKt {
                     | composerImpl.changedInstance(favoriteTextCopier);
             Object refreshHolder = composerImpl.rememberedValue();
             if (refreshInputsChanged || refreshHolder == empty) {
-                FavoriteRefreshAction action = new FavoriteRefreshAction(trackEvent, selection, coroutineScope, favoriteDialogFilterState,
+                FavoriteReminderDismissRoute action = new FavoriteReminderDismissRoute(trackEvent, selection, coroutineScope, favoriteDialogFilterState,
                         favoriteDialogBusyState, favoriteTextCopier);
                 composerImpl.updateRememberedValue(action);
                 refreshHolder = action;
@@ -952,11 +952,11 @@ public abstract class JalviTorKt {
                     | composerImpl.changedInstance(routeHandler);
             Object transitionHolder = composerImpl.rememberedValue();
             if (transitionInputsChanged || transitionHolder == empty) {
-                CardTransitionHandler handler = new CardTransitionHandler(trackEvent, homeCardState, routeHandler, useEffectSelectionState, favoriteStates);
+                ScreenContentLambda handler = new ScreenContentLambda(trackEvent, homeCardState, routeHandler, useEffectSelectionState, favoriteStates);
                 composerImpl.updateRememberedValue(handler);
                 transitionHolder = handler;
             }
-            TwoArgFunction onCardTransition = (TwoArgFunction) transitionHolder;
+            functions.Function2 onCardTransition = (functions.Function2) transitionHolder;
             Object resetHolder = composerImpl.rememberedValue();
             if (resetHolder == empty) {
                 // Built once for the same reason: its only input is remembered once.
@@ -964,7 +964,7 @@ public abstract class JalviTorKt {
                 composerImpl.updateRememberedValue(resetHolder);
             }
             Callback onUseEffectReset = (Callback) resetHolder;
-            // All six overlay callbacks bind the same OverlayActionHandler and are rebuilt
+            // All six overlay callbacks bind the same HomeOverlayCallbacks and are rebuilt
             // together when its instance changes.
             boolean overlayActionsStale1 = composerImpl.changedInstance(overlayActions);
             Object overlayHandler1 = composerImpl.rememberedValue();
@@ -1015,7 +1015,7 @@ public abstract class JalviTorKt {
             // onAccountClick and onCreditsClick move from dirty2 slots 6–7 to slots 8–9 (<< 6).
             // The modifier goes from slot 0 to slot 3 of the last word (<< 9). Reordering the
             // screen's parameters means redoing these shifts.
-            JalviTorScreenKt.JalviTorScreen(resolvedTabs, screenTab, onSelectTab, snapshot, mineHistoryRecords, mineHistoryPagingState,
+            JalviTorScreen.renderJalviTor(resolvedTabs, screenTab, onSelectTab, snapshot, mineHistoryRecords, mineHistoryPagingState,
                     newResultFeedIds, booleanValue, homeCardState, favoriteUiState, favoriteMessage, favoriteMessageVisible,
                     favoriteDialogOpen, favoriteDialogBusy, showOverlays, askSource, operationEntry, useEffectSelection, onAccountClick,
                     onCreditsClick, onHistoryLoadMore, onHistoryRetry, onHistoryDelete, onOpenMineHistoryDetail, onOpenRewardCenter,
@@ -1116,7 +1116,7 @@ public abstract class JalviTorKt {
                 resolvedModifier = defaultModifier;
             }
             composerImpl.endDefaults();
-            FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            B0.WrappedModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             UiModifier boxModifier = Backgrounds.background(resolvedModifier.then(fillMaxSize), JalviTorColors.PAGE_BACKGROUND,
                     Shapes.RECTANGLE);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
@@ -1138,14 +1138,14 @@ public abstract class JalviTorKt {
             ComposerKt.applyUpdate(composerImpl, NodeUpdaters.ON_ATTACH);
             ComposerKt.set(materializedModifier, NodeUpdaters.SET_MODIFIER, composerImpl);
             BoxScope boxScope = BoxScope.INSTANCE;
-            MineHistoryListKt.MineHistoryList(historyRecords, fillMaxSize, pagingState, newResultFeedIds, 0, onHistoryRefresh,
+            MineHistoryContent.HistoryContent(historyRecords, fillMaxSize, pagingState, newResultFeedIds, 0, onHistoryRefresh,
                     onHistoryLoadMore, onHistoryRetry, onHistoryDelete, onOpenDetail, composerImpl,
                     dirty & 0xe | 0x6030 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & dirty | 0x380000 & dirty | 0x1c00000 & dirty
                     | 0xe000000 & dirty | 0x70000000 & dirty);
             // dirty >> 9 & 0x70 moves onBack from slot 4 to the title bar's slot 1, and 6 marks
             // the literal title. The mask 1016 (bits 3–9) makes the seven trailing arguments take
             // their defaults even though literals are passed.
-            TopBars.titleBar("Mine", onBack, boxScope.align(defaultModifier, Alignment.TOP_CENTER), 0L, 0.0F, false, 0.0F, null, null,
+            AvatarPickerKt.BackTitleBar("Mine", onBack, boxScope.align(defaultModifier, Alignment.TOP_CENTER), 0L, 0.0F, false, 0.0F, null, null,
                     null, composerImpl, dirty >> 9 & 0x70 | 6, 1016);
             composerImpl.endNode(true);
         } else {
@@ -1198,11 +1198,11 @@ public abstract class JalviTorKt {
                 detailHolder = function;
             }
             Function1 openMineHistoryDetail = (Function1) detailHolder;
-            Callback onHistoryRetry = value.onHistoryRetry;
+            Callback onHistoryRetry = value.onRefreshMineHistory;
             Function1 onHistoryDelete = value.onConsumeMineNewTask;
             // Passing null and changed 0 makes MineScreen compare every parameter and apply its
             // default modifier.
-            MineScreen(historyRecords, null, value.mineHistoryPagingState, value.mineNewTaskIds, onPop, value.onHistoryRefresh,
+            MineScreen(historyRecords, null, value.mineHistoryPagingState, value.mineNewTaskIds, onPop, value.onMineStandaloneVisible,
                     value.onLoadMoreMineHistory, onHistoryRetry, onHistoryDelete, openMineHistoryDetail, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1245,11 +1245,11 @@ public abstract class JalviTorKt {
         String title = seed.title;
         String titleText = title == null ? "" : title;
         String promptText = promptPreview(seed.prompt);
-        String combineParam = seed.combineParam;
+        String combineParam = seed.combineConfigsJson;
         boolean hasCombine = !(combineParam == null || StringChecks.isBlank(combineParam));
-        int size = seed.tips.size();
-        return "category=" + seed.category + " filter=" + seed.filter + " title=" + titleText + " required=" + seed.required
-                + " cost=" + seed.cost + " prompt=" + promptText + " source=" + seed.source + " combine=" + hasCombine
+        int size = seed.processingCopywritings.size();
+        return "category=" + seed.categoryId + " filter=" + seed.filterId + " title=" + titleText + " required=" + seed.requiredImages
+                + " cost=" + seed.cost + " prompt=" + promptText + " source=" + seed.sourceItemId + " combine=" + hasCombine
                 + " tips=" + size;
     }
 
@@ -1259,20 +1259,20 @@ public abstract class JalviTorKt {
     public static final String describeOneImageSeed(HomeOneImageSeed seed) {
         String title = seed.title;
         String titleText = title == null ? "" : title;
-        String coverText = textPreview(seed.cover);
-        String beforeText = textPreview(seed.before);
-        int size = seed.tips.size();
+        String coverText = textPreview(seed.coverImageUrl);
+        String beforeText = textPreview(seed.cover1ImageUrl);
+        int size = seed.processingCopywritings.size();
         StringBuilder builder = new StringBuilder("category=");
-        builder.append(seed.category);
+        builder.append(seed.categoryId);
         builder.append(" card=");
-        builder.append(seed.card);
+        builder.append(seed.cardId);
         builder.append(" filter=");
-        builder.append(seed.filter);
+        builder.append(seed.filterId);
         builder.append(" title=");
         builder.append(titleText);
         builder.append(" cover=");
         StringBuilders.appendAll(builder, coverText, " before=", beforeText, " tips=");
-        return builder.append(size).append(" source=").append(seed.source).toString();
+        return builder.append(size).append(" source=").append(seed.sourceItemId).toString();
     }
 
     /**
@@ -1282,14 +1282,14 @@ public abstract class JalviTorKt {
     public static final String describeVideoCreateSeed(HomeVideoCreateSeed seed) {
         String title = seed.title;
         String titleText = title == null ? "" : title;
-        String posterText = textPreview(seed.poster);
-        String videoText = textPreview(seed.video);
-        String customParam = seed.customParam;
+        String posterText = textPreview(seed.posterImageUrl);
+        String videoText = textPreview(seed.previewVideoUrl);
+        String customParam = seed.customParameterJson;
         boolean hasCustomParam = !(customParam == null || StringChecks.isBlank(customParam));
-        int size = seed.tips.size();
-        return "category=" + seed.category + " filter=" + seed.filter + " title=" + titleText + " required=" + seed.required
-                + " cost=" + seed.cost + " vip=" + seed.vip + " poster=" + posterText + " video=" + videoText + " source="
-                + seed.source + " customParam=" + hasCustomParam + " tips=" + size;
+        int size = seed.processingCopywritings.size();
+        return "category=" + seed.categoryId + " filter=" + seed.filterId + " title=" + titleText + " required=" + seed.requiredImages
+                + " cost=" + seed.cost + " vip=" + seed.vipRequired + " poster=" + posterText + " video=" + videoText + " source="
+                + seed.sourceItemId + " customParam=" + hasCustomParam + " tips=" + size;
     }
 
     /**
@@ -1299,11 +1299,11 @@ public abstract class JalviTorKt {
         String title = seed.title;
         String titleText = title == null ? "" : title;
         String promptText = promptPreview(seed.prompt);
-        String combineParam = seed.combineParam;
+        String combineParam = seed.combineConfigJson;
         boolean hasCombine = !(combineParam == null || StringChecks.isBlank(combineParam));
-        int size = seed.tips.size();
-        return "category=" + seed.category + " filter=" + seed.filter + " title=" + titleText + " required=" + seed.required
-                + " cost=" + seed.cost + " prompt=" + promptText + " source=" + seed.source + " combine=" + hasCombine
+        int size = seed.processingCopywritings.size();
+        return "category=" + seed.categoryId + " filter=" + seed.filterId + " title=" + titleText + " required=" + seed.requiredImages
+                + " cost=" + seed.cost + " prompt=" + promptText + " source=" + seed.sourceItemId + " combine=" + hasCombine
                 + " tips=" + size;
     }
 
@@ -1313,7 +1313,7 @@ public abstract class JalviTorKt {
 
     /** Maps the item's "homeStyle" parameter to its display label. */
     public static final String homeStyleLabel(GenericFeedItem item) {
-        String homeStyle = (String) item.params.get("homeStyle");
+        String homeStyle = (String) item.metadata.get("homeStyle");
         if (homeStyle != null) {
             Integer style = StringConversions.toIntOrNull(homeStyle);
             if (style != null) {

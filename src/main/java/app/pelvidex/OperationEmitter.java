@@ -3,7 +3,7 @@ package app.pelvidex;
 import app.core.Unit;
 import app.customprompt.CustomVideoPromptViewModel;
 import app.customprompt.Empty;
-import app.customprompt.ResetRequested;
+import app.customprompt.SaveClicked;
 import app.dispatch4.MutableState;
 import app.functions.Callback;
 
@@ -26,7 +26,7 @@ public final class OperationEmitter implements Callback {
     @Override // app.functions.Callback
     public final Object invoke() {
         // In both branches the log call runs before handleEvent. Kind 0 sends Empty, and any other
-        // kind sends ResetRequested.
+        // kind sends SaveClicked (the leave dialog's save).
         switch (this.kind) {
             case 0:
                 PelviDexScreens.logSavePhotoEvent(this.callbacks, this.stateFlow);
@@ -34,7 +34,7 @@ public final class OperationEmitter implements Callback {
                 return Unit.INSTANCE;
             default:
                 PelviDexScreens.logSavePhotoEvent(this.callbacks, this.stateFlow);
-                this.emitter.handleEvent(ResetRequested.INSTANCE);
+                this.emitter.handleEvent(SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.pelvidex.ui.PelviDexContentKt;
 import app.customprompt.CustomImagePromptInputs;
 import app.customprompt.CustomImagePromptUiState;
 import app.customprompt.CustomImageResultUiState;
-import app.customprompt.CustomImageResultViewModel;
+import app.customprompt.CustomVideoPromptViewModel;
 import app.customprompt.CustomPromptViewModel;
 import app.customprompt.CustomVideoPromptInputs;
 import app.customprompt.CustomVideoPromptUiState;
@@ -49,7 +49,7 @@ import app.prompt.PromptRepositoryHolder;
 import app.task.TaskEngine;
 
 
-import app.video.BusyCallback;
+import app.video.PoolDispatchTask;
 import app.video.DisposableEffectBlock;
 import app.video.ViewModelFactory;
 
@@ -274,7 +274,7 @@ public abstract class PelviDexScreens {
             boolean busyCallbackChanged = composerImpl.g(busy) | composerImpl.h(viewModel);
             Object busyCallbackValue = composerImpl.Q();
             if (busyCallbackChanged || busyCallbackValue == empty) {
-                busyCallbackValue = new BusyCallback(4, viewModel, busy);
+                busyCallbackValue = new PoolDispatchTask(4, viewModel, busy);
                 composerImpl.p0(busyCallbackValue);
             }
             a0_2 busyCallback = k0.r_2.K(busyCallbackValue, composerImpl);
@@ -569,10 +569,10 @@ public abstract class PelviDexScreens {
             z2.c_2 extras = owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).i() : z2.a_2.b;
             // The key is a fixed string, so one result view model is looked up per owner whatever
             // task produced it.
-            CustomImageResultViewModel viewModel = (CustomImageResultViewModel) Wf.d_2.a0(
-                    x_2.a(CustomImageResultViewModel.class), owner, "custom-image-result", viewModelFactory, extras,
+            CustomVideoPromptViewModel viewModel = (CustomVideoPromptViewModel) Wf.d_2.a0(
+                    x_2.a(CustomVideoPromptViewModel.class), owner, "custom-image-result", viewModelFactory, extras,
                     composerImpl);
-            a0_2 uiState = k0.r_2.o(viewModel.uiState, composerImpl);
+            a0_2 uiState = k0.r_2.o(viewModel.formState, composerImpl);
             Object messageValue = composerImpl.Q();
             if (messageValue == empty) {
                 messageValue = k0.r_2.C(null);
@@ -871,7 +871,7 @@ public abstract class PelviDexScreens {
             boolean busyCallbackChanged = composerImpl.g(busy) | composerImpl.h(viewModel);
             Object busyCallbackValue = composerImpl.Q();
             if (busyCallbackChanged || busyCallbackValue == empty) {
-                busyCallbackValue = new BusyCallback(5, viewModel, busy);
+                busyCallbackValue = new PoolDispatchTask(5, viewModel, busy);
                 composerImpl.p0(busyCallbackValue);
             }
             a0_2 busyCallback = k0.r_2.K(busyCallbackValue, composerImpl);

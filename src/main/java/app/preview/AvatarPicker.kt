@@ -378,6 +378,10 @@ fun remoteImage(
     colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
 ) = RemoteImage(url, modifier, contentDescription, contentScale, alpha, colorFilter)
 
+/** Whether [state] can still scroll by [delta] (a nested-scroll delta: negative moves toward the end). */
+fun canScrollBy(state: A.e1_2, delta: Float): Boolean =
+    if (delta < 0f) state.real.canScrollForward else delta > 0f && state.real.canScrollBackward
+
 /** RemoteImage under the name the preview item composables call (PreviewComposables.showPreviewItem). */
 @Composable
 fun showExampleImage(

@@ -10,12 +10,13 @@ import app.dispatch4.Composer;
 import runtime.ComposerOps;
 import app.ui4.ScreenComposables;
 import ui.zindex.Modifier2;
-import widgets.Widgets;
+import app.ui.preset.PresetScreens;
 
 /**
  * A single replay lambda for seven text composables, selected by variant. 0 is errorMessage, 1
- * banner, 2 header, 3 label, 4 message, 5 caption, and any other value note. Each callee takes the
- * same values in its own argument order.
+ * banner (BannerComponents.Label), 2 header (RedeemScreenKt.IconWithText), 3 label, 4 message
+ * (FeedbackScreenKt.showSelectableItemsRow), 5 caption, and any other value note
+ * (PresetScreens.VideoPlayer). Each callee takes the same values in its own argument order.
  */
 public final class ErrorMessageContent implements Callback2 {
 
@@ -56,11 +57,11 @@ public final class ErrorMessageContent implements Callback2 {
                 int i = ComposerOps.updateChangedFlags(1);
                 Modifier2 modifier22 = this.modifier;
                 int i2 = this.param;
-                BannerComponents.banner(i, i2, modifier22, this.text, composer);
+                BannerComponents.Label(i, i2, modifier22, this.text, composer);
                 return UnitValue.INSTANCE;
             case 2:
                 int iO2 = ComposerOps.updateChangedFlags(385);
-                RedeemScreenKt.header(this.param, iO2, this.modifier, this.text, composer);
+                RedeemScreenKt.IconWithText(this.param, iO2, this.modifier, this.text, composer);
                 return UnitValue.INSTANCE;
             case 3:
                 int iO3 = ComposerOps.updateChangedFlags(391);
@@ -70,7 +71,7 @@ public final class ErrorMessageContent implements Callback2 {
                 return UnitValue.INSTANCE;
             case 4:
                 int iO4 = ComposerOps.updateChangedFlags(this.param | 1);
-                FeedbackScreenKt.message(iO4, this.modifier, this.text, composer);
+                FeedbackScreenKt.showSelectableItemsRow(iO4, this.modifier, this.text, composer);
                 return UnitValue.INSTANCE;
             case 5:
                 int i4 = ComposerOps.updateChangedFlags(1);
@@ -80,7 +81,7 @@ public final class ErrorMessageContent implements Callback2 {
                 return UnitValue.INSTANCE;
             default:
                 int iO5 = ComposerOps.updateChangedFlags(this.param | 1);
-                Widgets.note(iO5, this.modifier, this.text, composer);
+                PresetScreens.VideoPlayer(iO5, this.modifier, this.text, composer);
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,10 +3,11 @@ package app.video;
 import android.database.SQLException;
 
 import app.customprompt.CustomPromptViewModel;
-import app.customprompt.GenerateEvent;
-import app.customprompt.PromptEvent;
+import app.customprompt.SubmitClicked;
+import app.customprompt.BackPressed;
 
 import app.filter2.HomeEffectViewModel;
+import app.filter2.CancelConfirmShown;
 import app.filter2.HomeEvent;
 
 import app.video2.SourceAction;
@@ -100,21 +101,21 @@ public final class PoolDispatchTask implements jf.a_2 {
                 }
             case 4:
                 if (flag) {
-                    PromptEvent promptEvent = PromptEvent.INSTANCE;
+                    BackPressed promptEvent = BackPressed.INSTANCE;
                     ((CustomPromptViewModel) this.target).onEvent(promptEvent);
                     return true;
                 }
                 return false;
             case 5:
                 if (flag) {
-                    GenerateEvent generateEvent = GenerateEvent.INSTANCE;
+                    SubmitClicked generateEvent = SubmitClicked.INSTANCE;
                     ((app.customprompt.VideoCreateViewModel) this.target).onEvent(generateEvent);
                     return true;
                 }
                 return false;
             default:
                 if (flag) {
-                    HomeEvent homeEvent = HomeEvent.INSTANCE;
+                    HomeEvent homeEvent = CancelConfirmShown.INSTANCE;
                     ((HomeEffectViewModel) this.target).handleEvent(homeEvent);
                     return true;
                 }

@@ -729,7 +729,7 @@ public abstract class VideoCreateKt {
             boolean callbackChanged = comp.g(shouldSubmit$delegate) | comp.h(videoCreateViewModel);
             Object rememberedCallback = comp.Q();
             if (callbackChanged || rememberedCallback == empty) {
-                rememberedCallback = new ProcessingCallback(0, videoCreateViewModel, shouldSubmit$delegate);
+                rememberedCallback = new PoolDispatchTask(0, videoCreateViewModel, shouldSubmit$delegate);
                 comp.p0(rememberedCallback);
             }
             a0_2 latestCallback = k0.r_2.K(rememberedCallback, comp);

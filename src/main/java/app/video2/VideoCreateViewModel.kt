@@ -154,6 +154,11 @@ class VideoCreateViewModel(
     viewModelScope.launch { _effects.emit(effect) }
   }
 
+  /** The screen's current inputs (VideoCreateKt's inputs effect, app.video.ExportAction). */
+  fun updateInputs(inputs: VideoCreateInputs) {
+    input.value = inputs
+  }
+
   fun handleAction(action: VideoAction) {
     when (action) {
       SourceAction -> {

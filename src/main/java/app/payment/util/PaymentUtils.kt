@@ -81,8 +81,9 @@ object PaymentUtils {
 
     /**
      * The avatar chooser's screen state from its configuration, form, generation state, tasks and
-     * account: it can create once a photo is chosen (MediaUtils.lastKey) and the selected style is
-     * one of those shown; the overlay's title, wait and copy come from the generation config.
+     * account: it can create once a photo is chosen (MediaUtils.lastKey), the selected style is one
+     * of those shown and nothing is generating; the VIP pass dialog shows its second style (index 1)
+     * while passes remain; the overlay's title, wait and copy come from the generation config.
      */
     @JvmStatic
     fun buildFormState(
@@ -104,14 +105,14 @@ object PaymentUtils {
             form.selectedStyleId,
             selectedStyle,
             photoUri,
-            !photoUri.isNullOrBlank() && selectedStyle != null,
+            !photoUri.isNullOrBlank() && selectedStyle != null && !generation.showGeneratingOverlay,
             form.photoSourceSheetVisible,
             generation.showGeneratingOverlay,
             generation.showCancelGenerationConfirm,
             generation.showVipPassDialog,
-            inputs.vipPassesRemaining,
+            if (inputs.vipPassesRemaining > 0) 1 else 0,
             generation.activeGenerationTaskId,
-            tasks.firstOrNull { (it as UploadTask).id == generation.activeGenerationTaskId } as UploadTask?,
+            tasks.filterIsInstance<UploadTask>().firstOrNull { it.id == generation.activeGenerationTaskId },
             generation.feedbackMessage,
             if (title.isNullOrBlank()) ResourcePreviewSource(app.R.string.task_step_generating, emptyList()) else wrapAsText(title),
             generationConfig?.waitSeconds,

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the history grid body. It emits either one empty-state item, or a header, one item per
  * pinned task, and an optional trailing refreshing item.
  */
-public final class HistoryGridContent implements Function1 {
+public final class HistoryGridContent implements Function1, kotlin.jvm.functions.Function2 {
     public final List $pinnedTaskList;
     public final MineHistoryPagingState $loadState;
     public final Set $newTaskIds;
@@ -26,6 +26,37 @@ public final class HistoryGridContent implements Function1 {
     public final Function1 $onItemClick;
     public final Function1 $onItemLongClick;
     public final Callback $onRefresh;
+
+    /** The tab row's restart form: JalviTorComposablesKt.TabRow replayed with these arguments. */
+    public List tabs;
+    public app.home4.HomeTab selectedTab;
+    public Function1 onTabSelected;
+    public B0.p_2 modifier;
+    public float bottomInset;
+    public int changed;
+
+    public HistoryGridContent(List tabs, app.home4.HomeTab selectedTab, Function1 onTabSelected, B0.p_2 modifier, float bottomInset, int changed) {
+        this.$pinnedTaskList = null;
+        this.$loadState = null;
+        this.$newTaskIds = null;
+        this.$layoutSeed = 0L;
+        this.$onItemClick = null;
+        this.$onItemLongClick = null;
+        this.$onRefresh = null;
+        this.tabs = tabs;
+        this.selectedTab = selectedTab;
+        this.onTabSelected = onTabSelected;
+        this.modifier = modifier;
+        this.bottomInset = bottomInset;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        JalviTorComposablesKt.TabRow(this.tabs, this.selectedTab, this.onTabSelected, this.modifier, this.bottomInset,
+                (k0.k_2) composer, k0.r_2.O(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 
     public HistoryGridContent(List list, MineHistoryPagingState mineHistoryPagingState, Set set, long j, Function1 function1, Function1 function12, Callback callback) {
         this.$pinnedTaskList = list;

@@ -1,0 +1,5 @@
+package api.client;
+
+/** The call took longer than the socket timeout. */
+public record TimeoutError(String message) implements ApiFailure {
+}
