@@ -26,4 +26,14 @@ public final class HashUtil {
     public static String n(long value, String suffix, StringBuilder sb) {
         return finishWithLong(value, suffix, sb);
     }
+
+    /**
+     * A composable when's missing branch: opens and closes the replace group key (k0.I_2 e0 / q)
+     * and returns the NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException k(k0.I_2 composer, int key, boolean changed) {
+        composer.e0(key);
+        composer.q(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * typed to redeem, a message waiting to be shown (null when none), whether a redeem is running and
  * whether the reward dialog is shown.
  */
-public final class TagState {
+public final class TagState extends redeem.RedeemScreenState {
     public final InviteDetails invitation;
     public final InviteDetails selection;
     public final String invitedCode;
@@ -16,6 +16,7 @@ public final class TagState {
     public final boolean showRewardDialog;
 
     public TagState(InviteDetails invitation, String invitedCode, Object message, boolean isRedeeming, boolean showRewardDialog) {
+        super(invitation, message, showRewardDialog);
         this.invitation = invitation;
         this.selection = invitation;
         this.invitedCode = invitedCode;

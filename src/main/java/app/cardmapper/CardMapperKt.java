@@ -597,7 +597,7 @@ public abstract class CardMapperKt {
         String nullIfBlank = nullIfBlank(genericFeedItem.title);
         // The description falls back from the item's field to the extras description, then to the
         // extras categoryName.
-        String nullIfBlank2 = CollectionUtilsKt.blankToNull(genericFeedItem.description);
+        String nullIfBlank2 = CollectionUtilsKt.blankToNull(genericFeedItem.subtitle);
         if (nullIfBlank2 == null) {
             String blankToNull = CollectionUtilsKt.blankToNull((String) map.get("description"));
             nullIfBlank2 = blankToNull == null ? CollectionUtilsKt.blankToNull((String) map.get("categoryName")) : blankToNull;
@@ -728,14 +728,14 @@ public abstract class CardMapperKt {
         String str3 = (String) map.get("filterId");
         Integer parse3 = str3 != null ? IntParser.parse(str3) : null;
         String nullIfBlank = nullIfBlank(genericFeedItem.title);
-        String nullIfBlank2 = nullIfBlank(genericFeedItem.description);
+        String nullIfBlank2 = nullIfBlank(genericFeedItem.subtitle);
         String nullIfBlank3 = nullIfBlank((String) map.get("coverImageUrl"));
         if (nullIfBlank3 == null) {
-            nullIfBlank3 = nullIfBlank(genericFeedItem.coverImageUrl);
+            nullIfBlank3 = nullIfBlank(genericFeedItem.imageUrl);
         }
         String nullIfBlank4 = nullIfBlank((String) map.get("cover1ImageUrl"));
         if (nullIfBlank4 == null) {
-            nullIfBlank4 = nullIfBlank(genericFeedItem.cover1ImageUrl);
+            nullIfBlank4 = nullIfBlank(genericFeedItem.secondaryImageUrl);
         }
         String str4 = (String) map.get("waitSeconds");
         Integer parse4 = str4 != null ? IntParser.parse(str4) : null;

@@ -7,7 +7,7 @@ import app.card.model.HomeOneImageSeed;
 import app.card.model.HomeVideoCreateSeed;
 import app.card.model.HomeVideoPromptSeed;
 import app.cardmapper.CardMapperKt;
-import app.home.HomeTab;
+import app.home4.HomeTab;
 import app.home2.DeepLinks;
 import app.home2.FilterCreateSeed;
 import app.home2.FilterFlowSeed;

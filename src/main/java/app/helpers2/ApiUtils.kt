@@ -60,6 +60,11 @@ fun imageResource(id: Int, changed: Int, composer: Composer): N0.c_2 = painterRe
 
 fun painter(id: Int, changed: Int, composer: Composer): N0.c_2 = painterResource(id, changed, composer)
 
+fun R(id: Int, changed: Int, composer: Composer): N0.c_2 = painterResource(id, changed, composer)
+
+/** An already-completed Play services task holding [result] (Tasks.forResult). */
+fun <T> completedTask(result: T): com.google.android.gms.tasks.Task<T> = com.google.android.gms.tasks.Tasks.forResult(result)
+
 fun loadIcon(id: Int, changed: Int, composer: Composer): N0.c_2 = painterResource(id, changed, composer)
 
 fun resourceText(id: Int, changed: Int, composer: Composer): N0.c_2 = painterResource(id, changed, composer)

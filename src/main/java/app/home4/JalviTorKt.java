@@ -20,7 +20,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyListValue;
 import app.collections.EmptyMapValue;
 import app.core.Backgrounds;
-import app.core.CardActionAdapter;
 import app.coroutines.TaskScope;
 import app.defaults.DefaultValueFactory;
 import app.dismiss.StateClearAction;
@@ -883,7 +882,7 @@ public abstract class JalviTorKt {
             boolean cardItemStale = composerImpl.changedInstance(cardActions);
             Object cardItemHolder = composerImpl.rememberedValue();
             if (cardItemStale || cardItemHolder == empty) {
-                cardItemHolder = new CardActionAdapter(cardActions);
+                cardItemHolder = new app.core.ActionDispatcher(cardActions);
                 composerImpl.updateRememberedValue(cardItemHolder);
             }
             jf.d_2 onCardItemAction = (jf.d_2) cardItemHolder;

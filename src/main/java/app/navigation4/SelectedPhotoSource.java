@@ -8,6 +8,8 @@ public final class SelectedPhotoSource {
     public final String localUri;
     /** localUri under the name MediaUtils.oneImageRequest reads. */
     public final String uri;
+    /** label under the short name AppHelpers (util2) reads when it drops blank selections. */
+    public final String a;
 
     /**
      * localUri and assetKey may be null. label must not be, because hashCode calls
@@ -16,6 +18,7 @@ public final class SelectedPhotoSource {
     public SelectedPhotoSource(String label, String localUri, String assetKey) {
         kf.k_2.e(label, "label");
         this.label = label;
+        this.a = label;
         this.localUri = localUri;
         this.uri = localUri;
         this.assetKey = assetKey;

@@ -1172,7 +1172,7 @@ public abstract class PaywallComposablesKt {
                 if (!ProductHelpersKt.hasFreeTrial(product) || !freeTrialEnabled || !promoMode) {
                     if (ProductHelpersKt.hasFreeTrial(product) && freeTrialEnabled) {
                         String price = ProductHelpersKt.priceText(product);
-                        subtitle = price == null ? product.description
+                        subtitle = price == null ? product.subtitle
                                 : Z3.a_2.h("3 Days Free Trial, then ", price, ", Cancel Anytime");
                     } else if (promoMode) {
                         subtitle = null;

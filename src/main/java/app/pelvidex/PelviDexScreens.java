@@ -952,7 +952,7 @@ public abstract class PelviDexScreens {
             boolean setSelectionChanged = composerImpl.f(selectionState);
             Object setSelectionValue = composerImpl.Q();
             if (setSelectionChanged || setSelectionValue == empty) {
-                setSelectionValue = new VideoSelectionSetter(selectionState, 0);
+                setSelectionValue = new StateUpdateLambda(selectionState, 29);
                 composerImpl.p0(setSelectionValue);
             }
             Function1 setSelection = (Function1) setSelectionValue;

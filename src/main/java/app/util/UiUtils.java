@@ -23,6 +23,15 @@ public final class UiUtils {
         return f4.z_2.a0(id, composer);
     }
 
+    /** getStringResource and getFormattedString under the shrunk names AppHelpers (util2) calls. */
+    public static String a0(int id, androidx.compose.runtime.Composer composer) {
+        return f4.z_2.a0(id, composer);
+    }
+
+    public static String b0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return f4.z_2.b0(id, formatArgs, composer);
+    }
+
     /** Throws the failure's exception when the outcome is a failure; a value passes. */
     public static void throwIfFailure(Object outcome) {
         if (outcome instanceof Ue.m) {

@@ -1,6 +1,6 @@
 package app.creation.filter;
 
-import app.creation.filter.presentation.FirstAction;
+import app.filter2.NavigateBack;
 import app.filter2.HomeEffectViewModel;
 import app.filter2.OpenRelationVideoAction;
 import app.filter2.OpenSystemPhotoSourceAction;
@@ -85,7 +85,7 @@ public final class FilterEventCollector implements FlowCollector {
     public final Object emit(Object event, Continuation continuation) {
         // Throws ClassCastException if the flow emits anything other than a TemplateAction.
         TemplateAction action = (TemplateAction) event;
-        boolean isFirst = Intrinsics.areEqual(action, FirstAction.INSTANCE);
+        boolean isFirst = Intrinsics.areEqual(action, NavigateBack.INSTANCE);
         Unit unit = Unit.INSTANCE;
         if (isFirst) {
             this.onFirstAction.invoke();

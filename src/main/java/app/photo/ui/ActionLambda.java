@@ -16,7 +16,7 @@ import app.ui.prompt.FeedbackScreen;
 
 import app.avatar.ui.AvatarScreenKt;
 
-import app.labels.LabelComposables;
+import app.ui.preset.PresetScreens;
 
 import app.verification.VerificationComposables;
 
@@ -79,7 +79,7 @@ public final class ActionLambda implements Function2 {
                 FeedbackScreen.FeedbackLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 9:
-                LabelComposables.TagLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
+                PresetScreens.showSectionTitle(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             default:
                 VerificationComposables.VerificationMessage(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);

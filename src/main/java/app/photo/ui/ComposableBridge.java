@@ -15,7 +15,7 @@ import app.dispatch4.r_2;
 public final class ComposableBridge implements jf.d_2 {
    /**
     * Picks the target screen in k. Values 0 to 5 have their own cases; any other value, negative
-    * included, falls to TextAction.
+    * included, falls to TextAction (PresetScreens.TopBar, whose restart block builds this with 6).
     */
    public final int selector;
    public final String label;
@@ -74,7 +74,7 @@ public final class ComposableBridge implements jf.d_2 {
          return A_2.a;
       default:
          updated = r_2.O(this.changedFlags | 1);
-         PresetScreens.TextAction(this.label, this.content, composer, updated);
+         PresetScreens.TopBar(this.label, this.content, composer, updated);
          return A_2.a;
       }
    }

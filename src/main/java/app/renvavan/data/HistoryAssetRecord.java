@@ -19,6 +19,13 @@ public final class HistoryAssetRecord {
     public final String url;
     public final String previewUrl;
     public final String type;
+    // The same values under the short names AppHelpers.toTaskDomain reads (url, kind, then the
+    // MIME type, upload URL and extras in the order BatchChunk takes them).
+    public final String a;
+    public final String b;
+    public final String c;
+    public final String d;
+    public final Map e;
 
     public HistoryAssetRecord(String localUri, String assetType, String remoteUrl, String mimeType, Map metadata) {
         Intrinsics.checkNotNullParameter(localUri, "localUri");
@@ -33,6 +40,11 @@ public final class HistoryAssetRecord {
         this.url = localUri;
         this.previewUrl = remoteUrl;
         this.type = assetType;
+        this.a = localUri;
+        this.b = assetType;
+        this.c = mimeType;
+        this.d = remoteUrl;
+        this.e = metadata;
     }
 
     @Override

@@ -821,15 +821,15 @@ public abstract class FormContent {
             if (prompt == null || Blank.isBlank(prompt)) {
                 String title = rawCustomImagePrompt.title;
                 if (title == null || Blank.isBlank(title)) {
-                    String coverUrl = rawCustomImagePrompt.coverUrl;
+                    String coverUrl = rawCustomImagePrompt.coverImageUrl;
                     if (coverUrl == null || Blank.isBlank(coverUrl)) {
                         String imageUrl = rawCustomImagePrompt.imageUrl;
                         if (imageUrl == null || Blank.isBlank(imageUrl)) {
-                            String previewUrl = rawCustomImagePrompt.previewUrl;
+                            String previewUrl = rawCustomImagePrompt.previewImageUrl;
                             if (previewUrl == null || Blank.isBlank(previewUrl)) {
                                 String videoUrl = rawCustomImagePrompt.videoUrl;
                                 if (videoUrl == null || Blank.isBlank(videoUrl)) {
-                                    String thumbnailUrl = rawCustomImagePrompt.thumbnailUrl;
+                                    String thumbnailUrl = rawCustomImagePrompt.posterImageUrl;
                                     if (thumbnailUrl == null || Blank.isBlank(thumbnailUrl)) {
                                         customImagePrompt = null;
                                     }
@@ -869,7 +869,7 @@ public abstract class FormContent {
             String combineConfigsJson = customImagePrompt.combineConfigsJson;
             Integer maxInputCount = customImagePrompt.maxInputCount;
             Integer promptFilterId = customImagePrompt.filterId;
-            Integer diamonds = customImagePrompt.diamonds;
+            Integer diamonds = customImagePrompt.cost;
             String ossType = customImagePrompt.ossType;
             Integer waitSeconds = customImagePrompt.waitSeconds;
             List processingCopywritings = customImagePrompt.processingCopywritings;
@@ -986,7 +986,7 @@ public abstract class FormContent {
                     coverUrl = SharedUi.trimToNull(feedItem.iconUrl);
                 }
             }
-            String previewVideo = SharedUi.trimToNull(feedItem.previewVideo);
+            String previewVideo = SharedUi.trimToNull(feedItem.previewVideoUrl);
             String useTimesText = (String) extras.get("useTimes");
             Integer useTimes = useTimesText != null ? IntParser.parse(useTimesText) : null;
             String ossType = SharedUi.trimToNull((String) extras.get("ossType"));
@@ -1145,7 +1145,7 @@ public abstract class FormContent {
         Checks.requireParam(homeCatalogItem, "<this>");
         Number number = homeCatalogItem.filterId;
         if (number == null || (id = StringJoins.withPrefix(number.intValue(), "filter-")) == null) {
-            id = homeCatalogItem.id;
+            id = homeCatalogItem.itemId;
         }
         Integer categoryId = homeCatalogItem.categoryId;
         Integer requiredImages = homeCatalogItem.requiredImages;
@@ -1160,17 +1160,17 @@ public abstract class FormContent {
         if (coverUrl == null) {
             coverUrl = homeCatalogItem.imageUrl;
             if (coverUrl == null) {
-                coverUrl = homeCatalogItem.thumbnailUrl;
+                coverUrl = homeCatalogItem.posterImageUrl;
             }
         }
-        String previewVideo = SharedUi.trimToNull(homeCatalogItem.previewVideo);
+        String previewVideo = SharedUi.trimToNull(homeCatalogItem.previewVideoUrl);
         String combineConfigsJson = homeCatalogItem.combineConfigsJson;
         Integer maxInputCount = homeCatalogItem.maxInputCount;
         String title = homeCatalogItem.title;
-        String highlightedText = homeCatalogItem.highlightedText;
+        String highlightedText = homeCatalogItem.prompt;
         Integer filterId = homeCatalogItem.filterId;
-        Integer diamonds = homeCatalogItem.diamonds;
-        Integer maxUsesPerUser = homeCatalogItem.maxUsesPerUser;
+        Integer diamonds = homeCatalogItem.cost;
+        Integer maxUsesPerUser = homeCatalogItem.useTimes;
         String ossType = homeCatalogItem.ossType;
         Integer waitSeconds = homeCatalogItem.waitSeconds;
         List processingCopywritings = homeCatalogItem.processingCopywritings;

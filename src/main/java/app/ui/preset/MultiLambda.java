@@ -78,9 +78,9 @@ public final class MultiLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return RewardTask.withState((RewardTask) obj, RewardStatus.CLAIMED);
+                return RewardTask.copy$default((RewardTask) obj, RewardStatus.CLAIMED);
             case 2:
-                return RewardTask.withState((RewardTask) obj, RewardStatus.CLAIMABLE);
+                return RewardTask.copy$default((RewardTask) obj, RewardStatus.CLAIMABLE);
             // Cases 3 to 5 are identical. A hidden field yields null, the same as a field with no
             // value, so callers cannot tell the two apart.
             case 3: {

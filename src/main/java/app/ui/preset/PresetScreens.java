@@ -315,7 +315,7 @@ public abstract class PresetScreens {
             G.w_2 boxScope = G.w_2.a;
 
             // Load the preset image when it has one, otherwise fill the tile with its brush.
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.coverImageUrl;
             // A null URL, or one rejected by m0, falls back to the brush fill.
             if (imageUrl != null && !tf.k_2.m0(imageUrl)) {
                 // Each branch opens a group with its own key and closes it, even when it emits
@@ -324,7 +324,7 @@ public abstract class PresetScreens {
                 B0.p_2 imageModifier = A.B_2.g(F0.h_2.c(z0_2.c, O.f_2.a(spacing)), I0.B_2.d(4280883499L), O.f_2.a(spacing));
                 g0_2 contentScale = Z0.p_2.a;
                 u0.d_2 loading = u0.i_2.d(9668397, new PresetImageLambda(7, item), comp);
-                a9.a_2.J(item.imageUrl, imageModifier, null, contentScale, 0.0F, loading, comp, 199680, 20);
+                a9.a_2.J(item.coverImageUrl, imageModifier, null, contentScale, 0.0F, loading, comp, 199680, 20);
                 comp.q(false);
             } else {
                 comp.e0(-1737605345);

@@ -22,11 +22,11 @@ public final class ToggleAction implements jf.a_2 {
     public final Object a() {
         HomeCatalogItem homeCatalogItem = this.item;
         // Items that need access fall back when there is neither access nor a remaining use
-        if (homeCatalogItem.requiresAccess) {
+        if (homeCatalogItem.vipRequired) {
             FilterAllUiState filterAllUiState = this.selection;
             // `freeUses <= 0` also treats negative counts as exhausted. In this case only
             // `fallback` runs, never `onSelected` as well.
-            if (!filterAllUiState.hasAccess && filterAllUiState.freeUses <= 0) {
+            if (!filterAllUiState.isVip && filterAllUiState.vipPassesRemaining <= 0) {
                 this.fallback.a();
                 return Ue.A_2.a;
             }

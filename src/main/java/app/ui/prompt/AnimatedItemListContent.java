@@ -64,7 +64,7 @@ public final class AnimatedItemListContent implements Function3 {
                             obj4 = arrayList;
                             for (CustomImageTemplate imageTemplate : (Iterable<CustomImageTemplate>) iterable) {
                                 Intrinsics.checkNotNullParameter(imageTemplate, "<this>");
-                                String posterImageUrl = imageTemplate.posterImageUrl;
+                                String posterImageUrl = imageTemplate.previewImageUrl;
                                 // Both fields are normalized first, so isVideoUrl always sees the
                                 // normalized form.
                                 String posterUrl = LinkUtils.normalizeUrl(posterImageUrl);

@@ -1791,7 +1791,7 @@ public abstract class FeedbackScreenKt {
             } else {
                 composerImpl.e0(13502988);
                 composerImpl.q(false);
-                title = customImageParameterOption.name;
+                title = customImageParameterOption.title;
             }
             // data2 keeps data's order, so a position in the shown list matches the pair at the
             // same position in data.
@@ -2564,7 +2564,7 @@ public abstract class FeedbackScreenKt {
             NodeUpdater.set(imageLocalMap, setLocalMap, impl);
             ComposeHelpers.updateHashAndInit(imageHashCode, impl, setCompositeHash, impl, initBlock);
             NodeUpdater.set(materializedImageArea, setModifier, impl);
-            String imageUrl = uiState.imageUrl;
+            String imageUrl = uiState.outputUrl;
             // A null or blank URL shows the placeholder text instead of a remote image.
             if (imageUrl != null && !StringChecks.isBlank(imageUrl)) {
                 impl.startReplaceGroup(427106203);
@@ -2583,7 +2583,7 @@ public abstract class FeedbackScreenKt {
             // onSave (bits 16-18) lands in slot 1 and onShare (bits 13-15) in slot 2. 0xc00 marks
             // slot 3 for the modifier built just above. Slot 0 stays zero, so uiState.saved is
             // compared by the callee.
-            SaveShareActions(uiState.saved, onSave, onShare, actionsModifier, impl,
+            SaveShareActions(uiState.hasSaved, onSave, onShare, actionsModifier, impl,
                     dirty >> 12 & 0x70 | 0xc00 | dirty >> 6 & 0x380);
             // This closes the column. What follows are later children of the outer box, drawn over
             // the column.

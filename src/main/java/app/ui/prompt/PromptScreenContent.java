@@ -268,7 +268,7 @@ public final class PromptScreenContent implements jf.e_2 {
             jf.a_2 onOpenWallet = this.onOpenWallet;
             // The top bar is emitted after the list, the input row, the sheet and the progress
             // view.
-            ModeSelectorScreens.showTopBar(title, state.balance, state.menuOpen, onBack, onToggleMenu, onOpenWallet,
+            ModeSelectorScreens.showTopBar(title, state.diamondBalance, state.menuOpen, onBack, onToggleMenu, onOpenWallet,
                     topBarModifier, composerImpl, 0);
             String activeKey = state.activeParameterKey;
             CustomImageParameterOption activeOption;

@@ -14,3 +14,6 @@ object OneImageModule {
     val tabMap: Map<String, Any>
         get() = app.dispatch.OneImageModule.tabMap as Map<String, Any>
 }
+
+/** The one-image result route built by its field's name, as the installer does (bit 0 = taskId set). */
+fun OneImageResult(taskId: String?): app.navigation4.OneImageResult = app.navigation4.OneImageResult(1, taskId)

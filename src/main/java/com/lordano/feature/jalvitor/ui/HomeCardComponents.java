@@ -688,7 +688,7 @@ public abstract class HomeCardComponents {
             // A missing id falls back to selection.initialIndex. The upper bound passed next is
             // never below 0: with no items lastIndex is -1 and 0 is used instead, and with 5 items
             // it is 4.
-            int startIndex = foundIndex != null ? foundIndex.intValue() : selection.initialIndex;
+            int startIndex = foundIndex != null ? foundIndex.intValue() : selection.selectedIndex;
             int lastIndex = items.size() - 1;
             int initialPage = i9.h_2.k(startIndex, 0, lastIndex < 0 ? 0 : lastIndex);
             boolean itemsChanged = composerImpl.h(items);
@@ -698,7 +698,7 @@ public abstract class HomeCardComponents {
                 composerImpl.p0(pageCountSlot);
             }
             L.b_2 pagerState = L.K_2.b(initialPage, (jf.a_2) pageCountSlot, composerImpl, 2);
-            boolean enterConsumed = selection.enterAnimationConsumed;
+            boolean enterConsumed = selection.entryAnimationPlayed;
             boolean animateEnter = !enterConsumed;
             String sectionId = section.id;
             boolean sectionIdChanged = composerImpl.f(sectionId);
@@ -1156,7 +1156,7 @@ public abstract class HomeCardComponents {
             composerImpl.q(true);
             // The favorite button is drawn only when showFavoriteButton is true. Each branch opens
             // with its own e0 key and closes with q(false); keep them balanced.
-            if (state.showFavoriteButton) {
+            if (state.visible) {
                 composerImpl.e0(1703626871);
                 // allFlags & 0x7e forwards the state and onFavoriteClick pairs in bits 1 to 6
                 // unchanged. The modifier slot is left at zero, so FavoriteButton compares the

@@ -212,7 +212,7 @@ public abstract class HomeOverlayUtils {
     public static final OverlayCard toOverlayCard(OperationEntry operationEntry) {
         kf.k_2.e(operationEntry, "<this>");
         Y.r_2 logDelegate = AppLog.delegate;
-        Map extras = operationEntry.extras;
+        Map extras = operationEntry.metadata;
         AppLog.debug("Home", "toOverlayCard, PREVIEW_IMAGE_URL=" + extras.get("askPreviewImageUrl"));
         AppLog.debug("Home", "toOverlayCard, PREVIEW_VIDEO_URL=" + extras.get("askPreviewVideoUrl"));
         String imageUrl = operationEntry.imageUrl;
@@ -262,7 +262,7 @@ public abstract class HomeOverlayUtils {
         String title = resolvedTitle == null ? operationEntry.title : resolvedTitle;
         String description = operationEntry.description;
         String cardDescription = description != null && !tf.k_2.m0(description) ? description : null;
-        String targetId = operationEntry.targetId;
+        String targetId = operationEntry.actionTargetId;
         // Cards without a targetId navigate by their entryId.
         String cardTargetId = targetId == null ? operationEntry.entryId : targetId;
         return new OverlayCard(operationEntry.entryId, title, operationEntry.subtitle, null, cardImageUrl, cardDescription, null, cardTargetId, null, videoUrl, 256);

@@ -513,7 +513,7 @@ public abstract class JalviTorComposablesKt {
                      }
                      card = snapshot.inviteOverlay;
                   } else {
-                     card = snapshot.claimOverlay;
+                     card = snapshot.weeklyRewardOverlay;
                   }
                }
             } else if (selectedAsk != null) {
@@ -629,15 +629,15 @@ public abstract class JalviTorComposablesKt {
                if (primaryLabel == null || tf.k_2.m0(primaryLabel)) {
                   // no label on the card: fall back to the default primary action label
                   String fallbackLabel = HomeOverlayUtils.primaryActionLabelOrDefault(defaultLabel);
-                  String id = detailCard.id;
+                  String id = detailCard.cardId;
                   String cardTitle = detailCard.title;
                   Map metadata = detailCard.metadata;
                   String imageUrl = detailCard.imageUrl;
-                  String actionUri = detailCard.actionUri;
+                  String actionUri = detailCard.secondaryActionLabel;
                   String subtitle = detailCard.subtitle;
                   String description = detailCard.description;
-                  String badgeText = detailCard.badgeText;
-                  String extra = detailCard.extra;
+                  String badgeText = detailCard.actionTargetId;
+                  String extra = detailCard.videoUrl;
                   // Rebuilt copy that replaces only primaryActionLabel. The constructor order
                   // differs from the order the fields are read above, so check each argument's
                   // position, and add any new OverlayCard field here or it is lost in the copy.

@@ -254,14 +254,14 @@ public final class WeightListContent implements jf.d_2 {
                             impl.q(false);
                         } else {
                             FilterPreset preset = (FilterPreset) this.third;
-                            String beforeUrl = preset.beforeUrl;
-                            String afterUrl = preset.afterUrl;
+                            String beforeUrl = preset.cover1ImageUrl;
+                            String afterUrl = preset.coverImageUrl;
                             // Both URLs must be non-null and fail m0. If one is missing, the view
                             // drops to the single-image path.
                             if (beforeUrl != null && !tf.k_2.m0(beforeUrl) && afterUrl != null && !tf.k_2.m0(afterUrl)) {
                                 impl.e0(135122073);
                                 G.K_2 fillMaxSize = z0_2.c;
-                                CompareImages.UrlCompare(preset.beforeUrl, preset.afterUrl, position, onPositionChange, fillMaxSize, impl, 24576);
+                                CompareImages.UrlCompare(preset.cover1ImageUrl, preset.coverImageUrl, position, onPositionChange, fillMaxSize, impl, 24576);
                                 impl.q(false);
                             } else {
                                 // Without a full pair, fall back to showing the single "after" image
@@ -275,7 +275,7 @@ public final class WeightListContent implements jf.d_2 {
                                     impl.e0(135839847);
                                     G.K_2 fillMaxSize = z0_2.c;
                                     u0.d_2 placeholder = CompareImages.loadingPlaceholder;
-                                    RemoteImageKt.RemoteImage(preset.afterUrl, fillMaxSize, null, contentScale, 0.0F, placeholder, impl, 199728, 20);
+                                    RemoteImageKt.RemoteImage(preset.coverImageUrl, fillMaxSize, null, contentScale, 0.0F, placeholder, impl, 199728, 20);
                                     impl.q(false);
                                 } else {
                                     impl.e0(136192317);
