@@ -1,7 +1,8 @@
 // Stand-in for Compose's DrawContext (shrunk name Ab.f_2): wraps the real DrawContext. q() = its
 // canvas (f_2.Canvas: i = translate, c = rotate, a = scale, h = clipRect(l, t, r, b, clipOp) with
 // 0 = Difference, 1 = Intersect), u() = size packed as a long (width bits high, height bits low),
-// J(size) = set size.
+// J(size) = set size. m(params) (suspend) is a member of another class merged under this name (CompositeHandler's
+// onPause hands it M8.a_2 params); its library and body are not known, so the stand-in refuses it.
 package Ab
 
 import androidx.compose.ui.geometry.Size
@@ -23,6 +24,8 @@ open class f_2(@JvmField val real: DrawContext) {
         val size = real.size
         return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    suspend fun m(params: M8.a_2): Unit = throw UnsupportedOperationException("Ab.f_2.m: unknown library call")
 
     fun J(size: Long) {
         real.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))

@@ -6,7 +6,7 @@ package B0
 import androidx.compose.ui.Alignment
 
 class WrappedAlignment(@JvmField val a: Alignment) : g_2, ui.zindex.Alignment2, ui.zindex.AlignmentSpec, ui.zindex.BoxAlignment,
-    BiasAlignment, AlignmentSpec, ui.BoxAlignment, Alignment by a {
+    BiasAlignment, AlignmentSpec, ui.BoxAlignment, ui.ContentAlignment, Alignment by a {
     override fun equals(other: Any?) = other is WrappedAlignment && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

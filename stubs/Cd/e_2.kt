@@ -22,11 +22,19 @@ class e_2(
     fun r(selection: Hd.r_2?) {
         executor.a(requestFactory.a(SheetEvent.ConfirmPressed, mapOf("has_selection" to (selection != null))))
     }
+
+    /** The sheet showed its payment methods (codes shown and hidden), with its wallets and layout: reported likewise. */
+    fun m(visible: List<*>, hidden: List<*>, wallets: Rd.A0_2?, vertical: Boolean) {
+        executor.a(requestFactory.a(SheetEvent.PaymentMethodsShown, mapOf(
+            "visible_lpms" to visible.joinToString(","), "hidden_lpms" to hidden.joinToString(","),
+            "has_wallets" to (wallets != null), "vertical" to vertical)))
+    }
 }
 
 /** The sheet events Cd.e_2 reports itself. */
-enum class SheetEvent : Nb.AnalyticsEvent {
-    ConfirmPressed;
+enum class SheetEvent(private val eventName: String) : Nb.AnalyticsEvent {
+    ConfirmPressed("sheet.confirm_pressed"),
+    PaymentMethodsShown("sheet.payment_methods_shown");
 
-    override fun getEventName(): String = "sheet.confirm_pressed"
+    override fun getEventName(): String = eventName
 }

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk merged static-helper class (F2.h_2): m = androidx.core.util.Preconditions
-// .checkArgumentNonnegative, p = Compose's StateFlow.collectAsState (both hand on to the real ones).
+// .checkArgumentNonnegative, p = Compose's StateFlow.collectAsState, l0 = the runtime's traceForGroup (all hand on to
+// the real ones).
 package F2;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,10 @@ public final class h_2 {
     /** collectAsState of a StateFlow. */
     public static k0.WrappedState p(Object stateFlow, Composer composer, int changed) {
         return k0.r_2.o(stateFlow, composer);
+    }
+
+    /** ComposeStackTraceBuilderKt.traceForGroup: the composition stack frames down to a group's slot. */
+    public static java.util.List<?> l0(n0.SlotReaderRef reader, int group, Integer dataOffset) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, dataOffset);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope {
+public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope {
     public static final w_2 a = new w_2();
 
     private w_2() {}

@@ -2,4 +2,8 @@
 package Hd;
 
 public abstract sealed class r_2 permits g_2, p_2, h_2, f_2, d_2, n_2, q_2 {
+    /** Whether paying with it needs a confirmation step (a mandate) first: the stand-in sheet confirms none. */
+    public boolean a() {
+        return false;
+    }
 }

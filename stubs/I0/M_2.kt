@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (shrunk name I0.M_2): an interface
 // extending the real one; a real scope becomes I0.WrappedLayerScope.w(real). Shrunk setters, read
 // from their callers: c = alpha (0.001f hides a layer), q / r = scaleX / scaleY (set together from one
-// animated scale), w = transformOrigin (packed), t = shape, h = clip. Other letters are not known yet.
+// animated scale), w = transformOrigin (packed), t = shape, h = clip, m = rotationY (a card's flip angle),
+// j = compositingStrategy (its int value; 1 = Offscreen). Other letters are not known yet.
 package I0
 
+import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -13,6 +15,14 @@ interface M_2 : GraphicsLayerScope {
     fun r(value: Float) { scaleY = value }
     fun t(value: androidx.compose.ui.graphics.Shape) { shape = value }
     fun h(value: Boolean) { clip = value }
+    fun m(value: Float) { rotationY = value }
+    fun j(strategy: Int) {
+        compositingStrategy = when (strategy) {
+            1 -> CompositingStrategy.Offscreen
+            2 -> CompositingStrategy.ModulateAlpha
+            else -> CompositingStrategy.Auto
+        }
+    }
     fun w(packedOrigin: Long) {
         transformOrigin = TransformOrigin(Float.fromBits((packedOrigin shr 32).toInt()), Float.fromBits((packedOrigin and 0xFFFFFFFFL).toInt()))
     }

@@ -4,7 +4,7 @@ package I0
 
 import androidx.compose.ui.graphics.ImageBitmap
 
-class WrappedImageBitmap(@JvmField val a: ImageBitmap) : g_2, graphics.LabelValue, ImageBitmap by a {
+class WrappedImageBitmap(@JvmField val a: ImageBitmap) : g_2, graphics.LabelValue, app.graphics.ImageAsset, ImageBitmap by a {
     override fun equals(other: Any?) = other is WrappedImageBitmap && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

@@ -1,9 +1,12 @@
 // Stand-in for media3's Assertions (shrunk name M8.m): w is checkState; merged with activity-compose's
 // BackHandler (a); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
-// M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2).
+// M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2); u = the cached
+// Rounded.ExpandLess icon (an O0.f_2 its caller builds on first use).
 package M8;
 
 public final class m {
+    public static O0.f_2 u;
+
     private m() {
     }
 

@@ -1,5 +1,7 @@
-// Stand-in for the card payment SDK's StripeIntent (shrunk name Nc.D4_2; SDK not served): a payment (Nc.k2) or setup intent.
+// Stand-in for the card payment SDK's StripeIntent (shrunk name Nc.D4_2; SDK not served): a payment (Nc.k2) or setup intent;
+// F() = countryCode, the country of the merchant account the intent belongs to (null when unknown).
 package Nc;
 
 public interface D4_2 {
+    String F();
 }

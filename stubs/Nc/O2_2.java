@@ -19,6 +19,11 @@ public final class O2_2 {
         return u;
     }
 
+    /** Whether it is a card shared through the Link wallet (Link passthrough): Link is not rebuilt, so never. */
+    public boolean c() {
+        return false;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof O2_2 && java.util.Objects.equals(u, ((O2_2) other).u);

@@ -3,8 +3,15 @@ package Nc;
 
 public class k2 implements D4_2 {
     public final String currency;
+    /** The merchant account's country, once the intent's account is known. */
+    public String countryCode;
 
     public k2(String currency) {
         this.currency = currency;
+    }
+
+    @Override
+    public String F() {
+        return countryCode;
     }
 }

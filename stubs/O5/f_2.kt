@@ -25,6 +25,14 @@ object f_2 {
     )
 
     /**
+     * b(enabled, onBack, composer, changed) = activity-compose's PredictiveBackHandler: while enabled, a back
+     * gesture's progress events go to onBack (a suspend (Flow<BackEventCompat>) -> Unit, as a jf.d_2).
+     */
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: jf.d_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        BackCalls.predictiveBack(enabled, onBack, k0.I_2.real(composer), changed)
+
+    /**
      * a(context, workContext) = the card SDK's fraud-detection data repository, which the Stripe
      * provider refreshes (M) once the publishable key is set.
      */

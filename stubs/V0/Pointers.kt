@@ -4,7 +4,7 @@
 // h() = viewConfiguration as V0.ViewConfigurationBox); a real scope becomes a V0.WrappedAwaitScope.
 // The boxes copy what the shrunk code reads: event a = changes, f = type (PointerEventType's int);
 // change a = id (PointerId value), c = position (packed Offset), d = pressed, real = the real change;
-// view configuration d() = touchSlop. V0.u_2: d(change) = changedToUp, e(id, id) = PointerId equals.
+// view configuration d() = touchSlop. A change box is a V0.v_2 (the change as drag callbacks get it). V0.u_2: d(change) = changedToUp, e(id, id) = PointerId equals.
 package V0
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -32,7 +32,14 @@ class PointerEventBox(@JvmField val real: PointerEvent) {
     @JvmField val f: Int = real.type.hashCode()
 }
 
-class PointerChangeBox(@JvmField val real: PointerInputChange) {
+/** PointerInputChange (shrunk name V0.v_2; readable alias input.Item): a() / consume() = consume. */
+open class v_2(@JvmField val real: PointerInputChange) : input.Item {
+    fun a() = real.consume()
+
+    override fun consume() = real.consume()
+}
+
+class PointerChangeBox(real: PointerInputChange) : v_2(real) {
     @JvmField val a: Long = real.id.value
     @JvmField val c: Long = real.position.packedValue
     @JvmField val d: Boolean = real.pressed

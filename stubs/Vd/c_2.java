@@ -1,7 +1,10 @@
 // Stand-in for the card payment SDK's base sheet view model (shrunk name Vd.c_2; SDK not served): what
 // the payment sheet (zd.c2_2) and the payment-options sheet (zd.b0_2) share: v = the sheet's
 // configuration, w = its event reporter, F = the payment-method metadata (null until loaded), J = the
-// buyer's current selection, G = the sheet's screen navigation; z(selection) makes a new selection.
+// buyer's current selection, G = the sheet's screen navigation; z(selection) makes a new selection, v(selection)
+// one the buyer picked by confirming it; B = whether it is the complete payment flow (the payment sheet) rather
+// than the options sheet; r() = the wallet buttons shown (Rd.A0_2; null: none, as Link and Google Pay are not
+// rebuilt).
 package Vd;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,10 +16,21 @@ public abstract class c_2 extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Kc.G_2> F = StateFlowKt.MutableStateFlow(null);
     public final Selection J = new Selection();
     public final Id.d_2 G = new Id.d_2(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+    public final boolean B;
+    private final MutableStateFlow<Rd.A0_2> wallets = StateFlowKt.MutableStateFlow(null);
 
-    protected c_2(zd.A0_2 config, Cd.e_2 eventReporter) {
+    protected c_2(zd.A0_2 config, Cd.e_2 eventReporter, boolean completeFlow) {
         this.v = config;
         this.w = eventReporter;
+        this.B = completeFlow;
+    }
+
+    public final kotlinx.coroutines.flow.StateFlow<Rd.A0_2> r() {
+        return wallets;
+    }
+
+    public final void v(Hd.r_2 selection) {
+        z(selection);
     }
 
     public final void z(Hd.r_2 selection) {

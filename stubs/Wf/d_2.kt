@@ -35,4 +35,8 @@ object d_2 {
         val javaClass = (modelClass as? kf.KClassRef<*>)?.k ?: modelClass
         return if (key != null) provider[key, javaClass as KClass<ViewModel>] else provider[javaClass as KClass<ViewModel>]
     }
+
+    /** PickVisualMediaRequest(mediaType): a picker request for that media type. */
+    @JvmStatic
+    fun g(mediaType: i.g_2): h.k_2 = h.k_2().also { it.a = mediaType }
 }

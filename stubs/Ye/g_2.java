@@ -7,6 +7,11 @@ public interface g_2 extends kotlin.coroutines.CoroutineContext {
         return (e_2) get(key);
     }
 
+    /** plus(context): this context with the other's elements added. */
+    default g_2 O(kotlin.coroutines.CoroutineContext context) {
+        return of(plus(context));
+    }
+
     /** The shrunk view of a real context: every call goes to it. */
     static g_2 of(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof g_2) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasureScope
 class WrappedPolicy(@JvmField val a: MeasurePolicy) : Z_2, G.A_2, G.w0_2, layout.BoxLayout, layout.BoxSpec,
     layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnSpec, layout.LayoutResult,
     layout.MeasurePolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layout.RowSpec,
-    measure.Layout2, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, Layout2, app.measure.LayoutPolicy,
+    measure.Layout2, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, Layout2, app.measure.LayoutPolicy, app.measure.Layout2,
     app.layout.BoxLayout, app.layout.ColumnMeasure, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
     ui.style.LayoutPolicy, MeasurePolicy by a {
     override fun e(scope: b0_2, measurables: List<*>, constraints: Long): a0_2 =

@@ -20,6 +20,16 @@ public final class a_2 {
         return new app.text.FormattedAmount(id, args, transformations);
     }
 
+    /** resolvableString(text): a literal text. */
+    public static messages.SelectionInfo H(String text) {
+        return new messages.PlainText(text);
+    }
+
+    /** resolvableString(id): a string resource, no arguments. */
+    public static messages.SelectionInfo G(int id) {
+        return new app.text.FormattedAmount(id, new Object[0], java.util.Collections.emptyList());
+    }
+
     /** The text in the composition's context. */
     @SuppressWarnings("deprecation")
     public static String W(messages.SelectionInfo text, Composer composer) {

@@ -44,6 +44,16 @@ public final class z_2 {
         throw (T) exception;
     }
 
+    /**
+     * Whether a result url can be played as a video (the video result screens show the player only
+     * then): non-blank and naming a video file (.mp4, .mov, .m3u8, .webm) or a video/ path.
+     */
+    public static boolean L(String url) {
+        if (url == null || url.trim().isEmpty()) return false;
+        String path = url.trim().split("[?#]", 2)[0].toLowerCase(java.util.Locale.US);
+        return path.endsWith(".mp4") || path.endsWith(".mov") || path.endsWith(".m3u8") || path.endsWith(".webm") || path.contains("video/");
+    }
+
     /** coil's DecodeUtils.computeSizeMultiplier: the scale from the source size to the target size. */
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, T4.e_2 scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real());

@@ -3,11 +3,13 @@
 // alpha, mask) = copy(alpha); new Color2(packed) is the color box (an I0.u_2).
 package graphics;
 
-public final class Color2 extends I0.u_2 {
+public class Color2 extends I0.u_2 {
     public static final long White = I0.u_2.f, white = I0.u_2.f, WHITE = I0.u_2.f;
     public static final long black = I0.u_2.b, BLACK = I0.u_2.b;
     public static final long Transparent = I0.u_2.j, transparent = I0.u_2.j;
     public static final long Unspecified = I0.u_2.k, UNSPECIFIED = I0.u_2.k;
+    /** The app's accent blue (the home shell's, as com.lordano.feature.jalvitor.ui.ClaimDialogs.accentColor). */
+    public static final long accent = I0.B_2.d(0xFF2A65FFL);
 
     public Color2(long value) {
         super(value);

@@ -4,7 +4,7 @@ package graphics;
 
 public final class ColorFactory {
     public static final O.WrappedShape RectangleShape = I0.B_2.b, rectangle = I0.B_2.b, RECTANGLE = I0.B_2.b,
-            rectangleShape = I0.B_2.b, b = I0.B_2.b;
+            rectangleShape = I0.B_2.b, b = I0.B_2.b, defaultBackground = I0.B_2.b;
 
     private ColorFactory() {}
 

@@ -1,5 +1,5 @@
 // Stand-in for coil.compose.AsyncImagePainter (under a project name): the real painter is final, so
-// this Painter draws through one (`real`); h() = intrinsicSize, as the packed long of a Size.
+// this Painter (an I4.l, the shrunk name) draws through one (`real`); h() = intrinsicSize, as the packed long of a Size.
 package images
 
 import androidx.compose.ui.geometry.Size
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImagePainter
 
-class RemotePainter(@JvmField val real: AsyncImagePainter) : Painter() {
+class RemotePainter(@JvmField val real: AsyncImagePainter) : I4.l() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -46,6 +46,8 @@ public class RuntimeHelpers extends r_2 {
     public static void setCompositionLocals(Object value, Function2 setter, Composer composer) { M(value, setter, composer); }
     /** Updater.set (r_2.A) */
     public static void setCompositionLocals(Composer composer, Object value, Function2 setter) { A(composer, value, setter); }
+    /** Updater.reconcile (r_2.I): the node check step between the key hash and the modifier. */
+    public static void setCompositionLocals(Composer composer, Function1 block) { I(composer, block); }
 
     /** Updater.set (r_2.M) */
     public static void setCompoundHash(Object value, Function2 setter, Composer composer) { M(value, setter, composer); }
@@ -71,6 +73,8 @@ public class RuntimeHelpers extends r_2 {
     public static void setMaterializer(Object value, Function2 setter, Composer composer) { M(value, setter, composer); }
     /** Updater.set (r_2.A) */
     public static void setMaterializer(Composer composer, Object value, Function2 setter) { A(composer, value, setter); }
+    /** Updater.reconcile (r_2.I): the node check step between the key hash and the modifier. */
+    public static void setMaterializer(Composer composer, Function1 block) { I(composer, block); }
 
     /** Updater.set (r_2.M) */
     public static void setNode(Object value, Function2 setter, Composer composer) { M(value, setter, composer); }

@@ -13,6 +13,8 @@ public class r0_2 implements ScopeUpdateScope {
     public Function2 d;
     /** The same restart block under the relocated name some callers set (read when d is unset). */
     public Function2 block;
+    /** The same under the name the Mine history list sets (read when d and block are unset). */
+    public Function2 updateBlock;
     private final ScopeUpdateScope real;
 
     protected r0_2(ScopeUpdateScope real) {
@@ -20,7 +22,7 @@ public class r0_2 implements ScopeUpdateScope {
         real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
             public Unit invoke(Composer composer, Integer changed) {
-                Function2 block = d != null ? d : r0_2.this.block;
+                Function2 block = d != null ? d : r0_2.this.block != null ? r0_2.this.block : updateBlock;
                 if (block != null) {
                     block.invoke(I_2.w(composer), changed);
                 }

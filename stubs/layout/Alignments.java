@@ -1,7 +1,8 @@
 // Stand-in for the layout scope instances under the relocated name layout.Alignments (not generated:
 // gen_layout.py excludes it): INSTANCE / instance; align(modifier, alignment) / a / alignModifier =
 // BoxScope.align, align(modifier, horizontal) = ColumnScope.align, align(modifier, vertical) =
-// RowScope.align; each hands on to the real scope instance.
+// RowScope.align; each hands on to the real scope instance. align(layout.Arrangement, alignment) takes a modifier
+// held under that alias.
 package layout;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -20,6 +21,11 @@ public final class Alignments {
     public B0.WrappedModifier align(Modifier modifier, Alignment alignment) {
         return B0.WrappedModifier.w(BoxScopeInstance.INSTANCE.align(B0.WrappedModifier.real(modifier),
                 B0.WrappedAlignment.real(alignment)));
+    }
+
+    /** BoxScope.align of a modifier the tree holds under the layout.Arrangement alias (a B0.WrappedModifier). */
+    public B0.WrappedModifier align(Arrangement modifier, Alignment alignment) {
+        return align((Modifier) (Object) modifier, alignment);
     }
 
     public B0.WrappedModifier a(Modifier modifier, Alignment alignment) {

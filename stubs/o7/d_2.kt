@@ -27,6 +27,9 @@ object d_2 {
         }
     }
 
+    /** The card SDK's resolvableString(text) merged here: a literal text. */
+    @JvmStatic fun j(text: String): messages.SelectionInfo = messages.PlainText(text)
+
     /** q(stops) with the stops as shrunk pairs (Ue.k_2). */
     @JvmStatic fun q(stops: Array<Ue.k_2>) = q(stops.map { it.real() as Pair<*, *> }.toTypedArray())
 }

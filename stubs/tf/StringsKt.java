@@ -16,6 +16,11 @@ public class StringsKt extends k_2 {
         return E0(n, text);
     }
 
+    /** takeLast(n) on a String (= F0) */
+    public static String takeLast(int n, String text) {
+        return F0(n, text);
+    }
+
     /** contains(other, ignoreCase) under the name containsText (= a0) */
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return a0(text, other, ignoreCase);

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.TextUnitKt under a readable name (units.Units): sp(n) = n.sp (i9.t_2.m).
 package units;
 
-public final class Units {
-    private Units() {
+public class Units {
+    Units() {
     }
 
     public static long sp(int value) {

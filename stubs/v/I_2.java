@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet (shrunk name v.I_2): wraps the real set; a/b are its
-// metadata/elements arrays (the real public fields), taken again from the real set by sync().
+// metadata/elements arrays (the real public fields), taken again from the real set by sync(); j = add.
 package v;
 
 import androidx.collection.MutableScatterSet;
@@ -18,6 +18,13 @@ public class I_2 {
     public I_2(MutableScatterSet<Object> real) {
         this.real = real;
         sync();
+    }
+
+    /** add */
+    public final boolean j(Object element) {
+        boolean added = real.add(element);
+        sync();
+        return added;
     }
 
     /** Takes the real set's current arrays (they are replaced when it grows). */

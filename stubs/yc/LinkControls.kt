@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -47,5 +48,13 @@ object LinkControls {
     @Composable
     fun scrollableColumn(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
         Column(modifier.verticalScroll(rememberScrollState()).padding(horizontal = 20.dp), content = content)
+    }
+    /** Reports once to onResult that updating a Link card failed (the Link wallet is not rebuilt). */
+    @JvmStatic
+    @Composable
+    fun updateUnavailable(onResult: (Any?) -> Unit) {
+        LaunchedEffect(Unit) {
+            onResult(nc.r_2(E2.u_2("Updating a Link card is not available"), nc.b_2.u))
+        }
     }
 }

@@ -21,4 +21,13 @@ public final class a_2 {
         LinkControls.scrollableColumn(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
                 (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0);
     }
+
+    /**
+     * The Link update-card screen for the given payment details (JSON) and billing update (nc.l0_2, null when
+     * none): the Link wallet is not rebuilt, so it reports to onResult that the card can't be updated.
+     */
+    @SuppressWarnings("unchecked")
+    public static void s(String paymentDetailsJson, nc.l0_2 billingUpdate, Object onResult, Composer composer, int changed) {
+        LinkControls.updateUnavailable((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, k0.I_2.real(composer), 0);
+    }
 }

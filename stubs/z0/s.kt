@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (shrunk name z0.s): the real one
-// is final, so this wraps one and hands every map call on to it.
+// is final, so this wraps one and hands every map call on to it. w = its keys (a live z0.m view).
 package z0
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 class s<K, V>(@JvmField val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real {
     constructor() : this(SnapshotStateMap())
+
+    @JvmField
+    val w: m<K> = m(real.keys)
 }

@@ -11,7 +11,7 @@ public final class b0_2 extends Vd.c_2 {
     public final MutableStateFlow<Hd.r_2> K = StateFlowKt.MutableStateFlow(null);
 
     public b0_2(A0_2 config, Cd.e_2 eventReporter) {
-        super(config, eventReporter);
+        super(config, eventReporter, false);
     }
 
     public final void B() {

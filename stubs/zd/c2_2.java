@@ -12,7 +12,7 @@ public final class c2_2 extends Vd.c_2 {
     public final MutableStateFlow<J1_2> K = StateFlowKt.MutableStateFlow(null);
 
     public c2_2(A0_2 config, Cd.e_2 eventReporter, Dd.a_2 cvcRecollection) {
-        super(config, eventReporter);
+        super(config, eventReporter, true);
         this.a0 = cvcRecollection;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable of a Float (readable name app.animation.Animatable2):
-// wraps the real one; currentValue() = value, animateTo hands on to the real animateTo.
+// wraps the real one; currentValue() / value() = value, animateTo hands on to the real animateTo.
 package app.animation
 
 import androidx.compose.animation.core.Animatable
@@ -8,6 +8,9 @@ import androidx.compose.animation.core.AnimationVector1D
 class Animatable2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     /** The current value (Animatable.value). */
     fun currentValue(): Any = real.value
+
+    /** The current value under the name DispatchFunction's layer block reads. */
+    fun value(): Any = real.value
 
     suspend fun animateTo(target: Float) {
         real.animateTo(target)

@@ -5,8 +5,8 @@ package app.core;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-public final class Backgrounds {
-    private Backgrounds() {}
+public class Backgrounds {
+    protected Backgrounds() {}
 
     public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
         return Dimensions.background(m, color, shape);

@@ -26,6 +26,11 @@ public final class Dimensions {
         return A.B_2.f(m, brush, shape, mask);
     }
 
+    /** background(modifier, brush, shape) with its defaults mask (PurchaseUiKt, HomeSectionContent) = brushBackground. */
+    public static B0.WrappedModifier background(Modifier m, Object brush, Shape shape, int mask) {
+        return brushBackground(m, brush, shape, mask);
+    }
+
     public static B0.WrappedModifier backgroundBrush(Modifier m, Object brush, Shape shape, int mask) {
         return brushBackground(m, brush, shape, mask);
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (relocated name
-// app.dispatch4.IndexState): the same as k0.g0_2, with its readable accessor names.
+// app.dispatch4.IndexState): the same as k0.g0_2 (through the alias app.dispatch4.g0_2), with its readable accessor names.
 package app.dispatch4;
 
-public class IndexState extends k0.g0_2 {
+public class IndexState extends g0_2 {
     public IndexState(int value) {
         super(value);
     }

@@ -2,5 +2,6 @@
 // object is a k0.WrappedState).
 package app.dispatch4;
 
-public interface MutableState extends k0.a0_2 {
+// Extends runtime.MutableState (the same alias), so an app.dispatch4.MutableState passes where that is taken.
+public interface MutableState extends k0.a0_2, runtime.MutableState {
 }

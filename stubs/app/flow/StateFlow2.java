@@ -14,4 +14,9 @@ public interface StateFlow2<T> extends kotlinx.coroutines.flow.MutableStateFlow<
         }
         return compareAndSet((T) expected, (T) value);
     }
+
+    /** updateState under the name InputsCollector calls. */
+    default boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

@@ -8,4 +8,9 @@ public interface FiveArgFunction extends Function5<Object, Object, Object, Objec
     default Object record(Object a, Object b, Object c, Object d, Object e) {
         return invoke(a, b, c, d, e);
     }
+
+    /** The same invoke under the name the analytics callers use (event, page, id, extra, extra). */
+    default Object logEvent(Object a, Object b, Object c, Object d, Object e) {
+        return invoke(a, b, c, d, e);
+    }
 }

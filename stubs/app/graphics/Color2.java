@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.Color's companion under a relocated name (app.graphics.Color2), as
 // graphics.Color2: the known constants (packed) and copy(color, alpha, mask) = copy(alpha) (I0.u_2.b). The
 // app-specific colours other callers name here (STROKE, SCRIM, Base, FILL) are not known and not written.
+// It is also the color box (new Color2(packed), an I0.u_2) with graphics.Color2's statics.
 package app.graphics;
 
-public final class Color2 {
+public final class Color2 extends graphics.Color2 {
     public static final long BLACK = I0.u_2.b, Black = I0.u_2.b;
     public static final long WHITE = I0.u_2.f, White = I0.u_2.f;
     public static final long Transparent = I0.u_2.j;
 
-    private Color2() {
+    public Color2(long value) {
+        super(value);
     }
 
     public static long copy(long color, float alpha, int mask) {

@@ -27,4 +27,9 @@ public final class z_2 {
     public static void c0(Object result) {
         f4.z_2.c0(result);
     }
+
+    /** Whether a result url can be played as a video (f4.z_2.L). */
+    public static boolean L(String url) {
+        return f4.z_2.L(url);
+    }
 }

@@ -7,4 +7,5 @@ public interface ModifierCompanion extends B0.p_2, ui.Modifier, ui.zindex.Modifi
     B0.m instance = B0.m.a;
     B0.m Default = B0.m.a;
     B0.m Instance = B0.m.a;
+    B0.m companion = B0.m.a;
 }

@@ -3,7 +3,7 @@ package A;
 /**
  * A no-argument lambda that captures two values; kind selects what it does with them. Kind 7
  * (AppHelpers.emailSuggestion's "update" action) hands the suggested email (second) to the
- * callback (first). Kind 11 pushes a card sheet screen (Id.d_2.f). Kind 19 is the pager's item provider (UiUtils.renderPager). The other kinds
+ * callback (first). Kind 6 moves the tap-to-add screen on once a card is collected. Kind 11 pushes a card sheet screen (Id.d_2.f). Kind 19 is the pager's item provider (UiUtils.renderPager). The other kinds
  * are added by the owners of their callers.
  */
 public final class C_2 implements jf.a_2 {
@@ -45,6 +45,11 @@ public final class C_2 implements jf.a_2 {
                                 state.real.getNearestRange$foundation_release(),
                                 (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) content.real));
             }
+            case 6:
+                // The tap-to-add session's done step (address/MultiLambda kind 7): the screen's state holder,
+                // from the worker's provider (first), moves on to the collected state (second).
+                ((Cb.w0_2) ((Cb.s) first).b.get()).a(new Cb.d0(second));
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The card sheet's delayed transition: push the screen (second) on the handler (first).
                 ((Id.d_2) first).f(second);

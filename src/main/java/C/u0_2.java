@@ -12,7 +12,7 @@ import collections.EmptyList;
 import app.ui.components.ScreenContentLambda;
 import app.diamond.ui.DiamondScreenKt;
 import app.home2.GenericFeedItem;
-import gemini.AttachmentLimitReached;
+import gemini.ui.AttachmentLimitReached;
 import gemini.ui.AttachmentLoadFailed;
 import gemini.ui.AttachmentLoaded;
 import gemini.ui.CameraCaptureCancelled;

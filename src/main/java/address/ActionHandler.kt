@@ -26,7 +26,7 @@ import elements.SelectedOptionEvent
 import app.editor.SheetState
 import elements.SliderState
 import embedded.FormResult
-import app.home.feed.FeedViewModel
+import address.MessageInputTarget as FeedViewModel
 import app.process.FormMode
 import app.process.FormState
 import app.process.FormViewModel
@@ -66,7 +66,7 @@ import toggle.ToggleViewModel
 import app.task.TaskStatus
 import app.task.UploadTask
 import link.verification.TokenRepository
-import video.RefreshRequested
+import app.video2.SourceAction as RefreshRequested
 import app.video2.VideoCreateViewModel
 import app.video2.VideoResultUiState
 import app.video2.VideoResultViewModel

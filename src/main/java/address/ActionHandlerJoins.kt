@@ -38,6 +38,12 @@ internal fun AddressAutocompleteViewModel.clearQuery() {
     TaskRunner2(2, this).invoke()
 }
 
+/**
+ * Kind 4: the video create screen's back signal goes to its action handler (RefreshRequested is
+ * the back action, as app.video.StateUpdateTask's RefreshRequested is the result screen's back).
+ */
+internal fun app.video2.VideoCreateViewModel.onAction(action: app.video2.VideoAction) = handleAction(action)
+
 /** Kind 7: the ledger screen's state with the snapshot's records and whether an earlier page exists. */
 internal fun DiamondLedgerUiState.copy(records: List<*>, canPreviousPage: Boolean): DiamondLedgerUiState =
     DiamondLedgerUiState.copy(this, records, isInitialLoading, isLoadingMore, loadError, canPreviousPage, 0)

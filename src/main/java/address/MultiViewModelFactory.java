@@ -53,7 +53,7 @@ public final class MultiViewModelFactory implements androidx.lifecycle.r0_2 {
   }
 
   @Override
-  public androidx.lifecycle.p0_2 b(Class modelClass) {
+  public androidx.lifecycle.ViewModel b(Class modelClass) {
     // modelClass is not consulted. If first or second has the wrong type for the kind, this throws
     // ClassCastException. Any kind outside 0 to 5 falls to the default branch.
     switch (kind) {

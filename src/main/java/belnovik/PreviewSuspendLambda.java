@@ -127,9 +127,9 @@ public final class PreviewSuspendLambda extends SuspendLambda implements Functio
                 Integer extraValue = (Integer) $this$invokeSuspend.extraValue;
                 CoroutineSingletons it = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                // A null override count falls back to the inputs' own vipPassesRemaining. For
+                // A null override count falls back to the inputs' own fallbackDiamondBalance. For
                 // example, null with 4 remaining passes 4.
-                return GenerationStateBuilder.buildState(photoSource, editorState, transformState, items, extraValue != null ? extraValue.intValue() : photoSource.vipPassesRemaining);
+                return GenerationStateBuilder.buildState(photoSource, editorState, transformState, items, extraValue != null ? extraValue.intValue() : photoSource.fallbackDiamondBalance);
             }
             default: {
                 CustomVideoPromptInputs photoSource = (CustomVideoPromptInputs) $this$invokeSuspend.photoSource;
@@ -140,7 +140,7 @@ public final class PreviewSuspendLambda extends SuspendLambda implements Functio
                 CoroutineSingletons it = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Same null fallback as the image variant.
-                return VideoOptionsBuilder.build(photoSource, editorState, transformState, items, extraValue != null ? extraValue.intValue() : photoSource.vipPassesRemaining);
+                return VideoOptionsBuilder.build(photoSource, editorState, transformState, items, extraValue != null ? extraValue.intValue() : photoSource.fallbackDiamondBalance);
             }
         }
     }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.sync.withLock
  * Holds one conversation snapshot; the mutex makes concurrent sends run one after another.
  */
 class ChatRepository {
-    private val state = MutableStateFlow(GeminiConversationSnapshot())
+    @JvmField
+    val state = MutableStateFlow(GeminiConversationSnapshot())
     private val mutex = Mutex()
 
     fun draftReply(payload: GeminiPromptPayload): GeminiChatMessage {

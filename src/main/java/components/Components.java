@@ -25,4 +25,64 @@ public final class Components {
     public static void AppSnackbarHost(Object state, Modifier modifier, Composer composer, int changed, int defaults) {
         AvatarPickerKt.SnackbarHost(state, modifier, composer, changed, defaults);
     }
+    /** AvatarPickerKt.SavingOverlay. */
+    public static void SavingOverlay(int changed, Object first, Object second, Composer composer) {
+        AvatarPickerKt.SavingOverlay(changed, first, second, composer);
+    }
+
+    /** AvatarPickerKt.SharingOverlay. */
+    public static void SharingOverlay(int changed, Object first, Object second, Composer composer) {
+        AvatarPickerKt.SharingOverlay(changed, first, second, composer);
+    }
+
+    /**
+     * GenerateParts.SourceChooserSheet: library, camera, dismiss. onSample stays unused: the app
+     * ships no sample photos for this sheet.
+     */
+    public static void SourceChooserSheet(kotlin.jvm.functions.Function1 onSample, jf.a_2 onLibrary, jf.a_2 onCamera,
+            jf.a_2 onDismiss, Modifier modifier, Composer composer, int changed) {
+        GeneratePartsKt.SourceChooserSheet(onLibrary, onCamera, onDismiss, composer, 0);
+    }
+
+    /** GenerateParts.VipPassDialog with the passes left (the remaining slots are the defaults). */
+    public static void VipPassDialog(int passesLeft, jf.a_2 onDismiss, jf.a_2 onUse, jf.a_2 onUpgrade, Object title,
+            Object text, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.VipPassDialog(passesLeft, onDismiss, onUse, onUpgrade, composer, 0);
+    }
+
+    /** GenerateParts.CancelConfirmDialog (the six null slots are its texts and modifier, defaulted). */
+    public static void CancelConfirmDialog(jf.a_2 onDismiss, jf.a_2 onConfirm, Object a, Object b, Object c, Object d,
+            Object e, Object f, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.CancelConfirmDialog(onDismiss, onConfirm, composer, 0);
+    }
+
+    /** GenerateParts.FilledButton: text, click, modifier, enabled, height (rounded by half of it), style. */
+    public static void FilledButton(String text, jf.a_2 onClick, Modifier modifier, boolean enabled, float height,
+            float radius, app.init.factories.O_2 style, long color, float alpha, float disabledAlpha, Object border,
+            float elevation, Object content, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.FilledButton(text, onClick, B0.WrappedModifier.real(modifier), enabled, height, style.a, composer, 0);
+    }
+
+    /** GenerateParts.BorderedButton: text, click, modifier, colour (packed), style. */
+    public static void BorderedButton(String text, jf.a_2 onClick, Modifier modifier, boolean enabled, float height,
+            float radius, float borderWidth, long color, app.init.factories.O_2 style, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.BorderedButton(text, onClick, B0.WrappedModifier.real(modifier), color, style.a, composer, 0);
+    }
+
+    /** GenerateParts.AssetImage: an image of the assets folder. */
+    public static void AssetImage(String path, Modifier modifier, Object description, Object scale, boolean crop,
+            Composer composer, int changed, int defaults) {
+        GeneratePartsKt.AssetImage(path, B0.WrappedModifier.real(modifier), composer, 0);
+    }
+
+    /** GenerateParts.ToastMessage. */
+    public static void ToastMessage(int textRes, Modifier modifier, Object style, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.ToastMessage(textRes, B0.WrappedModifier.real(modifier), composer, 0);
+    }
+
+    /** GenerateParts.animatedProgress: the job's displayed percent. */
+    public static int animatedProgress(String key, boolean running, boolean completed, Integer waitSeconds, float cap,
+            Composer composer, int changed) {
+        return GeneratePartsKt.animatedProgress(key, running, completed, waitSeconds, cap, composer, 0);
+    }
 }

@@ -82,6 +82,22 @@ public final class StringFormatter {
         Z3.a_2.t(compositeKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) check);
     }
 
+    /** applyHash under the name the Mine history's layout code calls. */
+    public static void updateNode(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object check) {
+        applyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
+    }
+
+    /** head + separator + tail (a shortened text). */
+    public static String joinWithEllipsis(String head, String separator, String tail) {
+        return head + separator + tail;
+    }
+
+    /** Appends the four parts in order (a log line's fields and their labels). */
+    public static void appendFields(StringBuilder sb, String first, String second, String third, String fourth) {
+        sb.append(first).append(second).append(third).append(fourth);
+    }
+
     /** first + second. */
     public static String concat(String first, String second) {
         return first + second;

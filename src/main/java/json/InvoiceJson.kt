@@ -7,4 +7,8 @@ object InvoiceJson {
     /** The avatar chooser's configuration (BelnoVikConfig.parse). */
     @JvmStatic
     fun parseStyles(json: String?): BelnoVikConfig = BelnoVikConfig.parse(json)
+
+    /** The index overflow failure of indexed collection loops (mf.InvoiceJson.throwIndexOverflow). */
+    @JvmStatic
+    fun throwIndexOverflow() = mf.InvoiceJson.throwIndexOverflow()
 }

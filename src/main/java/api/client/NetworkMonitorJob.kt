@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import app.callbacks.LambdaDispatcher
-import app.store.PreferenceStore
+import connectivity.PreferenceStore
 import j7.c
 import yf.r_2
 import yf.s

@@ -8,7 +8,7 @@ import connectivity.PreferenceStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns ConnectivityManager callbacks into a NetworkState and passes each one to the callback's i
+ * Turns ConnectivityManager callbacks into a NetworkStatus and passes each one to the callback's i
  * method.
  */
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
@@ -25,7 +25,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         Intrinsics.checkNotNullParameter(network, "network");
         // Reports Available without checking capabilities. A later onCapabilitiesChanged can still
         // report Unavailable.
-        NetworkState available = NetworkState.Available;
+        NetworkStatus available = NetworkStatus.Available;
         ((yf.r_2) this.callback).i(available);
     }
 
@@ -36,9 +36,9 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         this.connectivityMonitor.getClass();
         // Capability 12 is NET_CAPABILITY_INTERNET and 16 is NET_CAPABILITY_VALIDATED. A network
         // counts as available only when it has both.
-        NetworkState networkState = (networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16))
-                ? NetworkState.Available
-                : NetworkState.Unavailable;
+        NetworkStatus networkState = (networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16))
+                ? NetworkStatus.Available
+                : NetworkStatus.Unavailable;
         ((yf.r_2) this.callback).i(networkState);
     }
 
@@ -52,18 +52,18 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
         // Stays Unknown if the connectivity service is missing or the active network reports no
         // capabilities.
-        NetworkState networkState = NetworkState.Unknown;
+        NetworkStatus networkState = NetworkStatus.Unknown;
         if (connectivityManager != null) {
             Network activeNetwork = connectivityManager.getActiveNetwork();
             // With no active network at all, the state is Unavailable.
             if (activeNetwork == null) {
-                networkState = NetworkState.Unavailable;
+                networkState = NetworkStatus.Unavailable;
             } else {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
                 if (networkCapabilities != null) {
                     networkState = (networkCapabilities.hasCapability(12) && networkCapabilities.hasCapability(16))
-                            ? NetworkState.Available
-                            : NetworkState.Unavailable;
+                            ? NetworkStatus.Available
+                            : NetworkStatus.Unavailable;
                 }
             }
         }
@@ -72,7 +72,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onUnavailable() {
-        NetworkState networkState = NetworkState.Unavailable;
+        NetworkStatus networkState = NetworkStatus.Unavailable;
         ((yf.r_2) this.callback).i(networkState);
     }
 }

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.CallableReference
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.lordano.core.network.LordanoApiEnvelope
 import retrofit2.Response
 
@@ -49,7 +50,7 @@ class BillingHelper(
     @JvmField val primary: Any?,
     private val recoverSession: kotlin.jvm.internal.FunctionAdapter?,
     @JvmField val handler: Any?,
-) : PaymentBackend, app.tracking.AnalyticsDispatcher {
+) : PaymentBackend, app.tracking.AnalyticsDispatcher, app.billing3.GrantHandler {
     private var reporters: Map<*, *> = emptyMap<Any, Any>()
     private var switches: app.analytics.AnalyticsProviderSwitches? = null
     private var defaultProviders: Set<*> = emptySet<Any>()
@@ -103,6 +104,33 @@ class BillingHelper(
         this.store = store
         this.orders = orders as OrderBackend
         this.packageName = packageName
+    }
+
+    private var purchaseTracker: app.home3.HomeWorker? = null
+    private var purchaseSource: String? = null
+
+    /**
+     * The purchase reporter (PurchaseFlowFactory's store gateways): each paid store purchase goes
+     * to [tracker]'s analytics as a purchase record, its channel [source] in the properties.
+     */
+    constructor(tracker: app.home3.HomeWorker, source: String) : this(null, null, null) {
+        purchaseTracker = tracker
+        purchaseSource = source
+    }
+
+    override fun onPurchaseResult(product: BillingProduct, context: app.billing3.PurchaseContext, result: PurchaseResult) {
+        val tracker = purchaseTracker ?: return
+        val record = result.purchase
+        if (!result.success || record == null) return
+        // The store sets the price in micros among the product attributes (as StoreBillingGateway reads them).
+        val price = (product.attributes["billing_price_amount_micros"]?.toLongOrNull() ?: 0L) / 1_000_000.0
+        val purchase = app.analytics.AnalyticsPurchase(
+            record.orderId ?: record.purchaseToken, record.productId, product.attributes["billing_currency_code"],
+            price, product.quantity, product.title, record.purchaseToken, product.subscriptionPeriod, null, null, null,
+            mapOf("purchase_channel" to purchaseSource, "purchase_source" to context.source),
+            tracker.secondary as? Set<*> ?: emptySet<Any>(), record.purchasedAtEpochMillis ?: System.currentTimeMillis(),
+        )
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch { tracker.trackPurchase(purchase) }
     }
 
     override suspend fun queryProducts(request: BillingProductQueryRequest): BillingProductQueryResult =

@@ -53,7 +53,7 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
-import com.google.android.datatransport.runtime.AutoValue_EventInternal
+import com.google.android.datatransport.runtime.EventInternal
 import com.google.android.datatransport.runtime.EncodedPayload
 import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
@@ -171,7 +171,7 @@ class BillingBridge : BillingGateway {
         val sentinelHead = object : Modifier.Node() {}
         // The head sentinel's aggregate is all bits (-1), so every kind check against it passes;
         // structuralUpdate stops below it and never changes it.
-        sentinelHead.aggregateChildKindSet = -1
+        nodeutil.NodeKindSets.setAggregateChildKindSet(sentinelHead, -1)
         clock = sentinelHead
         val innerCoordinator = InnerNodeCoordinator(layoutNode)
         appContext = innerCoordinator
@@ -640,7 +640,7 @@ class BillingBridge : BillingGateway {
         map.put(key, value)
     }
 
-    fun buildEvent(): AutoValue_EventInternal {
+    fun buildEvent(): EventInternal {
         var missing = if ((activityProvider as String?) == null) " transportName" else ""
         if ((appContext as EncodedPayload?) == null) {
             missing += " encodedPayload"
@@ -658,7 +658,7 @@ class BillingBridge : BillingGateway {
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return AutoValue_EventInternal(
+        return transport.EventInternals.build(
             activityProvider as String,
             clock as Int?,
             appContext as EncodedPayload,
@@ -717,7 +717,7 @@ class BillingBridge : BillingGateway {
         get() = (billingClientLazy as Lazy<*>).value as BillingClient
 
     fun hasAggregateKind(mask: Int): Boolean {
-        return (mask and (purchaseLock as Modifier.Node).aggregateChildKindSet) != 0
+        return (mask and nodeutil.NodeKindSets.aggregateChildKindSet(purchaseLock as Modifier.Node)) != 0
     }
 
     suspend fun queryProductDetails(productIds: List<String>, type: ProductType): ProductDetailsResponse {
@@ -1004,7 +1004,7 @@ class BillingBridge : BillingGateway {
         if (diagonalsSize > 3) {
             // Sorting orders the diagonals by position so they can be walked front to back; the
             // bound is the start index of the last triple.
-            diagonals.quickSort(0, diagonalsSize - 3)
+            diagonals.sortDiagonals()
         }
         // A zero-length diagonal at (oldSize, newSize) closes the walk, so removals and insertions
         // after the last real match are still applied.
@@ -1106,7 +1106,7 @@ class BillingBridge : BillingGateway {
         var aggregate = 0
         while (node != null && node !== clock as Modifier.Node) {
             aggregate = aggregate or node.kindSet
-            node.aggregateChildKindSet = aggregate
+            nodeutil.NodeKindSets.setAggregateChildKindSet(node, aggregate)
             node = node.parent
         }
     }

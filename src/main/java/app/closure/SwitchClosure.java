@@ -30,7 +30,7 @@ import app.animation.ProgressHolder;
 import app.animation.TransitionGroup;
 import app.auth.signin.SignUpViewModel;
 import app.ralmetor.BabyPhotoSelected;
-import app.ralmetor.BabyUiState;
+import app.ralmetor.PromptViewModel;
 import app.ralmetor.StorageModule;
 import app.base.UnitValue;
 import app.billing2.VerificationViewModel;
@@ -652,7 +652,7 @@ public final class SwitchClosure implements Function1 {
                 // The header is added first, followed by three items from the same state in a
                 // fixed order: 0, 1, 2.
                 ListScope.item(scope, new ComposableBlock(-1402282944, header, true));
-                BabyUiState state2 = (BabyUiState) fourth;
+                PromptViewModel state2 = (PromptViewModel) fourth;
                 LazyItemContent item0 = new LazyItemContent(state2, function13, 0);
                 ListScope.item(scope, new ComposableBlock(-1111131607, item0, true));
                 LazyItemContent item1 = new LazyItemContent(state2, function13, 1);

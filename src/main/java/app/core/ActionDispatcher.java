@@ -9,7 +9,7 @@ import app.card.model.HomeVideoPromptSeed;
 import app.cardmapper.CardMapperKt;
 import app.collections.MapUtils;
 import app.config.ConfigViewModel;
-import app.content.FeedItem;
+import app.home2.FeedItem;
 import app.home2.FeedSection;
 import app.home2.GenericFeedItem;
 import app.home2.HomeFeedSnapshot;
@@ -286,7 +286,7 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                 findSelection:
                 {
                     if (genericFeedItem != null) {
-                        String itemId = genericFeedItem.itemId;
+                        String itemId = genericFeedItem.id;
                         // Ids that pass the "section-action-" check skip the section search and
                         // route normally.
                         if (!tf.r_2.W(itemId, "section-action-", false)) {
@@ -323,14 +323,14 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                 boolean isOperation = feedItem instanceof OperationEntry;
                 Map trackingParams;
                 if (isOperation) {
-                    trackingParams = ((OperationEntry) feedItem).trackingParams;
+                    trackingParams = ((OperationEntry) feedItem).metadata;
                 } else {
                     if (!isGeneric) {
                         // Only OperationEntry and GenericFeedItem are accepted. Any other FeedItem
                         // fails here, before any tracking is sent.
                         throw new UnexpectedStateException(5);
                     }
-                    trackingParams = ((GenericFeedItem) feedItem).trackingParams;
+                    trackingParams = ((GenericFeedItem) feedItem).metadata;
                 }
                 // Tracking params count as a special card only if either of these keys is present.
                 // Otherwise they are dropped and the later branches apply.
@@ -339,7 +339,7 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                 }
                 String title = "";
                 if (trackingParams != null) {
-                    String cardTitle = CardMapperKt.titleOf(feedItem);
+                    String cardTitle = CardMapperKt.getTitle(feedItem);
                     if (cardTitle != null) {
                         title = cardTitle;
                     }
@@ -350,17 +350,17 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                             "-\u91d1\u5c97\u4f4d\u5361\u7247_sort-", sort == null ? "-1" : sort);
                     Map extra = MapUtils.singleEntry("click", "\u91d1\u5c97\u4f4d\u5361\u7247\u70b9\u51fb");
                     ClickTracker.track(homeContentParams.tracker, "\u5361\u7247", trackedContent, "\u9996\u9875", null, extra, 8);
-                } else if (CardMapperKt.filterIdOf(feedItem) == null && CardMapperKt.sectionIdOf(feedItem) != null) {
-                    String cardTitle = CardMapperKt.titleOf(feedItem);
+                } else if (CardMapperKt.getFilterId(feedItem) == null && CardMapperKt.getCardId(feedItem) != null) {
+                    String cardTitle = CardMapperKt.getTitle(feedItem);
                     String trackedContent = cardTitle == null ? "" : cardTitle;
                     ClickTracker.track(homeContentParams.tracker, "\u5361\u7247\u6807\u9898\u70b9\u51fb", trackedContent, "\u9996\u9875", null, null, 24);
                 } else {
-                    Number filterId = CardMapperKt.filterIdOf(feedItem);
+                    Number filterId = CardMapperKt.getFilterId(feedItem);
                     String trackedContent;
                     // The filter id text is preferred. Without it, the title is used, and if the
                     // title check passes the item id is used instead.
                     if (filterId == null || (trackedContent = StringFormatter.withPrefix(filterId.intValue(), "\u5361\u7247FilterID\uff1a")) == null) {
-                        String cardTitle = CardMapperKt.titleOf(feedItem);
+                        String cardTitle = CardMapperKt.getTitle(feedItem);
                         if (cardTitle != null) {
                             title = cardTitle;
                         }
@@ -380,44 +380,44 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                 if (homeCardTransitionSelection != null) {
                     homeContentParams.transitionHandler.open(homeCardTransitionSelection);
                 } else {
-                    String action = CardMapperKt.actionOf(feedItem);
-                    Integer typeId = CardMapperKt.typeIdOf(feedItem);
-                    Integer filterIdValue = CardMapperKt.filterIdOf(feedItem);
-                    Integer sectionId = CardMapperKt.sectionIdOf(feedItem);
-                    String cardTitle = CardMapperKt.titleOf(feedItem);
+                    String action = CardMapperKt.getActionTarget(feedItem);
+                    Integer typeId = CardMapperKt.getCategoryId(feedItem);
+                    Integer filterIdValue = CardMapperKt.getFilterId(feedItem);
+                    Integer sectionId = CardMapperKt.getCardId(feedItem);
+                    String cardTitle = CardMapperKt.getTitle(feedItem);
                     // Operation entries get no video-create seed. The other three seeds have
                     // separate operation variants.
                     if (isGeneric) {
-                        videoCreateSeed = CardMapperKt.videoCreateSeed((GenericFeedItem) feedItem);
+                        videoCreateSeed = CardMapperKt.toTemplateDetail((GenericFeedItem) feedItem);
                     } else if (!isOperation) {
                         throw new UnexpectedStateException(5);
                     }
                     HomeVideoPromptSeed videoPromptSeed;
                     if (isGeneric) {
-                        videoPromptSeed = CardMapperKt.videoPromptSeed((GenericFeedItem) feedItem);
+                        videoPromptSeed = CardMapperKt.toVideoRequest((GenericFeedItem) feedItem);
                     } else {
                         if (!isOperation) {
                             throw new UnexpectedStateException(5);
                         }
-                        videoPromptSeed = CardMapperKt.operationVideoPromptSeed((OperationEntry) feedItem);
+                        videoPromptSeed = CardMapperKt.toVideoRequestFromAction((OperationEntry) feedItem);
                     }
                     HomeImagePromptSeed imagePromptSeed;
                     if (isGeneric) {
-                        imagePromptSeed = CardMapperKt.imagePromptSeed((GenericFeedItem) feedItem);
+                        imagePromptSeed = CardMapperKt.toGenerateRequest((GenericFeedItem) feedItem);
                     } else {
                         if (!isOperation) {
                             throw new UnexpectedStateException(5);
                         }
-                        imagePromptSeed = CardMapperKt.operationImagePromptSeed((OperationEntry) feedItem);
+                        imagePromptSeed = CardMapperKt.toLegacyRequest((OperationEntry) feedItem);
                     }
                     HomeOneImageSeed oneImageSeed;
                     if (isGeneric) {
-                        oneImageSeed = CardMapperKt.oneImageSeed((GenericFeedItem) feedItem);
+                        oneImageSeed = CardMapperKt.toCardDetail((GenericFeedItem) feedItem);
                     } else {
                         if (!isOperation) {
                             throw new UnexpectedStateException(5);
                         }
-                        oneImageSeed = CardMapperKt.operationOneImageSeed((OperationEntry) feedItem);
+                        oneImageSeed = CardMapperKt.toKingKongCardDetail((OperationEntry) feedItem);
                     }
                     CardRouter.route(homeContentParams.navigator, action, typeId, filterIdValue, sectionId, cardTitle,
                             videoCreateSeed, videoPromptSeed, imagePromptSeed, oneImageSeed, 1536);

@@ -24,7 +24,7 @@ import app.graphics.GraphicsLayerScope;
 
 import app.internal.Intrinsics;
 
-import app.anim.Animatable2;
+import app.animation.Animatable2;
 import app.anim.ScrollState;
 
 import app.dispatch4.FrameClock;

@@ -39,7 +39,7 @@ internal class CustomPromptViewModel(
     initialInputs: CustomImagePromptInputs,
 ) : ViewModel() {
     var pendingJob: Job? = null
-    val initialInputs = MutableStateFlow(initialInputs)
+    val initialInputs = zf.Y_2.c(initialInputs)
     val uiState: MutableStateFlow<CustomImagePromptFormState> = MutableStateFlow(
         initialInputs.initialPrompt.let { prompt ->
             val remoteItems = FormContent.customImageTemplates(initialInputs.homeSnapshot, prompt)

@@ -25,7 +25,6 @@ public final class CustomVideoPromptFormState {
     public final Map selectedParameters;
     // Under the names VideoOptionsBuilder reads.
     public final String mode;
-    public final String templateId;
     public final Map prompts;
     public final Map secondaryPrompts;
     public final List images;
@@ -38,7 +37,6 @@ public final class CustomVideoPromptFormState {
         this.mode = this.selectedModeId;
         this.selectedIdeaId = ideaId;
         this.activeExampleTemplateId = templateId;
-        this.templateId = this.activeExampleTemplateId;
         this.singleSourceUris = singleSource;
         this.images = this.singleSourceUris;
         this.multiSourceUris = multiSource;

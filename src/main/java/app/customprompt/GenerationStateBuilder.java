@@ -1,6 +1,6 @@
 package app.customprompt;
 
-import cards.CardMappingFunction;
+import app.cards.CardMappingFunction;
 import app.generation.ui.EditorUtilsKt;
 import app.exec.ExecutorHelper;
 import app.ui.form.FormContent;
@@ -450,7 +450,7 @@ public abstract class GenerationStateBuilder {
         int modeTaskTypeValue = modeTaskType;
         // Stops at the first card whose taskType equals the mode's. Cards with a null taskType are
         // skipped.
-        Iterator cardIterator = ((Iterable) homeFeedSnapshot.cards).iterator();
+        Iterator cardIterator = ((Iterable) homeFeedSnapshot.catalogCards).iterator();
         Object cardCandidate;
         Integer cardTaskType;
         do {
@@ -459,12 +459,12 @@ public abstract class GenerationStateBuilder {
                 break;
             }
             cardCandidate = cardIterator.next();
-            cardTaskType = ((HomeCatalogCard) cardCandidate).taskType;
+            cardTaskType = ((HomeCatalogCard) cardCandidate).aiType;
         } while (cardTaskType == null || cardTaskType.intValue() != modeTaskTypeValue);
 
         HomeCatalogCard homeCard = (HomeCatalogCard) cardCandidate;
         if (homeCard != null) {
-            Ve.n_2 previewUrlSequence = Ve.o_2.m1((Iterable) homeCard.previewUrls);
+            Ve.n_2 previewUrlSequence = Ve.o_2.m1((Iterable) homeCard.items);
             CapturingFunction cardFilter = new CapturingFunction(modeTaskTypeValue, 3, homeCard);
             sf.p_2 mappedPreviewUrls = sf.k_2.i0(new sf.g_2(previewUrlSequence, true, cardFilter), new CardMappingFunction(3));
             CardMappingFunction previewFilter = new CardMappingFunction(4);

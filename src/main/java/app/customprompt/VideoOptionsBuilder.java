@@ -6,13 +6,12 @@ import app.custom.CustomImageParameterValue;
 import app.custom.CustomImageSelectedParameter;
 import app.custom.CustomVideoTemplate;
 import app.custom.PromptModeOption;
-import app.imagelimits.SlotTrimming;
-import app.imageslots.SlotPadding;
-import app.mapping.CardMappingFunction;
+import app.cards.CardMappingFunction;
 import app.navigation4.CustomVideoPrompt;
 import app.preview.ResourcePreviewSource;
 import app.task.TaskStatus;
 import app.task.UploadTask;
+import app.paymentsheet.PaymentHelpers;
 import app.videoparams.VideoOptionParser;
 import app.view2.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +101,7 @@ public abstract class VideoOptionsBuilder {
             typeFilter = null;
         }
 
-        List templates = customVideoPromptInputs.templateCatalog.templates;
+        List templates = customVideoPromptInputs.homeSnapshot.catalogCards;
         List typedTemplates;
         if (typeFilter != null) {
             int typeFilterValue = typeFilter;
@@ -139,7 +138,7 @@ public abstract class VideoOptionsBuilder {
                 break;
             }
             next2 = it2.next();
-            if (Intrinsics.areEqual(((CustomVideoTemplate) next2).id, customVideoPromptFormState.templateId)) {
+            if (Intrinsics.areEqual(((CustomVideoTemplate) next2).id, customVideoPromptFormState.selectedIdeaId)) {
                 break;
             }
         }
@@ -151,7 +150,7 @@ public abstract class VideoOptionsBuilder {
         // The prompt is swapped for a resolved one only when its template type differs from the
         // chosen mode's. The new prompt carries the mode's type and minimum image count.
         if (templateType == null || modeTemplateTypeValue != templateType.intValue()) {
-            customVideoPrompt = (CustomVideoPrompt) customVideoPromptInputs.promptResolver.resolve(new CustomVideoPrompt(modeTemplateType, null, null, null, Integer.valueOf(imageCount), null, null, null, null, null, null, null, null, null, 0L, 32750));
+            customVideoPrompt = (CustomVideoPrompt) customVideoPromptInputs.resolvePrompt.invoke(new CustomVideoPrompt(modeTemplateType, null, null, null, Integer.valueOf(imageCount), null, null, null, null, null, null, null, null, null, 0L, 32750));
         }
 
         if (customVideoTemplate != null) {
@@ -446,10 +445,10 @@ public abstract class VideoOptionsBuilder {
         List images = customVideoPromptFormState.images;
         // Single-image modes pad the images list to their slot count, while multi-image trims its
         // own list to the limit. The list of the inactive mode passes through unchanged.
-        List paddedImages = !isMultiImage && imageCount > 0 ? SlotPadding.pad(imageCount, maxImageCount, images) : images;
+        List paddedImages = !isMultiImage && imageCount > 0 ? ViewUtils.padList(imageCount, maxImageCount, images) : images;
 
         List multiImages = customVideoPromptFormState.multiImages;
-        List trimmedMultiImages = isMultiImage ? SlotTrimming.trim(maxImageCount, multiImages) : multiImages;
+        List trimmedMultiImages = isMultiImage ? PaymentHelpers.takeNonBlank(maxImageCount, multiImages) : multiImages;
 
         List activeImages;
         if (isMultiImage) {
@@ -544,7 +543,7 @@ public abstract class VideoOptionsBuilder {
         // Multi-image has only one slot, so only its first image has to be present.
         boolean canGenerate = hasPrompt && hasModel && (imageCount == 0 || firstEmptySlot < 0);
 
-        String taskId = customVideoPromptGenerationState.taskId;
+        String taskId = customVideoPromptGenerationState.activeTaskId;
         UploadTask currentTask;
         // currentTask is null when there is no task id or no upload task has that id.
         if (taskId != null) {
@@ -568,8 +567,8 @@ public abstract class VideoOptionsBuilder {
         TaskStatus status = currentTask != null ? currentTask.status : null;
         boolean taskActive = status == TaskStatus.UPLOADING || status == TaskStatus.QUEUED || status == TaskStatus.PROCESSING;
 
-        String pendingTaskId = customVideoPromptGenerationState.taskId;
-        boolean submitting = customVideoPromptGenerationState.submitting;
+        String pendingTaskId = customVideoPromptGenerationState.activeTaskId;
+        boolean submitting = customVideoPromptGenerationState.isSubmitting;
         // A set task id keeps the screen busy even when the task is not found or is no longer
         // active.
         boolean busy = submitting || pendingTaskId != null || taskActive;
@@ -601,6 +600,6 @@ public abstract class VideoOptionsBuilder {
 
         // Arguments follow the constructor order. The active, padded and trimmed image lists are
         // all passed so each mode keeps its own images.
-        return new CustomVideoPromptUiState(title, tabIndex, modeOption, customVideoPromptFormState.advancedExpanded, isMultiImage, imageCount, maxImageCount, activeImages, paddedImages, trimmedMultiImages, prompt, secondaryPrompt, typedTemplates, fallbackTemplates, customVideoPromptFormState.templateId, customVideoPrompt, parameterOptions, selectedMap, selectedParameters, linkedHashMap, filledImages, selectedDuration, cost, hint, canGenerate, firstEmptySlot, customVideoPromptFormState.noticeText, customVideoPromptFormState.draftId, currentTask, customVideoPromptGenerationState.submitting, busy, customVideoPromptGenerationState.resultVisible);
+        return new CustomVideoPromptUiState(title, tabIndex, modeOption, customVideoPromptFormState.menuOpen, isMultiImage, imageCount, maxImageCount, activeImages, paddedImages, trimmedMultiImages, prompt, secondaryPrompt, typedTemplates, fallbackTemplates, customVideoPromptFormState.selectedIdeaId, customVideoPrompt, parameterOptions, selectedMap, selectedParameters, linkedHashMap, filledImages, selectedDuration, cost, hint, canGenerate, firstEmptySlot, customVideoPromptFormState.activeParameterKey, customVideoPromptFormState.activeExampleTemplateId, currentTask, customVideoPromptGenerationState.isSubmitting, busy, customVideoPromptGenerationState.showCancelConfirm);
     }
 }

@@ -45,7 +45,7 @@ public final class ConstantProvider implements Se.ValueSupplier {
                 return new AutocompleteLauncher(AddressKind.DEFAULT);
             case 4:
                 {
-                    Qb.DurationTracker tracker = Qb.DurationTracker.INSTANCE;
+                    timing.DurationTracker tracker = timing.DurationTracker.INSTANCE;
                     NullChecks.checkProvided(tracker);
                     return tracker;
                 }

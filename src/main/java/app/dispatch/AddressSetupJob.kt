@@ -19,12 +19,12 @@ internal suspend fun addressSetupJob(
     // collect on this flow never returns normally, so the job ends only when the caller's scope is
     // cancelled or the collector throws.
     viewModel.store.effects.collect(
-        AddressSetupCollector(
-            action,
-            secondaryAction,
+        EventCollector(
+            jf.a_2.of(action),
+            jf.a_2.of(secondaryAction),
             launcher,
             context,
-            scope,
+            wf.y_2.of(scope),
             secondaryLauncher,
             onResult,
             viewModel,

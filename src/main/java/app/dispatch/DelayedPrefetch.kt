@@ -13,3 +13,14 @@ internal suspend fun delayedPrefetch(context: Context?, imageUrls: String) {
         placesPrefetch(context, imageUrls)
     }
 }
+
+/**
+ * [delayedPrefetch] for [context] as the one-image view model's prefetch of a finished image
+ * (OneImageViewModelFactory builds it; the second slot is the compiled lambda's completion).
+ */
+class DelayedPrefetch(
+    private val context: Context?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (String) -> Unit {
+    override suspend fun invoke(imageUrl: String) = delayedPrefetch(context, imageUrl)
+}

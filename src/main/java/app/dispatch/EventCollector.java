@@ -12,7 +12,7 @@ import app.value.UnexpectedStateException;
 import app.ralmetor.BabyCameraCaptureRequested;
 import app.ralmetor.BabyCameraPermissionRequested;
 import app.ralmetor.BabyCloseRequested;
-import app.ralmetor.BabyCreateUiState;
+import app.ralmetor.PromptViewModel;
 import app.ralmetor.BabyPhotoEffect;
 import app.ralmetor.BabyPhotoPickerRequested;
 import app.ralmetor.BabyStoragePermissionRequested;
@@ -35,7 +35,7 @@ import java.util.Locale;
 /**
  * Collects one-shot effects. Mode 0 handles OneImageResult; in it sink is the AccountViewModel,
  * state holds the capture target, and top takes a taskId. Mode 1 handles BabyPhotoEffect; in it
- * sink holds the capture target, state holds BabyCreateUiState, and top takes no argument.
+ * sink holds the capture target, state holds the baby params state (PromptViewModel), and top takes no argument.
  */
 public final class EventCollector implements zf.i_2 {
 
@@ -45,7 +45,7 @@ public final class EventCollector implements zf.i_2 {
     public final e.m launcher;
     public final Context context;
     public final e.m launcher2;
-    public final Ue.e_2 top;
+    public final Object top;
     public final Object sink;
     public final k0.a0_2 state;
 
@@ -139,7 +139,7 @@ public final class EventCollector implements zf.i_2 {
                 if (kf.k_2.a(event, BabyCameraCaptureRequested.a)) {
                     // Locale.US keeps the lowercase key independent of the device locale; slot
                     // LEFT would give "baby-left".
-                    String sampleSlot = ((BabyCreateUiState) state.getValue()).slot.name();
+                    String sampleSlot = ((PromptViewModel) state.getValue()).activeSlot.name();
                     Locale locale = Locale.US;
                     String sampleKey = "baby-".concat(sampleSlot.toLowerCase(locale));
                     CameraCaptureTarget cacheFile = AvatarPickerKt.createCacheFileInfo(context, sampleKey);

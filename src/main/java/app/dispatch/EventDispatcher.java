@@ -76,7 +76,7 @@ public final class EventDispatcher implements jf.a_2 {
                 sink.onEvent(promptCamera);
                 return A_2.a;
             case 11:
-                GenerateClicked gen = GenerateClicked.a;
+                GenerateClicked gen = GenerateClicked.INSTANCE;
                 sink.onEvent(gen);
                 return A_2.a;
             case 12:

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import app.account.OneImageViewModel;
@@ -46,7 +46,7 @@ public final class RewardViewModelFactory implements r0_2 {
     }
 
     @Override
-    public final p0_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         switch (this.variant) {
             case 0:
                 OneImageGeneratedResult oneImageGeneratedResult = (OneImageGeneratedResult) this.repository;

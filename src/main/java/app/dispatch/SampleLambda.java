@@ -26,7 +26,7 @@ public final class SampleLambda implements jf.d_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Ue.e_2 fifth;
+    public final Object fifth;
     public final Object seventh;
     public final Object sixth;
     public final Object eighth;

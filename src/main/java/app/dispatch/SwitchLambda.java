@@ -10,7 +10,7 @@ import address.PaymentViewModel;
 import app.account.AccountAction;
 import app.account.OneImageViewModel;
 
-import app.anim.Animatable2;
+import app.animation.Animatable2;
 
 import app.animation.AnimationJob;
 
@@ -63,7 +63,7 @@ import app.failure.FailedState;
 
 import app.feed.ItemState;
 
-import app.feeditems.FeedItem;
+import app.home2.FeedItem;
 
 import app.feedui.FeedActions;
 
@@ -84,7 +84,7 @@ import app.functions.Function2;
 
 import app.geometry.ImageValue;
 
-import app.history.MineHistoryActions;
+import app.mine.MineState;
 
 import app.home.PromptPreferences;
 
@@ -568,11 +568,11 @@ public final class SwitchLambda implements Callback {
             }
             case 16: {
                 Long cursor = ((MineHistoryPagingState) this.second).cursor;
-                MineHistoryActions mineHistoryActions = (MineHistoryActions) this.first;
-                ((Function1) mineHistoryActions.onCursorChange).invoke(cursor);
-                ((Callback) mineHistoryActions.onReset).invoke();
+                MineState mineState = (MineState) this.first;
+                mineState.updateRefreshStartedLoadVersion.invoke(cursor);
+                mineState.increaseRefreshSequence.invoke();
                 RefreshState refreshState = RefreshState.Refreshing;
-                ((Function1) mineHistoryActions.onRefreshState).invoke(refreshState);
+                mineState.updateFeedbackStatus.invoke(refreshState);
                 ((Callback) this.third).invoke();
                 return Unit.INSTANCE;
             }
@@ -714,7 +714,7 @@ public final class SwitchLambda implements Callback {
                 PromptViewModel promptViewModel = (PromptViewModel) this.first;
                 // With no prompt view model there is no navigation and no finish.
                 if (promptViewModel != null) {
-                    LinkBrand brand = CardBrandMapper.toLinkBrand(promptViewModel, ((CardBrandData) this.third).code);
+                    LinkBrand brand = CardBrandMapper.linkBrandFor(promptViewModel, ((CardBrandData) this.third).code);
                     BrandDisplay brandDisplay = new BrandDisplay(brand, null, null, null, 14);
                     Navigator navigator = (Navigator) this.second;
                     navigator.navigate(brandDisplay);

@@ -55,7 +55,7 @@ public final class UpdateSettingsCoroutine extends af.i_2 implements jf.d_2 {
         while (true) {
             zf.l0_2 stateFlow = sink.state;
             Object value = stateFlow.getValue();
-            OneImageCreateActionState copy = OneImageCreateActionState.copy((OneImageCreateActionState) value, null, 0.0f, false, false, false, false, false, sink.retryCount, null, null, null, null, null, 8063);
+            OneImageCreateActionState copy = OneImageCreateActionState.copy$default((OneImageCreateActionState) value, null, 0.0f, false, false, false, false, false, sink.retryCount, null, null, null, null, null, 8063);
             if (stateFlow.i(value, copy)) {
                 break;
             }

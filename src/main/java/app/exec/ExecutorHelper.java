@@ -13,6 +13,10 @@ public final class ExecutorHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int combineBoolean(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }
@@ -98,6 +102,14 @@ public final class ExecutorHelper {
     }
 
     public static int hashFunction(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
+    }
+
+    public static int hashWithCallback(Object value, int hash, int factor) {
+        return hashObject(value, hash, factor);
+    }
+
+    public static int hashWithFunction(Object value, int hash, int factor) {
         return hashObject(value, hash, factor);
     }
 

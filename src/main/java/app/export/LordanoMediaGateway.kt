@@ -16,7 +16,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import app.support.InvoiceJson
-import app.renvavan.data.HistoryRecord as ExportRequest
+import app.task.ExportRequest
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URLConnection

@@ -1,16 +1,24 @@
 package app.export
 
 import app.renvavan.data.HistoryRecord
+import app.task.ExportRequest
 
 /**
  * The media export port that screens, navigation dependencies and view models take: prepare a
- * record's result for export ahead of time, save it to the album, or share it. The app's
- * implementation is [LordanoMediaGateway].
+ * task's result for export ahead of time, save it to the album, or share it. The app's
+ * implementation is [LordanoMediaGateway]; callers that hold a history record hand it on as the
+ * record's [ExportRequest].
  */
 interface MediaGateway {
-    suspend fun prewarm(record: HistoryRecord)
+    suspend fun prewarm(request: ExportRequest)
 
-    suspend fun saveToAlbum(record: HistoryRecord): MediaExportReceipt
+    suspend fun saveToAlbum(request: ExportRequest): MediaExportReceipt
 
-    suspend fun share(record: HistoryRecord): MediaExportReceipt
+    suspend fun share(request: ExportRequest): MediaExportReceipt
+
+    suspend fun prewarm(record: HistoryRecord) = prewarm(ExportRequest(record))
+
+    suspend fun saveToAlbum(record: HistoryRecord): MediaExportReceipt = saveToAlbum(ExportRequest(record))
+
+    suspend fun share(record: HistoryRecord): MediaExportReceipt = share(ExportRequest(record))
 }

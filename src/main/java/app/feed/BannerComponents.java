@@ -23,7 +23,7 @@ import java.util.Map;
 import app.payment.ui.R0_2;
 import v7.u0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.flow3.ComposeContentLambda;
@@ -1377,7 +1377,7 @@ public abstract class BannerComponents {
             k0.r_2.M(materializedModifier, b1.g_2.d, composerImpl);
             composerImpl.e0(-1112950342);
             // At most four items are shown.
-            for (app.model.FeedItem item : (List<app.model.FeedItem>) Ve.o_2.Q1((Iterable) items, 4)) {
+            for (app.home2.FeedItem item : (List<app.home2.FeedItem>) Ve.o_2.Q1((Iterable) items, 4)) {
                 B0.p_2 itemModifier = z0_2.d(modifier, 1.0F);
                 // Shifting by 3 moves every slot one position right, because FeedItemView takes an
                 // extra leading modifier. itemHeight moves from 0x70 to 0x380, interactiveItemIds

@@ -60,7 +60,7 @@ public final class BuildUiStateContinuation extends af.i_2 implements jf.f_2 {
         // "presetName" entry.
         String presetName = null;
         if (lastFilterPreset != null) {
-            AvatarRequest avatarRequest = lastFilterPreset.avatarRequest;
+            AvatarRequest avatarRequest = lastFilterPreset.request;
             if (avatarRequest != null) {
                 Map params = avatarRequest.params;
                 if (params != null) {

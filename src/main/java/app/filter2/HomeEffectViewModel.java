@@ -56,6 +56,10 @@ public final class HomeEffectViewModel extends ViewModel {
     public String fetchTaskId;
     public t0_2 pollJob;
     public String pollTaskId;
+    /** The VIP pass status update (StatusUpdateJob), started once per finished task's status code. */
+    public t0_2 saveTask;
+    /** The serialized style config last loaded (the dedupe key of the config load). */
+    public String lastConfigKey;
     public final TaskEngine taskEngine;
     public final AssetRepository historyRepository;
     public final MediaGateway styleStore;

@@ -397,7 +397,7 @@ public final class SuspendDispatch implements FlowCollector {
                     Session session = (Session) this.target;
                     // The brand is mapped once, outside the retry loop; only the state copy is
                     // retried.
-                    LinkBrand linkBrand = CardBrandMapper.toLinkBrand(session.linkConfig, cardBrandData.brand);
+                    LinkBrand linkBrand = CardBrandMapper.linkBrandFor(session.linkConfig, cardBrandData.code);
                     StateFlow2 state;
                     Object value;
                     do {
@@ -786,16 +786,16 @@ public final class SuspendDispatch implements FlowCollector {
                             } while (!Checks.areEqual(((UploadTask) candidate).id, currentTask.id));
                             UploadTask refreshedTask = (UploadTask) candidate;
                             if (refreshedTask != null) {
-                                String shareTaskId = homeEffectViewModel.shareTaskId;
+                                String shareTaskId = homeEffectViewModel.fetchTaskId;
                                 String refreshedTaskId = refreshedTask.id;
                                 JobHandle jobHandle;
-                                if (!Checks.areEqual(shareTaskId, refreshedTaskId) || (jobHandle = homeEffectViewModel.shareTask) == null || !jobHandle.isActive()) {
-                                    JobHandle previousJob = homeEffectViewModel.shareTask;
+                                if (!Checks.areEqual(shareTaskId, refreshedTaskId) || (jobHandle = homeEffectViewModel.fetchJob) == null || !jobHandle.isActive()) {
+                                    JobHandle previousJob = homeEffectViewModel.fetchJob;
                                     if (previousJob != null) {
                                         previousJob.cancel(null);
                                     }
-                                    homeEffectViewModel.shareTaskId = refreshedTaskId;
-                                    homeEffectViewModel.shareTask = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new TaskRefreshJob(homeEffectViewModel, refreshedTask, null), 3);
+                                    homeEffectViewModel.fetchTaskId = refreshedTaskId;
+                                    homeEffectViewModel.fetchJob = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new TaskRefreshJob(homeEffectViewModel, refreshedTask, null), 3);
                                 }
                             }
                         } else if (ordinal == 5 || ordinal == 6) {
@@ -808,21 +808,21 @@ public final class SuspendDispatch implements FlowCollector {
                     // id; any other state cancels it and clears the id.
                     if (generating && (exportId = filterDetailGenerationState.exportId) != null) {
                         JobHandle jobHandle;
-                        if (!Checks.areEqual(homeEffectViewModel.exportTaskId, exportId) || (jobHandle = homeEffectViewModel.exportTask) == null || !jobHandle.isActive()) {
-                            JobHandle previousJob = homeEffectViewModel.exportTask;
+                        if (!Checks.areEqual(homeEffectViewModel.retryTaskId, exportId) || (jobHandle = homeEffectViewModel.retryJob) == null || !jobHandle.isActive()) {
+                            JobHandle previousJob = homeEffectViewModel.retryJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            homeEffectViewModel.exportTaskId = exportId;
-                            homeEffectViewModel.exportTask = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new DelayedRemovalJob(filterDetailSnapshot, homeEffectViewModel, exportId, null), 3);
+                            homeEffectViewModel.retryTaskId = exportId;
+                            homeEffectViewModel.retryJob = CoroutinesKt.launch(ViewModelKt.getViewModelScope(homeEffectViewModel), null, new DelayedRemovalJob(filterDetailSnapshot, homeEffectViewModel, exportId, null), 3);
                         }
                     } else {
-                        JobHandle jobHandle = homeEffectViewModel.exportTask;
+                        JobHandle jobHandle = homeEffectViewModel.retryJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }
-                        homeEffectViewModel.exportTask = null;
-                        homeEffectViewModel.exportTaskId = null;
+                        homeEffectViewModel.retryJob = null;
+                        homeEffectViewModel.retryTaskId = null;
                     }
                     MediaGateway styleStore = homeEffectViewModel.styleStore;
                     if (styleStore != null) {

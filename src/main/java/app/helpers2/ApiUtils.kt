@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ApiUtilsKt")
+
 package app.helpers2
 
 import androidx.compose.runtime.Composer

@@ -6,7 +6,12 @@ import app.tracking.AnalyticsDispatcher
 class AppEndReporter(
     private val container: AppContainer,
     private val eventName: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-block form LifecycleBinding launches (completion unused). */
+    constructor(container: AppContainer, eventName: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(container, eventName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = report()
+
     suspend fun report() {
         // A null event name sends only the default properties. Otherwise the name is stored under
         // service_time.

@@ -622,6 +622,9 @@ object AppUtils {
         return result
     }
 
+    /** [stringifyValue] of a map entry's value (app.home.feed.FeedItemMapper 17, a mapValues step). */
+    fun mapRecordValue(value: Any?): String = stringifyValue(value)
+
     @JvmStatic
     fun stringifyValue(value: Any?): String {
         return when (value) {

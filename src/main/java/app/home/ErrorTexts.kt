@@ -9,6 +9,7 @@ internal fun ExportJob.getErrorMessage(): String? = AppHelpers.getErrorMessage(t
 internal fun ExportJob.describeError(): String = AppHelpers.describeError(this)
 
 /** [describeError] in the call form the task refreshers use (describeError(result.error)). */
+@JvmName("describeErrorOf")
 internal fun describeError(error: ExportJob): String = AppHelpers.describeError(error)
 
 /** The business code of a refused call (null for network and parse errors). */

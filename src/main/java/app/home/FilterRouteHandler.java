@@ -339,8 +339,8 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                                         previewVideoUrl, sourceItemId, vipRequired, customParameterJson, waitSeconds, copywritings, nanoTime, 16384), false);
                             }
                         } else {
-                            // The cover here falls back to posterImageUrl, and the seed never
-                            // starts on its own because autoStart is passed as false.
+                            // The cover here falls back to posterImageUrl, and the seed's
+                            // vipRequired is passed as false.
                             String coverImageUrl = AppUtils.getFirstStringParam(historyRecord, "coverImageUrl", "cover", "posterImageUrl");
                             String cover1ImageUrl = AppUtils.getFirstStringParam(historyRecord, "cover1ImageUrl");
                             String ossType = AppUtils.getFirstStringParam(historyRecord, "ossType", "oss_type");
@@ -356,7 +356,7 @@ public final class FilterRouteHandler extends FunctionReferenceImpl implements F
                             Integer resolvedWaitSeconds = resolved.waitSeconds;
                             String resolvedOssType = resolved.ossType;
                             OneImageLauncher.start(resolved.title, emptyList, resolved.categoryId, resolved.cardId, resolved.filterId,
-                                    resolved.description, resolved.coverImageUrl, resolved.cover1ImageUrl, resolved.autoStart,
+                                    resolved.subtitle, resolved.coverImageUrl, resolved.cover1ImageUrl, resolved.vipRequired,
                                     resolvedWaitSeconds, resolvedOssType, resolved.prompt, resolved.processingCopywritings);
                             // OneImage carries no arguments, so the launch data must be in place
                             // before this call.

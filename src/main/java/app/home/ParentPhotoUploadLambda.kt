@@ -8,8 +8,8 @@ class ParentPhotoUploadLambda(
     val chunk: BatchChunk,
     val params: Map<String, String?>,
     val uploader: MediaUploader,
-) : suspend (wf.y_2) -> BatchChunk {
-    override suspend fun invoke(scope: wf.y_2): BatchChunk {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> BatchChunk {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): BatchChunk {
         // Chunk extras take priority over params, and oss_type over upload_type. Null or blank
         // entries are skipped, and none gives null.
         val uploadTypeCandidate = listOf(

@@ -14,7 +14,7 @@ import Ue.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util.UiUtils;
 import zf.MutableStateFlow;
-import Z8.UploadTask;
+import app.task.UploadTask;
 
 /**
  * Removes every upload task with the given id from the repository's filter state.

@@ -25,3 +25,10 @@ private suspend fun AppContainer.reportFilterBackground() {
         homeApp = ApplicationAccess.defaultSet,
     )
 }
+
+/** The report LifecycleBinding launches when the app goes to the background (completion unused). */
+class ReportFilterBackgroundCoroutine(private val container: AppContainer) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(container)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = container.reportFilterBackground()
+}

@@ -5,7 +5,12 @@ import app.media.util.MediaUtils
 import kotlinx.coroutines.delay
 
 internal class TaskPollingJob(private val monitor: PrefetchManager,
-                              private val taskId: String) {
+                              private val taskId: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-block form PrefetchManager launches (completion unused). */
+    constructor(monitor: PrefetchManager, taskId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(monitor, taskId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = poll()
+
     suspend fun poll() {
         // nanoTime is monotonic, so changes to the wall clock cannot shorten or extend the polling
         // window.

@@ -11,7 +11,12 @@ class UserIdSyncJob(
     private val repository: AppContainer,
     private val userIdOverride: Int?,
     private val taskRunner: LordanoNavigator
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-block form FilterRouteHandler launches (completion unused). */
+    constructor(userId: Int?, repository: AppContainer, userIdOverride: Int?, taskRunner: LordanoNavigator, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(userId, repository, userIdOverride, taskRunner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // 未传入 userId 时从仓库同步获取

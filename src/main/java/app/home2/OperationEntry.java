@@ -9,7 +9,7 @@ import java.util.Map;
  * getId returns entryId, but equals compares all eight fields. Two entries with the same getId can
  * therefore be unequal.
  */
-public final class OperationEntry implements Identifiable {
+public final class OperationEntry implements FeedItem {
     public final String entryId;
     public final String title;
     public final String subtitle;

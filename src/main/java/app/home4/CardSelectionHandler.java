@@ -1,6 +1,6 @@
 package app.home4;
 
-import app.ralmetor.BabyParamsState;
+import app.ralmetor.PromptViewModel;
 import app.ralmetor.PhotoSourceChanged;
 import app.ralmetor.StorageModule;
 import app.card.model.HomeUseEffectSelection;
@@ -67,7 +67,7 @@ public final class CardSelectionHandler extends FunctionReferenceImpl implements
 
     /**
      * Mode 1: host is the Context, extra the analytics label and target the receiver of the new
-     * photo source. stateHolder must hold BabyParamsState.
+     * photo source. stateHolder must hold the baby params state (PromptViewModel).
      */
     public CardSelectionHandler(Context context, BabyAnalyticsCallbacks babyAnalyticsCallbacks, String str, StorageModule storageModule, MutableState mutableState) {
         super(1, kf.j_2.class, "updatePhotoSourceFromSample", "BabyParamsRoute$updatePhotoSourceFromSample(Landroid/content/Context;Lcom/lordano/feature/creation/baby/BabyAnalyticsCallbacks;Ljava/lang/String;Lcom/lordano/feature/creation/baby/presentation/BabyParamsViewModel;Landroidx/compose/runtime/State;Lcom/lordano/core/ui/HomeUseEffectSampleSource;)V", 0);
@@ -134,15 +134,15 @@ public final class CardSelectionHandler extends FunctionReferenceImpl implements
                         float scale = (float) 2000 / max;
                         bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
                     }
-                    String slotName = ((BabyParamsState) this.stateHolder.getValue()).activeSlot.name();
+                    String slotName = ((PromptViewModel) this.stateHolder.getValue()).activeSlot.name();
                     Locale locale = Locale.US;
                     // Locale.US keeps the file name the same on devices whose locale changes
                     // letter case, for example dotted and dotless i.
                     String suffix = CaseHelper.toLowerCase(locale, "US", slotName, locale, "toLowerCase(...)");
                     Object result;
                     try {
-                        List files = ImageCacheFiles.files;
-                        File file = ImageCacheFiles.newFile(context, "baby-".concat(suffix));
+                        List files = ImageCacheFiles.sourcePrefixes;
+                        File file = ImageCacheFiles.createImageFile(context, "baby-".concat(suffix));
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             // If compress throws, the stream is closed with that error attached

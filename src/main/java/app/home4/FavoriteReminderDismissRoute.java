@@ -1,6 +1,7 @@
 package app.home4;
 
-import app.dispatch4.a0_2;
+import app.creation.filter.PageLoadCoroutine;
+import app.dispatch4.MutableState;
 
 /**
  * Holds the reminder state and collaborators. A call acts only while a filter id is pending and
@@ -10,11 +11,11 @@ public final class FavoriteReminderDismissRoute extends kf.i_2 implements jf.a_2
     public final jf.g_2 trackingSink;
     public final app.card.model.HomeCardTransitionSelection filter;
     public final wf.y_2 scope;
-    public final a0_2 filterIdState;
-    public final a0_2 dismissedState;
+    public final MutableState filterIdState;
+    public final MutableState dismissedState;
     public final app.codec.CompositeHandler usageRepository;
 
-    public FavoriteReminderDismissRoute(jf.g_2 trackingSink, app.card.model.HomeCardTransitionSelection filter, wf.y_2 scope, a0_2 filterIdState, a0_2 dismissedState, app.codec.CompositeHandler usageRepository) {
+    public FavoriteReminderDismissRoute(jf.g_2 trackingSink, app.card.model.HomeCardTransitionSelection filter, wf.y_2 scope, MutableState filterIdState, MutableState dismissedState, app.codec.CompositeHandler usageRepository) {
         super(0, kf.j_2.class, "dismissPreviewFavoriteReminder", "JalviTorRoute\u0024dismissPreviewFavoriteReminder(Lkotlin/jvm/functions/Function5;Lcom/lordano/feature/jalvitor/model/HomeCardTransitionSelection;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/lordano/core/database/AiPhotoTemplateUsageRepository;)V", 0);
         this.trackingSink = trackingSink;
         this.filter = filter;
@@ -32,7 +33,7 @@ public final class FavoriteReminderDismissRoute extends kf.i_2 implements jf.a_2
         // A null id means no reminder is pending, so the call returns without tracking anything.
         if (num != null) {
             int filterId = num.intValue();
-            a0_2 mutableState = this.dismissedState;
+            MutableState mutableState = this.dismissedState;
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 // The flag is set and the id cleared before tracking and launching, so a repeat
                 // call in between finds nothing to do.
@@ -41,11 +42,11 @@ public final class FavoriteReminderDismissRoute extends kf.i_2 implements jf.a_2
                 String eventDetail = "收藏提醒弹窗-暂不收藏-FilterID：" + filterId;
                 app.card.model.HomeCardTransitionSelection homeCardTransitionSelection = this.filter;
                 // With no selection, the item description is passed on as null.
-                String itemDescription = homeCardTransitionSelection != null ? JalviTorAnalytics.describeItem(homeCardTransitionSelection.item) : null;
-                JalviTorAnalytics.trackEvent(function5, "按钮点击", eventDetail, "丝滑转场页面", itemDescription, null, 16);
+                String itemDescription = homeCardTransitionSelection != null ? JalviTorKt.homeStyleLabel(homeCardTransitionSelection.item) : null;
+                JalviTorKt.trackElement(function5, "按钮点击", eventDetail, "丝滑转场页面", itemDescription, null, 16);
                 // filterIdState is already null here, so the launched work takes the id from the
                 // local copy.
-                wf.A_2.x(this.scope, null, new SelectedOption(this.usageRepository, filterId, mutableState, null), 3);
+                wf.A_2.x(this.scope, null, new PageLoadCoroutine(this.usageRepository, filterId, (androidx.compose.runtime.MutableState) mutableState, null), 3);
             }
         }
         return Ue.A_2.a;

@@ -799,7 +799,7 @@ public abstract class JalviTorKt {
                     | composerImpl.changedInstance(favoriteTextCopier);
             Object favoriteEffect = composerImpl.rememberedValue();
             if (favoriteInputsChanged || favoriteEffect == empty) {
-                favoriteEffect = new FavoriteToggleTransitionHandler(selectedFilterId, favoriteUiState, selectionKey, favoriteTextCopier,
+                favoriteEffect = new FavoriteClickHandler(selectedFilterId, favoriteUiState, selectionKey, favoriteTextCopier,
                         favoriteDialogFilterState, favoriteDialogBusyState, favoriteDialogKeyState, null);
                 composerImpl.updateRememberedValue(favoriteEffect);
             }

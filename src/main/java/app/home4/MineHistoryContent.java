@@ -45,7 +45,6 @@ import layout.Arrangement2;
 import layout.BoxFactory;
 import layout.BoxLayout;
 import layout.DimensionUtils;
-import layout.FillModifier;
 import layout.LayoutResult;
 import layout.LayoutScopes;
 import layout.PaddingSpec;
@@ -330,7 +329,7 @@ public abstract class MineHistoryContent {
             mineState.updateRefreshStartedLoadVersion = updateRefreshStartedLoadVersion;
             mineState.increaseRefreshSequence = increaseRefreshSequence;
             mineState.updateFeedbackStatus = updateFeedbackStatus;
-            FillModifier fillModifier = LayoutScopes.fillMaxSize;
+            B0.WrappedModifier fillModifier = LayoutScopes.fillMaxSize;
             Modifier2 filled = modifier2.then(fillModifier);
             long labelColor = JalviTorLabels.labelColor;
             BackgroundBrush defaultBackground = ColorFactory.defaultBackground;

@@ -1,7 +1,6 @@
 package app.home4;
 
 import app.layout.BoxContentScope;
-import app.layout.FillModifier;
 import app.layout.SizeModifiers;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import app.card.model.MineHistoryPagingState;
 
 import com.lordano.feature.jalvitor.ui.JalviTorComposablesKt;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.Function3;
 
 import app.internal.Intrinsics;
@@ -63,7 +62,7 @@ public final class PullRefreshContent implements Function3 {
             // The scroll state's current long value is passed as the grid's fourth argument.
             long $this$RecomposeScope = this.scrollState.getLongValue();
             // The fill-max-size modifier is passed in the grid's modifier slot.
-            FillModifier flingBehavior = SizeModifiers.FILL_MAX_SIZE;
+            B0.WrappedModifier flingBehavior = SizeModifiers.FILL_MAX_SIZE;
             List items = this.items;
             MineHistoryPagingState state = this.pagingState;
             Function1 onItemClick = this.onItemClick;

@@ -12,7 +12,7 @@ import ui.zindex.Modifier2;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
 
-import app.functions.Callback;
+import functions.Callback;
 import app.functions.Function2;
 
 import app.lang.Unit;

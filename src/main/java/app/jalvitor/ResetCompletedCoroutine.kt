@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 private suspend fun resetCompletedCoroutine(
     cleaner: s,
-    state: MutableState<SelectedOption?>
+    state: MutableState<Any?>
 ) {
     if (state.value != SelectedOption.Completed) return
     delay(1200L)
@@ -20,8 +20,8 @@ private suspend fun resetCompletedCoroutine(
 /** The effect the Me tab launches (keyed on the refresh state): runs resetCompletedCoroutine once. */
 class ResetCompletedCoroutine(
     private val cleaner: s,
-    private val state: MutableState<SelectedOption?>,
+    private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetCompletedCoroutine(cleaner, state)
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?) = runEffect(continuation) { resetCompletedCoroutine(cleaner, state) }
 }

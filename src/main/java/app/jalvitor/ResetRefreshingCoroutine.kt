@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 private suspend fun resetRefreshingCoroutine(
     cleaner: s,
     source: g0_2,
-    state: MutableState<SelectedOption?>
+    state: MutableState<Any?>
 ) {
     if (source.n() == 0) return
     // Give up on a refresh that has not finished in time
@@ -24,8 +24,8 @@ private suspend fun resetRefreshingCoroutine(
 class ResetRefreshingCoroutine(
     private val cleaner: s,
     private val source: g0_2,
-    private val state: MutableState<SelectedOption?>,
+    private val state: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetRefreshingCoroutine(cleaner, source, state)
+) : functions.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?) = runEffect(continuation) { resetRefreshingCoroutine(cleaner, source, state) }
 }

@@ -9,7 +9,7 @@ import app.closure.SwitchClosure;
 
 import app.compose.lambda.LinkComposeLambda;
 
-import app.pelvidex.ui.PelviDexContentKt;
+import app.ui.prompt.FeedbackScreenKt;
 
 import app.customprompt.CustomImagePromptInputs;
 import app.customprompt.CustomImagePromptUiState;
@@ -20,7 +20,7 @@ import app.customprompt.CustomVideoPromptInputs;
 import app.customprompt.CustomVideoPromptUiState;
 import app.customprompt.VideoCreateViewModel;
 
-import app.dispatch.ImagePromptViewModelFactory;
+import app.dispatch.RewardViewModelFactory;
 
 import app.dispatch3.TypedDelegate;
 
@@ -40,7 +40,7 @@ import app.navigation4.FeatureKey;
 
 import app.preview.AvatarPickerKt;
 import app.preview.PhotoSourceCameraOptions;
-import app.preview.PreviewComposablesKt;
+import preview.PreviewComposables;
 import app.preview.PreviewSource;
 
 import app.prompt.PromptRepository;
@@ -153,7 +153,7 @@ public abstract class PelviDexScreens {
                 // homeFeedSnapshot and its selection must be non-null whenever the inputs are
                 // rebuilt, which always includes the first pass.
                 inputsValue = new CustomImagePromptInputs(prompt, savedPrompt, homeFeedSnapshot,
-                        homeFeedSnapshot.selection.id, editMode);
+                        homeFeedSnapshot.summary.diamonds, editMode);
                 composerImpl.p0(inputsValue);
             }
             CustomImagePromptInputs inputs = (CustomImagePromptInputs) inputsValue;
@@ -164,7 +164,7 @@ public abstract class PelviDexScreens {
                     | composerImpl.f(typedDelegate) | composerImpl.f(promptRepository) | composerImpl.f(inputs);
             Object factoryValue = composerImpl.Q();
             if (factoryChanged || factoryValue == empty) {
-                ImagePromptViewModelFactory factory = new ImagePromptViewModelFactory(taskEngine, historyRepository,
+                RewardViewModelFactory factory = new RewardViewModelFactory(taskEngine, historyRepository,
                         typedDelegate, promptRepository, inputs);
                 composerImpl.p0(factory);
                 factoryValue = factory;
@@ -295,7 +295,7 @@ public abstract class PelviDexScreens {
                 composerImpl.p0(action0Value);
             }
             // The overlay follows the same busy flag that drives the busy effect.
-            AppInfoProvider.showOverlay(busy, (jf.a_2) action0Value, composerImpl, 0, 0);
+            AppInfoProvider.BackHandler(busy, (jf.a_2) action0Value, composerImpl, 0, 0);
             CustomImagePromptUiState state = (CustomImagePromptUiState) uiState.getValue();
             String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
@@ -440,7 +440,7 @@ public abstract class PelviDexScreens {
             // 0x70000 down to 0xe000; for example, 0x20000 >> 3 is 0x4000. dirty << 9 & 0x1c00
             // moves the modifier slot at bits 1 to 3 up to 0x1c00; for example, 6 << 9 is 0xc00.
             // The constant 0x180 is OR-ed in alongside.
-            PelviDexContentKt.ImagePromptScreen(state, messageText, dismissMessage, action12, onBack, action13,
+            FeedbackScreenKt.PromptScreen(state, messageText, dismissMessage, action12, onBack, action13,
                     action14, action15, action16, setSelection, event3, event4, event0, event1, action1, event2,
                     biAction, action2, action3, action4, action5, action6, (jf.a_2) action7Value, actualModifier,
                     composerImpl, dirty >> 3 & 0xe000 | 0x180, dirty << 9 & 0x1c00);
@@ -503,7 +503,7 @@ public abstract class PelviDexScreens {
             }
             // The picker receives the current selection and a callback that clears it. Its source
             // options and result callbacks are built above.
-            PreviewComposablesKt.PhotoSourcePicker(selectedIndex, clearSelection, onSourcePicked, null, null, null, null,
+            PreviewComposables.SourcePicker(selectedIndex, clearSelection, onSourcePicked, null, null, null, null,
                     null, null, null, null, 0L, 0L, 0L, 0L, false, sourceOptions, onSourceEvent, action8, action9,
                     action10, (jf.a_2) action11Value, composerImpl, 0, 0, 131064);
         } else {
@@ -603,7 +603,7 @@ public abstract class PelviDexScreens {
                 action0Value = new ImageResultAction(viewModel, 0);
                 composerImpl.p0(action0Value);
             }
-            AppInfoProvider.showOverlay(showLoading, (jf.a_2) action0Value, composerImpl, 0, 0);
+            AppInfoProvider.BackHandler(showLoading, (jf.a_2) action0Value, composerImpl, 0, 0);
             CustomImageResultUiState state = (CustomImageResultUiState) uiState.getValue();
             String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
@@ -661,7 +661,7 @@ public abstract class PelviDexScreens {
                 composerImpl.p0(action4Value);
             }
             // 805306752 is 0x30000180.
-            PelviDexContentKt.ImageResultScreen(state, messageText, dismissMessage, action1, action2, operation0,
+            FeedbackScreenKt.FeedbackContent(state, messageText, dismissMessage, action1, action2, operation0,
                     action3, operation1, (jf.a_2) action4Value, actualModifier, composerImpl, 805306752);
         } else {
             composerImpl.Y();
@@ -680,7 +680,7 @@ public abstract class PelviDexScreens {
      * Logs the save-photo event with the template id from the current result state. A null id, or
      * one for which tf.k_2.m0 is true, is logged as "0", so the id argument is never null.
      */
-    public static final void logSavePhotoEvent(AnalyticsCallbacks analytics, a0_2 uiState) {
+    public static final void logSavePhotoEvent(AnalyticsCallbacks analytics, app.dispatch4.MutableState uiState) {
         String templateId = ((CustomImageResultUiState) uiState.getValue()).templateId;
         if (templateId != null) {
             if (tf.k_2.m0(templateId)) {
@@ -766,7 +766,7 @@ public abstract class PelviDexScreens {
             Object inputsValue = composerImpl.Q();
             if (inputsChanged || inputsValue == empty) {
                 inputsValue = new CustomVideoPromptInputs(prompt, savedPrompt, onPromptChanged, homeFeedSnapshot,
-                        homeFeedSnapshot.selection.id, editMode);
+                        homeFeedSnapshot.summary.diamonds, editMode);
                 composerImpl.p0(inputsValue);
             }
             CustomVideoPromptInputs inputs = (CustomVideoPromptInputs) inputsValue;
@@ -817,7 +817,7 @@ public abstract class PelviDexScreens {
             if (numericId == null || (sourceId = String.valueOf(numericId.intValue())) == null) {
                 sourceId = ((CustomVideoPromptUiState) uiState.getValue()).template.sourceId;
                 if (sourceId == null) {
-                    sourceId = ((CustomVideoPromptUiState) uiState.getValue()).template.id;
+                    sourceId = ((CustomVideoPromptUiState) uiState.getValue()).template.templateId;
                     if (sourceId == null) {
                         sourceId = "0";
                     }
@@ -891,7 +891,7 @@ public abstract class PelviDexScreens {
                 action9Value = new VideoNavigationEventEmitter(viewModel, 9);
                 composerImpl.p0(action9Value);
             }
-            AppInfoProvider.showOverlay(busy, (jf.a_2) action9Value, composerImpl, 0, 0);
+            AppInfoProvider.BackHandler(busy, (jf.a_2) action9Value, composerImpl, 0, 0);
             CustomVideoPromptUiState state = (CustomVideoPromptUiState) uiState.getValue();
             String messageText = AvatarPickerKt.resolveText((PreviewSource) messageState.getValue(), composerImpl);
             Object dismissMessageValue = composerImpl.Q();
@@ -1078,7 +1078,7 @@ public abstract class PelviDexScreens {
             // 0x70000 picks the onOptionSelected slot from 0x1c00000. dirty << 27 & 0x70000000
             // lifts the modifier slot from bits 1 to 3.
             int dirtyShifted = dirty >> 6;
-            PelviDexContentKt.VideoPromptScreen(state, messageText, dismissMessage, action14, onBack,
+            FeedbackScreenKt.PromptContent(state, messageText, dismissMessage, action14, onBack,
                     onOptionSelected, action15, action16, action17, action18, action19, action0, setSelection, event0,
                     event1, event2, analyticsEvent, action1, event3, event4, action2, event5, biAction, action3,
                     action4, action5, action6, action7, action8, actualModifier, composerImpl,
@@ -1141,7 +1141,7 @@ public abstract class PelviDexScreens {
                 action13Value = new VideoNavigationEventEmitter(viewModel, 13);
                 composerImpl.p0(action13Value);
             }
-            PreviewComposablesKt.PhotoSourcePicker(selectedIndex, clearSelection, onSourcePicked, null, null, null, null,
+            PreviewComposables.SourcePicker(selectedIndex, clearSelection, onSourcePicked, null, null, null, null,
                     null, null, null, null, 0L, 0L, 0L, 0L, false, sourceOptions, onSourceEvent, action10, action11,
                     action12, (jf.a_2) action13Value, composerImpl, 0, 0, 131064);
         } else {

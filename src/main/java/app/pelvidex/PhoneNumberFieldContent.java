@@ -13,7 +13,7 @@ import Sd.r0_2;
 
 import Ue.Unit;
 
-import app.engine.TaskEngine;
+import app.task.TaskEngine;
 
 import app.home2.HomeFeedSnapshot;
 

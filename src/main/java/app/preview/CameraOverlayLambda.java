@@ -52,8 +52,8 @@ import ui.zindex.ModifierExtensions;
 import ui.zindex.VerticalAlignment;
 
 /**
- * Composable lambda with four kinds. Kind 0 draws the overlay rows inline, 1 calls avatarScreen, 2
- * calls inviteScreen, and any other value calls formContent. The changed argument of every
+ * Composable lambda with four kinds. Kind 0 draws the overlay rows inline, 1 calls showAvatarDisplay, 2
+ * calls inviteScreen, and any other value calls FormContent.embeddedContent. The changed argument of every
  * constructor is discarded.
  */
 public final /* synthetic */ class CameraOverlayLambda implements Function2 {
@@ -196,7 +196,7 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
                     composerImpl.endReplaceableGroup(true);
                     // The button row fills the width and reuses the side padding and the 30 value.
                     Modifier2 jPadding2 = PaddingModifiers.paddingEdges(SizeModifiers.size(modifierCompanion, 1.0f), sidePadding, 0.0f, sidePadding, verticalPadding, 2);
-                    LayoutResult layoutResultRowLayout3 = BoxFactory.rowLayout(Arrangement2.spacedBy(8), Alignment.Center, composerImpl, 6);
+                    LayoutResult layoutResultRowLayout3 = BoxFactory.rowLayout(Arrangement2.spacedBy(8), Alignment.CenterVertically, composerImpl, 6);
                     int iCompositionLocalMap3 = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposeScope compositionLocalMap3 = composerImpl.currentLocalScope();
                     Modifier2 jMaterialize3 = ModifierExtensions.materialize(jPadding2, composerImpl);
@@ -218,7 +218,7 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
                     float size2 = 12;
                     // The first button calls onClick, and its text is the theme string.
                     Modifier2 clickableModifier = Dimensions.clickable(Dimensions.background(jHeight, jCreate3, PaddingFactory.all(size2)), false, null, null, this.onClick, 15);
-                    ContentAlignment alignment = Alignment.Top;
+                    ContentAlignment alignment = Alignment.Center;
                     Layout2 layout2Column = LayoutScopes.column(alignment, false);
                     int iCompositionLocalMap4 = Long.hashCode(composerImpl.compositeKeyHash);
                     ComposeScope compositionLocalMap4 = composerImpl.currentLocalScope();
@@ -278,7 +278,7 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
                 // Kinds 1 to 3 always pass flags built from 1, since the constructors do not keep
                 // a changed value.
                 int $dirty2 = ComposerKt.updateChangedFlags(1);
-                AvatarScreensKt.avatarScreen((String) this.modifier, (Modifier2) this.colorScheme, this.onClick, this.onSecondary, (TaskEngine) this.theme, (AttributionRepository) this.label, (MediaGateway) this.icon, composer4, $dirty2);
+                AvatarScreensKt.showAvatarDisplay((String) this.modifier, (Modifier2) this.colorScheme, this.onClick, this.onSecondary, (TaskEngine) this.theme, (AttributionRepository) this.label, (MediaGateway) this.icon, composer4, $dirty2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) object;
@@ -290,7 +290,7 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
                 Composer composer6 = (Composer) object;
                 ((Number) object2).intValue();
                 int $dirty4 = ComposerKt.updateChangedFlags(1);
-                FormContent.formContent((CardModel) this.modifier, (EventReporter) this.colorScheme, this.onClick, this.onSecondary, (CreationState) this.theme, (Function1) this.label, (InviteRepository) this.icon, composer6, $dirty4);
+                FormContent.embeddedContent((CardModel) this.modifier, (EventReporter) this.colorScheme, this.onClick, this.onSecondary, (CreationState) this.theme, (Function1) this.label, (InviteRepository) this.icon, composer6, $dirty4);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.support
 
-import app.renvavan.data.HistoryRecord
+import app.task.ExportRequest
 import java.security.MessageDigest
 import java.util.Locale
 
@@ -8,8 +8,8 @@ import java.util.Locale
 object InvoiceJson {
     /** One key per task and result set: requests with the same key share one preparation job. */
     @JvmStatic
-    fun requestKey(request: HistoryRecord): String =
-        request.taskId + "|" + hashHex(request.outputUrls.joinToString("\n"))
+    fun requestKey(request: ExportRequest): String =
+        request.taskId + "|" + hashHex(request.outputs.joinToString("\n") { it.kind + " " + it.source.value })
 
     /** The action's name for logs, e.g. "save" for SAVE. */
     @JvmStatic

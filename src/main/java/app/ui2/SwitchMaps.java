@@ -1,11 +1,12 @@
 package app.ui2;
 
 import androidx.lifecycle.Lifecycle;
+import app.task.TaskStatus;
 
 // Ordinal lookup tables used by switches over these enums.
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
-    public static final int[] $SwitchMap$Z8$i_2;
+    public static final int[] taskStatusMap;
 
     static {
         // Sized to the enum's value count so every ordinal is in range; slots never written stay
@@ -31,34 +32,34 @@ public abstract class SwitchMaps {
         }
         // Both tables are assigned once here and never written again.
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
-        // The values 1 to 5 written below are the case labels that switches over Z8.i_2 read back
+        // The values 1 to 5 written below are the case labels that switches over TaskStatus read back
         // from this table.
-        int[] statusArr = new int[Z8.i_2.values().length];
+        int[] statusArr = new int[TaskStatus.values().length];
         try {
-            Z8.i_2 idle = Z8.i_2.IDLE;
+            TaskStatus idle = TaskStatus.IDLE;
             statusArr[4] = 1;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            Z8.i_2 idle = Z8.i_2.IDLE;
+            TaskStatus idle = TaskStatus.IDLE;
             statusArr[5] = 2;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            Z8.i_2 idle = Z8.i_2.IDLE;
+            TaskStatus idle = TaskStatus.IDLE;
             statusArr[3] = 3;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            Z8.i_2 idle = Z8.i_2.IDLE;
+            TaskStatus idle = TaskStatus.IDLE;
             statusArr[2] = 4;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            Z8.i_2 idle = Z8.i_2.IDLE;
+            TaskStatus idle = TaskStatus.IDLE;
             statusArr[1] = 5;
         } catch (NoSuchFieldError unused9) {
         }
-        $SwitchMap$Z8$i_2 = statusArr;
+        taskStatusMap = statusArr;
     }
 }

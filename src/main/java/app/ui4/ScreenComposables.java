@@ -41,11 +41,12 @@ import android.net.Uri;
 
 import app.flow3.b0_2;
 
-import ralmetor.MediaUiState;
-import ralmetor.PromptViewModel;
-import ralmetor.ScreenState;
+import app.ralmetor.RalmeTorUiState;
+import app.generation.ui.GenerationUtils;
+import app.ralmetor.PromptViewModel;
+import app.ralmetor.ViewState;
 
-import raldatro.AnalysisStage;
+import app.raldatro.GenerationStep;
 import app.raldatro.BabyAgeOption;
 import app.raldatro.BabyGenderOption;
 import app.raldatro.BabyMergeCardMotion;
@@ -425,7 +426,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showAnalysisScreen(ScreenState uiState, I0.g_2 momImage, I0.g_2 dadImage,
+    public static final void showAnalysisScreen(ViewState uiState, I0.g_2 momImage, I0.g_2 dadImage,
             G1_2 snackbarHost, B0.p_2 modifier, jf.a_2 onBack, k0.k_2 composer, int changed) {
         kf.k_2.e(uiState, "uiState");
         kf.k_2.e(onBack, "onBack");
@@ -497,10 +498,10 @@ public abstract class ScreenComposables {
             k0.r_2.M(stageLocals, setLocals, comp);
             Z3.a_2.t(stageKeyHash, comp, setKeyHash, comp, applyNode);
             k0.r_2.M(stageMaterialized, setModifier, comp);
-            AnalysisStage stage = uiState.stage;
+            GenerationStep stage = uiState.step;
             int ordinal = stage.ordinal();
             // Ordinals 0 and 1 draw the scan and 2 to 4 draw the merge animation. Any other
-            // ordinal throws what N2.w_2.k returns, so a new AnalysisStage constant needs a branch
+            // ordinal throws what N2.w_2.k returns, so a new GenerationStep constant needs a branch
             // here.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
@@ -510,13 +511,13 @@ public abstract class ScreenComposables {
                 // dirty >> 3 & 0x7e carries the momImage and dadImage slots (0x70 and 0x380) down
                 // to 0xe and 0x70. The merging slot stays 0, so it is compared inside
                 // showMergeAnimation.
-                showMergeAnimation(momImage, dadImage, uiState.merging, comp, dirty >> 3 & 0x7e);
+                showMergeAnimation(momImage, dadImage, uiState.isProcessing, comp, dirty >> 3 & 0x7e);
                 comp.q(false);
             } else {
                 comp.e0(1572675119);
                 // Only ANALYZE_MOM picks momImage and its placeholder. The other scan stage gets
                 // dadImage and the other placeholder.
-                AnalysisStage analyzeMom = AnalysisStage.ANALYZE_MOM;
+                GenerationStep analyzeMom = GenerationStep.ANALYZE_MOM;
                 showBabyScan(stage == analyzeMom ? momImage : dadImage, stage == analyzeMom ? 2131165331 : 2131165330,
                         comp, 0);
                 comp.q(false);
@@ -525,7 +526,7 @@ public abstract class ScreenComposables {
             B0.g_2 bottomCenter = B0.b_2.B;
             B0.p_2 textArea = G.c_2.s(z0_2.d(boxScope.a(base, bottomCenter), 1.0F));
             float sidePadding = 26;
-            boolean finished = uiState.finished;
+            boolean finished = !uiState.isProcessing;
             // Leaves room for the bottom bar once it is shown.
             B0.p_2 textModifier = G.c_2.C(textArea, sidePadding, 0.0F, sidePadding, finished ? 160 : 60, 2);
             B0.e_2 centerHorizontally = B0.b_2.H;
@@ -972,7 +973,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showResultScreen(MediaUiState uiState, I0.g_2 momImage, I0.g_2 dadImage,
+    public static final void showResultScreen(RalmeTorUiState uiState, I0.g_2 momImage, I0.g_2 dadImage,
             I0.g_2 resultImage, I0.g_2 previousImage, boolean forceLoading, Integer messageRes, G1_2 snackbarHost,
             B0.p_2 modifier, jf.a_2 onBack, Function1 onEvent, k0.k_2 composer, int changed) {
         kf.k_2.e(uiState, "uiState");
@@ -1029,14 +1030,14 @@ public abstract class ScreenComposables {
             I0.g_2 shownImage = previousImage;
             if (resultImage == null) {
                 TaskStatus failed = TaskStatus.FAILED;
-                if (uiState.status != failed || previousImage == null) {
+                if (uiState.activeRegenerationStatus != failed || previousImage == null) {
                     shownImage = null;
                 }
             } else {
                 shownImage = resultImage;
             }
-            int showLoading = !i9.g_2.s(uiState) && !forceLoading ? 0 : 1;
-            float loadingProgress = forceLoading ? 1.0F : uiState.progress;
+            int showLoading = !GenerationUtils.isInProgress(uiState) && !forceLoading ? 0 : 1;
+            float loadingProgress = forceLoading ? 1.0F : uiState.overlayProgress;
             K_2 fillMax = z0_2.c;
             B0.p_2 screenModifier = A.B_2.g(modifier.d(fillMax), Dimensions2Holder.backgroundColor, B_2.b);
             Z_2 measurePolicy = G.r_2.d(B0.b_2.u, false);
@@ -1137,7 +1138,7 @@ public abstract class ScreenComposables {
             // second and third parameters of showRatioSelector. 0xc00 fills the slot of the
             // modifier built here. The selectedIndex and onSelect slots are left at 0, so they are
             // compared inside.
-            showRatioSelector(uiState.ratioIndex, momImage, dadImage, selectorModifier, onSelect, comp,
+            showRatioSelector(uiState.selectedLikeness, momImage, dadImage, selectorModifier, onSelect, comp,
                     dirty & 0x70 | 0xc00 | dirty & 0x380);
             G.c_2.e(z0_2.e(base, 50), comp);
             B0.p_2 buttonRowModifier = z0_2.e(z0_2.d(base, 1.0F), 54);
@@ -1162,7 +1163,7 @@ public abstract class ScreenComposables {
                 comp.p0(cachedSave);
             }
             jf.a_2 onSave = (jf.a_2) cachedSave;
-            showSaveButton(uiState.canSave, onSave, comp, 0);
+            showSaveButton(uiState.saveEnabled, onSave, comp, 0);
             String generateLabel = z_2.a0(2131886161, comp);
             int generateChanged = eventBits == 4 ? 1 : 0;
             Object cachedGenerate = comp.Q();
@@ -1171,7 +1172,7 @@ public abstract class ScreenComposables {
                 comp.p0(cachedGenerate);
             }
             jf.a_2 onGenerate = (jf.a_2) cachedGenerate;
-            showGenerateButton(generateLabel, uiState.canGenerate, onGenerate, comp, 0);
+            showGenerateButton(generateLabel, uiState.shareEnabled, onGenerate, comp, 0);
             comp.q(true);
             comp.q(true);
             if (showLoading != 0) {
@@ -1182,7 +1183,7 @@ public abstract class ScreenComposables {
                 comp.e0(1250299253);
                 comp.q(false);
             }
-            UiText errorMessage = uiState.errorMessage;
+            app.preview.PreviewSource errorMessage = uiState.failedDialogMessage;
             if (errorMessage == null) {
                 comp.e0(1250346744);
                 comp.q(false);
@@ -1208,7 +1209,7 @@ public abstract class ScreenComposables {
                 showRegenerateDialog(0, errorText, onRegenerate, (jf.a_2) cachedCancel, comp);
                 comp.q(false);
             }
-            if (uiState.showNotice) {
+            if (uiState.isSaving) {
                 comp.e0(1250682723);
                 ScreenActionInvoker.noticeDialog(0, null, null, comp);
                 comp.q(false);
@@ -1216,7 +1217,7 @@ public abstract class ScreenComposables {
                 comp.e0(1250730773);
                 comp.q(false);
             }
-            if (uiState.showWarning) {
+            if (uiState.isSharing) {
                 comp.e0(1250764098);
                 ScreenActionInvoker.warningDialog(0, null, null, comp);
                 comp.q(false);
@@ -2147,7 +2148,7 @@ public abstract class ScreenComposables {
             Object cachedList = comp.Q();
             k0.c_2 empty = k0.j_2.a;
             if (listChanged || cachedList == empty) {
-                cachedList = new C.k_2(momImage, onEvent, dadImage, uiState, 19);
+                cachedList = new app.closure.SwitchClosure(momImage, onEvent, dadImage, uiState, 19);
                 comp.p0(cachedList);
             }
             Wf.l.c(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) cachedList, comp,
@@ -2156,7 +2157,7 @@ public abstract class ScreenComposables {
                     comp, 48);
             comp.q(true);
             String errorText = null;
-            UiText errorMessage = uiState.errorMessage;
+            app.preview.PreviewSource errorMessage = uiState.errorMessage;
             String resolved;
             if (errorMessage == null) {
                 comp.e0(268407637);

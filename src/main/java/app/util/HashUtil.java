@@ -56,6 +56,10 @@ public final class HashUtil {
         return combineHash(hash, factor, value);
     }
 
+    public static int hashWithList(int hash, int factor, Object value) {
+        return combineHash(hash, factor, value);
+    }
+
     public static int mix(int hash, int factor, Object value) {
         return combineHash(hash, factor, value);
     }

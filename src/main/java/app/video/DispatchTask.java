@@ -8,6 +8,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 
 import app.codec.CompositeHandler;
+import app.creation.filter.PageLoadCoroutine;
 import app.exec.ExecutorHelper;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public final class DispatchTask implements jf.a_2 {
                         VideoAnalyticsCallbacks videoAnalyticsCallbacks = (VideoAnalyticsCallbacks) this.primary;
                         videoAnalyticsCallbacks.onClick.n("按钮点击", ExecutorHelper.concat(intValue, "收藏提醒弹窗-暂不收藏-FilterID："), "视频编辑页面", (String) this.secondary);
                         CompositeHandler compositeHandler = (CompositeHandler) this.extra;
-                        FavoriteDismissJob favoriteDismissJob = new FavoriteDismissJob(compositeHandler, intValue, mutableState2, null);
+                        PageLoadCoroutine favoriteDismissJob = new PageLoadCoroutine(compositeHandler, intValue, (androidx.compose.runtime.MutableState) mutableState2, null);
                         wf.A_2.x((wf.y_2) this.tertiary, null, favoriteDismissJob, 3);
                     }
                 }

@@ -6,7 +6,7 @@ import app.dispatch4.a0_2;
 
 /**
  * Clears state pairs. Kinds 0 and 2 set primaryState to null and flagState to false, and the
- * default does the same through JalviTorKt.setFlagValue.
+ * default does the same through JalviTorKt.setFlag.
  */
 public final class ResetStateAction implements jf.a_2 {
 
@@ -42,7 +42,7 @@ public final class ResetStateAction implements jf.a_2 {
                 return Ue.A_2.a;
             default:
                 this.primaryState.setValue(null);
-                JalviTorKt.setFlagValue(this.flagState, false);
+                JalviTorKt.setFlag(this.flagState, false);
                 return Ue.A_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.video;
 
 import app.codec.CompositeHandler;
-import app.engine.TaskEngine;
+import app.task.TaskEngine;
 import app.navigation4.ExamplesInput;
 import app.ui2.AiVideoScreensKt;
 import app.video2.VideoCreateUiState;

@@ -51,12 +51,12 @@ import app.video2.VideoCreateUiState;
 import app.video2.VideoCreateViewModel;
 import app.video2.VideoExamplesInputs;
 import app.video2.VideoExamplesUiState;
-import videomodel.VideoExamplesViewModel;
+import app.video2.VideoCreateViewModel2;
 import app.video2.VideoResultInputs;
 import app.video2.VideoResultUiState;
 import app.video2.VideoResultViewModel;
 
-import videoui.VideoCreateScreenContent;
+import app.ui2.AiVideoScreensKt;
 
 import android.content.Context;
 
@@ -481,7 +481,7 @@ public abstract class VideoCreateKt {
                 rememberedSecondary = new StateUpdateTask(videoResultViewModel, 0);
                 comp.p0(rememberedSecondary);
             }
-            VideoCreateScreenContent.VideoResultContent(uiState$delegate, layoutRes, onSelectCamera, onPickGallery,
+            AiVideoScreensKt.VideoResultScreen(uiState$delegate, layoutRes, onSelectCamera, onPickGallery,
                     onConfirmNow, onConfirmLater, onPrimaryAction, (jf.a_2) rememberedSecondary, modifier, comp,
                     dirtyAll << 24 & 0xe000000 | 0x180);
             // The filter dialog is composed only while pendingLaunchTaskId holds a value.
@@ -496,7 +496,7 @@ public abstract class VideoCreateKt {
                         | comp.f(filterTitle) | comp.f(filterMessage);
                 Object rememberedApply = comp.Q();
                 if (applyChanged || rememberedApply == empty) {
-                    VideoNavigationContent applyAction = new VideoNavigationContent(homePreviewService, filterId, scope,
+                    FavoriteAddPromptAction applyAction = new FavoriteAddPromptAction(homePreviewService, filterId, scope,
                             pendingLaunchTaskId$delegate, showFilterDialog, platformTool, homeLoader, filterTitle,
                             filterMessage, previewSource);
                     comp.p0(applyAction);
@@ -513,7 +513,7 @@ public abstract class VideoCreateKt {
                             pendingLaunchTaskId$delegate, showFilterDialog, platformTool, 0);
                     comp.p0(rememberedDismiss);
                 }
-                VideoCreateScreenContent.FilterApplyDialog(refreshState$delegate, onApply,
+                AiVideoScreensKt.YesNoDialog(refreshState$delegate, onApply,
                         (jf.a_2) rememberedDismiss, comp, 0);
                 comp.q(false);
             } else {
@@ -747,7 +747,7 @@ public abstract class VideoCreateKt {
             boolean backChanged = comp.h(videoCreateViewModel);
             Object rememberedBack = comp.Q();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BeginCheckoutTask(videoCreateViewModel, 4);
+                rememberedBack = new EventDispatchTask(videoCreateViewModel, 4);
                 comp.p0(rememberedBack);
             }
             M8.m.a(shouldSubmit$delegate, (jf.a_2) rememberedBack, comp, 0, 0);
@@ -764,7 +764,7 @@ public abstract class VideoCreateKt {
             boolean pickSourceChanged = comp.h(videoCreateViewModel);
             Object rememberedPickSource = comp.Q();
             if (pickSourceChanged || rememberedPickSource == empty) {
-                rememberedPickSource = new BeginCheckoutTask(videoCreateViewModel, 5);
+                rememberedPickSource = new EventDispatchTask(videoCreateViewModel, 5);
                 comp.p0(rememberedPickSource);
             }
             jf.a_2 onPickSource = (jf.a_2) rememberedPickSource;
@@ -799,38 +799,38 @@ public abstract class VideoCreateKt {
             boolean openExamplesChanged = comp.h(videoCreateViewModel);
             Object rememberedOpenExamples = comp.Q();
             if (openExamplesChanged || rememberedOpenExamples == empty) {
-                rememberedOpenExamples = new BeginCheckoutTask(videoCreateViewModel, 6);
+                rememberedOpenExamples = new EventDispatchTask(videoCreateViewModel, 6);
                 comp.p0(rememberedOpenExamples);
             }
             jf.a_2 onOpenExamples = (jf.a_2) rememberedOpenExamples;
             boolean clearSourceChanged = comp.h(videoCreateViewModel);
             Object rememberedClearSource = comp.Q();
             if (clearSourceChanged || rememberedClearSource == empty) {
-                rememberedClearSource = new BeginCheckoutTask(videoCreateViewModel, 0);
+                rememberedClearSource = new EventDispatchTask(videoCreateViewModel, 0);
                 comp.p0(rememberedClearSource);
             }
             jf.a_2 onClearSource = (jf.a_2) rememberedClearSource;
             boolean cancelChanged = comp.h(videoCreateViewModel);
             Object rememberedCancel = comp.Q();
             if (cancelChanged || rememberedCancel == empty) {
-                rememberedCancel = new BeginCheckoutTask(videoCreateViewModel, 1);
+                rememberedCancel = new EventDispatchTask(videoCreateViewModel, 1);
                 comp.p0(rememberedCancel);
             }
             jf.a_2 onCancel = (jf.a_2) rememberedCancel;
             boolean confirmChanged = comp.h(videoCreateViewModel);
             Object rememberedConfirm = comp.Q();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new BeginCheckoutTask(videoCreateViewModel, 2);
+                rememberedConfirm = new EventDispatchTask(videoCreateViewModel, 2);
                 comp.p0(rememberedConfirm);
             }
             jf.a_2 onConfirm = (jf.a_2) rememberedConfirm;
             boolean helpChanged = comp.h(videoCreateViewModel);
             Object rememberedHelp = comp.Q();
             if (helpChanged || rememberedHelp == empty) {
-                rememberedHelp = new BeginCheckoutTask(videoCreateViewModel, 3);
+                rememberedHelp = new EventDispatchTask(videoCreateViewModel, 3);
                 comp.p0(rememberedHelp);
             }
-            VideoCreateScreenContent.VideoCreateContent(apiClient, layoutRes, sheetShown, onDismissSheet, onPickSource,
+            AiVideoScreensKt.VideoCreateScreen(apiClient, layoutRes, sheetShown, onDismissSheet, onPickSource,
                     onFilterSelected, recreate, onDismissSave, onSetDelayExpanded, onOptionChanged, onOpenExamples,
                     onClearSource, onCancel, onConfirm, (jf.a_2) rememberedHelp, modifier, comp,
                     dirty >> 3 & 0x70000, dirty << 15 & 0x70000);
@@ -1039,22 +1039,22 @@ public abstract class VideoCreateKt {
                     ? ((androidx.lifecycle.p_2) localOwner).i() : z2.a_2.b;
             // Unlike the other screens, this key is fixed and does not depend on examplesInput.
             // Inputs reach the model through the effect keyed on them.
-            VideoExamplesViewModel examplesViewModel = (VideoExamplesViewModel) Wf.d_2.a0(
-                    kf.x_2.a(VideoExamplesViewModel.class), localOwner, "video-examples", factory, creationExtras,
+            VideoCreateViewModel2 examplesViewModel = (VideoCreateViewModel2) Wf.d_2.a0(
+                    kf.x_2.a(VideoCreateViewModel2.class), localOwner, "video-examples", factory, creationExtras,
                     comp);
             boolean inputsEffectChanged = comp.h(examplesViewModel) | comp.h(examplesInputs);
             Object rememberedInputsEffect = comp.Q();
             if (inputsEffectChanged || rememberedInputsEffect == empty) {
-                rememberedInputsEffect = new ExamplesInputsEffect(examplesViewModel, examplesInputs, null);
+                rememberedInputsEffect = new InputsStateUpdater(examplesViewModel, examplesInputs, null);
                 comp.p0(rememberedInputsEffect);
             }
             k0.r_2.h(examplesInputs, examplesViewModel, (jf.d_2) rememberedInputsEffect, comp);
             X0 state = k0.r_2.o(examplesViewModel.uiState, comp);
-            List templates = ((VideoExamplesUiState) state.getValue()).templates;
+            List templates = ((VideoExamplesUiState) state.getValue()).videoCards;
             // selectedTemplate may be null. Then the template and item keys below are null as
             // well.
             ExampleTemplate selectedTemplate = (ExampleTemplate) Ve.o_2.y1(
-                    ((VideoExamplesUiState) state.getValue()).selectedIndex, templates);
+                    ((VideoExamplesUiState) state.getValue()).selectedCategoryIndex, templates);
             List items;
             ExampleItem firstItem;
             if (selectedTemplate != null && (items = selectedTemplate.items) != null) {
@@ -1108,7 +1108,7 @@ public abstract class VideoCreateKt {
                 rememberedUseItem = new IndexedAction(13, homePreviewService, examplesViewModel);
                 comp.p0(rememberedUseItem);
             }
-            VideoCreateScreenContent.VideoExamplesContent(uiState, onBack, onSelectTemplate, onSelectItem,
+            AiVideoScreensKt.VideoExamplesScreen(uiState, onBack, onSelectTemplate, onSelectItem,
                     (jf.d_2) rememberedUseItem, modifier, comp, dirty >> 6 & 0x70 | dirty << 15 & 0x70000);
         } else {
             comp.Y();

@@ -2,31 +2,31 @@ package app.video;
 
 import G.o0_2;
 
-import app.billing3.BillingUiState;
+import app.billing3.PurchaseDataSource;
 import app.boost.BoostKt;
-import app.compare.CompareKt;
 import app.home2.HomeFeedSnapshot;
-import app.filters.FilterAllKt;
+import app.ui.preset.PresetScreens;
 import app.filter2.FilterAllUiState;
-import app.homeactions.HomeActions;
-import app.homefeed.HomeFeedKt;
-import app.navigation4.CreateDestination;
+import app.feed.BannerComponents;
+import app.home4.FunctionItemListener;
+import app.navigation4.ExamplesInput;
 import app.options.OptionsKt;
-import app.planmodel.PlanPanelState;
-import app.planmodel.PlanSelection;
-import app.planui.PlanPanelKt;
-import app.plans.PlanOptions;
-import app.plans.PlansKt;
-import app.player.PlayerState;
-import app.playerui.PlayerKt;
+import app.ui.prompt.FeedbackScreenKt;
+import app.viewmodel.DiamondPurchaseAnalyticsCallbacks;
+import app.viewmodel.WalletScreens;
+import app.wallet.model.DiamondPurchaseOfferMode;
+import app.wallet.model.WalletUiState;
 import app.prompt.PromptKt;
 import app.sheet.SheetKt;
 import app.sheetconfig.SheetConfig;
 import app.sheetmodel.SheetState;
 import app.style.SheetStyle;
-import app.video2.ExamplesState;
+import app.video2.VideoExamplesUiState;
 import app.solriren.BoostState;
-import app.videoui.VideoPanelsKt;
+import app.diamond.ui.WalletFaqScreen;
+import app.ralmetor.ViewState;
+import app.ui2.AiVideoScreensKt;
+import app.ui4.ScreenComposables;
 
 import app.flow4.G1_2;
 
@@ -76,7 +76,7 @@ public final class VideoNavigationContent implements jf.d_2 {
     * Fixes kind 9. third comes before second in this parameter list, and HomeFeed receives first,
     * third, second in that same order, so slot names do not follow argument order.
     */
-   public VideoNavigationContent(B0.p_2 first, HomeFeedSnapshot third, o0_2 second, Set fourth, Function1 fifth, HomeActions sixth, int flags) {
+   public VideoNavigationContent(B0.p_2 first, HomeFeedSnapshot third, o0_2 second, Set fourth, Function1 fifth, FunctionItemListener sixth, int flags) {
       this.kind = 9;
       this.first = first;
       this.third = third;
@@ -91,7 +91,7 @@ public final class VideoNavigationContent implements jf.d_2 {
     * Fixes kind 1. The Function1 is stored in fifth, and PlansContent receives it as its second
     * argument.
     */
-   public VideoNavigationContent(BillingUiState first, Function1 fifth, PlanSelection second, PlanOptions third, jf.a_2 fourth, jf.a_2 sixth, int flags) {
+   public VideoNavigationContent(PurchaseDataSource first, Function1 fifth, DiamondPurchaseOfferMode second, DiamondPurchaseAnalyticsCallbacks third, jf.a_2 fourth, jf.a_2 sixth, int flags) {
       this.kind = 1;
       this.first = first;
       this.fifth = fifth;
@@ -188,7 +188,7 @@ public final class VideoNavigationContent implements jf.d_2 {
     * Fixes kind 11. The G1_2 is stored in fifth and the callback in fourth, and VideoPlayer takes
     * the callback last.
     */
-   public VideoNavigationContent(PlayerState first, I0.g_2 second, I0.g_2 third, G1_2 fifth, B0.p_2 sixth, jf.a_2 fourth, int flags) {
+   public VideoNavigationContent(ViewState first, I0.g_2 second, I0.g_2 third, G1_2 fifth, B0.p_2 sixth, jf.a_2 fourth, int flags) {
       this.kind = 11;
       this.first = first;
       this.second = second;
@@ -225,16 +225,16 @@ public final class VideoNavigationContent implements jf.d_2 {
          ((Integer)changedArg).intValue();
          // Bit 0 of flags is forced on before the value goes through O.
          int updated = k0.r_2.O(this.flags | 1);
-         CreateDestination destination = (CreateDestination)this.second;
+         ExamplesInput destination = (ExamplesInput)this.second;
          VideoAnalyticsCallbacks analytics = (VideoAnalyticsCallbacks)this.sixth;
-         VideoCreateKt.VideoCreateScreen((B0.m)this.first, destination, (HomeFeedSnapshot)this.third, (jf.a_2)this.fourth, (Function1)this.fifth, analytics, composer, updated);
+         VideoCreateKt.VideoExamplesScreen((B0.m)this.first, destination, (HomeFeedSnapshot)this.third, (jf.a_2)this.fourth, (Function1)this.fifth, analytics, composer, updated);
          return Ue.A_2.a;
       }
       case 1: {
          k0.k_2 composer = (k0.k_2)composerArg;
          ((Integer)changedArg).intValue();
          int updated = k0.r_2.O(this.flags | 1);
-         PlansKt.PlansContent((BillingUiState)this.first, (Function1)this.fifth, (PlanSelection)this.second, (PlanOptions)this.third, (jf.a_2)this.fourth, (jf.a_2)this.sixth, composer, updated);
+         WalletScreens.PurchaseTabContent((PurchaseDataSource)this.first, (Function1)this.fifth, (DiamondPurchaseOfferMode)this.second, (DiamondPurchaseAnalyticsCallbacks)this.third, (jf.a_2)this.fourth, (jf.a_2)this.sixth, (app.dispatch4.k_2) composer, updated);
          return Ue.A_2.a;
       }
       case 2: {
@@ -243,14 +243,14 @@ public final class VideoNavigationContent implements jf.d_2 {
          int updated = k0.r_2.O(this.flags | 1);
          jf.d_2 content = (jf.d_2)this.third;
          B0.p_2 modifier = (B0.p_2)this.sixth;
-         VideoPanelsKt.ExamplesPanel((ExamplesState)this.first, (jf.a_2)this.fourth, (Function1)this.fifth, (Function1)this.second, content, modifier, composer, updated);
+         AiVideoScreensKt.VideoExamplesScreen((VideoExamplesUiState)this.first, (jf.a_2)this.fourth, (Function1)this.fifth, (Function1)this.second, content, modifier, composer, updated);
          return Ue.A_2.a;
       }
       case 3: {
          k0.k_2 composer = (k0.k_2)composerArg;
          ((Integer)changedArg).intValue();
          int updated = k0.r_2.O(this.flags | 1);
-         VideoPanelsKt.ConfirmDialog((String)this.first, (String)this.second, (String)this.third, (String)this.fifth, (jf.a_2)this.fourth, (jf.a_2)this.sixth, composer, updated);
+         AiVideoScreensKt.LeaveConfirmDialog((String)this.first, (String)this.second, (String)this.third, (String)this.fifth, (jf.a_2)this.fourth, (jf.a_2)this.sixth, composer, updated);
          return Ue.A_2.a;
       }
       case 4: {
@@ -259,7 +259,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          int updated = k0.r_2.O(this.flags | 1);
          jf.a_2 thirdCallback = (jf.a_2)this.third;
          jf.a_2 sixthCallback = (jf.a_2)this.sixth;
-         PlanPanelKt.PlanPanel((B0.p_2)this.first, (PlanPanelState)this.second, (Function1)this.fifth, (jf.a_2)this.fourth, thirdCallback, sixthCallback, composer, updated);
+         WalletFaqScreen.FaqList((B0.p_2)this.first, (WalletUiState)this.second, (Function1)this.fifth, (jf.a_2)this.fourth, thirdCallback, sixthCallback, composer, updated);
          return Ue.A_2.a;
       }
       case 5: {
@@ -304,7 +304,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          k0.k_2 composer = (k0.k_2)composerArg;
          ((Integer)changedArg).intValue();
          int updated = k0.r_2.O(this.flags | 1);
-         HomeFeedKt.HomeFeed((B0.p_2)this.first, (HomeFeedSnapshot)this.third, (o0_2)this.second, (Set)this.fourth, (Function1)this.fifth, (HomeActions)this.sixth, composer, updated);
+         BannerComponents.FeedContent((B0.p_2)this.first, (HomeFeedSnapshot)this.third, (o0_2)this.second, (Set)this.fourth, (Function1)this.fifth, (FunctionItemListener)this.sixth, composer, updated);
          return Ue.A_2.a;
       }
       case 10: {
@@ -325,7 +325,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          G1_2 controls = (G1_2)this.fifth;
          B0.p_2 modifier = (B0.p_2)this.sixth;
          jf.a_2 fourthCallback = (jf.a_2)this.fourth;
-         PlayerKt.VideoPlayer((PlayerState)this.first, (I0.g_2)this.second, (I0.g_2)this.third, controls, modifier, fourthCallback, composer, updated);
+         ScreenComposables.showAnalysisScreen((ViewState)this.first, (I0.g_2)this.second, (I0.g_2)this.third, controls, modifier, fourthCallback, composer, updated);
          return Ue.A_2.a;
       }
       case 12: {
@@ -335,7 +335,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          int updated = k0.r_2.O(1);
          jf.a_2 fifthCallback = (jf.a_2)this.fifth;
          B0.p_2 modifier = (B0.p_2)this.sixth;
-         CompareKt.CompareImages(this.flags, (H0.c_2)this.first, (H0.c_2)this.second, (H0.c_2)this.third, (jf.a_2)this.fourth, fifthCallback, modifier, composer, updated);
+         FeedbackScreenKt.GuideOverlay(this.flags, (H0.c_2)this.first, (H0.c_2)this.second, (H0.c_2)this.third, (jf.a_2)this.fourth, fifthCallback, modifier, composer, updated);
          return Ue.A_2.a;
       }
       case 13: {
@@ -357,7 +357,7 @@ public final class VideoNavigationContent implements jf.d_2 {
          int updated = k0.r_2.O(this.flags | 1);
          Function1 thirdFunction = (Function1)this.third;
          B0.p_2 modifier = (B0.p_2)this.sixth;
-         FilterAllKt.FilterAllScreen((FilterAllUiState)this.first, (jf.a_2)this.fourth, (Function1)this.fifth, (jf.a_2)this.second, thirdFunction, modifier, composer, updated);
+         PresetScreens.FilterScreen((FilterAllUiState)this.first, (jf.a_2)this.fourth, (Function1)this.fifth, (jf.a_2)this.second, thirdFunction, (modifier.Modifier) modifier, (app.dispatch4.Composer) composer, updated);
          return Ue.A_2.a;
       }
       }

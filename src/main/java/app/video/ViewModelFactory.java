@@ -8,7 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.codec.CompositeHandler;
 import app.customprompt.CustomVideoPromptInputs;
 import app.customprompt.CustomVideoPromptViewModel;
-import app.engine.TaskEngine;
+import app.dispatch3.TypedDelegate;
+import app.task.TaskEngine;
 import app.export.MediaGateway;
 import app.home.AttributionRepository;
 import app.prompt.PromptRepository;
@@ -98,7 +99,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
             case 4: {
                 TaskEngine taskEngine = (TaskEngine) first;
-                P.B0_2 dependency = (P.B0_2) second;
+                TypedDelegate dependency = (TypedDelegate) second;
                 PromptRepository promptRepository = (PromptRepository) third;
                 CustomVideoPromptInputs inputs = (CustomVideoPromptInputs) fourth;
                 return new app.customprompt.VideoCreateViewModel(taskEngine, dependency, promptRepository, inputs);

@@ -1,6 +1,6 @@
 package app.video2;
 
-import app.boostconfig.TalnoLorConfig;
+import app.cyrivel.TalnoLorFilterConfig;
 import app.cyrivel.TalnoLorResolutionOption;
 import app.cyrivel.TalnoLorSelectedVideo;
 import app.media.util.MediaUtils;
@@ -134,7 +134,7 @@ public final class VideoSuspendLambda extends SuspendLambda implements Function5
                     candidate = iterator.next();
                 } while (!((TalnoLorResolutionOption) candidate).label.equals(selectedResolutionLabel));
                 TalnoLorResolutionOption matchedResolution = (TalnoLorResolutionOption) candidate;
-                TalnoLorConfig config = boostInputs.config;
+                TalnoLorFilterConfig config = boostInputs.config;
                 // Fall back to the config's default option when the label matches none
                 TalnoLorResolutionOption selectedResolution = matchedResolution == null
                         ? (TalnoLorResolutionOption) Ve.o_2.v1(config.options)

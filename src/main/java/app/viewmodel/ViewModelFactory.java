@@ -4,7 +4,7 @@ import Ke.d0;
 
 import android.app.Application;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.r0_2;
 
 import app.ralmetor.RalmeTorViewModel;
@@ -93,7 +93,7 @@ public final class ViewModelFactory implements r0_2 {
     }
 
     @Override // androidx.lifecycle.r0_2
-    public final p0_2 b(Class modelClass) {
+    public final ViewModel b(Class modelClass) {
         Object obj = this.primary;
         // These locals are crossed: obj2 reads tertiary and obj3 reads secondary, so obj3 is a
         // constructor's second argument.

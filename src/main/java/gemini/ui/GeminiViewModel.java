@@ -80,9 +80,9 @@ public final class GeminiViewModel extends ViewModel {
    public final void onEvent(GeminiUiEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
       if (event.equals(SelectedOption.INSTANCE)) {
-         this.sendEffect(PreferencesWrapper.INSTANCE);
+         this.sendEffect(BackEvent.INSTANCE);
       } else if (event.equals(Node.INSTANCE)) {
-         this.sendEffect(LoadTaskImpl.INSTANCE);
+         this.sendEffect(DismissEvent.INSTANCE);
       } else if (event.equals(DisposableEffectResult.INSTANCE)) {
          l0_2 draftFlow = this.uiState;
 
@@ -115,28 +115,28 @@ public final class GeminiViewModel extends ViewModel {
          while (true) {
             Object current = draftFlow.getValue();
             GeminiDraftState draft = (GeminiDraftState)current;
-            // The chooser is closed before the ExportJob effect is sent.
+            // The chooser is closed before the CameraEvent effect is sent.
             GeminiDraftState updated = GeminiDraftState.copy(draft, (String)null, (List)null, false, (String)null, (GeminiPreviewCard)null, 27);
             if (draftFlow.i(current, updated)) {
                break;
             }
          }
 
-         this.sendEffect(ExportJob.INSTANCE);
+         this.sendEffect(CameraEvent.INSTANCE);
       } else if (event.equals(MediaChooserDismissed.INSTANCE)) {
          l0_2 draftFlow = this.uiState;
 
          while (true) {
             Object current = draftFlow.getValue();
             GeminiDraftState draft = (GeminiDraftState)current;
-            // The chooser is closed before the FilterHost effect is sent.
+            // The chooser is closed before the PickMediaEvent effect is sent.
             GeminiDraftState updated = GeminiDraftState.copy(draft, (String)null, (List)null, false, (String)null, (GeminiPreviewCard)null, 27);
             if (draftFlow.i(current, updated)) {
                break;
             }
          }
 
-         this.sendEffect(FilterHost.INSTANCE);
+         this.sendEffect(PickMediaEvent.INSTANCE);
       } else {
          if (event.equals(SendClicked.INSTANCE)) {
             this.sendMessage(((GeminiDraftState)this.uiState.getValue()).draftText);
@@ -156,13 +156,13 @@ public final class GeminiViewModel extends ViewModel {
                   break;
                }
             }
-         } else if (event.equals(BillingClient.INSTANCE)) {
+         } else if (event.equals(AttachmentPickCancelled.INSTANCE)) {
             Object[] formatArgs = new Object[0];
             this.showFeedback(new ResourcePreviewSource(2131886430, m.G0(formatArgs)), false);
          } else if (event.equals(CameraCaptureCancelled.INSTANCE)) {
             Object[] formatArgs = new Object[0];
             this.showFeedback(new ResourcePreviewSource(2131886428, m.G0(formatArgs)), false);
-         } else if (event.equals(GalleryLimitReached.INSTANCE)) {
+         } else if (event.equals(AttachmentLimitReached.INSTANCE)) {
             // The 4 is the attachment limit inserted into the message.
             Object[] formatArgs = new Object[]{4};
             ResourcePreviewSource limitMessage = new ResourcePreviewSource(2131886427, m.G0(formatArgs));
@@ -180,7 +180,7 @@ public final class GeminiViewModel extends ViewModel {
                }
             }
          } else if (event instanceof StarterPromptClicked) {
-            this.sendMessage(((StarterPromptClicked)event).prompt.text);
+            this.sendMessage(((StarterPromptClicked)event).prompt.prompt);
          } else if (event instanceof AttachmentLoaded) {
             List attachments = ((GeminiDraftState)this.uiState.getValue()).attachments;
             // Four attachments is the cap. With 4 already attached, a fifth is rejected with error
@@ -286,7 +286,7 @@ public final class GeminiViewModel extends ViewModel {
 
    /**
     * Trims the text first. Blank text gives error feedback and sends nothing. A non-VIP user gets
-    * error feedback plus LoadTaskImpl and keeps the draft. Otherwise the text and the attachment
+    * error feedback plus DismissEvent and keeps the draft. Otherwise the text and the attachment
     * contents are sent and the draft is reset.
     */
    public final void sendMessage(String text) {
@@ -299,7 +299,7 @@ public final class GeminiViewModel extends ViewModel {
          Object[] formatArgs = new Object[0];
          ResourcePreviewSource vipMessage = new ResourcePreviewSource(2131886431, m.G0(formatArgs));
          this.sendEffect(new ShowFeedback(vipMessage, true));
-         this.sendEffect(LoadTaskImpl.INSTANCE);
+         this.sendEffect(DismissEvent.INSTANCE);
       } else {
          l0_2 draftFlow = this.uiState;
          Iterable attachments = (Iterable)((GeminiDraftState)draftFlow.getValue()).attachments;
@@ -307,7 +307,7 @@ public final class GeminiViewModel extends ViewModel {
          ArrayList contents = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
 
          for (Object attachment : attachments) {
-            contents.add(((GeminiDraftAttachment)attachment).content);
+            contents.add(((GeminiDraftAttachment)attachment).label);
          }
 
          // The contents list is built before the reset below, so the task still receives the

@@ -147,7 +147,7 @@ import screens.FlowScreens;
 
 import slot.ContentSlot;
 
-import snapshot.SnapshotMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.task.TaskEngine;
 
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
      * and change flags.
      */
     public ScreenContentLambda(FiveArgFunction tracker, HomeCardState cardState, TaggedHolder holder,
-            MutableState selectionState, SnapshotMap snapshotMap) {
+            MutableState selectionState, SnapshotStateMap snapshotMap) {
         kind = 11;
         this.second = tracker;
         this.third = cardState;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((HomeCardState) this.third).select(null);
                     // The resolved value is computed from the snapshot map for this feed item.
                     // handleItem receives it together with the full source list.
-                    Boolean resolved = JalviTorKt.favoriteStatusFor((SnapshotMap) this.fifth, feedItem);
+                    Boolean resolved = JalviTorKt.favoriteStatusFor((SnapshotStateMap) this.fifth, feedItem);
                     ((TaggedHolder) this.fourth).handleItem(feedItem, list, resolved);
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import functions.Function2;
 import kotlin.jvm.functions.Function1;
 import ui.zindex.Modifier2;
 import ui.zindex.ModifierCompanion;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import app.task.TaskEngine;
 import flow.Flow;

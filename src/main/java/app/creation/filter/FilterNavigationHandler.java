@@ -3,7 +3,7 @@ package app.creation.filter;
 import app.renvavan.data.AssetRepository;
 import app.home3.HomeWorker;
 import app.codec.CompositeHandler;
-import app.engine.TaskEngine;
+import app.task.TaskEngine;
 import app.export.MediaGateway;
 import app.home2.LoadState;
 

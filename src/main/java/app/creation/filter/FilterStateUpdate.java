@@ -53,7 +53,7 @@ public final class FilterStateUpdate extends SuspendLambda implements Function2<
         // is compared with equals, so the previous one must be non-null. homeSnapshot goes through
         // areEqual and may be null on either side.
         if (!filterAllInputs2.initialSelection.equals(filterAllInputs.initialSelection) || !Intrinsics.areEqual(filterAllInputs2.homeSnapshot, filterAllInputs.homeSnapshot)) {
-            Integer selectedIndex = FilterAllViewModel.findSelectedIndex(filterAllInputs);
+            Integer selectedIndex = FilterAllViewModel.selectedIndexOf(filterAllInputs);
             l0_2 stateFlow2 = filterAllViewModel.selectedIndexState;
             stateFlow2.getClass();
             stateFlow2.k(null, selectedIndex);

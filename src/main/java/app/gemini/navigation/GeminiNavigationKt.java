@@ -4,8 +4,8 @@ import address.MultiViewModelFactory;
 
 import android.content.Context;
 
-import androidx.activity.result.contract.ActivityResultContracts$PickVisualMedia;
-import androidx.activity.result.contract.ActivityResultContracts$TakePicture;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
+import androidx.activity.result.contract.ActivityResultContracts.TakePicture;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
@@ -118,7 +118,7 @@ public abstract class GeminiNavigationKt {
             // uses the value held then, not the callback seen when it was built.
             a0_2 onBackState = r_2.K(onBack, composerImpl);
             a0_2 onDismissState = r_2.K(onDismiss, composerImpl);
-            ActivityResultContracts$PickVisualMedia pickVisualMedia = new ActivityResultContracts$PickVisualMedia();
+            PickVisualMedia pickVisualMedia = new PickVisualMedia();
             // The result handlers are rebuilt when viewModel, uiState or context change, so
             // results never go to an earlier view model or context.
             boolean pickInputsChanged = composerImpl.h(viewModel) | composerImpl.f(uiState) | composerImpl.h(context);
@@ -128,7 +128,7 @@ public abstract class GeminiNavigationKt {
                 composerImpl.p0(pickResult);
             }
             e.m pickMediaLauncher = M5.a_2.W(pickVisualMedia, (Function1) pickResult, composerImpl);
-            ActivityResultContracts$TakePicture takePicture = new ActivityResultContracts$TakePicture();
+            TakePicture takePicture = new TakePicture();
             boolean captureInputsChanged = composerImpl.h(viewModel) | composerImpl.f(uiState) | composerImpl.h(context);
             Object captureResult = composerImpl.Q();
             if (captureInputsChanged || captureResult == empty) {

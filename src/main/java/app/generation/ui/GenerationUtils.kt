@@ -1,9 +1,32 @@
 package app.generation.ui
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.export.MediaGateway
 import app.filter2.FilterDetailFormState
 import app.filter2.HomeEffectViewModel
+import app.home.AttributionRepository
 import app.navigation4.SelectedPhotoSource
+import app.preview.loadBitmap2
+import app.preview.resolveText
+import app.preview.snackbarEffect
 import app.ralmetor.RalmeTorUiState
+import app.ralmetor.UploadEvent
+import app.ralmetor.UploadViewModel
+import app.task.TaskEngine
+import app.ui4.ScreenComposables
+import app.video.StateCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -34,5 +57,62 @@ object GenerationUtils {
                 ),
             )
         }
+    }
+
+    /**
+     * The baby result (RalmeTor route): the latest baby task's image with the parents' photos, the
+     * likeness choice that regenerates it, save and share (UploadViewModel). Back goes through the
+     * view model (a running job keeps the screen with a hint); its leave effect runs [onClose].
+     */
+    @JvmStatic
+    @Composable
+    fun BabyGenerationContent(
+        modifier: B0.p_2 = B0.m.a,
+        onBack: () -> Any?,
+        onClose: () -> Any?,
+        taskEngine: TaskEngine,
+        promptTemplate: String?,
+        historyRepository: AttributionRepository,
+        mediaGateway: MediaGateway,
+        registerBackInterceptor: Function2<Any?, Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") analyticsCallbacks: BabyAnalyticsCallbacks?,
+    ) {
+        val viewModel: UploadViewModel = viewModel(
+            key = "baby-result",
+            factory = viewModelFactory { initializer { UploadViewModel(taskEngine, promptTemplate, historyRepository, mediaGateway) } },
+        )
+        @Suppress("UNCHECKED_CAST")
+        val state = k0.r_2.o(viewModel.screenState as StateFlow<RalmeTorUiState>, currentComposer).value as RalmeTorUiState
+        val message = remember { k0.r_2.C(null) }
+        LaunchedEffect(viewModel) { viewModel.eventFlow.collect(StateCollector(jf.a_2.of(onClose), message, 2)) }
+        // System back asks the view model first, as the top bar's back does.
+        val backKey = remember { Any() }
+        DisposableEffect(viewModel, registerBackInterceptor) {
+            registerBackInterceptor(backKey, BabyResultAction(viewModel, false, true))
+            onDispose { registerBackInterceptor(backKey, null) }
+        }
+        // The parents' photos are the first two inputs of the current record.
+        val assets = viewModel.findCurrentRecord()?.assets.orEmpty()
+        val mom = rememberBitmap(assets.getOrNull(0)?.let { it.localUri ?: it.remoteUrl })
+        val dad = rememberBitmap(assets.getOrNull(1)?.let { it.localUri ?: it.remoteUrl })
+        val result = rememberBitmap(state.activeRegenerationOutputUrl ?: state.completedOutputUrl)
+        val previous = rememberBitmap(state.completedOutputUrl)
+        val snackbarHost = remember { app.flow4.G1_2() }
+        snackbarEffect(resolveText(message.value as app.preview.PreviewSource?, currentComposer), snackbarHost, { message.value = null })
+        ScreenComposables.showResultScreen(
+            state, mom, dad, result, previous, false, null, snackbarHost, modifier,
+            BabyVariantAction(viewModel, false, 0), { event: Any? -> viewModel.onEvent(event as UploadEvent) },
+            k0.I_2.w(currentComposer), 0,
+        )
+    }
+
+    /** The image at [path] (a local uri or a url), null while it loads or when it can't be read. */
+    @Composable
+    fun rememberBitmap(path: String?): I0.g_2? {
+        val context = LocalContext.current
+        val bitmap by produceState<I0.g_2?>(null, path) {
+            value = path?.takeIf { it.isNotBlank() }?.let { loadBitmap2(context, it) }?.let { I0.WrappedImageBitmap.w(it.asImageBitmap()) }
+        }
+        return bitmap
     }
 }

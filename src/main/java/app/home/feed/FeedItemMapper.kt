@@ -5,7 +5,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import app.renvavan.data.HistoryRecord
+import app.home.feed.AnyEntry as HistoryRecord
 import app.billing3.BillingProduct
 import app.billing3.ProductType
 import app.cards.ButtonState

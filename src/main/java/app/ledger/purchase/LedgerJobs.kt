@@ -28,6 +28,14 @@ class FetchLedgerCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = fetchConsumables(viewModel)
 }
 
+/** The ledger view model's job that loads the first page (LoadOnStartContinuation, on start). */
+class FirstPageCoroutine(
+    private val viewModel: LedgerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadFirstPage(viewModel)
+}
+
 /** The wallet view model's job that follows the repository's billing state. */
 class DisposeLedgerCoroutine(
     private val repository: PurchaseDataSource,

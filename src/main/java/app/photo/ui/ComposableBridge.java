@@ -23,7 +23,7 @@ public final class ComposableBridge implements jf.d_2 {
    public final jf.a_2 content;
 
    /**
-    * Always sets selector 2. There changedFlags is handed to IconRow as an argument of its own,
+    * Always sets selector 2. There changedFlags is handed to SettingsRow (its icon) as an argument of its own,
     * and unusedFlags is never read.
     */
    public ComposableBridge(String label, int changedFlags, jf.a_2 content, int unusedFlags) {
@@ -58,7 +58,7 @@ public final class ComposableBridge implements jf.d_2 {
       case 2:
          // Unlike the other cases, this call starts from the constant 1, not from changedFlags.
          updated = r_2.O(1);
-         MembershipScreensKt.IconRow(this.label, this.changedFlags, this.content, composer, updated);
+         MembershipScreensKt.SettingsRow(this.label, this.changedFlags, this.content, composer, updated);
          return A_2.a;
       case 3:
          updated = r_2.O(this.changedFlags | 1);

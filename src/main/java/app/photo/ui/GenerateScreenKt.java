@@ -545,7 +545,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new n_2(title, num, messageTemplates, job, isCompleted, showCancelConfirm, onCancelRequest, onDismissCancelConfirm, onCancel, changed);
+            scope.d = new OtpLambda(title, num, messageTemplates, job, isCompleted, showCancelConfirm, onCancelRequest, onDismissCancelConfirm, onCancel, changed);
         }
     }
 

@@ -140,7 +140,7 @@ public final class OtpLambda implements jf.d_2 {
          List items = (List) this.second;
          UploadTask task = (UploadTask) this.third;
          jf.a_2 onAction = (jf.a_2) this.action;
-         GenerateScreenKt.GeneratingProgress(title, progress, items, task, this.enabled, this.active, onAction, (jf.a_2) this.fourth, (jf.a_2) this.fifth, composer, updated);
+         GenerateScreenKt.GeneratingOverlay(title, progress, items, task, this.enabled, this.active, onAction, (jf.a_2) this.fourth, (jf.a_2) this.fifth, composer, updated);
          return Ue.A_2.a;
       case 1:
          updated = r_2.O(this.changedFlags | 1);

@@ -36,6 +36,11 @@ public final class DiamondPurchaseUiState {
 
 
 	// Each set bit in i keeps the matching field of source instead of the given value.
+	// The compiled Kotlin name of copy (app.flow.ActionDispatcher case 4 calls it so).
+	public static DiamondPurchaseUiState copy$default(DiamondPurchaseUiState source, BillingSnapshot billingSnapshot, AccountRole selectedTab, String selectedProductId, String purchasingId, PreviewSource feedback, boolean isError, int i) {
+		return copy(source, billingSnapshot, selectedTab, selectedProductId, purchasingId, feedback, isError, i);
+	}
+
 	public static DiamondPurchaseUiState copy(DiamondPurchaseUiState source, BillingSnapshot billingSnapshot, AccountRole selectedTab, String selectedProductId, String purchasingId, PreviewSource feedback, boolean isError, int i) {
 		// Example: i = 48 keeps feedback and feedbackIsError from source. i = 63 keeps every field
 		// and gives an equal copy.

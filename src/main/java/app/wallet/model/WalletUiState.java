@@ -45,6 +45,18 @@ public final class WalletUiState {
 	}
 
 
+	// The compiled Kotlin name of copy (app.flow.ActionDispatcher's dialog cases call it so).
+	public static WalletUiState copy$default(WalletUiState source, BillingSnapshot billingSnapshot, Integer faqIndex, boolean showDialog, int i) {
+		return copy(source, billingSnapshot, faqIndex, showDialog, i);
+	}
+
+
+	// Shrunk name of copy (TaskRunner case 9, the purchase dialog's dismissal, calls it so).
+	public static WalletUiState a(WalletUiState source, BillingSnapshot billingSnapshot, Integer faqIndex, boolean showDialog, int i) {
+		return copy(source, billingSnapshot, faqIndex, showDialog, i);
+	}
+
+
 	@Override
 	public final boolean equals(Object o) {
 		if (this == o) {

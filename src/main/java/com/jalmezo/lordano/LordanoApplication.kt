@@ -34,6 +34,10 @@ class LordanoApplication : Application(), ImageLoaderFactory {
 
     companion object {
         private const val TAG = "LordanoApplication"
+
+        /** The class's stability flag, which the compiled Java callers read before using it. */
+        @JvmField
+        val initialCode = 0
     }
 
     override fun newImageLoader(): ImageLoader =

@@ -23,6 +23,12 @@ class LordanoFirebaseMessagingService : FirebaseMessagingService() {
 
     private val pushHandler by lazy { PushHandler(this) }
 
+    companion object {
+        /** The class's stability flag, which the compiled Java callers read before using it. */
+        @JvmField
+        val initialCode = 0
+    }
+
     override fun onMessageReceived(message: RemoteMessage) {
         val messageId = AuthMapper.logValue(message.messageId)
         val from = AuthMapper.logValue(message.from)

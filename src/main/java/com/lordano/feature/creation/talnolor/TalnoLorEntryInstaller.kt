@@ -61,4 +61,13 @@ class TalnoLorEntryInstaller : AppFeature {
             )
         }
     }
+
+    companion object {
+        /** The params screen's boost-started step (a started boost opens the result, then refreshes the account). */
+        @JvmStatic
+        fun b(context: AppNavigationDependencies, dependencies: L9.c_2) {
+            context.navigator.navigate(TalnoLorResult.INSTANCE, false)
+            dependencies.onRefreshAccount.a()
+        }
+    }
 }

@@ -1187,7 +1187,7 @@ public abstract class JalviTorComposablesKt {
       }
    }
 
-   public static final void TaskGrid(List list, MineHistoryPagingState pagingState, Set newTaskIds, long timestamp, float bottomPadding, jf.a_2 onLoadMore,
+   public static final void TaskGrid(List list, MineHistoryPagingState pagingState, Set newTaskIds, long timestamp, float bottomPadding, functions.Callback onLoadMore,
          Function1 onConsumeNewTask, Function1 onOpenHistoryDetail, B0.p_2 modifier, k0.k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(newTaskIds, "newTaskIds");
       Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");

@@ -22,6 +22,8 @@ import app.generation.ui.EditorUtilsKt;
  */
 public abstract class JalviTorLabels {
     public static final long BaseDarkColor = ColorFactory.fromArgb(4279634711L);
+    /** BaseDarkColor under the name the history page's background reads. */
+    public static final long labelColor = BaseDarkColor;
     public static final long HalfAlphaColor = Color2.copyWithAlpha(Color2.labelBase, 0.5f, 14);
     public static final FontFamilyResolved LabelFontFamily;
 

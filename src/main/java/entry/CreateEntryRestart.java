@@ -1,4 +1,4 @@
-package app.video;
+package entry;
 
 import app.codec.CompositeHandler;
 import app.export.MediaGateway;
@@ -6,6 +6,8 @@ import app.home.AttributionRepository;
 import app.home3.HomeWorker;
 import app.navigation4.VideoCreateInput;
 import app.task.TaskEngine;
+import app.video.VideoAnalyticsCallbacks;
+import app.video.VideoCreateKt;
 import kotlin.jvm.functions.Function2;
 
 /** VideoCreateKt.VideoCreateEntryScreen's restart block: composes it again with the same arguments. */

@@ -1,0 +1,29 @@
+package B1;
+
+import app.ralmetor.LikenessSelected;
+import app.value.UnexpectedStateException;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument callback that hands its argument on to onEvent as the event of its kind. Kind 24:
+ * the baby result screen's likeness choice (the index, as LikenessSelected). Other screens' kinds
+ * (1, 2, 3, 7, 18, 19, 21) are theirs to add.
+ */
+public final class a_2 implements Function1 {
+    public final Function1 onEvent;
+    public final int kind;
+
+    public a_2(Function1 onEvent, int kind) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (kind != 24) {
+            throw new UnexpectedStateException(5);
+        }
+        onEvent.invoke(new LikenessSelected((Integer) value));
+        return Ue.A_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+import app.home.AppContainer
+
+/** The app-wide scope under the shrunk name TaskRunner's case 21 launches in. */
+internal val AppContainer.b: Bf.d_2 get() = appScope

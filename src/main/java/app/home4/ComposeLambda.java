@@ -1,0 +1,33 @@
+package app.home4;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+
+import app.mine.MineState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable slot lambdas of the Me tab, chosen by kind. Kind 0 is the history list's
+ * pull-to-refresh indicator: (box scope, composer, changed) draws it for the MineState.
+ */
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object target;
+
+    public ComposeLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 0) {
+            throw new IllegalStateException("unknown kind " + kind);
+        }
+        MineRefreshIndicator.RefreshIndicator((BoxScope) scope, (MineState) target, (Composer) composer,
+                (Integer) changed & 14);
+        return Unit.INSTANCE;
+    }
+}

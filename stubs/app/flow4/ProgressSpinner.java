@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under a made-up name (app.flow4.ProgressSpinner):
+// draw(...) = app.flow4.X0.a, the indeterminate CircularProgressIndicator (modifier, color, strokeWidth, trackColor,
+// strokeCap, gapSize, composer, changed, defaults).
+package app.flow4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressSpinner {
+    private ProgressSpinner() {}
+
+    public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        X0.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Brush.Companion under a readable made-up name (registry.Registry, a merged
+// name: other files use it for other classes): gradient(colors) = linearGradient, from the top
+// start corner to the bottom end corner.
+package registry
+
+import androidx.compose.ui.graphics.Brush
+
+class Registry {
+    companion object {
+        @JvmStatic
+        fun gradient(colors: List<*>) =
+            I0.F_2(Brush.linearGradient(colors.map { I0.ColorOps.color(if (it is I0.u_2) it.a else it as Long) }))
+    }
+}

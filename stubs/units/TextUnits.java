@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt under a second readable name (units.TextUnits): sp(n) = n.sp
+// (packed TextUnit), as units.Units.
+package units;
+
+public final class TextUnits extends Units {
+}
