@@ -31,7 +31,7 @@ object B_2 {
     private fun s(shape: Shape): Shape = O.WrappedShape.real(shape)!!
 
     /** BorderStroke(width, color) */
-    @JvmStatic fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(Dp(width), ColorOps.color(color))
+    @JvmStatic fun a(width: Float, color: Long) = M_2(androidx.compose.foundation.BorderStroke(Dp(width), ColorOps.color(color)))
 
     /** background(color, shape) */
     @JvmStatic fun g(m: Modifier, color: Long, shape: Shape) = w(r(m).background(ColorOps.color(color), s(shape)))

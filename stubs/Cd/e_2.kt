@@ -23,6 +23,11 @@ class e_2(
         executor.a(requestFactory.a(SheetEvent.ConfirmPressed, mapOf("has_selection" to (selection != null))))
     }
 
+    /** The form of the payment method type with this code was shown: reported likewise. */
+    fun s(code: String) {
+        executor.a(requestFactory.a(SheetEvent.FormShown, mapOf("selected_lpm" to code)))
+    }
+
     /** The sheet showed its payment methods (codes shown and hidden), with its wallets and layout: reported likewise. */
     fun m(visible: List<*>, hidden: List<*>, wallets: Rd.A0_2?, vertical: Boolean) {
         executor.a(requestFactory.a(SheetEvent.PaymentMethodsShown, mapOf(
@@ -34,7 +39,8 @@ class e_2(
 /** The sheet events Cd.e_2 reports itself. */
 enum class SheetEvent(private val eventName: String) : Nb.AnalyticsEvent {
     ConfirmPressed("sheet.confirm_pressed"),
-    PaymentMethodsShown("sheet.payment_methods_shown");
+    PaymentMethodsShown("sheet.payment_methods_shown"),
+    FormShown("sheet.form_shown");
 
     override fun getEventName(): String = eventName
 }

@@ -5,7 +5,7 @@ package G
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, layout.PaddingValues, layout.InsetValues,
+class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, layout.PaddingValues, layout.InsetValues, layout.ComposeHost,
     app.layout.PaddingValues,
     PaddingValues by a {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :

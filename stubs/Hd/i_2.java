@@ -5,10 +5,10 @@ public final class i_2 extends n_2 {
     public final Object u;
     public final e_2 w;
     public final Object x;
-    public final Object y;
+    public final Nc.j3_2 y;
     public final Object z;
 
-    public i_2(Object params, e_2 customerRequestedSave, Object brand, Object options, Object label) {
+    public i_2(Object params, e_2 customerRequestedSave, Object brand, Nc.j3_2 options, Object label) {
         kf.k_2.e(customerRequestedSave, "customerRequestedSave");
         this.u = params;
         this.w = customerRequestedSave;

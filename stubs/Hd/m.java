@@ -6,9 +6,9 @@ public final class m extends n_2 {
     public final Object z;
     public final e_2 A;
     public final Object B;
-    public final Object C;
+    public final Nc.j3_2 C;
 
-    public m(Nc.O2_2 savedPaymentMethod, Object params, e_2 customerRequestedSave, Object options, Object extra) {
+    public m(Nc.O2_2 savedPaymentMethod, Object params, e_2 customerRequestedSave, Object options, Nc.j3_2 extra) {
         kf.k_2.e(customerRequestedSave, "customerRequestedSave");
         this.y = savedPaymentMethod;
         this.z = params;

@@ -18,7 +18,7 @@ internal fun colorOf(x: Any?): Color = when (x) {
 
 internal fun offsetOf(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
 
-class F_2(@JvmField val a: Brush) : I0.Brush {
+open class F_2(@JvmField val a: Brush) : I0.Brush {
     /** LinearGradient(colors, stops, start, end) */
     constructor(colors: List<*>, stops: List<*>?, start: Long, end: Long) : this(
         if (stops == null) Brush.linearGradient(colors.map { colorOf(it) }, offsetOf(start), offsetOf(end))

@@ -1,13 +1,15 @@
-// Stand-in for the card payment SDK's Country (shrunk name; SDK not served): a country's code and display name.
+// Stand-in for the card payment SDK's Country (shrunk name; SDK not served): a country's code and display name
+// (an app.country.Country, the made-up name other callers use).
 package Kb;
 
-public final class c_2 {
+public final class c_2 extends app.country.Country {
     /** The ISO 3166 country code, e.g. "US". */
     public final String u;
     /** The display name, e.g. "United States". */
     public final String v;
 
     public c_2(String code, String name) {
+        super(new app.country.CountryCode(code), name);
         this.u = code;
         this.v = name;
     }

@@ -24,6 +24,10 @@ open class b_2(@JvmField val real: PagerState) {
     val d: ScrollPosition get() = ScrollPosition(K.U_2 { real.nearestRange })
 
     class ScrollPosition(@JvmField val z: Any)
+
+    /** Equal when the real states are (a remembered state wrapped again on recomposition compares unchanged). */
+    override fun equals(other: Any?) = other is b_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 }
 
 /** PagerSnapDistance: the most pages one fling may move (atMost(pages); 1 when not given). */

@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (shrunk name): hands on to the real one.
 // The same merged shrunk class also holds the card SDK's G(intent) = the intent's currency (a payment
-// intent's; null for a setup intent).
+// intent's; null for a setup intent), and activity-compose's W(contract, onResult, composer) =
+// rememberLauncherForActivityResult (as an e.m launcher).
 package M5;
 
 import android.os.Parcel;
@@ -59,5 +60,12 @@ public final class a_2 {
     /** The card SDK's intent currency: a payment intent's currency code, null for any other intent. */
     public static String G(Nc.D4_2 intent) {
         return intent instanceof Nc.k2 ? ((Nc.k2) intent).currency : null;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e.m W(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer) {
+        return new e.m(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                k0.I_2.real(composer), 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3's Assertions (shrunk name M8.m): w is checkState; merged with activity-compose's
-// BackHandler (a); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
+// BackHandler (a) and ui's Dialog (b); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
 // M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2); u = the cached
 // Rounded.ExpandLess icon (an O0.f_2 its caller builds on first use).
 package M8;
@@ -27,6 +27,15 @@ public final class m {
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, k0.I_2.real(composer), changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): bit 1 of defaults leaves the properties at their default. */
+    @SuppressWarnings("unchecked")
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, C1.A_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
+                (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties(true, true, true) : properties.real,
+                k0.ComposableAdapter.content(content), k0.I_2.real(composer), changed, 0);
     }
 
     public static H0.c_2 Z(androidx.compose.ui.layout.LayoutCoordinates coordinates) {

@@ -1,5 +1,6 @@
 // Stand-in for a shrunk helper class of compiled Kotlin code (N2.w_2): f is the step of a generated hashCode;
-// p joins five texts (a generated string concatenation); r is an inlined stringResource in its own group.
+// p joins five texts (a generated string concatenation); r is an inlined stringResource in its own group;
+// l = background(verticalGradient(colors), shape).
 package N2;
 
 public final class w_2 {
@@ -32,5 +33,11 @@ public final class w_2 {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, real, 0);
         real.endReplaceGroup();
         return text;
+    }
+
+    /** Modifier.background(Brush.verticalGradient(colors), shape) (bit 1 of mask: RectangleShape). */
+    public static B0.WrappedModifier l(I0.u_2[] colors, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, int mask) {
+        // A vertical gradient runs from the top (offset 0, 0) to the bottom (0, infinity).
+        return A.B_2.f(modifier, new I0.F_2(java.util.Arrays.asList((Object[]) colors), null, 0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL), shape, mask);
     }
 }

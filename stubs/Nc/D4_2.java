@@ -1,7 +1,10 @@
 // Stand-in for the card payment SDK's StripeIntent (shrunk name Nc.D4_2; SDK not served): a payment (Nc.k2) or setup intent;
-// F() = countryCode, the country of the merchant account the intent belongs to (null when unknown).
+// F() = countryCode, the country of the merchant account the intent belongs to (null when unknown); getId() = the
+// intent's id.
 package Nc;
 
 public interface D4_2 {
     String F();
+
+    String getId();
 }

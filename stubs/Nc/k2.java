@@ -5,6 +5,8 @@ public class k2 implements D4_2 {
     public final String currency;
     /** The merchant account's country, once the intent's account is known. */
     public String countryCode;
+    /** The intent's id, once the server has created it. */
+    public String id;
 
     public k2(String currency) {
         this.currency = currency;
@@ -13,5 +15,10 @@ public class k2 implements D4_2 {
     @Override
     public String F() {
         return countryCode;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 }

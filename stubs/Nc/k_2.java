@@ -1,5 +1,6 @@
 // Stand-in for the card payment SDK's CardBrand enum (shrunk name; SDK not served): u = the brand's code in
-// the API, v = its display name; c(number) = the longest card number the brand takes (-1 when unknown).
+// the API, v = its display name; c(number) = the longest card number the brand takes (-1 when unknown); b() = the
+// longest security code (CVC) it takes.
 package Nc;
 
 public enum k_2 {
@@ -33,5 +34,10 @@ public enum k_2 {
             default:
                 return 16;
         }
+    }
+
+    /** The maximum length of this brand's security code: 4 digits for American Express and unknown brands, else 3. */
+    public int b() {
+        return this == AmericanExpress || this == Unknown ? 4 : 3;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
-open class f_2(@JvmField val a: ImageVector) {
+open class f_2(@JvmField val a: ImageVector) : CachedValue {
     override fun equals(other: Any?) = other is f_2 && other.a == a
     override fun hashCode() = a.hashCode()
 }

@@ -14,6 +14,11 @@ public final class g_2 {
         this.b = real.getContentKey();
     }
 
+    /** a(changed, composer) = Content(): draws the entry's content (app.home.ScreenContentLambda). */
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
+        real.Content(composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     public g_2(g_2 entry, u0.d_2 content) {
         this(new NavEntry<>(entry.real, (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) content.a));

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.collections.EmptyList (partly shrunk name; INSTANCE / u): an empty read-only
-// list of this type.
+// list of this type (raw, as the real List<Nothing> looks to Java: it passes for a list of any type).
 package Ve;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList u = INSTANCE;
 

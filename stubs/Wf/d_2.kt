@@ -39,4 +39,19 @@ object d_2 {
     /** PickVisualMediaRequest(mediaType): a picker request for that media type. */
     @JvmStatic
     fun g(mediaType: i.g_2): h.k_2 = h.k_2().also { it.a = mediaType }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content) (Wf.VerticalGrid).
+     */
+    @JvmStatic
+    fun e(
+        columns: Any, modifier: androidx.compose.ui.Modifier?, state: Any?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, content: Function1<*, *>, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = VerticalGrid.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+        flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 }

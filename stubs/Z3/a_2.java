@@ -15,12 +15,17 @@ public final class a_2 {
         k0.r_2.I(composer2, check);
     }
 
-    // (a, b, c, d, e): a builder holding the five parts, for more to follow.
+    /** a + b + c (a compiled three-part string template). */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The end of a compiled string template: builder + value + suffix, as a String. */
     public static String k(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
+    // (a, b, c, d, e): a builder holding the five parts, for more to follow.
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

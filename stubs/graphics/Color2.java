@@ -8,6 +8,8 @@ public class Color2 extends I0.u_2 {
     public static final long black = I0.u_2.b, BLACK = I0.u_2.b;
     public static final long Transparent = I0.u_2.j, transparent = I0.u_2.j;
     public static final long Unspecified = I0.u_2.k, UNSPECIFIED = I0.u_2.k;
+    /** The base colour of the app's labels on its dark pages: white (as the home shell's labels, I0.u_2.f). */
+    public static final long labelBase = I0.u_2.f;
     /** The app's accent blue (the home shell's, as com.lordano.feature.jalvitor.ui.ClaimDialogs.accentColor). */
     public static final long accent = I0.B_2.d(0xFF2A65FFL);
 

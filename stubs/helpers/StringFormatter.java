@@ -36,10 +36,15 @@ public final class StringFormatter {
         return Z3.a_2.c(composer);
     }
 
-    public static MutableInteractionSource createInteractionSource(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    /** A new MutableInteractionSource (as an E.j_2), stored in the current slot (the remember calculation). */
+    public static E.j_2 createInteractionSource(Composer composer) {
+        E.j_2 source = new E.j_2(InteractionSourceKt.MutableInteractionSource());
         k0.I_2.real(composer).updateRememberedValue(source);
         return source;
+    }
+
+    public static E.j_2 rememberInteractionSource(Composer composer) {
+        return createInteractionSource(composer);
     }
 
     public static MutableInteractionSource interactionSource(Composer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.MatcherMatchResult (shrunk name; a = groupValues, c = value): the match
-// the matcher holds, over input; implements the real MatchResult.
+// the matcher holds, over input; implements the real MatchResult (through text.MatchResult, its made-up name).
 package tf;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class g_2 implements MatchResult {
+public final class g_2 implements text.MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
     private final MatchResult real;

@@ -1,7 +1,8 @@
 // Stand-in for a merged class of shrunk helpers (shrunk name v7.u0_2): h(offset, size) =
 // androidx.compose.ui.geometry.Rect(offset, size) (packed float pairs, x/width high) as an H0.c_2,
 // v(view, id) = View.findViewById, C(elements) = setOf(elements), n(e, url) = the card SDK's API
-// connection failure for an I/O failure of a request to url.
+// connection failure for an I/O failure of a request to url; y_3 = the card SDK's shared flag that an owning local
+// analytics session is open (stripe.session.AnalyticsSessionCloser clears it when that session closes).
 package v7;
 
 import android.view.View;
@@ -9,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class u0_2 {
+    public static boolean y_3;
+
     private u0_2() {
     }
 

@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (shrunk name x.W_2):
 // c(spec, mask) = fadeIn(spec), d(spec, mask) = fadeOut(spec) (mask bit 0: default spec; the
-// initial/target alpha always default).
+// initial/target alpha always default); g(offset, spec) = slideInHorizontally(spec, offset),
+// h(offset, spec) = slideOutHorizontally(spec, offset) (offset: full width -> x offset).
 package x
 
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
 
 object W_2 {
     @Suppress("UNCHECKED_CAST")
@@ -22,4 +26,15 @@ object W_2 {
         val s = if (mask and 1 != 0) null else spec(spec)
         return c0(if (s == null) fadeOut() else fadeOut(s))
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun offsetSpec(spec: Any?): FiniteAnimationSpec<IntOffset> = y.WrappedSpec.real(spec) as FiniteAnimationSpec<IntOffset>
+
+    @JvmStatic
+    fun g(initialOffsetX: Function1<Any?, Any?>, spec: Any?): b0_2 =
+        b0_2(slideInHorizontally(offsetSpec(spec)) { width -> initialOffsetX(width) as Int })
+
+    @JvmStatic
+    fun h(targetOffsetX: Function1<Any?, Any?>, spec: Any?): c0 =
+        c0(slideOutHorizontally(offsetSpec(spec)) { width -> targetOffsetX(width) as Int })
 }

@@ -1,7 +1,8 @@
 // Stand-ins for androidx.compose.animation.core: y.WrappedSpec gives a real finite animation spec the
 // shrunk types (y.A0_2, y.TweenSpec); y.d_2.s(duration, delay, easing, mask) = tween with defaults
 // (bit 1 delay 0, bit 2 easing FastOutSlowIn), y.d_2.a(initial) = Animatable(Float) as y.c_2; y.g_2.b = animateFloatAsState, y.g_2.a =
-// animateDpAsState (dp as raw float), both returning k0.WrappedState.
+// animateDpAsState (dp as raw float), both returning k0.WrappedState. Infinite transitions: y.d_2.p = rememberInfiniteTransition
+// (y.I_2), o = infiniteRepeatable (y.E_2; repeat mode y.T_2), g = animateFloat (y.F_2, x = the state).
 package y
 
 import androidx.compose.animation.core.AnimationSpec
@@ -36,6 +37,22 @@ object d_2 {
         spring(if (mask and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
             if (mask and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness,
             if (mask and 4 != 0) null else visibilityThreshold))
+
+    /** rememberInfiniteTransition(label) (the first argument is the changed flags). */
+    @JvmStatic
+    fun p(changed: Int, label: String, composer: androidx.compose.runtime.Composer): I_2 = InfiniteCalls.transition(label, composer)
+
+    /** infiniteRepeatable(animation, repeatMode) (y.T_2 or the real RepeatMode; bit 2 = initialStartOffset, always defaulted). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun o(animation: Any?, repeatMode: Any?, mask: Int): E_2 = E_2(androidx.compose.animation.core.infiniteRepeatable(
+        WrappedSpec.real(animation) as androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
+        if (repeatMode is T_2) repeatMode.real() else repeatMode as androidx.compose.animation.core.RepeatMode))
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) (changed / defaults flags unused). */
+    @JvmStatic
+    fun g(transition: I_2, initial: Float, target: Float, spec: E_2, label: String, composer: androidx.compose.runtime.Composer,
+          changed: Int, defaults: Int): F_2 = InfiniteCalls.animateFloat(transition, initial, target, spec, label, composer)
 
     /** Animatable(initialValue) for a Float (visibility threshold 0.01f), as y.c_2 */
     @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 public final class Dimensions {
     private Dimensions() {}
 
+    /** padding$default(start, top, end, bottom, mask) (G.c_2.C). */
+    public static B0.WrappedModifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return G.c_2.C(m, start, top, end, bottom, mask);
+    }
+
     public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
         return A.B_2.g(m, color, shape);
     }
@@ -40,7 +45,7 @@ public final class Dimensions {
     }
 
     public static BorderStroke borderStroke(float width, long color) {
-        return A.B_2.a(width, color);
+        return A.B_2.a(width, color).real;
     }
 
     public static B0.WrappedModifier clickable(Modifier m, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
@@ -50,6 +55,12 @@ public final class Dimensions {
     public static void image(Painter painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         A.B_2.c(painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** image of a painter held under a readable alias (painter.ImageSource ...; the object is an N0.c_2 Painter). */
+    public static void image(Object painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        image((Painter) painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** verticalScroll(m, state, enabled) (A.B_2.u; state is the A.e1_2 scroll state holder). */

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (relocated name app.dispatch4.MutableState): the same as k0.a0_2 (the
-// object is a k0.WrappedState).
+// Stand-in for androidx.compose.runtime.MutableState (relocated name app.dispatch4.MutableState): the same as
+// k0.a0_2 (k0.WrappedState implements it); also an app.dispatch4.AnimatedState (a State) and an app.dispatch4.a0_2.
 package app.dispatch4;
 
-// Extends runtime.MutableState (the same alias), so an app.dispatch4.MutableState passes where that is taken.
-public interface MutableState extends k0.a0_2, runtime.MutableState {
+public interface MutableState extends k0.a0_2, runtime.MutableState, AnimatedState, a0_2 {
 }

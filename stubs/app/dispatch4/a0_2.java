@@ -3,7 +3,7 @@
 // state's destructuring does.
 package app.dispatch4;
 
-public interface a0_2 extends k0.a0_2, MutableState {
+public interface a0_2 extends k0.a0_2 {
     @Override
     default Object component1() {
         return getValue();

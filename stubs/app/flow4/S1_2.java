@@ -13,7 +13,7 @@ public final class S1_2 {
     public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         SurfaceBridge.surface(modifier == null ? null : B0.WrappedModifier.real(modifier), O.WrappedShape.real(shape), color,
-                contentColor, tonalElevation, shadowElevation, (androidx.compose.foundation.BorderStroke) border,
+                contentColor, tonalElevation, shadowElevation, A.M_2.real(border),
                 k0.ComposableAdapter.content(content), defaults, k0.I_2.real(composer), 0);
     }
 }

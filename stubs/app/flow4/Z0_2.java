@@ -40,7 +40,7 @@ public final class Z0_2 {
         if (border == null) mask |= 1 << 6;
         if (contentPadding == null) mask |= 1 << 7;
         ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier), enabled,
-                O.WrappedShape.real((Shape) shape), g0.q_2.real(colors), g0.u_2.real(elevation), (BorderStroke) border,
+                O.WrappedShape.real((Shape) shape), g0.q_2.real(colors), g0.u_2.real(elevation), A.M_2.real(border),
                 contentPadding, null, (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
     }
 

@@ -6,4 +6,12 @@ public class ExportRequest extends com.google.gson.JsonParseException {
     public ExportRequest(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public ExportRequest(String message) {
+        super(message);
+    }
+
+    public ExportRequest(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1,6 +1,5 @@
 package Vb;
 
-import app.ralmetor.BabyContinueClicked;
 import app.ralmetor.BabyErrorDismissed;
 import app.ralmetor.BabyOfferDismissed;
 import app.ralmetor.CancelEvent;
@@ -46,7 +45,7 @@ public final class b_2 implements jf.a_2 {
                 event = BabyOfferDismissed.INSTANCE;
                 break;
             case 28:
-                event = BabyContinueClicked.INSTANCE;
+                event = babysetup.ExportJob.INSTANCE;
                 break;
             case 29:
                 event = BabyErrorDismissed.INSTANCE;

@@ -270,7 +270,7 @@ public final class HomeComposables implements jf.e_2 {
         ((Integer) $changed).getClass();
         kf.k_2.e(scope, "$this$AnimatedVisibility");
         HomeCardState cardState = (HomeCardState) this.target;
-        HomeCardTransitionSelection selection = cardState.selection;
+        HomeCardTransitionSelection selection = cardState.currentSelection;
         // With no selection nothing is drawn, and no callbacks are created or stored.
         if (selection != null) {
             app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
@@ -402,10 +402,10 @@ public final class HomeComposables implements jf.e_2 {
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             composerImpl.e0(-48138550);
             BelnoVikUiState state = (BelnoVikUiState) this.target;
-            // Each entry of styleRows becomes its own row node of height largeSize, with options
-            // spaced 12 apart. An empty styleRows leaves the column empty, and an empty row gives
+            // Each entry of visibleStyleRows becomes its own row node of height largeSize, with options
+            // spaced 12 apart. An empty visibleStyleRows leaves the column empty, and an empty row gives
             // an empty row node.
-            for (List row : (List<List>) state.styleRows) {
+            for (List row : (List<List>) state.visibleStyleRows) {
                 B0.p_2 rowModifier = G.z0_2.e(modifier, LoaderDefaults.largeSize);
                 G.w0_2 rowPolicy = G.u0_2.a(G.j_2.g(12), B0.b_2.D, composerImpl, 54);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -731,8 +731,8 @@ public final class HomeComposables implements jf.e_2 {
                     int skipFlag = changed & 1;
                     app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
                     if (composerImpl.V(skipFlag, shouldRender != 0)) {
-                        // While isQuerying is set, a fixed placeholder label replaces extraValue.
-                        String label = ((ProductQueryUiState) targetValue).isQuerying ? "\u67e5\u8be2\u4e2d..." : (String) extraValue;
+                        // While isLoading is set, a fixed placeholder label replaces extraValue.
+                        String label = ((ProductQueryUiState) targetValue).isLoading ? "\u67e5\u8be2\u4e2d..." : (String) extraValue;
                         q1.l fontFamily = Ga.A_2.e;
                         q1.t_2 fontWeight = q1.t_2.B;
                         g2_2.b(label, null, 0L, i9.t_2.m(15), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
@@ -1143,7 +1143,7 @@ public final class HomeComposables implements jf.e_2 {
                             composerImpl.q(false);
                         }
                         // The progress bar is drawn only while the message is pending.
-                        if (message.isPending) {
+                        if (message.isLoading) {
                             composerImpl.e0(-6718489);
                             app.flow4.X0.c(0.0F, 0, 6, 0L, 0L, G.z0_2.d(modifier, 1.0F), composerImpl);
                             composerImpl.q(false);

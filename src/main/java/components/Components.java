@@ -44,10 +44,16 @@ public final class Components {
         GeneratePartsKt.SourceChooserSheet(onLibrary, onCamera, onDismiss, composer, 0);
     }
 
-    /** GenerateParts.VipPassDialog with the passes left (the remaining slots are the defaults). */
-    public static void VipPassDialog(int passesLeft, jf.a_2 onDismiss, jf.a_2 onUse, jf.a_2 onUpgrade, Object title,
+    /** GenerateParts.VipPassDialog: variant (0 several passes, 1 the last, 2 none), dismiss, use, upgrade. */
+    public static void VipPassDialog(int variant, jf.a_2 onDismiss, jf.a_2 onUse, jf.a_2 onUpgrade, Object title,
             Object text, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
-        GeneratePartsKt.VipPassDialog(passesLeft, onDismiss, onUse, onUpgrade, composer, 0);
+        GeneratePartsKt.VipPassDialog(variant, onDismiss, onUse, onUpgrade, composer, 0);
+    }
+
+    /** The same offer with its actions in the baby screen's order: use, upgrade, dismiss. */
+    public static void offerDialog(int variant, jf.a_2 onUse, jf.a_2 onUpgrade, jf.a_2 onDismiss, Object title,
+            Object fontFamily, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
+        GeneratePartsKt.VipPassDialog(variant, onDismiss, onUse, onUpgrade, composer, 0);
     }
 
     /** GenerateParts.CancelConfirmDialog (the six null slots are its texts and modifier, defaulted). */
@@ -56,11 +62,13 @@ public final class Components {
         GeneratePartsKt.CancelConfirmDialog(onDismiss, onConfirm, composer, 0);
     }
 
-    /** GenerateParts.FilledButton: text, click, modifier, enabled, height (rounded by half of it), style. */
+    /** GenerateParts.FilledButton: text, click, modifier, enabled, height (48 by default), corner radius (half the height), style. */
     public static void FilledButton(String text, jf.a_2 onClick, Modifier modifier, boolean enabled, float height,
             float radius, app.init.factories.O_2 style, long color, float alpha, float disabledAlpha, Object border,
             float elevation, Object content, Composer composer, int changed, int defaults) {
-        GeneratePartsKt.FilledButton(text, onClick, B0.WrappedModifier.real(modifier), enabled, height, style.a, composer, 0);
+        float h = (defaults & 16) != 0 ? 48f : height;
+        GeneratePartsKt.FilledButton(text, onClick, B0.WrappedModifier.real(modifier), enabled, h, (defaults & 32) != 0 ? h / 2 : radius,
+                style.a, composer, 0);
     }
 
     /** GenerateParts.BorderedButton: text, click, modifier, colour (packed), style. */

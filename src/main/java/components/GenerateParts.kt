@@ -11,6 +11,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.clipRect
@@ -35,6 +37,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
 import app.navigation4.SelectedPhotoSource
@@ -59,16 +62,22 @@ fun SourceChooserSheet(onLibrary: () -> Any?, onCamera: () -> Any?, onDismiss: (
     }
 }
 
-/** A members-only effect: one free pass (while [passesLeft] > 0) or the upgrade. */
+/**
+ * A members-only effect: one free pass or the upgrade. [variant]: 0 several passes are left, 1 the
+ * last one, 2 none (only the upgrade).
+ */
 @Composable
-fun VipPassDialog(passesLeft: Int, onDismiss: () -> Any?, onUse: () -> Any?, onUpgrade: () -> Any?) {
+fun VipPassDialog(variant: Int, onDismiss: () -> Any?, onUse: () -> Any?, onUpgrade: () -> Any?) {
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(stringResource(R.string.vip_pass_title)) },
         confirmButton = { TextButton(onClick = { onUpgrade() }) { Text(stringResource(R.string.membership_upgrade_button)) } },
         dismissButton = {
-            if (passesLeft > 0) TextButton(onClick = { onUse() }) { Text(stringResource(R.string.vip_pass_use, passesLeft)) }
-            else TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dialog_cancel)) }
+            if (variant < 2) {
+                TextButton(onClick = { onUse() }) { Text(stringResource(if (variant == 0) R.string.vip_pass_use else R.string.vip_pass_use_last)) }
+            } else {
+                TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.dialog_cancel)) }
+            }
         },
     )
 }
@@ -85,10 +94,10 @@ fun CancelConfirmDialog(onDismiss: () -> Any?, onConfirm: () -> Any?) {
 }
 
 @Composable
-fun FilledButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, height: Float, style: androidx.compose.ui.text.TextStyle) {
+fun FilledButton(text: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean, height: Float, radius: Float, style: androidx.compose.ui.text.TextStyle) {
     Button(
         onClick = { onClick() }, enabled = enabled, modifier = modifier.height(height.dp),
-        shape = RoundedCornerShape((height / 2).dp),
+        shape = RoundedCornerShape(radius.dp),
     ) { Text(text, style = style) }
 }
 
@@ -150,5 +159,13 @@ fun EffectComparePreview(photo: SelectedPhotoSource?, preset: OneImagePreset, sp
             model = photo?.uri ?: preset.cover1ImageUrl, contentDescription = null,
             modifier = Modifier.fillMaxWidth().drawWithContent { clipRect(right = size.width * split) { this@drawWithContent.drawContent() } },
         )
+    }
+}
+
+/** A finished action's overlay: a check mark over the dimmed screen. */
+@Composable
+fun SuccessOverlay() {
+    Box(Modifier.fillMaxSize().background(Color(0x73000000)), contentAlignment = Alignment.Center) {
+        Text("\u2713", color = Color.White, fontSize = 48.sp)
     }
 }

@@ -82,6 +82,17 @@ public final class StringFormatter {
         Z3.a_2.t(compositeKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) check);
     }
 
+    /** rememberShape under the name the home screen calls (its snackbar host, read as a ShapeStyle). */
+    public static app.flow4.G1_2 newRemembered(androidx.compose.runtime.Composer composer) {
+        return rememberShape(composer);
+    }
+
+    /** applyHash under the name the home screen's layout code calls. */
+    public static void applyKeyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object check) {
+        applyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
+    }
+
     /** applyHash under the name the Mine history's layout code calls. */
     public static void updateNode(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
             androidx.compose.runtime.Composer composer2, Object check) {

@@ -24,7 +24,6 @@ import app.home4.CardSelectionHandler
 import app.preview.CameraCaptureTarget
 import app.preview.deleteCacheFile
 import app.ralmetor.BabyCameraGranted
-import app.ralmetor.BabyContinueClicked
 import app.ralmetor.BabyOfferUpgradeClicked
 import app.ralmetor.BabyOfferUseClicked
 import app.ralmetor.BabyPhotoSelected
@@ -105,7 +104,7 @@ fun PaywallScreen(
         state, mom, dad, modifier, jf.a_2 { viewModel.onEvent(app.ralmetor.BabyBackClicked) }, jf.a_2.of(onHome),
         { event: Any? ->
             when (event) {
-                BabyContinueClicked -> if (viewModel.proceed(usePass = false)) openUpload()
+                babysetup.ExportJob.INSTANCE -> if (viewModel.proceed(usePass = false)) openUpload()
                 BabyOfferUseClicked -> if (viewModel.proceed(usePass = true)) {
                     onConsumeFreeVipPass()
                     openUpload()

@@ -26,6 +26,7 @@ import androidx.compose.ui.window.Dialog
 import app.preview.deleteCacheFile
 import app.preview.CameraCaptureTarget
 import app.preview.PhotoSourceCameraOptions
+import app.preview.SessionEvent
 import app.video.DispatchTask
 import app.R
 
@@ -33,7 +34,7 @@ import app.R
  * The photo source chooser of the creation screens (video create, image and video prompt). While
  * [slot] holds a slot index it offers the system photo picker and the camera; a picked or captured
  * photo goes to [onPicked] as (slot, uri string) and the chooser is dismissed. [onSourceEvent] hears
- * which source was chosen ("gallery" or "camera"). The four trailing callbacks report a cancelled
+ * which source was chosen (SessionEvent.Gallery or Camera). The four trailing callbacks report a cancelled
  * photo picker, a cancelled capture, a camera that could not be launched and a capture file that
  * could not be created. Texts and colours left null or 0 fall back to the app's own.
  */
@@ -102,14 +103,14 @@ fun SourcePicker(
                 Text(title ?: stringResource(R.string.avatar_photo_source_title), color = text, fontFamily = textFamily)
                 if (dividerColor != 0L) HorizontalDivider(color = Color(dividerColor.toULong()))
                 TextButton(onClick = {
-                    onSourceEvent.invoke("gallery")
+                    onSourceEvent.invoke(SessionEvent.Gallery)
                     gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
                 }) {
                     galleryIcon?.let { Icon(N0.c_2.real(it)!!, null) }
                     Text(galleryLabel ?: stringResource(R.string.pick_from_library), color = action, fontFamily = textFamily)
                 }
                 TextButton(onClick = {
-                    onSourceEvent.invoke("camera")
+                    onSourceEvent.invoke(SessionEvent.Camera)
                     takePhoto.a()
                 }) {
                     cameraIcon?.let { Icon(N0.c_2.real(it)!!, null) }

@@ -23,6 +23,21 @@ open class O_2(@JvmField val a: TextStyle) {
     ) : this(copy(TextStyle.Default, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
         platformStyle, lineHeightStyle, mask))
 
+    /**
+     * TextStyle's brush form (app.home.AttributionCardContent's gradient headline): its own
+     * $default mask (bit 0 brush, 2 fontSize, 3 fontWeight, 6 fontFamily, 8 letterSpacing; a set
+     * bit keeps the default).
+     */
+    constructor(brush: Any?, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, mask: Int) : this(
+        TextStyle(
+            brush = if (on(mask, 0)) (brush as I0.F_2?)?.a else null,
+            fontSize = if (on(mask, 2)) TextBridge.textUnit(fontSize) else TextStyle.Default.fontSize,
+            fontWeight = if (on(mask, 3)) q1.t_2.real(fontWeight) else null,
+            fontFamily = if (on(mask, 6)) q1.l.real(fontFamily) else null,
+            letterSpacing = if (on(mask, 8)) TextBridge.textUnit(letterSpacing) else TextStyle.Default.letterSpacing,
+        )
+    )
+
     override fun equals(other: Any?) = other is O_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
@@ -41,7 +56,7 @@ open class O_2(@JvmField val a: TextStyle) {
             letterSpacing = if (on(mask, 7)) TextBridge.textUnit(letterSpacing) else base.letterSpacing,
             textAlign = if (on(mask, 15)) TextBridge.textAlign(textAlign) ?: TextAlign.Unspecified else base.textAlign,
             lineHeight = if (on(mask, 17)) TextBridge.textUnit(lineHeight) else base.lineHeight,
-            platformStyle = if (on(mask, 19)) platformStyle as PlatformTextStyle? else base.platformStyle,
+            platformStyle = if (on(mask, 19)) m1.x_2.real(platformStyle) else base.platformStyle,
             lineHeightStyle = if (on(mask, 20)) lineHeightStyle as LineHeightStyle? else base.lineHeightStyle,
         )
 

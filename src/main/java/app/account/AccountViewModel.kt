@@ -73,7 +73,7 @@ class AccountViewModel(
     private fun toUiState(s: OneImageCreateActionState, tasks: List<UploadTask>) = OneImageCreateUiState(
         preset, s.selectedSource, s.sliderValue, s.showSourceChooser, s.isSubmittingGeneration, s.showGeneratingOverlay,
         s.showCancelConfirm, tasks.firstOrNull { it.id == s.activeGenerationTaskId }, s.completingGenerationTaskId,
-        s.feedbackMessage, s.showVipPassDialog, s.vipPassesRemaining,
+        s.feedbackMessage, s.showVipPassDialog, passVariant(s.vipPassesRemaining),
     )
 
     private fun edit(change: OneImageCreateActionState.() -> OneImageCreateActionState) = state.update { it.change() }
@@ -218,4 +218,11 @@ class AccountViewModel(
             }
         }
     }
+}
+
+/** The VIP pass dialog's variant for [passes] left: 0 several, 1 the last one, 2 none (upgrade only). */
+internal fun passVariant(passes: Int): Int = when {
+    passes > 1 -> 0
+    passes == 1 -> 1
+    else -> 2
 }

@@ -25,6 +25,13 @@ public abstract class AppInfoProvider {
         M8.m.a(enabled, onBack, composer, changed, defaults);
     }
 
+    /** Under the same name, compose-ui's Dialog(onDismissRequest, properties, content): the limited offer dialog (PurchaseUiKt). */
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, dialog.Animation properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 body = content instanceof u0.d_2 ? ((u0.d_2) content).a : (kotlin.jvm.functions.Function2) content;
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, body, composer, changed, defaults);
+    }
+
     /** The int is the adapter's kind, kept by the subclass itself. */
     public AppInfoProvider(int kind) {
     }

@@ -1,6 +1,6 @@
 package app.billing2;
 
-import app.brands.CardBrand;
+import payments.CardBrand;
 
 import app.exec.ExecutorHelper;
 

@@ -218,7 +218,7 @@ class BillingBridge : BillingGateway {
         application: LordanoApplication,
         subscriptionProductIds: List<String>,
         consumableProductIds: List<String>,
-        activityProvider: () -> Activity?
+        activityProvider: () -> Any?
     ) {
         variant = 2
         val currentTime = { System.currentTimeMillis() }

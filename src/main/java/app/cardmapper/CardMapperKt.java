@@ -494,7 +494,7 @@ public abstract class CardMapperKt {
     }
 
     public static final boolean isShowableCard(GenericFeedItem genericFeedItem) {
-        CardBrief cardBrief = toCardBrief(genericFeedItem);
+        HomeFilterCreateSeed cardBrief = toCardBrief(genericFeedItem);
         // A brief with category 3, or no brief at all, is shown only if the item is a video card.
         // Any other accepted category is always shown.
         if (cardBrief != null) {
@@ -517,7 +517,7 @@ public abstract class CardMapperKt {
     public static final Set categoryIds = ArrayUtils.toSet(new Integer[]{1, 2, 3, 4, 7, 12});
     public static final Set videoCategoryIds = CollectionUtilsKt.singletonSet(6);
 
-    public static final CardBrief toCardBrief(GenericFeedItem genericFeedItem) {
+    public static final HomeFilterCreateSeed toCardBrief(GenericFeedItem genericFeedItem) {
         Intrinsics.checkNotNullParameter(genericFeedItem, "<this>");
         String actionTarget = getActionTarget(genericFeedItem);
         // The action target is tried as a filter-list link first, and as a filter-flow link only
@@ -543,7 +543,7 @@ public abstract class CardMapperKt {
         if (title == null) {
             title = parseFilterList != null ? parseFilterList.entryTitle : null;
         }
-        return new CardBrief(categoryId, cardId, filterId, title);
+        return new HomeFilterCreateSeed(categoryId, cardId, filterId, title);
     }
 
     public static final HomeImagePromptSeed toGenerateRequest(GenericFeedItem genericFeedItem) {

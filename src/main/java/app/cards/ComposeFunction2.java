@@ -22,7 +22,7 @@ import coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import functions.Function2;
 import graphics.Color;
@@ -31,7 +31,7 @@ import java.util.List;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
 import measure.IntrinsicMeasurable;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import ui.zindex.ModifierCompanion;
 
 /**
@@ -130,7 +130,7 @@ public final class ComposeFunction2 implements Function2 {
                     CoroutineContext remaining = acc.minusKey(element.getKey());
                     EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     if (remaining != empty) {
-                        ContinuationInterceptorKey interceptorKey = ContinuationInterceptorKey.INSTANCE;
+                        CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptorKey.INSTANCE;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
                             // With no interceptor left in remaining, the element is added on the

@@ -14,7 +14,7 @@ public final class PaymentMethodsLambda implements jf.d_2 {
     public final String text;
     public final Object third;
     public final Object fourth;
-    public final Ue.e_2 function;
+    public final kotlin.Function function;
     public final Object fifth;
     public final Object sixth;
     public final boolean firstFlag;

@@ -39,6 +39,7 @@ internal class CustomPromptViewModel(
     initialInputs: CustomImagePromptInputs,
 ) : ViewModel() {
     var pendingJob: Job? = null
+    @JvmField
     val initialInputs = zf.Y_2.c(initialInputs)
     val uiState: MutableStateFlow<CustomImagePromptFormState> = MutableStateFlow(
         initialInputs.initialPrompt.let { prompt ->

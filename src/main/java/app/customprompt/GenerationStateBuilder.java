@@ -182,7 +182,7 @@ public abstract class GenerationStateBuilder {
                 if (filterId == null || (str = ExecutorHelper.prefixed(filterId.intValue(), "filter-")) == null) {
                     str = promptModeOption.taskId;
                 }
-                String title = PromptDisplayFields.titleOf(customImagePrompt.titles);
+                String title = PromptDisplayFields.titleOf(customImagePrompt.title);
                 if (title == null) {
                     title = "";
                 }
@@ -198,7 +198,7 @@ public abstract class GenerationStateBuilder {
                 copy = new CustomImageTemplate(str, title, description,
                         templateTaskType, customImagePrompt.filterId, defaultRequiredImages,
                         creditCost, previewUrl, (String) null,
-                        (String) null, customImagePrompt.category, customImagePrompt.categoryId, customImagePrompt.tags, customImagePrompt.parameterConfig, configsUrl, maxImages);
+                        (Integer) null, customImagePrompt.category, customImagePrompt.waitSeconds, customImagePrompt.tags, customImagePrompt.parameterConfig, configsUrl, maxImages);
             }
         }
         // When the template's parameterConfig yields no options, resolution (default 2K) and ratio

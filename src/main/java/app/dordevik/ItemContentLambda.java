@@ -100,12 +100,12 @@ public final class ItemContentLambda implements jf.f_2 {
                     k0.c_2 empty = k0.j_2.a;
                     // Only rows at or after i0(state.items) - 2 can request another page.
                     if (intValue >= lastIndex) {
-                        int page = state.page;
+                        int page = state.pageNum;
                         // Near the end of the list: run the callback once per page while the state allows it
-                        if ((1 > page || page >= state.totalPages || state.isLoading || state.isLoadingMore || state.hasError ? 0 : one) != 0) {
+                        if ((1 > page || page >= state.totalPages || state.isLoading || state.isLoadingMore || state.errorMessage != null ? 0 : one) != 0) {
                             impl.e0(-1398580314);
                             Integer pageNum = page;
-                            Integer filterId = item.id;
+                            Integer filterId = item.filterId;
                             jf.a_2 callback = (jf.a_2) this.action;
                             boolean changedCallback = impl.f(callback);
                             Object callbackObj = impl.Q();
@@ -191,7 +191,7 @@ public final class ItemContentLambda implements jf.f_2 {
                 if (impl.V(defaultBits, needsChange)) {
                     FeedSection feedSection = (FeedSection) ((List) items).get(intValue);
                     impl.e0(1398731789);
-                    BannerComponents.sectionCard(feedSection, ((FeedTabPresentation) this.extra).selection, (Set) this.action, (FunctionItemListener) listener, composer, 0);
+                    feed.PreviewComposables.sectionCard(feedSection, ((FeedTabPresentation) this.extra).accent, (Set) this.action, (FunctionItemListener) listener, composer, 0);
                     impl.q(false);
                 } else {
                     impl.Y();

@@ -259,7 +259,7 @@ public final class LambdaSwitch implements Function1 {
                 }
                 case 20: {
                     HomeCatalogItem item = (HomeCatalogItem) input;
-                    return item.id;
+                    return item.itemId;
                 }
                 case 21:
                     return unit;

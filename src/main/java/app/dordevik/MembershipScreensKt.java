@@ -397,7 +397,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new F9.l(title, iconRes, onClick, changed);
+            scope.d = new app.photo.ui.ComposableBridge(title, iconRes, onClick, changed);
         }
     }
 
@@ -1518,7 +1518,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new F9.g_2(text, modifier, changed, 1);
+            scope.d = new app.photo.ui.ActionLambda(text, modifier, changed, 1);
         }
     }
 

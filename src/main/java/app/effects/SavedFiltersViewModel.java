@@ -75,4 +75,27 @@ public final class SavedFiltersViewModel extends ViewModel {
         // LoadItemsEffect receives the state read before the flags were set, not the updated one.
         wf.A_2.x(ViewModelKt.getViewModelScope(this), null, new LoadItemsEffect(this, page, currentState, refresh, null), 3);
     }
+
+    /** Pull to refresh: the first page again, replacing the list. */
+    public final void refresh() {
+        loadFilters(1, true);
+    }
+
+    /** After a failed load: the first page when nothing is shown yet, else the page after the last one loaded. */
+    public final void retry() {
+        SavedFiltersUiState state = (SavedFiltersUiState) this.uiStateMutable.getValue();
+        if (((Collection) state.items).isEmpty()) {
+            loadFilters(1, true);
+        } else {
+            loadFilters(state.pageNum + 1, false);
+        }
+    }
+
+    /** The next page, while the last one loaded is not the last page. */
+    public final void loadMore() {
+        SavedFiltersUiState state = (SavedFiltersUiState) this.uiStateMutable.getValue();
+        if (state.pageNum < state.totalPages) {
+            loadFilters(state.pageNum + 1, false);
+        }
+    }
 }

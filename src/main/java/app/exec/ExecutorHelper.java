@@ -3,6 +3,7 @@ package app.exec;
 /**
  * Shared steps of the generated hashCode and toString bodies: each hash step adds a field's hash
  * to the running value and multiplies by the factor; each text step appends its parts in order.
+ * restore ends a draw block that saved the canvas: the canvas is restored and the size set back.
  */
 public final class ExecutorHelper {
     private ExecutorHelper() {
@@ -287,5 +288,9 @@ public final class ExecutorHelper {
 
     public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
         return buildMessage(a, b, c, d, e);
+    }
+
+    public static void restore(app.drawing.BillingHelper drawContext, long previousSize) {
+        drawContext.restore(previousSize);
     }
 }

@@ -37,7 +37,7 @@ import launch.HomeStartTask;
 
 import lists.ListHolder;
 
-import messages.UiMessage;
+import app.preview.ResourcePreviewSource;
 
 import navigation.Navigator;
 
@@ -170,7 +170,7 @@ public final class TaskRunner implements a_2 {
                     m1.f_2 text = new m1.f_2(shareText);
                     ((c1.i_2) (e0_2) first).a(text);
                     List list = Ve.m.G0(new Object[0]);
-                    UiMessage message = new UiMessage(2131886521, list);
+                    ResourcePreviewSource message = new ResourcePreviewSource(2131886521, list);
                     RedeemViewModel viewModel = (RedeemViewModel) third;
                     zf.l0_2 stateFlow;
                     Object value;

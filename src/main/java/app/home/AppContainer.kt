@@ -116,7 +116,7 @@ class AppContainer(
         }
 
     @JvmField val appScope: Bf.d_2
-    @JvmField val stateFlow: MutableStateFlow<Long>
+    @JvmField val stateFlow: zf.l0_2<Long>
     @JvmField val processedIds: LinkedHashSet<Any>
     @JvmField val sessionWatcher: SessionWatcher
     @JvmField val pushIntentParser: AppHelpers
@@ -166,7 +166,7 @@ class AppContainer(
         // SupervisorJob keeps one failed child from cancelling the scope or its siblings. Every
         // fire-and-forget task below runs in this scope on Dispatchers.Default.
         appScope = Bf.d_2(SupervisorJob() + Dispatchers.Default)
-        stateFlow = MutableStateFlow(0L)
+        stateFlow = zf.Y_2.c(0L)
         processedIds = LinkedHashSet<Any>()
         sessionWatcher = SessionWatcher(0, this)
         pushIntentParser = AppHelpers(23)

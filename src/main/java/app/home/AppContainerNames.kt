@@ -50,3 +50,6 @@ typealias MineTaskOwner = AppContainer
 
 /** Adds [taskId] to the mine list's new tasks on behalf of [owner] (the task create callbacks). */
 fun MineTaskStore.addTaskId(owner: MineTaskOwner, taskId: String) = addTaskId(taskId)
+
+/** The container's newest task record (its companion's pickLatestRecord), as its reports outside the class call it. */
+internal suspend fun pickLatestRecord(container: AppContainer) = AppContainer.pickLatestRecord(container)

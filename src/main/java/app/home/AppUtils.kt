@@ -428,12 +428,13 @@ object AppUtils {
     @JvmStatic
     fun recreateTargetKey(record: HistoryRecord): NavigationKey? = resolveTemplateByKey(record.mode)
 
-    /** A url or JSON text from the backend: trimmed, null when blank. */
+    /** A url from the backend: trimmed, null when blank. */
     @JvmStatic
     fun normalizeUrl(raw: String?): String? = trimToNullAlt(raw)
 
+    /** A JSON field of the backend as text (string values unquoted, others as JSON): null when absent or blank. */
     @JvmStatic
-    fun normalizeJson(raw: String?): String? = trimToNullAlt(raw)
+    fun normalizeJson(raw: app.paymentsheet.q_2?): String? = extractErrorMessage(raw?.let { app.paymentsheet.q_2.toGson(it) })
 
     /** [collectSourceImageUrls] under the name the original-image lookups call. */
     @JvmStatic

@@ -16,6 +16,13 @@ class AttributionRepository(
     @JvmField
     val assetRepository: AssetRepository = delegate
 
+    /** The same store under the names the history detail (store) and video result (repository) screens read. */
+    @JvmField
+    val store: TemplateStore = delegate
+
+    @JvmField
+    val repository: AssetRepository = delegate
+
     override suspend fun fetchAsset(
         urn: String,
         category: String?,

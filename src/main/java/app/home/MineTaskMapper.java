@@ -3,6 +3,7 @@ package app.home;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import api.client.JsonUtils;
+import app.AuthMapper;
 import app.renvavan.data.HistoryAssetRecord;
 import app.renvavan.data.HistoryRecord;
 import app.task.ContentType;

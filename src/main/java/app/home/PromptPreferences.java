@@ -11,10 +11,13 @@ import kotlin.text.StringsKt;
  */
 public final class PromptPreferences {
     public final SharedPreferences prefs;
+    /** prefs under the name the invite prompt's "don't show again" writes it (app.dispatch.SwitchLambda 7). */
+    public final SharedPreferences preferences;
 
     public PromptPreferences(Context context) {
         // Renaming this file name drops every stored flag.
         this.prefs = context.getSharedPreferences("lordano_home_overlay_prompts", 0);
+        this.preferences = this.prefs;
     }
 
     public final boolean shouldShow(PromptType promptType, String userId, String promptContent) {

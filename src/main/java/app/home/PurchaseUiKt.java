@@ -146,8 +146,8 @@ public abstract class PurchaseUiKt {
             InsertSetter modifierSetter = ComposeNodeSetters.setModifier;
             ComposerKt.set(materialized2, modifierSetter, composerImpl);
 
-            VerticalAlignment verticalAlignment = Alignment.centerHorizontally;
-            ArrangementKt arrangementKt = Arrangement2.spacedBy(1);
+            ui.zindex.HorizontalAlignment verticalAlignment = Alignment.centerHorizontally;
+            G.e_2 arrangementKt = Arrangement2.spacedBy(1);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // A column sits inside the box with 1 unit between rows, and its children are centred
             // horizontally.
@@ -328,7 +328,7 @@ public abstract class PurchaseUiKt {
             long l3 = l2p % 3600L / 60L;
             long l4 = l2p % 60L;
 
-            ArrangementKt arrangementKt = Arrangement2.spacedBy(8);
+            G.e_2 arrangementKt = Arrangement2.spacedBy(8);
 
             RowPolicy rowResult = LayoutFactory.rowPolicy(arrangementKt, Alignment.centerVertically, composerImpl, 0x36);
 
@@ -380,6 +380,11 @@ public abstract class PurchaseUiKt {
                     l,
                     modifier);
         }
+    }
+
+    /** InfoIcon as its restart block (app.dispatch2.LambdaDispatcher 8) calls it. */
+    public static final void PurchaseUi(int changed, k0.k_2 composer) {
+        InfoIcon(changed, (Composer) composer);
     }
 
     /**

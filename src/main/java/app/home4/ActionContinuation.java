@@ -4,7 +4,7 @@ import app.dispatch3.TypedDelegate;
 
 import app.navigation4.WalletKey;
 import app.navigation4.MineView;
-import app.navigation4.HomeKey;
+import app.navigation4.Gemini;
 import app.navigation4.AvatarIntro;
 import app.navigation4.ReferFriends;
 import app.navigation4.RewardCenter;
@@ -134,7 +134,7 @@ public final class ActionContinuation extends FunctionReferenceImpl implements C
                     yield Unit.INSTANCE;
                 }
                 case 2 -> {
-                    ((HistoryRecordSaver) this.receiver).context.navigator.navigate(HomeKey.INSTANCE, false);
+                    ((HistoryRecordSaver) this.receiver).context.navigator.navigate(Gemini.INSTANCE, false);
                     yield Unit.INSTANCE;
                 }
                 case 3 -> {

@@ -17,7 +17,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two no-argument actions picked by mode. The untyped fields change meaning per mode, and invoke
  * casts them to match.
  */
-public final class FavoriteReminderAction extends FunctionReferenceImpl implements jf.a_2 {
+public final class FavoriteReminderAction extends kf.i_2 implements jf.a_2 {
     public final int mode;
     public final SnapshotStateMap filterFavorites;
     public final Object selectedId;

@@ -1,6 +1,7 @@
 package app.home4;
 
-import app.navigation4.AppNavigationDependencies;
+import app.navigation4.LordanoNavigationDependencies;
+import app.navigation4.NavigationDependencies;
 import app.navigation4.AppNavigator;
 import app.navigation4.MineHistoryDetail;
 
@@ -11,11 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class HistoryRecordSaver {
-    public final AppNavigationDependencies context;
+    public final LordanoNavigationDependencies context;
 
-    public HistoryRecordSaver(AppNavigationDependencies context) {
+    public HistoryRecordSaver(NavigationDependencies context) {
         kf.k_2.e(context, "context");
-        this.context = context;
+        // The app's navigation dependencies are LordanoNavigationDependencies (their navigator opens the screens).
+        this.context = (LordanoNavigationDependencies) context;
     }
 
     /**

@@ -1076,7 +1076,7 @@ public abstract class JalviTorKt {
         return (HomeTab) mutableState.getValue();
     }
 
-    public static final void setFlag(MutableState mutableState, boolean value) {
+    public static final void setFlag(k0.a0_2 mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

@@ -19,6 +19,9 @@ public final class HomeCardState {
     public final Function2 updateSelection;
     public final float transitionProgress;
     public final HomeTab selectedTab;
+    /** hasSelection and currentSelection under the names the home screen reads (the card is shown expanded). */
+    public final boolean expanded;
+    public final HomeCardTransitionSelection selection;
 
     public HomeCardState(
             HomeTab selectedTab,
@@ -37,12 +40,19 @@ public final class HomeCardState {
         // A tab with no entry in selections gives null here, which makes hasSelection false.
         this.currentSelection = selections.get(selectedTab);
         this.hasSelection = currentSelection != null;
+        this.expanded = hasSelection;
+        this.selection = currentSelection;
     }
 
     public final void select(HomeCardTransitionSelection selection) {
         // Writes go to the tab captured at construction, even if the selected tab changes before
         // this is called.
         updateSelection.invoke(selectedTab, selection);
+    }
+
+    /** Closes the expanded card (the home screen's close action). */
+    public final void clear() {
+        select(null);
     }
 
 }

@@ -47,8 +47,8 @@ public final class VideoCreate implements NavigationKey {
     public final Integer category;
     public final Integer filter;
     public final String source;
-    // sourceItemId under the name VideoCreateKt reads.
-    public final String templateId;
+    // filterId under the name VideoCreateKt reads (the template key it logs).
+    public final Integer templateId;
 
     static {
         Companion = new VideoCreateCompanion();
@@ -97,7 +97,7 @@ public final class VideoCreate implements NavigationKey {
         this.posterImageUrl = posterImageUrl;
         this.previewVideoUrl = previewVideoUrl;
         this.sourceItemId = sourceItemId;
-        this.templateId = this.sourceItemId;
+        this.templateId = this.filterId;
         this.source = sourceItemId;
         this.vipRequired = vipRequired;
         this.customParameterJson = customParameterJson;
@@ -192,7 +192,7 @@ public final class VideoCreate implements NavigationKey {
             sourceItemId = null;
         }
         this.sourceItemId = sourceItemId;
-        this.templateId = this.sourceItemId;
+        this.templateId = this.filterId;
         this.source = sourceItemId;
 
         // vipRequired is forced to false when bit 1024 is clear, whatever value was passed.

@@ -53,7 +53,7 @@ import payments.PaymentMethodMetadata;
 
 import paywall.PaywallScreens;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import saveable.StateHolder;
 import saveable.StateRegistry;
 

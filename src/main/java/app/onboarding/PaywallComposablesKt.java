@@ -821,7 +821,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new F9.l(text, onClick, changed, 5);
+            scope.d = new app.photo.ui.ComposableBridge(text, onClick, changed, 5);
         }
     }
 

@@ -4,7 +4,6 @@ import app.core.Unit;
 import app.customprompt.CustomVideoPromptViewModel;
 import app.customprompt.Empty;
 import app.customprompt.SaveClicked;
-import app.dispatch4.MutableState;
 import app.functions.Callback;
 
 /**
@@ -14,9 +13,9 @@ public final class OperationEmitter implements Callback {
     public final int kind;
     public final CustomVideoPromptViewModel emitter;
     public final AnalyticsCallbacks callbacks;
-    public final MutableState stateFlow;
+    public final k0.a0_2 stateFlow;
 
-    public OperationEmitter(CustomVideoPromptViewModel customVideoPromptViewModel, AnalyticsCallbacks analyticsCallbacks, MutableState mutableState, int i) {
+    public OperationEmitter(CustomVideoPromptViewModel customVideoPromptViewModel, AnalyticsCallbacks analyticsCallbacks, k0.a0_2 mutableState, int i) {
         this.kind = i;
         this.emitter = customVideoPromptViewModel;
         this.callbacks = analyticsCallbacks;

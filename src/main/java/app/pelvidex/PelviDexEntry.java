@@ -4,35 +4,33 @@ import app.core.Unit;
 import app.dispatch3.TypedDelegate;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
-import app.functions.Callback;
 import app.functions.Function2;
 import app.home.AttributionRepository;
 import app.home2.HomeFeedSnapshot;
 import app.navigation4.CustomImagePrompt;
 import app.task.TaskEngine;
 
-import ui.zindex.ModifierCompanion;
 
 /**
  * Holds every argument of showImagePromptScreen so the screen can be run again later with only a
  * composer and a flags value.
  */
 public final class PelviDexEntry implements Function2 {
-    public final ModifierCompanion scope;
+    public final B0.m scope;
     public final CustomImagePrompt videoTask;
     public final CustomImagePrompt imageTask;
-    public final Callback onOpenWallet;
-    public final Callback onOpenMine;
-    public final Callback onOpenMembership;
-    public final Callback onRefreshAccount;
+    public final jf.a_2 onOpenWallet;
+    public final jf.a_2 onOpenMine;
+    public final jf.a_2 onOpenMembership;
+    public final jf.a_2 onRefreshAccount;
     public final TaskEngine promptResolver;
     public final AttributionRepository historyRepository;
     public final HomeFeedSnapshot homeSnapshot;
     public final TypedDelegate sessionRepository;
     public final boolean isVip;
-    public final Callback onOpenPicker;
-    public final Callback onOpenMemberships;
-    public final Function2 registerBackInterceptor;
+    public final jf.a_2 onOpenPicker;
+    public final jf.a_2 onOpenMemberships;
+    public final jf.d_2 registerBackInterceptor;
     public final AnalyticsCallbacks analyticsCallbacks;
     public final int changedFlags;
 
@@ -41,7 +39,7 @@ public final class PelviDexEntry implements Function2 {
      * without the other silently swaps values of the same type, for example the two
      * CustomImagePrompt tasks or the Callbacks.
      */
-    public PelviDexEntry(ModifierCompanion modifierCompanion, CustomImagePrompt customImagePrompt, CustomImagePrompt customImagePrompt2, Callback callback, Callback callback2, Callback callback3, Callback callback4, TaskEngine taskEngine, AttributionRepository attributionRepository, HomeFeedSnapshot homeFeedSnapshot, TypedDelegate typedDelegate, boolean z, Callback callback5, Callback callback6, Function2 function2, AnalyticsCallbacks analyticsCallbacks, int i) {
+    public PelviDexEntry(B0.m modifierCompanion, CustomImagePrompt customImagePrompt, CustomImagePrompt customImagePrompt2, jf.a_2 callback, jf.a_2 callback2, jf.a_2 callback3, jf.a_2 callback4, TaskEngine taskEngine, AttributionRepository attributionRepository, HomeFeedSnapshot homeFeedSnapshot, TypedDelegate typedDelegate, boolean z, jf.a_2 callback5, jf.a_2 callback6, jf.d_2 function2, AnalyticsCallbacks analyticsCallbacks, int i) {
         this.scope = modifierCompanion;
         this.videoTask = customImagePrompt;
         this.imageTask = customImagePrompt2;

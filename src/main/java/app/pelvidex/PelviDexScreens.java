@@ -190,7 +190,7 @@ public abstract class PelviDexScreens {
                 composerImpl.p0(inputsEffect);
             }
             k0.r_2.h(inputs, viewModel, (jf.d_2) inputsEffect, composerImpl);
-            X0 uiState = k0.r_2.o(viewModel.uiState, composerImpl);
+            X0 uiState = k0.r_2.o(viewModel.getScreenState(), composerImpl);
             Object messageValue = composerImpl.Q();
             // The message state starts out holding null. It is created once and never re-keyed, so
             // a pending message survives recomposition.
@@ -228,7 +228,7 @@ public abstract class PelviDexScreens {
                     || (dirty1 & 0x30000) == 131072) | selectionChanged;
             Object pickEffect = composerImpl.Q();
             if (pickChanged || pickEffect == empty) {
-                pickEffect = new ImagePickEffect(analytics, selectionState, null);
+                pickEffect = new ImageMissingReporter(analytics, selectionState, null);
                 composerImpl.p0(pickEffect);
             }
             k0.r_2.i(hasSelection, (jf.d_2) pickEffect, composerImpl);
@@ -680,7 +680,7 @@ public abstract class PelviDexScreens {
      * Logs the save-photo event with the template id from the current result state. A null id, or
      * one for which tf.k_2.m0 is true, is logged as "0", so the id argument is never null.
      */
-    public static final void logSavePhotoEvent(AnalyticsCallbacks analytics, app.dispatch4.MutableState uiState) {
+    public static final void logSavePhotoEvent(AnalyticsCallbacks analytics, k0.a0_2 uiState) {
         String templateId = ((CustomImageResultUiState) uiState.getValue()).templateId;
         if (templateId != null) {
             if (tf.k_2.m0(templateId)) {
@@ -832,7 +832,7 @@ public abstract class PelviDexScreens {
                     || (dirty1 & 0x180000) == 1048576) | selectionChanged;
             Object pickEffect = composerImpl.Q();
             if (pickChanged || pickEffect == empty) {
-                pickEffect = new VideoPickEffect(analytics, selectionState, null);
+                pickEffect = new ImageMissingReporter(analytics, selectionState, null);
                 composerImpl.p0(pickEffect);
             }
             k0.r_2.i(hasSelection, (jf.d_2) pickEffect, composerImpl);

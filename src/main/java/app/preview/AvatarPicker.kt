@@ -187,7 +187,7 @@ fun legalButton(
         elevation = if (elevation > 0f) ButtonDefaults.buttonElevation(defaultElevation = elevation.dp) else null,
         contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
     ) {
-        if (content != null) content(currentComposer, 0) else Text(text = text, style = textStyle?.a ?: LocalTextStyle.current)
+        if (content != null) content(k0.I_2.w(currentComposer), 0) else Text(text = text, style = textStyle?.a ?: LocalTextStyle.current)
     }
 }
 
@@ -287,9 +287,9 @@ fun OutlinedLabelButton(
         border = if (tint != Color.Unspecified) BorderStroke(borderWidth.dp, tint) else ButtonDefaults.outlinedButtonBorder(enabled),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            leadingContent?.invoke(currentComposer, 0)
+            leadingContent?.invoke(k0.I_2.w(currentComposer), 0)
             Text(text = label, style = textStyle?.a ?: LocalTextStyle.current, color = tint)
-            trailingContent?.invoke(currentComposer, 0)
+            trailingContent?.invoke(k0.I_2.w(currentComposer), 0)
         }
     }
 }
@@ -382,7 +382,10 @@ fun remoteImage(
 fun canScrollBy(state: A.e1_2, delta: Float): Boolean =
     if (delta < 0f) state.real.canScrollForward else delta > 0f && state.real.canScrollBackward
 
-/** RemoteImage under the name the preview item composables call (PreviewComposables.showPreviewItem). */
+/**
+ * An image loaded from its url (Coil) filling a box, with [content] (a box-scope lambda, such as a
+ * placeholder) drawn in the box until the image has loaded.
+ */
 @Composable
 fun showExampleImage(
     url: String?,
@@ -390,8 +393,16 @@ fun showExampleImage(
     contentDescription: String? = null,
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
-    colorFilter: androidx.compose.ui.graphics.ColorFilter? = null,
-) = RemoteImage(url, modifier, contentDescription, contentScale, alpha, colorFilter)
+    content: Function3<Any?, Any?, Any?, Any?>? = null,
+) {
+    val painter = rememberAsyncImagePainter(model = url, contentScale = contentScale)
+    Box(modifier ?: Modifier) {
+        androidx.compose.foundation.Image(painter, contentDescription, Modifier.matchParentSize(), contentScale = contentScale, alpha = alpha)
+        if (content != null && painter.state !is coil.compose.AsyncImagePainter.State.Success) {
+            content.invoke(G.w_2.a, k0.I_2.w(currentComposer), 0)
+        }
+    }
+}
 
 /**
  * The text a message stands for, in the composition's context: a string resource formatted with
@@ -552,7 +563,7 @@ fun TopBar(
         Box(modifier = bar) {
             Box(modifier = Modifier.align(Alignment.CenterStart).padding(start = 4.dp)) {
                 when {
-                    navigationContent != null -> navigationContent(currentComposer, 0)
+                    navigationContent != null -> navigationContent(k0.I_2.w(currentComposer), 0)
                     onBack != null -> IconButton(onClick = { onBack() }) {
                         Text(text = "\u2190", fontSize = 22.sp)
                     }
@@ -567,7 +578,7 @@ fun TopBar(
             }
             if (actions != null) {
                 Row(modifier = Modifier.align(Alignment.CenterEnd).padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    actions(currentComposer, 0)
+                    actions(k0.I_2.w(currentComposer), 0)
                 }
             }
         }

@@ -1,11 +1,10 @@
-// The baby params screen's model (StorageModule's): which parent photo a pick goes to, the screen
-// state, the user's events and the one-off photo effects (app.dispatch.EventCollector, mode 1).
+// The baby params screen's model (StorageModule's): the screen state, the user's events besides
+// those of the first commit (babysetup.ParentSelected / ExportJob, the option objects) and the
+// one-off photo effects (app.dispatch.EventCollector, mode 1).
 package app.ralmetor
 
 import app.preview.PreviewSource
-
-/** The parent whose photo the next pick fills. */
-enum class BabyPhotoSlot { MOM, DAD }
+import app.raldatro.ParentType
 
 /**
  * The baby params screen: the parents' photos, the chosen gender, age and skin option ids, the
@@ -24,7 +23,7 @@ class PromptViewModel(
     @JvmField val showOffer: Boolean,
     @JvmField val offer: Int,
     @JvmField val canContinue: Boolean,
-    @JvmField val activeSlot: BabyPhotoSlot = BabyPhotoSlot.MOM,
+    @JvmField val activeSlot: ParentType = ParentType.MOM,
 ) {
     fun with(
         momPhotoUri: String? = this.momPhotoUri,
@@ -36,7 +35,7 @@ class PromptViewModel(
         showSamples: Boolean = this.showSamples,
         showOffer: Boolean = this.showOffer,
         offer: Int = this.offer,
-        activeSlot: BabyPhotoSlot = this.activeSlot,
+        activeSlot: ParentType = this.activeSlot,
     ) = PromptViewModel(
         momPhotoUri, dadPhotoUri, selectedGender, selectedAge, selectedSkin, errorMessage, showSamples, showOffer, offer,
         !momPhotoUri.isNullOrBlank() && !dadPhotoUri.isNullOrBlank() && selectedGender.isNotBlank() &&
@@ -70,15 +69,6 @@ open class PhotoSourceChanged(@JvmField val uri: String)
 /** The camera's photo for the active slot (StorageModule.dispatch). */
 class BabyPhotoSelected(uri: String) : PhotoSourceChanged(uri)
 
-/** A parent's photo was tapped: the photo source dialog opens for that slot. */
-class BabySlotClicked(@JvmField val slot: BabyPhotoSlot)
-
-class BabyGenderSelected(@JvmField val optionId: String)
-
-class BabyAgeSelected(@JvmField val optionId: String)
-
-class BabySkinSelected(@JvmField val optionId: String)
-
 /** The source dialog's library entry. */
 object BabyLibraryClicked
 
@@ -89,9 +79,6 @@ object BabyCameraClicked
 object BabyCameraGranted
 
 object BabySamplesDismissed
-
-/** Continue (also the failed generation's retry): on when all is chosen. */
-object BabyContinueClicked
 
 /** The offer's "use a free pass". */
 object BabyOfferUseClicked

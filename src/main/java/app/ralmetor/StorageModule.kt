@@ -3,6 +3,10 @@ package app.ralmetor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.generation.ui.publishPreferences
+import app.raldatro.BabyAgeOption
+import app.raldatro.BabyGenderOption
+import app.raldatro.BabySkinOption
+import babysetup.ParentSelected
 import app.generation.ui.validateState
 import app.value.UnexpectedStateException
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,13 +48,13 @@ class StorageModule(vipPasses: Int, isVip: Boolean) : ViewModel() {
     fun onEvent(event: Any) {
         when (event) {
             is PhotoSourceChanged -> edit {
-                if (activeSlot == BabyPhotoSlot.MOM) with(momPhotoUri = event.uri, showSamples = false)
+                if (activeSlot == app.raldatro.ParentType.MOM) with(momPhotoUri = event.uri, showSamples = false)
                 else with(dadPhotoUri = event.uri, showSamples = false)
             }
-            is BabySlotClicked -> edit { with(activeSlot = event.slot, showSamples = true) }
-            is BabyGenderSelected -> edit { with(selectedGender = event.optionId) }
-            is BabyAgeSelected -> edit { with(selectedAge = event.optionId) }
-            is BabySkinSelected -> edit { with(selectedSkin = event.optionId) }
+            is ParentSelected -> edit { with(activeSlot = event.parent, showSamples = true) }
+            is BabyGenderOption -> edit { with(selectedGender = event.optionId) }
+            is BabyAgeOption -> edit { with(selectedAge = event.optionId) }
+            is BabySkinOption -> edit { with(selectedSkin = event.optionId) }
             BabyLibraryClicked -> {
                 edit { with(showSamples = false) }
                 effects.tryEmit(BabyPhotoPickerRequested)
@@ -80,7 +84,7 @@ class StorageModule(vipPasses: Int, isVip: Boolean) : ViewModel() {
         val state = uiState.value
         if (!state.canContinue) return false
         if (!isVip && !(usePass && vipPassesRemaining > 0)) {
-            edit { with(errorMessage = null, showOffer = true, offer = if (vipPassesRemaining > 1) 0 else 1) }
+            edit { with(errorMessage = null, showOffer = true, offer = app.account.passVariant(vipPassesRemaining)) }
             return false
         }
         edit { with(errorMessage = null, showOffer = false) }

@@ -1,7 +1,7 @@
 package app.solriren;
 
 /**
- * An action of the TalnoLor parameters screen, handed to its view model.
+ * An action of the TalnoLor parameters screen, handed to its view model (one of its ScreenActions).
  */
-public interface ExportJob {
+public interface ExportJob extends ScreenAction {
 }

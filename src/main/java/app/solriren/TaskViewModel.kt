@@ -247,6 +247,9 @@ public class TaskViewModel(
         viewModelScope.launch { SubmitRequestCoroutine(this@TaskViewModel, effect) }
     }
 
+    /** [onAction] as the resolution picker calls it (app.home.feed.ActionDispatcher 8). */
+    public fun onEvent(action: ScreenAction) = onAction(action)
+
     public fun onAction(action: ScreenAction) {
         when (action) {
             BackAction -> {

@@ -353,7 +353,7 @@ public final class ContentLambda implements jf.e_2 {
                     Object rememberedDraw = composer.Q();
                     // The draw lambda is rebuilt only when halfSide changes.
                     if (halfSideChanged || rememberedDraw == empty) {
-                        rememberedDraw = new F9.f_2(10, halfSide);
+                        rememberedDraw = new app.photo.ui.DrawModifierLambda(10, halfSide);
                         composer.p0(rememberedDraw);
                     }
                     A.B_2.b(0, overlayModifier, composer, (Function1) rememberedDraw);

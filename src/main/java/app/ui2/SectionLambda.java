@@ -1,6 +1,5 @@
 package app.ui2;
 
-import image.ImageValue;
 import java.util.List;
 import callbacks.Callback0;
 import callbacks.Callback2;
@@ -19,10 +18,10 @@ public final class SectionLambda implements Callback2 {
     public final String $label;
     public final Callback0 $onClick;
     public final Function1 $onSelect;
-    public final ImageValue $style;
+    public final H0.c_2 $style;
     public final float $widthFraction;
 
-    public SectionLambda(ImageValue imageValue, float widthFraction, List items, String label, Callback0 onClick, Function1 onSelect, int mask, int variant) {
+    public SectionLambda(H0.c_2 imageValue, float widthFraction, List items, String label, Callback0 onClick, Function1 onSelect, int mask, int variant) {
         this.variant = variant;
         this.$style = imageValue;
         this.$widthFraction = widthFraction;

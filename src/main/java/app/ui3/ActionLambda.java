@@ -3,19 +3,19 @@ package app.ui3;
 import payments.ExportAction;
 import payments.ExportRequest;
 import payments.RequestConfig;
-import payments.SelectedOption;
+import gemini.ui.SelectedOption;
 
 import kotlincore.Unit;
 
-import geminievents.AttachmentRemoved;
+import gemini.ui.MediaChooserDismissed;
 import geminievents.ClearConversation;
-import geminievents.DisposableEffectResult;
-import geminievents.Easing;
-import geminievents.Node;
+import gemini.ui.DisposableEffectResult;
+import gemini.ui.Easing;
+import gemini.ui.Node;
 import geminievents.PromptSubmit;
-import geminievents.ShortcutGroup;
+import gemini.ui.ShortcutGroup;
 import geminievents.StarterPromptSelected;
-import geminievents.TextFormatter;
+import gemini.ui.TextFormatter;
 
 import app.ralmetor.CancelEvent;
 import app.ralmetor.ContinueEvent;
@@ -27,7 +27,7 @@ import babysetup.ParentSelected;
 import app.ralmetor.RetryEvent;
 import babysetup.SkipEvent;
 
-import raldatro.ParentType;
+import app.raldatro.ParentType;
 
 import material.DrawerState;
 import app.flow3.StateHolder;
@@ -123,7 +123,7 @@ public final class ActionLambda implements Callback {
                 unit = Unit.INSTANCE;
                 break;
             case 11:
-                AttachmentRemoved attachmentRemoved = AttachmentRemoved.INSTANCE;
+                MediaChooserDismissed attachmentRemoved = MediaChooserDismissed.INSTANCE;
                 this.callback.invoke(attachmentRemoved);
                 unit = Unit.INSTANCE;
                 break;

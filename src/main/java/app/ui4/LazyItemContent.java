@@ -92,9 +92,9 @@ public final class LazyItemContent implements Function3 {
                         boolean lambdaChanged = c.f(onSelect) | c.f(option);
                         Object action = c.Q();
                         if (lambdaChanged || action == k0.j_2.a) {
-                            // The g0.y1_2 tag differs per section: 10 for gender, 12 for age, 11
+                            // The y1_2 tag differs per section: 10 for gender, 12 for age, 11
                             // for skin. Each must stay matched to its list.
-                            action = new g0.y1_2(10, onSelect, option);
+                            action = new app.flow4.y1_2(10, onSelect, option);
                             c.p0(action);
                         }
                         ScreenComposables.showCheckCard(option, isSelected, weight, (Function0) action, c, 0);
@@ -148,7 +148,7 @@ public final class LazyItemContent implements Function3 {
                         boolean lambdaChanged = c.f(onSelect) | c.f(option);
                         Object action = c.Q();
                         if (lambdaChanged || action == k0.j_2.a) {
-                            action = new g0.y1_2(12, onSelect, option);
+                            action = new app.flow4.y1_2(12, onSelect, option);
                             c.p0(action);
                         }
                         ScreenComposables.showToggleCard(option, isSelected, weight, (Function0) action, c, 0);
@@ -202,7 +202,7 @@ public final class LazyItemContent implements Function3 {
                         boolean lambdaChanged = c.f(onSelect) | c.f(option);
                         Object action = c.Q();
                         if (lambdaChanged || action == k0.j_2.a) {
-                            action = new g0.y1_2(11, onSelect, option);
+                            action = new app.flow4.y1_2(11, onSelect, option);
                             c.p0(action);
                         }
                         ScreenComposables.showOptionCard(option, isSelected, weight, (Function0) action, c, 0);

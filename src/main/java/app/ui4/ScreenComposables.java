@@ -54,8 +54,7 @@ import app.raldatro.BabySkinOption;
 
 import common.PlayerFactory;
 import common.S_2;
-import app.preview.ScreenActionInvoker;
-import common.UiText;
+import components.Components;
 
 import app.util.z_2;
 
@@ -77,7 +76,7 @@ import app.init.factories.y_2;
 
 import app.payment.ui.R0_2;
 
-import task.TaskStatus;
+import app.task.TaskStatus;
 
 import y.T_2;
 
@@ -544,7 +543,7 @@ public abstract class ScreenComposables {
             k0.r_2.M(columnLocals, setLocals, comp);
             Z3.a_2.t(columnKeyHash, comp, setKeyHash, comp, applyNode);
             k0.r_2.M(columnMaterialized, setModifier, comp);
-            String title = ScreenActionInvoker.getStringResource(uiState.title, comp);
+            String title = app.preview.AvatarPickerKt.resolveText(uiState.title, comp);
             // A title that resolves to null is drawn as an empty string. The same applies to the
             // subtitle below.
             String titleText = title == null ? "" : title;
@@ -553,7 +552,7 @@ public abstract class ScreenComposables {
             g2_2.b(titleText, null, textColor, 0L, null, null, null, 0L, null, new x1.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, comp, 384, 0, 130042);
             G.c_2.e(z0_2.e(base, 18), comp);
-            String subtitle = ScreenActionInvoker.getStringResource(uiState.subtitle, comp);
+            String subtitle = app.preview.AvatarPickerKt.resolveText(uiState.subtitle, comp);
             String subtitleText = subtitle != null ? subtitle : "";
             B0.p_2 subtitleModifier = G.c_2.A(base, 24, 0.0F, 2);
             O_2 subtitleStyle = packTextStyle(i9.t_2.m(16), q1.t_2.A);
@@ -575,7 +574,7 @@ public abstract class ScreenComposables {
                 comp.q(false);
             }
             // 0xe & dirty >> 9 moves the snackbarHost slot (0x1c00) down to 0xe.
-            ScreenActionInvoker.snackbarHost(snackbarHost, boxScope.a(base, bottomCenter), comp, 0xe & dirty >> 9, 0);
+            Components.AppSnackbarHost(snackbarHost, boxScope.a(base, bottomCenter), comp, 0xe & dirty >> 9, 0);
             comp.q(true);
         } else {
             comp.Y();
@@ -708,7 +707,7 @@ public abstract class ScreenComposables {
         // pass 390 (0x186), which fills slots one and three, so the check turns on placeholderRes
         // alone.
         if (comp.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenActionInvoker.assetImage(assetPath, modifier, placeholderRes, null, false, comp,
+            Components.AssetImage(assetPath, modifier, placeholderRes, null, false, comp,
                     0xc36 | dirty << 9 & 0xe000, 100);
         } else {
             comp.Y();
@@ -1189,7 +1188,7 @@ public abstract class ScreenComposables {
                 comp.q(false);
             } else {
                 comp.e0(1250346745);
-                String errorText = ScreenActionInvoker.getStringResource(errorMessage, comp);
+                String errorText = app.preview.AvatarPickerKt.resolveText(errorMessage, comp);
                 if (errorText == null) {
                     errorText = "";
                 }
@@ -1211,7 +1210,7 @@ public abstract class ScreenComposables {
             }
             if (uiState.isSaving) {
                 comp.e0(1250682723);
-                ScreenActionInvoker.noticeDialog(0, null, null, comp);
+                Components.SavingOverlay(0, null, null, comp);
                 comp.q(false);
             } else {
                 comp.e0(1250730773);
@@ -1219,7 +1218,7 @@ public abstract class ScreenComposables {
             }
             if (uiState.isSharing) {
                 comp.e0(1250764098);
-                ScreenActionInvoker.warningDialog(0, null, null, comp);
+                Components.SharingOverlay(0, null, null, comp);
                 comp.q(false);
             } else {
                 comp.e0(1250813109);
@@ -1230,12 +1229,12 @@ public abstract class ScreenComposables {
                 comp.q(false);
             } else {
                 comp.e0(1250863360);
-                ScreenActionInvoker.toastMessage(messageRes.intValue(),
+                Components.ToastMessage(messageRes.intValue(),
                         G.c_2.C(G.c_2.D(boxScope.a(base, topCenter)), 0.0F, 44, 0.0F, 0.0F, 13),
                         Dimensions2Holder.fontFamily, comp, 384, 0);
                 comp.q(false);
             }
-            ScreenActionInvoker.snackbarHost(snackbarHost, boxScope.a(base, B0.b_2.B), comp, shifted & 0xe, 0);
+            Components.AppSnackbarHost(snackbarHost, boxScope.a(base, B0.b_2.B), comp, shifted & 0xe, 0);
             comp.q(true);
         } else {
             comp.Y();
@@ -1413,7 +1412,7 @@ public abstract class ScreenComposables {
             // 0x70, and dirty << 6 & 0x1c00 moves enabled from 0x70 to 0x1c00. This matches text,
             // onClick, buttonModifier and enabled as the first four arguments, and 0x180 fills the
             // buttonModifier slot.
-            ScreenActionInvoker.gradientButton(text, onClick, buttonModifier, enabled, 0.0F, 0.0F,
+            Components.FilledButton(text, onClick, buttonModifier, enabled, 0.0F, 0.0F,
                     packTextStyle(i9.t_2.m(16), q1.t_2.B), 0L, 0.32F, 0.32F, null, 0.0F, null, comp,
                     dirty & 0xe | 0x36000000 | dirty >> 6 & 0x70 | 0x180 | dirty << 6 & 0x1c00, 7344);
         } else {
@@ -1463,7 +1462,7 @@ public abstract class ScreenComposables {
         }
         r0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new F9.g_2(text, modifier, changed, 7);
+            scope.d = new app.photo.ui.ActionLambda(text, modifier, changed, 7);
         }
     }
 
@@ -2165,7 +2164,7 @@ public abstract class ScreenComposables {
                 resolved = null;
             } else {
                 comp.e0(1255584300);
-                resolved = ScreenActionInvoker.getStringResource(errorMessage, comp);
+                resolved = app.preview.AvatarPickerKt.resolveText(errorMessage, comp);
                 comp.q(false);
             }
             // resolved is used only when it is non-null and tf.k_2.m0 returns false for it.
@@ -2218,7 +2217,7 @@ public abstract class ScreenComposables {
                     cachedThird = new l(onEvent, 2);
                     comp.p0(cachedThird);
                 }
-                ScreenActionInvoker.sampleDialog(onSampleClick, firstSampleAction, secondSampleAction,
+                Components.SourceChooserSheet(onSampleClick, firstSampleAction, secondSampleAction,
                         (jf.a_2) cachedThird, null, comp, dirty >> 21 & 0xe);
                 comp.q(false);
             } else {
@@ -2249,7 +2248,7 @@ public abstract class ScreenComposables {
                 }
                 jf.a_2 thirdOfferAction = (jf.a_2) cachedThird;
                 q1.l fontFamily = Dimensions2Holder.fontFamily;
-                ScreenActionInvoker.offerDialog(uiState.offer, firstOfferAction, secondOfferAction, thirdOfferAction,
+                Components.offerDialog(uiState.offer, firstOfferAction, secondOfferAction, thirdOfferAction,
                         null, fontFamily, false, null, comp, 196608, 208);
                 comp.q(false);
             } else {

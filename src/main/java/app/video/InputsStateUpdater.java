@@ -1,6 +1,6 @@
 package app.video;
 
-import app.media.util.AppHelpers;
+import app.video.pager.ExamplesPaging;
 import app.video2.VideoCreateViewModel2;
 import app.video2.VideoExamplesInputs;
 
@@ -41,14 +41,14 @@ public final class InputsStateUpdater extends af.i_2 implements jf.d_2 {
       VideoCreateViewModel2 stateHolder = this.stateHolder;
       VideoExamplesInputs inputs = this.inputs;
       kf.k_2.e(inputs, "inputs");
-      l0_2 inputsFlow = stateHolder.inputsFlow;
+      l0_2 inputsFlow = stateHolder.inputs;
       // Both flows are written only when inputs differ from the current value. Repeating equal
       // inputs therefore neither resolves the index again nor touches indexFlow.
       if(!inputs.equals(inputsFlow.getValue())) {
          // inputsFlow is updated before the index is resolved and stored.
          inputsFlow.k(null, inputs);
-         Integer index = AppHelpers.resolveIndex(inputs);
-         l0_2 indexFlow = stateHolder.indexFlow;
+         Integer index = ExamplesPaging.findSelectedIndex(inputs);
+         l0_2 indexFlow = stateHolder.selectedIndex;
          indexFlow.getClass();
          indexFlow.k(null, index);
       }

@@ -10,13 +10,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class NoSampleImageLogCoroutine extends af.i_2 implements jf.d_2 {
 
-    public final PreviewComposables previews;
+    public final VideoAnalyticsCallbacks previews;
 
     public final String pageName;
 
     public final a0_2 slotState;
 
-    public NoSampleImageLogCoroutine(PreviewComposables previewComposables, String pageName, a0_2 slotState, Continuation continuation) {
+    public NoSampleImageLogCoroutine(VideoAnalyticsCallbacks previewComposables, String pageName, a0_2 slotState, Continuation continuation) {
         super(2, continuation);
         this.previews = previewComposables;
         this.pageName = pageName;
@@ -47,7 +47,7 @@ public final class NoSampleImageLogCoroutine extends af.i_2 implements jf.d_2 {
         f4.z_2.c0(o);
         // slotState must hold an Integer or null. A null value skips the event.
         if ((Integer) this.slotState.getValue() != null) {
-            this.previews.analytics.trackEvent("图片选择弹窗-无样图", "页面", null, this.pageName);
+            this.previews.onExposure.n("图片选择弹窗-无样图", "页面", null, this.pageName);
         }
         return Ue.A_2.a;
     }

@@ -1,18 +1,18 @@
 package app.video;
 
-import app.navigation4.VideoCreateInput;
-import app.text.UiText;
+import app.navigation4.MediaResultDisplay;
+import app.preview.PreviewSource;
 import app.value.UnexpectedStateException;
-import app.video2.CameraPickEvent;
+import app.video2.BackgroundNeedsMembership;
 import app.video2.DismissEvent;
-import app.video2.DoneEvent;
 import app.video2.GalleryPickEvent;
 import app.video2.MarkBackgroundTask;
 import app.video2.OpenPhotoSource;
 import app.video2.OpenResult;
-import app.video2.RetryEvent;
-import app.video2.ShowMessageEvent;
-import app.video2.UiEvent;
+import app.video2.OpenMembership;
+import app.video2.OpenPayment;
+import app.video2.ShowMessage2;
+import app.video2.OtherOption;
 
 import app.dispatch4.a0_2;
 
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes each UiEvent from the flow to its callback or state. Singleton events are matched by
+ * Routes each effect (OtherOption) of the video create view model to its callback or state. Singleton events are matched by
  * equality and events carrying data by type. It returns unit after every handled event.
  */
 public final class UiEventCollector implements zf.i_2 {
@@ -62,7 +62,7 @@ public final class UiEventCollector implements zf.i_2 {
 
     @Override
     public final Object c(Object o, Continuation continuation) {
-        UiEvent event = (UiEvent) o;
+        OtherOption event = (OtherOption) o;
         if (kf.k_2.a(event, DismissEvent.INSTANCE)) {
             this.onDismiss.a();
         } else {
@@ -76,29 +76,29 @@ public final class UiEventCollector implements zf.i_2 {
                     onText.invoke(message);
                 }
                 this.onGalleryPick.a();
-            } else if (kf.k_2.a(event, CameraPickEvent.INSTANCE)) {
+            } else if (kf.k_2.a(event, OpenPayment.INSTANCE)) {
                 this.onCameraPick.a();
-            } else if (kf.k_2.a(event, RetryEvent.INSTANCE)) {
+            } else if (kf.k_2.a(event, OpenMembership.INSTANCE)) {
                 this.onRetry.a();
-            } else if (kf.k_2.a(event, DoneEvent.INSTANCE)) {
+            } else if (kf.k_2.a(event, BackgroundNeedsMembership.INSTANCE)) {
                 this.onDone.a();
             } else if (event instanceof MarkBackgroundTask) {
-                onText.invoke(((MarkBackgroundTask) event).message);
+                onText.invoke(((MarkBackgroundTask) event).taskId);
             } else if (event instanceof OpenPhotoSource) {
                 int slot = ((OpenPhotoSource) event).slot;
                 Integer value = new Integer(slot);
                 this.photoSlotState.setValue(value);
             } else if (event instanceof OpenResult) {
-                VideoCreateInput result = ((OpenResult) event).result;
+                MediaResultDisplay result = ((OpenResult) event).display;
                 this.onOpenResult.invoke(result);
             } else {
-                // Any event type not matched above throws, so a new UiEvent subtype needs its own
+                // Any event type not matched above throws, so a new effect type needs its own
                 // branch here.
-                if (!(event instanceof ShowMessageEvent)) {
+                if (!(event instanceof ShowMessage2)) {
                     throw new UnexpectedStateException(5);
                 }
-                ShowMessageEvent showMessage = (ShowMessageEvent) event;
-                UiText text = showMessage.text;
+                ShowMessage2 showMessage = (ShowMessage2) event;
+                PreviewSource text = showMessage.message;
                 // The text is stored before the error flag, and both come from the same event.
                 this.messageState.setValue(text);
                 Boolean isError = showMessage.isError;

@@ -11,6 +11,9 @@ class ResultSuspendFunction private constructor(
 ) : suspend (Any?, Any?) -> Any? {
   constructor(id: Int) : this(id, null)
 
+  /** The compiled form Java callers build (VideoCreateViewModel2's combine): arity, id, continuation slot. */
+  constructor(@Suppress("UNUSED_PARAMETER") arity: Int, id: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(id, null)
+
   /**
    * This constructor always selects id 1, the only branch using the controller.
    */

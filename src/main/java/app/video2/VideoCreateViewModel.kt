@@ -81,6 +81,7 @@ class VideoCreateViewModel(
   val tasks = taskEngine.tasks.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
   private val _effects = MutableSharedFlow<OtherOption>()
   val effects = _effects.asSharedFlow()
+  @JvmField
   val uiState = combine(input, form, submission, tasks) { inputs, formState, generationState, taskList ->
     buildVideoCreateUiState(inputs, formState, generationState, taskList)
   }.stateIn(

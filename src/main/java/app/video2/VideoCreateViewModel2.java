@@ -2,8 +2,9 @@ package app.video2;
 
 import app.home2.HomeCatalogItem;
 import app.json.InvoiceJson;
-import app.media.util.AppHelpers;
+import app.video.pager.ExamplesPaging;
 import app.navigation4.VideoCreate;
+import app.navigation4.VideoCreateCompanion;
 import app.value.UnexpectedStateException;
 
 import androidx.lifecycle.ViewModel;
@@ -31,7 +32,7 @@ public final class VideoCreateViewModel2 extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(initialInputs, "initialInputs");
         this.inputs = zf.Y_2.c(initialInputs);
-        this.selectedIndex = zf.Y_2.c(AppHelpers.findSelectedIndex(initialInputs));
+        this.selectedIndex = zf.Y_2.c(ExamplesPaging.findSelectedIndex(initialInputs));
         this.events = zf.Y_2.b(0, 7, null);
         zf.S_2 eventFlow = new zf.S_2(this.events);
         this.eventFlow = eventFlow;
@@ -39,7 +40,7 @@ public final class VideoCreateViewModel2 extends ViewModel {
         zf.N_2 combinedFlow = new zf.N_2(this.inputs, this.selectedIndex, suspendLambda);
         this.uiState = zf.Y_2.t(combinedFlow, ViewModelKt.getViewModelScope(this),
                 zf.b0_2.a,
-                AppHelpers.paginate(initialInputs, AppHelpers.findSelectedIndex(initialInputs)));
+                ExamplesPaging.pageAt(initialInputs, ExamplesPaging.findSelectedIndex(initialInputs)));
     }
 
     public final void onEvent(VideoEvent event) {
@@ -80,7 +81,7 @@ public final class VideoCreateViewModel2 extends ViewModel {
         }
         HomeCatalogItem item = ((ItemSelected) event).item;
         Intrinsics.checkNotNullParameter(item, "<this>");
-        VideoCreate.Companion companion = VideoCreate.Companion;
+        VideoCreateCompanion companion = VideoCreate.Companion;
         Integer requiredImages = item.requiredImages;
         // A null requiredImages defaults to 1, and values below 1 are raised to 1. For example,
         // null gives 1, 0 gives 1, and 3 gives 3.
@@ -95,6 +96,6 @@ public final class VideoCreateViewModel2 extends ViewModel {
         // tapped twice.
         VideoCreate videoCreate = new VideoCreate(item.categoryId, item.filterId, item.title, item.subtitle, item.prompt, imageCount, item.cost, imageUrl, item.previewVideoUrl, item.itemId, item.vipRequired, item.customParameterJson, item.waitSeconds, item.processingCopywritings, examplesParams, System.nanoTime());
         OpenCreate openCreate = new OpenCreate(videoCreate);
-        wf.A_2.x(ViewModelKt.getViewModelScope(this), null, new EffectEmitterLambda(this, openCreate, null), 3);
+        wf.A_2.x(ViewModelKt.getViewModelScope(this), null, new EffectEmitter(this, openCreate), 3);
     }
 }

@@ -76,8 +76,8 @@ import app.payment.ui.u1_2;
 
 import app.reward.model.RewardStatus;
 import app.reward.model.RewardTask;
-import reward.RewardTaskKind;
-import reward.RewardTaskType;
+import app.reward.model.TaskType;
+import app.reward.model.TaskGroup;
 
 import selection.SelectedPhotoSource;
 
@@ -733,11 +733,11 @@ public abstract class ViewUtils {
         Locale locale = Locale.US;
         // Lowercased with Locale.US, so matching does not vary with the device locale.
         String normalizedType = Z3.a_2.m(locale, "US", taskType, locale, "toLowerCase(...)");
-        RewardTaskType type;
+        TaskGroup type;
         if (normalizedType.equals("daily_task")) {
-            type = RewardTaskType.DAILY;
+            type = TaskGroup.DAILY;
         } else if (normalizedType.equals("one_time_task")) {
-            type = RewardTaskType.ONE_TIME;
+            type = TaskGroup.ONE_TIME;
         } else {
             type = null;
         }
@@ -748,7 +748,7 @@ public abstract class ViewUtils {
             final String lowerCase = (subType == null ? "" : subType).toLowerCase(locale);
             kf.k_2.d(lowerCase, "toLowerCase(...)");
             if (lowerCase.equals("rate")) {
-                type = RewardTaskType.ONE_TIME;
+                type = TaskGroup.ONE_TIME;
             } else {
                 type = null;
             }
@@ -759,22 +759,22 @@ public abstract class ViewUtils {
         final String subType2 = lordanoRewardTaskDto.getSubType();
         final String lowerCase2 = (subType2 != null ? subType2 : "").toLowerCase(locale);
         kf.k_2.d(lowerCase2, "toLowerCase(...)");
-        RewardTaskKind kind;
+        TaskType kind;
         switch (lowerCase2) {
             case "follow":
-                kind = RewardTaskKind.FOLLOW;
+                kind = TaskType.FOLLOW;
                 break;
             case "rate":
-                kind = RewardTaskKind.RATE;
+                kind = TaskType.RATE;
                 break;
             case "login":
-                kind = RewardTaskKind.LOGIN;
+                kind = TaskType.LOGIN;
                 break;
             case "download":
-                kind = RewardTaskKind.DOWNLOAD;
+                kind = TaskType.DOWNLOAD;
                 break;
             default:
-                kind = RewardTaskKind.UNKNOWN;
+                kind = TaskType.UNKNOWN;
                 break;
         }
         // Only Boolean.TRUE counts as completed. A null value counts as not completed.
@@ -789,7 +789,7 @@ public abstract class ViewUtils {
         // claimable only after it is marked done locally.
         if (completed) {
             rewardStatus = RewardStatus.CLAIMED;
-        } else if (type == RewardTaskType.DAILY) {
+        } else if (type == TaskGroup.DAILY) {
             rewardStatus = RewardStatus.CLAIMABLE;
         } else if (locallyCompleted) {
             rewardStatus = RewardStatus.CLAIMABLE;
@@ -817,7 +817,7 @@ public abstract class ViewUtils {
                             if (ordinal != 4) {
                                 throw new A8.t_2(5);
                             }
-                            if (type == RewardTaskType.DAILY) {
+                            if (type == TaskGroup.DAILY) {
                                 title = "Daily Task";
                             } else {
                                 title = "Reward Task";
@@ -855,7 +855,7 @@ public abstract class ViewUtils {
                             if (ordinal != 4) {
                                 throw new A8.t_2(5);
                             }
-                            description = type == RewardTaskType.DAILY ? "Finish this daily task and claim diamonds."
+                            description = type == TaskGroup.DAILY ? "Finish this daily task and claim diamonds."
                                     : "Finish this task and claim diamonds.";
                         } else {
                             description = "Open Lumivo's social channel to finish this task.";

@@ -115,20 +115,6 @@ public final class GeminiViewModel extends ViewModel {
          while (true) {
             Object current = draftFlow.getValue();
             GeminiDraftState draft = (GeminiDraftState)current;
-            // The chooser is closed before the CameraEvent effect is sent.
-            GeminiDraftState updated = GeminiDraftState.copy(draft, (String)null, (List)null, false, (String)null, (GeminiPreviewCard)null, 27);
-            if (draftFlow.i(current, updated)) {
-               break;
-            }
-         }
-
-         this.sendEffect(CameraEvent.INSTANCE);
-      } else if (event.equals(MediaChooserDismissed.INSTANCE)) {
-         l0_2 draftFlow = this.uiState;
-
-         while (true) {
-            Object current = draftFlow.getValue();
-            GeminiDraftState draft = (GeminiDraftState)current;
             // The chooser is closed before the PickMediaEvent effect is sent.
             GeminiDraftState updated = GeminiDraftState.copy(draft, (String)null, (List)null, false, (String)null, (GeminiPreviewCard)null, 27);
             if (draftFlow.i(current, updated)) {
@@ -137,6 +123,20 @@ public final class GeminiViewModel extends ViewModel {
          }
 
          this.sendEffect(PickMediaEvent.INSTANCE);
+      } else if (event.equals(MediaChooserDismissed.INSTANCE)) {
+         l0_2 draftFlow = this.uiState;
+
+         while (true) {
+            Object current = draftFlow.getValue();
+            GeminiDraftState draft = (GeminiDraftState)current;
+            // The chooser is closed before the CameraEvent effect is sent.
+            GeminiDraftState updated = GeminiDraftState.copy(draft, (String)null, (List)null, false, (String)null, (GeminiPreviewCard)null, 27);
+            if (draftFlow.i(current, updated)) {
+               break;
+            }
+         }
+
+         this.sendEffect(CameraEvent.INSTANCE);
       } else {
          if (event.equals(SendClicked.INSTANCE)) {
             this.sendMessage(((GeminiDraftState)this.uiState.getValue()).draftText);

@@ -1,6 +1,6 @@
 package gemini.ui;
 
-/** The chooser's gallery source: the chooser closes and the media picker opens (PickMediaEvent). A stateless singleton, equal only to itself. */
+/** The chooser's camera source (AttachmentSourceSheet's onTakePhoto): the chooser closes and the camera opens (CameraEvent). A stateless singleton, equal only to itself. */
 public final class MediaChooserDismissed implements GeminiUiEvent {
     public static final MediaChooserDismissed INSTANCE = new MediaChooserDismissed();
 

@@ -45,7 +45,7 @@ import app.ui.textfield.StatusContent;
 import app.ui.textfield.TextFieldContent;
 import app.ui2.ContentLambda3;
 import app.ui3.ComposeLambda;
-import app.ui3.EventCallback;
+import app.ui3.ActionLambda;
 import app.widget.ArgsInvoker;
 
 import app.util.z_2;
@@ -535,21 +535,21 @@ public abstract class AttachmentComposables {
                 int dismissChanged = eventBits == 1048576 ? 1 : 0;
                 Object dismissAction = $composer.Q();
                 if (dismissChanged != 0 || dismissAction == empty) {
-                    dismissAction = new EventCallback(onEvent, 9);
+                    dismissAction = new ActionLambda(onEvent, 9);
                     $composer.p0(dismissAction);
                 }
                 jf.a_2 onDismiss = (jf.a_2) dismissAction;
                 int pickChanged = eventBits == 1048576 ? 1 : 0;
                 Object pickAction = $composer.Q();
                 if (pickChanged != 0 || pickAction == empty) {
-                    pickAction = new EventCallback(onEvent, 10);
+                    pickAction = new ActionLambda(onEvent, 10);
                     $composer.p0(pickAction);
                 }
                 jf.a_2 onPickPhoto = (jf.a_2) pickAction;
                 int takeChanged = eventBits == 1048576 ? 1 : 0;
                 Object takeAction = $composer.Q();
                 if (takeChanged != 0 || takeAction == empty) {
-                    takeAction = new EventCallback(onEvent, 11);
+                    takeAction = new ActionLambda(onEvent, 11);
                     $composer.p0(takeAction);
                 }
                 // Passing 0 makes the sheet compute all three of its slots itself.
@@ -588,7 +588,7 @@ public abstract class AttachmentComposables {
                 int dismissChanged = (($dirty2 & 0x380000) == 1048576) ? 1 : 0;
                 Object dismissAction = $composer.Q();
                 if (dismissChanged != 0 || dismissAction == empty) {
-                    dismissAction = new EventCallback(onEvent, 12);
+                    dismissAction = new ActionLambda(onEvent, 12);
                     $composer.p0(dismissAction);
                 }
                 jf.a_2 onDismiss = (jf.a_2) dismissAction;
@@ -612,7 +612,7 @@ public abstract class AttachmentComposables {
                 int dismissChanged = ($dirty2 & 0x380000) != 1048576 ? 0 : eventChangedFlag;
                 Object dismissAction = $composer.Q();
                 if (dismissChanged != 0 || dismissAction == empty) {
-                    dismissAction = new EventCallback(onEvent, 13);
+                    dismissAction = new ActionLambda(onEvent, 13);
                     $composer.p0(dismissAction);
                 }
                 jf.a_2 onDismiss = (jf.a_2) dismissAction;

@@ -13,6 +13,7 @@ import checks.Intrinsics;
 
 import dimension.Density;
 import dimension.Dp;
+import app.util.UiUtils;
 
 import focus.GroupItems;
 import focus.SizeModifiers;

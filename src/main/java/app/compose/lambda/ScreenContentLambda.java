@@ -42,10 +42,29 @@ public final class ScreenContentLambda implements jf.d_2 {
      */
     public final int selector;
     public final B0.p_2 modifier;
+    /** The text of the (text, modifier, changed, kind) form; textForm marks that form. */
+    public final String text;
+    public final int changed;
+    public final boolean textForm;
 
     public ScreenContentLambda(B0.p_2 modifier, int dispatch, int selector) {
         this.selector = selector;
         this.modifier = modifier;
+        this.text = null;
+        this.changed = 0;
+        this.textForm = false;
+    }
+
+    /**
+     * The restart blocks of the history card's text placeholders (their own kinds): 4 reruns
+     * JalviTorUi.LoadingPlaceholder, 5 JalviTorUi.EmptyPlaceholder, with the caller's changed flags.
+     */
+    public ScreenContentLambda(String text, B0.p_2 modifier, int changed, int selector) {
+        this.selector = selector;
+        this.modifier = modifier;
+        this.text = text;
+        this.changed = changed;
+        this.textForm = true;
     }
 
     /**
@@ -61,6 +80,16 @@ public final class ScreenContentLambda implements jf.d_2 {
         // runs.
         k0.k_2 cssSelectorList = (k0.k_2) p1;
         ((Integer) p2).intValue();
+        if (textForm) {
+            if (rc == 4) {
+                JalviTorUi.LoadingPlaceholder(r_2.O(changed | 1), this.modifier, this.text, cssSelectorList);
+            } else if (rc == 5) {
+                JalviTorUi.EmptyPlaceholder(r_2.O(changed | 1), this.modifier, this.text, cssSelectorList);
+            } else {
+                throw new IllegalStateException("unknown kind " + rc);
+            }
+            return A_2.a;
+        }
         switch (rc) {
             case 0: {
                 int i = r_2.O(1);

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
 
 package app.compose.util
 
@@ -98,37 +99,6 @@ fun packFloats(val1: Float, val2: Float): Long {
     // high half with ones. For example, 1.0f (0x3F800000) and 2.0f (0x40000000) pack to
     // 0x3F80000040000000, with val1 in the high 32 bits.
     return (v1 shl 32) or (v2 and 0xFFFFFFFF)
-}
-/** createDefaultConfig under the name HomeEffectViewModel calls: the generation state a screen starts from. */
-fun initialGenerationState(inputs: ConfigArgs): Config = createDefaultConfig(inputs)
-
-fun createDefaultConfig(option: ConfigArgs): Config {
-    // Every option is off, null or zero except the initial selection taken from option.
-    return Config(
-        false,
-        false,
-        false,
-        false,
-        false,
-        false,
-        null,
-        null,
-        0,
-        null,
-        false,
-        null,
-        null,
-        option.initialSelection,
-        null,
-        null,
-        false,
-        null,
-        false,
-        false,
-        false,
-        false,
-        false
-    )
 }
 fun buildInjector(
     context: Context,

@@ -103,7 +103,7 @@ public abstract class BabyUiHelpers {
         if (composerImpl.V(changed & 1, (changed & 147) != 146)) {
             modifierCompanion = B0.m.a;
             // Masking with 1022 forwards only the parameter bits (1 to 9) and drops bit 0.
-            ScreenComposables.renderButtons(modifierCompanion, primary, secondary, composerImpl, changed & 1022);
+            ScreenComposables.showParamsIntroScreen(modifierCompanion, jf.a_2.of(primary), jf.a_2.of(secondary), composerImpl, changed & 1022);
         } else {
             composerImpl.Y();
         }

@@ -242,7 +242,7 @@ fun applyDesignTokens(tokens: zd.m0_2) {
         else -> throw UnexpectedStateException(5)
     }
 }
-fun minOfComparable(a: y1.f_2, b: y1.f_2): Comparable<*> {
+fun <T : Comparable<T>> minOfComparable(a: T, b: T): T {
     // On a tie, a is returned.
     return if (a.compareTo(b) > 0) b else a
 }
@@ -621,7 +621,7 @@ fun validateState(p: PromptViewModel): PromptViewModel {
     return p.copy(isComplete = isComplete)
 }
 @Composable
-fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: () -> Unit) {
+fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: () -> Any?) {
     // Locale.US fixes grouping to commas, so 12345 shows as "12,345" whatever the device locale.
     val numberFormat = remember { NumberFormat.getNumberInstance(Locale.US) }
     // Artwork height scaled from its 372x438 size, capped to leave room for the rest of the screen
@@ -684,7 +684,7 @@ fun PhotoCountSection(state: PhotoCountState, modifier: Modifier, onContinue: ()
             Spacer(Modifier.weight(1.0F))
             PrimaryButton(
                 text = stringResource(2131886444),
-                onClick = onContinue,
+                onClick = { onContinue() },
                 modifier = G.c_2.s(Modifier.fillMaxWidth().padding(horizontal = 20.dp)).padding(bottom = 16.dp),
                 cornerRadiusPercent = 50,
                 textStyle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Medium)

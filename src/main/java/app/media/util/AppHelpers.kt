@@ -565,7 +565,10 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
         }
 
         @JvmStatic
-        fun <T : Any> nullable(serializer: Gf.a_2<T>): Gf.a_2<T?> {
+        fun <T : Any> nullable(real: kotlinx.serialization.KSerializer<T>): Gf.a_2<T?> {
+            // A real serializer (the Java serializers pass kotlinx's own) is seen as the shrunk one.
+            @Suppress("UNCHECKED_CAST")
+            val serializer = Gf.a_2.of(real) as Gf.a_2<T>
             // When serializer.e().i() is true, the serializer is returned unwrapped. Otherwise it
             // is wrapped in P_2.
             @Suppress("UNCHECKED_CAST")

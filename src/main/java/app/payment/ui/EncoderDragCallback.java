@@ -490,9 +490,9 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
             if (ordinal != 1) {
                 throw new A8.t_2(5);
             }
-            productDetails = DiamondPurchaseSupport.a(products, limitedOffer ? "Lordano.1200.diamonds.online." : "Lordano.1200.diamonds.online.orgprice");
+            productDetails = DiamondPurchaseSupport.findProduct(products, limitedOffer ? "Lordano.1200.diamonds.online." : "Lordano.1200.diamonds.online.orgprice");
         } else {
-            productDetails = DiamondPurchaseSupport.a(products, limitedOffer ? "Lordano.1000.diamonds.online." : "Lordano.1000.diamonds.online.orgprice");
+            productDetails = DiamondPurchaseSupport.findProduct(products, limitedOffer ? "Lordano.1000.diamonds.online." : "Lordano.1000.diamonds.online.orgprice");
         }
         // Without the main product there is no row at all. The original and list prices below are
         // optional and stay null when their products are missing.
@@ -510,22 +510,22 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
             if (ordinal1 != 1) {
                 throw new A8.t_2(5);
             }
-            originalProduct = DiamondPurchaseSupport.a(products, "Lordano.1200.diamonds.online.orgprice");
+            originalProduct = DiamondPurchaseSupport.findProduct(products, "Lordano.1200.diamonds.online.orgprice");
         } else {
-            originalProduct = DiamondPurchaseSupport.a(products, "Lordano.1000.diamonds.online.orgprice");
+            originalProduct = DiamondPurchaseSupport.findProduct(products, "Lordano.1000.diamonds.online.orgprice");
         }
-        String originalPrice = originalProduct != null ? originalProduct.d : null;
+        String originalPrice = originalProduct != null ? originalProduct.priceLabel : null;
         int ordinal2 = accountRole.ordinal();
         BillingProduct listProduct;
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
                 throw new A8.t_2(5);
             }
-            listProduct = DiamondPurchaseSupport.a(products, "Lordano.1200.diamonds.online.listprice");
+            listProduct = DiamondPurchaseSupport.findProduct(products, "Lordano.1200.diamonds.online.listprice");
         } else {
-            listProduct = DiamondPurchaseSupport.a(products, "Lordano.1000.diamonds.online.listprice");
+            listProduct = DiamondPurchaseSupport.findProduct(products, "Lordano.1000.diamonds.online.listprice");
         }
-        String listPrice = listProduct != null ? listProduct.d : null;
+        String listPrice = listProduct != null ? listProduct.priceLabel : null;
         String offerType = limitedOffer ? "limited_offer" : "regular_price";
         return new DiamondPurchaseDisplayItem(productDetails, diamonds, bonusDiamonds, null, originalPrice, listPrice, null, offerType, 72);
     }
@@ -794,7 +794,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         map.put("exampleId", durationOption.a);
         // The count is taken after filtering and limiting, not from sourceUris.
         map.put("source_count", String.valueOf(take.size()));
-        Number filterId = videoCreate.b;
+        Number filterId = videoCreate.filterId;
         // The filter id is written under both filter_id and template_filter_id, and only when
         // present.
         if (filterId != null) {
@@ -802,28 +802,28 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
             map.put("filter_id", String.valueOf(intValue));
             map.put("template_filter_id", String.valueOf(intValue));
         }
-        Integer categoryId = videoCreate.a;
+        Integer categoryId = videoCreate.categoryId;
         if (categoryId != null) {
             StringFormatter.f(categoryId, map, "template_category_id");
         }
-        String nullIfBlank = AppHelpers.nullIfBlank(videoCreate.c);
+        String nullIfBlank = AppHelpers.nullIfBlank(videoCreate.title);
         if (nullIfBlank != null) {
             map.put("template_title", nullIfBlank);
         }
-        String nullIfBlank2 = AppHelpers.nullIfBlank(videoCreate.d);
+        String nullIfBlank2 = AppHelpers.nullIfBlank(videoCreate.subtitle);
         if (nullIfBlank2 != null) {
             map.put("template_subtitle", nullIfBlank2);
         }
-        String nullIfBlank3 = AppHelpers.nullIfBlank(videoCreate.h);
+        String nullIfBlank3 = AppHelpers.nullIfBlank(videoCreate.posterImageUrl);
         if (nullIfBlank3 != null) {
             map.put("template_poster_url", nullIfBlank3);
         }
-        String nullIfBlank4 = AppHelpers.nullIfBlank(videoCreate.i);
+        String nullIfBlank4 = AppHelpers.nullIfBlank(videoCreate.previewVideoUrl);
         if (nullIfBlank4 != null) {
             map.put("template_video_url", nullIfBlank4);
         }
         // template_vip_required is either "true" or absent, never "false".
-        if (videoCreate.k) {
+        if (videoCreate.vipRequired) {
             map.put("template_vip_required", "true");
         }
         We.g_2 built = map.b();
@@ -840,9 +840,9 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         Ve.D_2 catalog = DiamondPurchaseSupport.a;
         Intrinsics.checkNotNullParameter(diamondPackSpec, "spec");
         AccountRole subscriber = AccountRole.Subscriber;
-        // Subscribers buy the spec.b product and everyone else the spec.a product. A missing
+        // Subscribers buy the subscriberId product and everyone else the generalId product. A missing
         // product yields null.
-        BillingProduct product = DiamondPurchaseSupport.a(products, accountRole == subscriber ? diamondPackSpec.b : diamondPackSpec.a);
+        BillingProduct product = DiamondPurchaseSupport.findProduct(products, accountRole == subscriber ? diamondPackSpec.subscriberId : diamondPackSpec.generalId);
         String discountPrice = null;
         if (product == null) {
             return null;
@@ -853,27 +853,27 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
             if (ordinal != 1) {
                 throw new A8.t_2(5);
             }
-            diamonds = diamondPackSpec.d;
+            diamonds = diamondPackSpec.subscriberAmount;
         } else {
-            diamonds = diamondPackSpec.c;
+            diamonds = diamondPackSpec.generalAmount;
         }
-        Integer bonus = diamondPackSpec.e;
+        Integer bonus = diamondPackSpec.bonus;
         // The bonus applies only to subscribers, and a null bonus counts as 0.
         if (accountRole != subscriber) {
             bonus = null;
         }
         int bonusDiamonds = bonus != null ? bonus.intValue() : 0;
-        String discountProductId = diamondPackSpec.g;
+        String discountProductId = diamondPackSpec.originalPriceId;
         if (discountProductId != null) {
-            BillingProduct discountProduct = DiamondPurchaseSupport.a(products, discountProductId);
+            BillingProduct discountProduct = DiamondPurchaseSupport.findProduct(products, discountProductId);
             if (discountProduct != null) {
-                discountPrice = discountProduct.d;
+                discountPrice = discountProduct.priceLabel;
             }
         }
-        // The pack type depends only on spec.g being set. discount_pack is reported even when the
+        // The pack type depends only on originalPriceId being set. discount_pack is reported even when the
         // discount product is absent and discountPrice stays null.
         String packType = discountProductId == null ? "standard_pack" : "discount_pack";
-        return new DiamondPurchaseDisplayItem(product, diamonds, bonusDiamonds, discountPrice, null, null, diamondPackSpec.f, packType, 48);
+        return new DiamondPurchaseDisplayItem(product, diamonds, bonusDiamonds, discountPrice, null, null, diamondPackSpec.badgeImageRes, packType, 48);
     }
 
     public static long[] concatLongArrays(long[]... arrays) {
@@ -1229,23 +1229,23 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     public static final HistoryRecord toRequestRecord(UploadTask uploadTask, HistoryRecord historyRecord) {
         Intrinsics.checkNotNullParameter(uploadTask, "<this>");
         // Enum names are stored as strings, so renaming a constant changes the stored history.
-        String name = uploadTask.b.name();
-        String name2 = uploadTask.c.name();
-        AvatarRequest avatarRequest = uploadTask.d;
-        String str = avatarRequest.b;
-        Iterable iterable = avatarRequest.c;
+        String name = uploadTask.type.name();
+        String name2 = uploadTask.status.name();
+        AvatarRequest avatarRequest = uploadTask.request;
+        String str = avatarRequest.prompt;
+        Iterable iterable = avatarRequest.inputs;
         ArrayList arrayList = new ArrayList<>(Ve.p_2.d1(iterable, 10));
         for (BatchChunk chunk : (Iterable<BatchChunk>) iterable) {
-            arrayList.add(new HistoryAssetRecord(chunk.a, chunk.b.name(), chunk.c, chunk.d, chunk.e));
+            arrayList.add(new HistoryAssetRecord(chunk.source, chunk.kind.name(), chunk.mimeType, chunk.remoteUrl, chunk.extras));
         }
-        Map params = avatarRequest.d;
-        String createdAt = String.valueOf(uploadTask.h);
+        Map params = avatarRequest.params;
+        String createdAt = String.valueOf(uploadTask.createdAt);
         Map map = Ve.B_2.J0(params, new Pair("created_at_epoch_millis", createdAt));
-        String route = avatarRequest.e;
+        String route = avatarRequest.source;
         // k and l_2 are carried over from the previous record, and are null when there is none.
         String previousK = historyRecord != null ? historyRecord.k : null;
         String previousL = historyRecord != null ? historyRecord.l_2 : null;
-        return new HistoryRecord(uploadTask.a, name, name2, uploadTask.e, str, arrayList, map, uploadTask.f, route, uploadTask.i, previousK, previousL, uploadTask.prompts, uploadTask.h, Long.valueOf(uploadTask.h));
+        return new HistoryRecord(uploadTask.id, name, name2, uploadTask.progress, str, arrayList, map, uploadTask.outputs, route, uploadTask.updatedAt, previousK, previousL, uploadTask.prompts, uploadTask.createdAt, Long.valueOf(uploadTask.createdAt));
     }
 
     public static final String formatFloat(float f) {
@@ -1317,13 +1317,13 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
             best = null;
         } else {
             best = it.next();
-            // The first item with the largest b wins on ties. For example, with b values 1000,
+            // The first item with the largest amount wins on ties. For example, with amounts 1000,
             // 1200, 1200, the first 1200 is chosen.
             if (it.hasNext()) {
-                int maxDiamonds = ((DiamondPurchaseDisplayItem) best).b;
+                int maxDiamonds = ((DiamondPurchaseDisplayItem) best).amount;
                 do {
                     Object next = it.next();
-                    int diamonds = ((DiamondPurchaseDisplayItem) next).b;
+                    int diamonds = ((DiamondPurchaseDisplayItem) next).amount;
                     if (maxDiamonds < diamonds) {
                         best = next;
                         maxDiamonds = diamonds;
@@ -1333,9 +1333,9 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         }
         DiamondPurchaseDisplayItem row = (DiamondPurchaseDisplayItem) best;
         if (row != null) {
-            BillingProduct product = row.a;
+            BillingProduct product = row.product;
             if (product != null) {
-                String productId = product.a;
+                String productId = product.id;
                 if (productId != null) {
                     ArrayList filtered = new ArrayList<>();
                     list = filtered;
@@ -1343,7 +1343,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
                     // Each item's product must be non-null here. An empty list, or a winner
                     // without a product or id, returns the list unchanged.
                     for (Object item : iterable) {
-                        if (!Intrinsics.areEqual(((DiamondPurchaseDisplayItem) item).a.a, productId)) {
+                        if (!Intrinsics.areEqual(((DiamondPurchaseDisplayItem) item).product.id, productId)) {
                             filtered.add(item);
                         }
                     }

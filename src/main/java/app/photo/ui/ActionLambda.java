@@ -6,13 +6,13 @@ import com.lordano.feature.jalvitor.ui.JalviTorUi;
 
 import com.lordano.feature.jalvitor.ui.HomeCardComponents;
 
-import app.dordevik.MembershipScreens;
+import app.dordevik.MembershipScreensKt;
 
 import app.home.feed.ShellRenderer;
 
 import app.ui4.ScreenComposables;
 
-import app.ui.prompt.FeedbackScreen;
+import app.ui.prompt.FeedbackScreenKt;
 
 import app.avatar.ui.AvatarScreenKt;
 
@@ -33,9 +33,9 @@ import app.functions.Function2;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final ui.zindex.Modifier2 modifier;
+    public final B0.p_2 modifier;
 
-    public ActionLambda(String str, ui.zindex.Modifier2 modifier2, int i, int i2) {
+    public ActionLambda(String str, B0.p_2 modifier2, int i, int i2) {
         // kind comes from the last constructor argument.
         this.kind = i2;
         this.text = str;
@@ -52,16 +52,16 @@ public final class ActionLambda implements Function2 {
             case 0:
                 // The flags are fixed per callee at 1 or 49 and never depend on stored state. Keep
                 // each value with its callee when reordering cases.
-                GenerateScreen.GenerateLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
+                GenerateScreenKt.Badge(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 1:
-                MembershipScreens.MembershipLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
+                MembershipScreensKt.FooterText(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 2:
                 ShellRenderer.SectionHeader(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 3:
-                HomeCardComponents.CardTitle(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
+                HomeCardComponents.BlurredBackground(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 4:
                 JalviTorUi.ShellTitle(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
@@ -73,10 +73,10 @@ public final class ActionLambda implements Function2 {
                 AvatarScreenKt.AvatarCaption(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 7:
-                ScreenComposables.ScreenTitle(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
+                ScreenComposables.showGradientTitle(ComposerKt.updateChangedFlags(49), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 8:
-                FeedbackScreen.FeedbackLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
+                FeedbackScreenKt.GradientLabel(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);
                 return Unit.INSTANCE;
             case 9:
                 PresetScreens.showSectionTitle(ComposerKt.updateChangedFlags(1), this.modifier, this.text, composer);

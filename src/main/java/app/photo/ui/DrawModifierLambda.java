@@ -3,9 +3,9 @@ package app.photo.ui;
 import app.graphics.GraphicsLayerScope;
 import app.graphics.Color2;
 
-import app.codec.CompositeHandler;
+import app.drawing.CompositeHandler;
 
-import app.billing.BillingHelper;
+import app.drawing.BillingHelper;
 
 import app.exec.ExecutorHelper;
 

@@ -102,7 +102,7 @@ public abstract class GenerateScreenKt {
         if (scope != null) {
             // The rerun block gets the original changed, not dirty, so a rerun repeats the slot
             // checks.
-            scope.d = new g_2(text, modifier, changed, 0);
+            scope.d = new ActionLambda(text, modifier, changed, 0);
         }
     }
 

@@ -17,7 +17,6 @@ import app.dispatch4.ComposerImpl;
 import app.dispatch4.n0_2;
 import kf.Intrinsics;
 import tf.StringsKt;
-import u0.ComposableLambda;
 
 /**
  * Sizes a box to the title image's aspect ratio. RecordTitle goes underneath, then the title
@@ -28,9 +27,9 @@ public final class AspectImageContent implements Function3 {
     public final String subtitle;
     public final HistoryRecord modifier;
     public final boolean dimmed;
-    public final ComposableLambda content;
+    public final u0.d_2 content;
 
-    public AspectImageContent(String str, String str2, HistoryRecord historyRecord, boolean z, ComposableLambda composableLambda) {
+    public AspectImageContent(String str, String str2, HistoryRecord historyRecord, boolean z, u0.d_2 composableLambda) {
         this.title = str;
         this.subtitle = str2;
         this.modifier = historyRecord;

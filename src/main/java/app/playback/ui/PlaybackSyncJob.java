@@ -6,7 +6,6 @@ import Ue.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import af.SuspendLambda;
 import app.util.UiUtils;
-import jf.Function2;
 import app.dispatch4.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes isReady && isVisible && !hasError to the player.
  */
-public final class PlaybackSyncJob extends SuspendLambda implements Function2 {
+public final class PlaybackSyncJob extends SuspendLambda implements jf.d_2 {
     public final p_2 player;
     public final MutableState isReady;
     public final MutableState isVisible;

@@ -29,7 +29,7 @@ import I0.L_2;
 import I0.q_2;
 import I0.u_2;
 
-import K9.z_2;
+import app.ui2.OptionsPanel;
 
 import La.s;
 
@@ -52,7 +52,7 @@ import app.flow3.T_2;
 import app.flow3.b0_2;
 
 import app.preview.AvatarPickerKt;
-import components.PlayerFactory;
+import app.preview.PlaybackMediaSources;
 
 import app.task.ContentType;
 
@@ -375,7 +375,7 @@ public abstract class RecordScreenKt {
         r0_2 scope = composerImpl.u();
         if (scope != null) {
             // Stores every argument with the incoming changed, not the widened changed2.
-            scope.d = new g_2(uiState, snackbarState, originalImageUrl, modifier, onBack, onDelete, onDismissDelete,
+            scope.d = new ScreenContent(uiState, snackbarState, originalImageUrl, modifier, onBack, onDelete, onDismissDelete,
                     onConfirmDelete, onDownload, onShare, onUseTemplate, changed);
         }
     }
@@ -493,7 +493,7 @@ public abstract class RecordScreenKt {
             // The pointer handler is rebuilt only when the callback's slot says it changed, or on
             // first use. Otherwise the stored handler instance is passed again.
             if (callbackChanged || handler == k0.j_2.a) {
-                handler = new F9.j_2(onPressedChanged, 2);
+                handler = new app.photo.ui.PointerInputHandler(onPressedChanged, 2);
                 composerImpl.p0(handler);
             }
             // The key is the constant unit, so the key itself never changes between runs. Only the
@@ -722,7 +722,7 @@ public abstract class RecordScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h_2(historyRecord, modifier, changed, 1);
+            scope.d = new PreviewContent(historyRecord, modifier, changed, 1);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class RecordScreenKt {
         int changed3 = (196608 & changed) == 0 ? changed2 | (composerImpl.h(overlay) ? 131072 : 65536) : changed2;
         if (composerImpl.V(changed3 & 1, (74899 & changed3) != 74898)) {
             G.c_2.a(modifier, B0.b_2.y, u0.i_2.d(-1442104225,
-                    new f_2(frameUrl, originalUrl, historyRecord, showOriginal, overlay), composerImpl), composerImpl,
+                    new AspectImageContent(frameUrl, originalUrl, historyRecord, showOriginal, overlay), composerImpl), composerImpl,
                     changed3 >> 12 & 0xe | 0xc30, 4);
         } else {
             composerImpl.Y();
@@ -881,7 +881,7 @@ public abstract class RecordScreenKt {
             } else if (displayUrl != null && !tf.k_2.m0(displayUrl) && AppHelpers.isVideoUrl(displayUrl)) {
                 composerImpl.e0(1343563416);
                 RecordCaption(displayUrl, historyRecord, z0_2.c,
-                        u0.i_2.d(-2116922429, new e_2(historyRecord, 0), composerImpl), composerImpl,
+                        u0.i_2.d(-2116922429, new ImageStageContent(historyRecord, 0), composerImpl), composerImpl,
                         changed2 << 3 & 0x70 | 0xd80);
                 composerImpl.q(false);
             } else if (displayUrl != null && !tf.k_2.m0(displayUrl)) {
@@ -1028,7 +1028,7 @@ public abstract class RecordScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h_2(historyRecord, modifier, changed, 0);
+            scope.d = new PreviewContent(historyRecord, modifier, changed, 0);
         }
     }
 
@@ -1361,14 +1361,14 @@ public abstract class RecordScreenKt {
         }
         if (composerImpl.V(changed2 & 1, (changed2 & 147) != 146)) {
             M8.m.b(onDismiss, new A_2(3),
-                    u0.i_2.d(-912944298, new z_2(isDeleting, onDismiss, onConfirm, 3), composerImpl), composerImpl,
+                    u0.i_2.d(-912944298, new OptionsPanel(isDeleting, onDismiss, onConfirm, 3), composerImpl), composerImpl,
                     changed2 >> 3 & 0xe | 0x1b0, 0);
         } else {
             composerImpl.Y();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new d_2(isDeleting, onDismiss, onConfirm, changed, 0);
+            scope.d = new SwitchableContent(isDeleting, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1457,25 +1457,25 @@ public abstract class RecordScreenKt {
                 shouldPlaySlot = k0.r_2.C(Boolean.TRUE);
                 composerImpl.p0(shouldPlaySlot);
             }
-            a0_2 shouldPlay = (a0_2) shouldPlaySlot;
+            app.dispatch4.MutableState shouldPlay = (app.dispatch4.MutableState) shouldPlaySlot;
             Object isReadySlot = composerImpl.Q();
             if (urlChanged == 4 || isReadySlot == empty) {
                 isReadySlot = k0.r_2.C(Boolean.FALSE);
                 composerImpl.p0(isReadySlot);
             }
-            a0_2 isReady = (a0_2) isReadySlot;
+            app.dispatch4.MutableState isReady = (app.dispatch4.MutableState) isReadySlot;
             Object isEndedSlot = composerImpl.Q();
             if (urlChanged == 4 || isEndedSlot == empty) {
                 isEndedSlot = k0.r_2.C(Boolean.FALSE);
                 composerImpl.p0(isEndedSlot);
             }
-            a0_2 isEnded = (a0_2) isEndedSlot;
+            app.dispatch4.MutableState isEnded = (app.dispatch4.MutableState) isEndedSlot;
             Object errorSlot = composerImpl.Q();
             if (urlChanged == 4 || errorSlot == empty) {
                 errorSlot = k0.r_2.C(null);
                 composerImpl.p0(errorSlot);
             }
-            a0_2 playbackError = (a0_2) errorSlot;
+            app.dispatch4.MutableState playbackError = (app.dispatch4.MutableState) errorSlot;
             boolean ownerChanged = composerImpl.f(lifecycleOwner);
             Object isStartedSlot = composerImpl.Q();
             if (ownerChanged || isStartedSlot == empty) {
@@ -1485,7 +1485,7 @@ public abstract class RecordScreenKt {
                 isStartedSlot = k0.r_2.C(lifecycleOwner.m().n().compareTo(androidx.lifecycle.u_2.STARTED) >= 0);
                 composerImpl.p0(isStartedSlot);
             }
-            a0_2 isStarted = (a0_2) isStartedSlot;
+            app.dispatch4.MutableState isStarted = (app.dispatch4.MutableState) isStartedSlot;
             Object uriSlot = composerImpl.Q();
             if (urlChanged == 4 || uriSlot == empty) {
                 uriSlot = Uri.parse(videoUrl);
@@ -1498,7 +1498,7 @@ public abstract class RecordScreenKt {
             // player, in this order, before the player is stored.
             if (uriChanged || playerSlot == empty) {
                 kf.k_2.b(uri);
-                N2.G_2 newPlayer = PlayerFactory.newPlayerBuilder(context, uri, false, true).a();
+                N2.G_2 newPlayer = PlaybackMediaSources.buildMediaSource(context, uri, false, true).a();
                 playerSlot = newPlayer;
                 newPlayer.E();
                 newPlayer.d(E_2.a(uri));
@@ -1530,12 +1530,12 @@ public abstract class RecordScreenKt {
                     | composerImpl.f(isStarted) | composerImpl.f(isEnded);
             Object playbackEffect = composerImpl.Q();
             if (playbackKeysChanged || playbackEffect == empty) {
-                playbackEffect = new k_2(player, shouldPlay, isStarted, isEnded, null);
+                playbackEffect = new PlaybackSyncJob(player, shouldPlay, isStarted, isEnded, null);
                 composerImpl.p0(playbackEffect);
             }
             k0.r_2.j(playbackKeys, (jf.d_2) playbackEffect, composerImpl);
             G.c_2.a(modifier, B0.b_2.y, u0.i_2.d(-2016394933,
-                    new i_2(shouldPlay, playbackError, isEnded, player, posterUrl, isReady, historyRecord),
+                    new OverlayContent(shouldPlay, playbackError, isEnded, player, posterUrl, isReady, historyRecord),
                     composerImpl), composerImpl, changed3 >> 9 & 0xe | 0xc30, 4);
         } else {
             composerImpl.Y();

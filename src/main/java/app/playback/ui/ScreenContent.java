@@ -49,7 +49,7 @@ public final class ScreenContent implements Function2 {
         // Flags are re-passed with bit 0 set. The argument order must match RecordScreen exactly,
         // since seven are Function0 and a swap would still compile.
         int i = k0.r_2.O(this.changed | 1);
-        RecordScreenKt.RecordScreen(this.viewModel, this.state, this.onEvent, this.theme, this.onBack, this.onOpen, this.onClose, this.onShare, this.onPlay, this.onPause, this.onSeek, composer, i);
+        RecordScreenKt.RecordScreen(this.viewModel, this.state, this.onEvent, this.theme, jf.a_2.of(this.onBack), jf.a_2.of(this.onOpen), jf.a_2.of(this.onClose), jf.a_2.of(this.onShare), jf.a_2.of(this.onPlay), jf.a_2.of(this.onPause), jf.a_2.of(this.onSeek), composer, i);
         return Unit.a;
     }
 }

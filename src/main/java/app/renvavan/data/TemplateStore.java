@@ -59,6 +59,11 @@ public final class TemplateStore implements AssetRepository {
         return Ue.A_2.a;
     }
 
+    /** assetFlow as the shrunk flow type the history detail screen combines (HistoryDetailViewModel). */
+    public final zf.h_2<List<HistoryRecord>> observeAll() {
+        return zf.h_2.of(assetFlow());
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow<List<HistoryRecord>> assetFlow() {
         return (kotlinx.coroutines.flow.Flow) new zf.T_2(this.state$delegate);

@@ -65,7 +65,7 @@ import app.preview.PlaybackMediaSources;
 import app.preview.RemoteImageState;
 import app.sync.FontWeight;
 import app.ui.PointerHandler;
-import app.ui.components.CommonComponents;
+import components.Components;
 import app.ui.lambdas.TextActionLambda;
 import app.ui.loading.ImageBlock;
 import app.ui.pass.PassDialogLambda;
@@ -84,7 +84,6 @@ import common.ModifierRestartLambda;
 import draw.BorderSpec;
 import features.FilterFeatureContent;
 import filter.FilterMediaCard;
-import font.FontFamily;
 import functions.Callback;
 import functions.EffectBlock;
 import gradient.HashUtil;
@@ -1495,7 +1494,7 @@ public abstract class PresetScreens {
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x180 fills the third slot for the fixed DefaultLambda argument. value and modifier
             // pass through unchanged.
-            CommonComponents.Indicator(value, modifier, DefaultLambda.INSTANCE, composerImpl,
+            Components.Indicator(value, modifier, DefaultLambda.INSTANCE, composerImpl,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
         } else {
             composerImpl.Y();
@@ -1518,7 +1517,7 @@ public abstract class PresetScreens {
         if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the four arguments' slots (bits 1-12) are copied. 0x30000 marks the fixed
             // DefaultLambda argument.
-            CommonComponents.PassOfferDialog(passCount, onDismiss, onUsePass, onUpgrade, null, DefaultLambda.INSTANCE,
+            Components.VipPassDialog(passCount, onDismiss, onUsePass, onUpgrade, null, DefaultLambda.INSTANCE,
                     false, null, composerImpl, dirty & 0xe | 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00,
                     208);
         } else {
@@ -1605,7 +1604,7 @@ public abstract class PresetScreens {
                 }
             }
             composerImpl.r();
-            CommonComponents.AppButton(text, onClick, modifier, enabled, height, cornerRadius, style, 0L, 0.35F, 1.0F,
+            Components.FilledButton(text, onClick, modifier, enabled, height, cornerRadius, style, 0L, 0.35F, 1.0F,
                     null, 0.0F, null, composerImpl,
                     dirty & 0xe | 0x36000000 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty << 3 & 0x1c00
                     | 0xe000 & dirty | 0x70000 & dirty | dirty & 0x380000, 7296);
@@ -1634,7 +1633,7 @@ public abstract class PresetScreens {
         }
         // 18 is 0x12: title and onBack both at their lower flags and bit 0 clear.
         if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
-            CommonComponents.AppTopBar(title, onBack, null, 0L, 0.0F, false, 0.0F, null, null, null, composerImpl,
+            AvatarPickerKt.AppTopBar(title, onBack, null, 0L, 0.0F, false, 0.0F, null, null, null, composerImpl,
                     dirty & 0x7e, 1020);
         } else {
             composerImpl.Y();
@@ -1786,7 +1785,7 @@ public abstract class PresetScreens {
                     f2 = 22;
                 }
                 if (($default & 32) != 0) {
-                    FontFamily fontFamily = TaskState.defaultFamily;
+                    q1.l fontFamily = PresetFonts.fontFamily;
                     FontWeight fontWeight = FontWeight.Normal;
                     long fontSize = TextUnits.packIntToEm(14);
                     title = new TextLayout(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777177);
@@ -2278,7 +2277,7 @@ public abstract class PresetScreens {
             G.c_2.e(z0_2.e(p0, 18), composerImpl);
             String st = f4.z_2.a0(2131886354, composerImpl);
             O_2 baseStyle = ((t2_2) composerImpl.j(u2_2.a)).k;
-            q1.l fontFamily = TaskState.fontFamily;
+            q1.l fontFamily = PresetFonts.fontFamily;
             O_2 b = O_2.b(baseStyle, 0L, i9.t_2.m(15), null, fontFamily, 0L, 0, i9.t_2.m(20), null, null, 16646109);
             g2_2.b(st, null, I0.u_2.b(color, 0.76F, 14), 0L, null, null, null, 0L, null, new x1.k_2(3), 0L, 0, false, 0,
                     0, b, composerImpl, 384, 0, 130042);
@@ -2329,7 +2328,7 @@ public abstract class PresetScreens {
             String st = f4.z_2.a0(2131886357, composerImpl);
             Y0_2 composeScope2 = u2_2.a;
             O_2 headlineStyle = ((t2_2) composerImpl.j(composeScope2)).h;
-            q1.l fontFamily = TaskState.fontFamily;
+            q1.l fontFamily = PresetFonts.fontFamily;
             q1.t_2 fontWeight = q1.t_2.C;
             O_2 b = O_2.b(headlineStyle, 0L, i9.t_2.m(21), fontWeight, fontFamily, 0L, 0, i9.t_2.m(26), null, null,
                     16646105);
@@ -2885,7 +2884,7 @@ public abstract class PresetScreens {
             float buttonWidthValue = buttonWidth.u;
             B0.p_2 chooseAgainModifier = z0_2.p(companion, buttonWidthValue);
             float itemHeight = SampleDefaults.itemHeight;
-            float cornerRadius = SampleDefaults.itemCornerRadius;
+            float cornerRadius = SampleDefaults.itemSpacing;
             // onChooseAgain's slot (10-12) shifted by 6 becomes bits 4-6, StyledButton's onClick
             // slot.
             StyledButton(chooseAgainLabel, onChooseAgain, chooseAgainModifier, itemHeight, cornerRadius, textStyle,
@@ -3380,7 +3379,7 @@ public abstract class PresetScreens {
             // A new player is built only for a new uri. Its setup calls run before it is stored,
             // so the cached player is always configured and set to play.
             if (uriChanged || cachedPlayer == composerEmpty) {
-                N2.G_2 newPlayer = PlaybackMediaSources.createPlayerBuilder(context, uri, false, true).a();
+                N2.G_2 newPlayer = PlaybackMediaSources.buildMediaSource(context, uri, false, true).a();
                 cachedPlayer = newPlayer;
                 newPlayer.E();
                 newPlayer.H();

@@ -97,7 +97,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
-import labels.LabelRecompose;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxScopeImpl;
@@ -3327,12 +3326,12 @@ public abstract class FeedbackScreenKt {
         } else {
             composer.Y();
             // Only this branch keeps the caller's modifier. The body branch above hands companion
-            // to the stored LabelRecompose instead.
+            // to the stored restart block (ActionLambda) instead.
             usedModifier = modifier;
         }
         r0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRecompose(text, usedModifier, changed, 8);
+            scope.d = new app.photo.ui.ActionLambda(text, usedModifier, changed, 8);
         }
     }
 

@@ -20,10 +20,10 @@ internal fun <T : Any> LordanoNavigator.popUpToAndNavigate(popUpTo: KClass<T>, k
     popToAndNavigate(kf.KClassRef(popUpTo), key, inclusive)
 }
 
-/** The baby guide's buttons: [onOpen] on the main button, [onDismiss] on the other. */
+/** The baby guide (ScreenComposables.showParamsIntroScreen): [onDismiss] is its back, [onOpen] opens the params. */
 internal object BabyUiHelpers {
     @Composable
     fun renderActionButtons(onDismiss: () -> Unit, onOpen: () -> Unit) {
-        app.generation.ui.BabyUiHelpers.renderActionButtons(B0.m.a, jf.a_2.of(onOpen), jf.a_2.of(onDismiss), k0.I_2.w(currentComposer), 0)
+        app.generation.ui.BabyUiHelpers.renderActionButtons(B0.m.a, jf.a_2.of(onDismiss), jf.a_2.of(onOpen), k0.I_2.w(currentComposer), 0)
     }
 }

@@ -31,7 +31,7 @@ import app.dispatch4.ComposeScope;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerImpl;
 import app.dispatch4.ComposerKt;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import saver.Saver;
 import screen.ScreenContent;
 import style.AlignValue;

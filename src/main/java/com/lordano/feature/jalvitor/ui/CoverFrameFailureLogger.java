@@ -5,7 +5,6 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import app.renvavan.data.HistoryRecord;
 import format.StringFormatter;
-import functions.Function2;
 import log.AppLog;
 import logging.Logger2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that writes one error log line when a video cover frame could not be captured for
  * a history task. It uses the task and preview URL captured at construction.
  */
-public final class CoverFrameFailureLogger extends SuspendLambda implements Function2 {
+public final class CoverFrameFailureLogger extends SuspendLambda implements jf.d_2 {
     public final HistoryRecord $task;
     public final String $coverUrl;
 
@@ -38,6 +37,12 @@ public final class CoverFrameFailureLogger extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
+    }
+
+    /** invoke under the shrunk name (JalviTorUi.VideoEffect launches it as a jf.d_2). */
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 
     @Override

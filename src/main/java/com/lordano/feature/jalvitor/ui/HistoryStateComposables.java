@@ -22,7 +22,7 @@ import node.ComposeNodeSetters;
 import path.PathBuilder;
 import app.ui3.ComposeLambda;
 import refresh.RefreshState;
-import restart.RestartLambda;
+import app.compose.lambda.ScreenContentLambda;
 import app.dispatch4.ComposeScope;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerImpl;
@@ -88,7 +88,7 @@ public abstract class HistoryStateComposables {
         // the same modifier and flags for the next run.
         ScopeUpdate scopeUpdateEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartLambda(modifier, i, 16);
+            scopeUpdateEndRestartGroup.block = new ScreenContentLambda(modifier, i, 16);
         }
     }
 

@@ -134,7 +134,7 @@ public abstract class HomeCardComponents {
             // Both elevation lambdas are rebuilt when elevation's slot reads 2048, so they always
             // carry the current value.
             if (elevationChanged || drawElevation == empty) {
-                drawElevation = new F9.f_2(7, elevation);
+                drawElevation = new app.photo.ui.DrawModifierLambda(7, elevation);
                 composerImpl.p0(drawElevation);
             }
             B0.p_2 elevatedModifier = F0.h_2.g(fill, (Function1) drawElevation);
@@ -156,7 +156,7 @@ public abstract class HomeCardComponents {
             k0.r_2.M(materialized, b1.g_2.d, composerImpl);
             Object layerSlot = composerImpl.Q();
             if (elevationChanged || layerSlot == empty) {
-                layerSlot = new F9.f_2(8, elevation);
+                layerSlot = new app.photo.ui.DrawModifierLambda(8, elevation);
                 composerImpl.p0(layerSlot);
             }
             A.B_2.c(label, null, I0.B_2.p(fill, (Function1) layerSlot), null, shape, 0.0F, null, composerImpl,
@@ -344,7 +344,7 @@ public abstract class HomeCardComponents {
             boolean alphaChanged = composerImpl.c(alpha);
             Object alphaSlot = composerImpl.Q();
             if (alphaChanged || alphaSlot == empty) {
-                alphaSlot = new F9.f_2(9, alpha);
+                alphaSlot = new app.photo.ui.DrawModifierLambda(9, alpha);
                 composerImpl.p0(alphaSlot);
             }
             B0.p_2 modifier = I0.B_2.p(container, (Function1) alphaSlot);
@@ -625,7 +625,7 @@ public abstract class HomeCardComponents {
         }
         r0_2 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new F9.g_2(imageUrl, modifier, dirty, 3);
+            updateScope.d = new app.photo.ui.ActionLambda(imageUrl, modifier, dirty, 3);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class HomeCardComponents {
                 // start false.
                 H0.c_2 sourceBounds;
                 if (!enterConsumed) {
-                    sourceBounds = selection.sourceBounds;
+                    sourceBounds = selection.sourceBoundsInRoot;
                 } else {
                     sourceBounds = null;
                 }

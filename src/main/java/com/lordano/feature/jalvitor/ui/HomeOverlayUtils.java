@@ -122,6 +122,11 @@ public abstract class HomeOverlayUtils {
     /**
      * Try-now dialog. The dismiss callback also handles the dialog's own close request.
      */
+    /** TryNowOverlay under the name the first-ask detail calls (the card's try-now sheet). */
+    public static final void TryNowSheet(OverlayCard card, String supportingText, boolean key2, jf.a_2 onTryNow, jf.a_2 onDismiss, k0.k_2 composer, int changedFlags) {
+        TryNowOverlay(card, supportingText, key2, onTryNow, onDismiss, composer, changedFlags);
+    }
+
     public static final void TryNowOverlay(OverlayCard snapshot, String supportingText, boolean key2, jf.a_2 onTryNow, jf.a_2 onDismiss, k0.k_2 composer, int changedFlags) {
         kf.k_2.e(supportingText, "supportingText");
         kf.k_2.e(onTryNow, "onTryNow");
@@ -260,7 +265,7 @@ public abstract class HomeOverlayUtils {
         String resolvedTitle = nonBlankOrNull((String) extras.get("askResolvedTitle"));
         // A blank resolved-title extra falls back to the entry title.
         String title = resolvedTitle == null ? operationEntry.title : resolvedTitle;
-        String description = operationEntry.description;
+        String description = operationEntry.actionLabel;
         String cardDescription = description != null && !tf.k_2.m0(description) ? description : null;
         String targetId = operationEntry.actionTargetId;
         // Cards without a targetId navigate by their entryId.

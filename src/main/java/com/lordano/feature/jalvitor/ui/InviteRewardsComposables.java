@@ -49,6 +49,18 @@ public abstract class InviteRewardsComposables {
         accentGradient = o7.d_2.n(mf.a_2.n0(accentColors));
     }
 
+    /** InviteRewardsCard under the name the home overlays call. */
+    public static final void ShowInviteRewardsOverlay(OverlayCard overlayCard, jf.a_2 onViewRewards, jf.a_2 onDontShowAgain,
+            k0.k_2 composer, int changedFlags) {
+        InviteRewardsCard(overlayCard, onViewRewards, onDontShowAgain, composer, changedFlags);
+    }
+
+    /** InviteRewardsCard under the name the developer reward preview calls, with its callbacks. */
+    public static final void InviteRewardDialog(OverlayCard overlayCard, app.functions.Callback onViewRewards,
+            app.functions.Callback onDontShowAgain, k0.k_2 composer, int changedFlags) {
+        InviteRewardsCard(overlayCard, onViewRewards::invoke, onDontShowAgain::invoke, composer, changedFlags);
+    }
+
     /**
      * Shows the invite-reward dialog built from overlayCard.extras. All three arguments must be
      * non-null.
@@ -74,7 +86,7 @@ public abstract class InviteRewardsComposables {
         // 0x93 selects bit 0 and the "unchanged" bit of each slot. Only when all three read
         // unchanged (146) can the body be skipped via Y().
         if (composer2.V(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Map extras = overlayCard.extras;
+            Map extras = overlayCard.metadata;
             // Missing, unparsable or negative counts fall back to zero.
             String inviteFriends = (String) extras.get("invite_friends");
             Integer parsed;

@@ -330,6 +330,11 @@ public abstract class JalviTorComposablesKt {
       }
    }
 
+   /** UseEffectPanel under the name the home screen calls (the expanded card's use-effect panel). */
+   public static final void CardTransitionOverlay(HomeCardState state, B0.p_2 modifier, Function1 onUseEffect, k0.k_2 composer, int changed) {
+      UseEffectPanel(state, modifier, onUseEffect, composer, changed);
+   }
+
    public static final void UseEffectPanel(HomeCardState state, B0.p_2 modifier, Function1 onUseEffect, k0.k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onUseEffect, "onUseEffect");
       app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;

@@ -22,9 +22,11 @@ import app.generation.ui.EditorUtilsKt;
  */
 public abstract class JalviTorLabels {
     public static final long BaseDarkColor = ColorFactory.fromArgb(4279634711L);
-    /** BaseDarkColor under the name the history page's background reads. */
-    public static final long labelColor = BaseDarkColor;
+    /** BaseDarkColor under the names the history page's and the task grid's backgrounds read. */
+    public static final long labelColor = BaseDarkColor, screenBackground = BaseDarkColor;
     public static final long HalfAlphaColor = Color2.copyWithAlpha(Color2.labelBase, 0.5f, 14);
+    /** HalfAlphaColor under the name the empty states read (their secondary text). */
+    public static final long labelBrush = HalfAlphaColor;
     public static final FontFamilyResolved LabelFontFamily;
 
     static {

@@ -5,11 +5,9 @@ import layout.Arrangement2;
 import layout.ArrangementKt;
 import layout.BoxFactory;
 import layout.BoxLayout;
-import layout.FillElement;
 import layout.LayoutResult;
 import layout.LayoutScopes;
 import layout.PaddingSpec;
-import layout.PaddingValues;
 import layout.ThemeAccess;
 import layout.WindowColors;
 
@@ -322,7 +320,7 @@ public abstract class JalviTorScreen {
                     filterFavoriteFeedbackWithAction ? SizeMode.Long : SizeMode.Short, null, impl,
                     dirty1 & 0xe | 0x1b0 | dirty1 << 9 & 0xe000, 72);
 
-            FillElement fillMaxSize = LayoutScopes.FillWholeMaxSize;
+            B0.WrappedModifier fillMaxSize = LayoutScopes.FillWholeMaxSize;
             Modifier rootModifier = Dimensions.background(modifier.then(fillMaxSize),
                     ((ThemeColors) impl.consume(ThemeKeys.LocalColors)).background, ColorFactory.RectangleShape);
             Alignment2 topStart = Alignment.TopStart;
@@ -475,8 +473,8 @@ public abstract class JalviTorScreen {
                 // history it starts at the top.
                 float topPadding = showHistory ? 0 : collapsedSize;
                 float horizontalPadding;
-                PaddingValues homeContentPadding = new PaddingValues(horizontalPadding = gapSize, topPadding,
-                        horizontalPadding, paddingTopPx);
+                G.q0_2 homeContentPadding = G.c_2.d(horizontalPadding = gapSize, topPadding,
+                        horizontalPadding, paddingTopPx, 0);
                 Set homeEntryIds = CardMapperKt.homeEntryIds;
                 int dirty2Shifted = dirty2 >> 3;
                 BannerComponents.renderSection(navigationTab, fillMaxSize, homeFeed, onRetryHomeFeedLoad,

@@ -32,7 +32,6 @@ import app.media.MediaUtils;
 
 import app.renvavan.data.HistoryRecord;
 
-import restart.ModifierContentLambda;
 import app.compose.lambda.StringComposeLambda;
 import app.compose.lambda.TextContentLambda;
 
@@ -841,7 +840,7 @@ public abstract class JalviTorUi {
             boolean effectChanged = composerImpl.h(historyRecord) | (dirty & 0x70) == 32;
             Object effect = composerImpl.Q();
             if (effectChanged || effect == k0.j_2.a) {
-                effect = new ImageEffectCoroutine(historyRecord, str, null);
+                effect = new MineHistoryLogger(historyRecord, str, null);
                 composerImpl.p0(effect);
             }
             jf.d_2 block = (jf.d_2) effect;
@@ -851,7 +850,7 @@ public abstract class JalviTorUi {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new EffectRestartLambda(historyRecord, str, changed, 0);
+            scope.d = new TitleComposable(historyRecord, str, changed, 0);
         }
     }
 
@@ -873,7 +872,7 @@ public abstract class JalviTorUi {
             boolean effectChanged = composerImpl.h(historyRecord) | (dirty & 0x70) == 32;
             Object effect = composerImpl.Q();
             if (effectChanged || effect == k0.j_2.a) {
-                effect = new VideoEffectCoroutine(historyRecord, str, null);
+                effect = new CoverFrameFailureLogger(historyRecord, str, null);
                 composerImpl.p0(effect);
             }
             jf.d_2 block = (jf.d_2) effect;
@@ -883,7 +882,7 @@ public abstract class JalviTorUi {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new EffectRestartLambda(historyRecord, str, changed, 1);
+            scope.d = new TitleComposable(historyRecord, str, changed, 1);
         }
     }
 
@@ -997,7 +996,7 @@ public abstract class JalviTorUi {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ModifierContentLambda(modifier, changed, 14);
+            scope.d = new ScreenContentLambda(modifier, changed, 14);
         }
     }
 }

@@ -1,0 +1,7 @@
+package app.raldatro;
+
+/** The parent a baby params photo belongs to. */
+public enum ParentType {
+    MOM,
+    DAD
+}

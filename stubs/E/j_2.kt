@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (shrunk name E.j_2): a real interaction
+// source (`real`, handed every call); helpers.StringFormatter's remembered sources are made as these, so the shrunk
+// code's (E.j_2) casts hold and real Compose takes them as they are.
+package E
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class j_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real
