@@ -1,5 +1,5 @@
 // One kind of window insets of G.M0_2 (androidx.compose.foundation.layout.AndroidWindowInsets): e() = the current
-// insets in pixels (a left, b top, c right, d bottom, as androidx.core.graphics.Insets).
+// insets in pixels (a left, b top, c right, d bottom, as androidx.core.graphics.Insets); insets() = the real Insets.
 package G;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
@@ -10,6 +10,16 @@ public final class InsetsRef {
 
     InsetsRef(AndroidWindowInsets real) {
         this.real = real;
+    }
+
+    /** The current insets as the real androidx.core Insets (left/top/right/bottom). */
+    public Insets insets() {
+        return real.getInsets$foundation_layout();
+    }
+
+    /** insets() under the name the home screen reads it by. */
+    public Insets getInsets() {
+        return insets();
     }
 
     public Box e() {

@@ -15,11 +15,18 @@ public final class M0_2 {
     public final InsetsRef c;
     public final InsetsRef e;
     public final InsetsRef f;
+    /** c, e, f under their readable names (layout.ThemeAccess.current(..).ime ...). */
+    public final InsetsRef ime;
+    public final InsetsRef navigationBars;
+    public final InsetsRef statusBars;
 
     M0_2(WindowInsetsHolder real) {
         this.real = real;
         this.c = new InsetsRef(real.getIme());
         this.e = new InsetsRef(real.getNavigationBars());
         this.f = new InsetsRef(real.getStatusBars());
+        this.ime = c;
+        this.navigationBars = e;
+        this.statusBars = f;
     }
 }

@@ -54,4 +54,9 @@ public final class a_2 {
     public static void f(Integer value, java.util.Map map, String key) {
         map.put(key, String.valueOf(value.intValue()));
     }
+
+    /** Intrinsics.stringPlus: the text followed by the other value's string form ("null" for null). */
+    public static String g(String text, Object other) {
+        return text + other;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name c1.l0_2): h =
 // LocalDensity, i = LocalFocusManager, n = LocalLayoutDirection, r = LocalSoftwareKeyboardController,
-// u = LocalViewConfiguration, g = LocalGraphicsContext, x = LocalScrollCaptureInProgress.
+// u = LocalViewConfiguration, g = LocalGraphicsContext, x = LocalScrollCaptureInProgress, k = LocalFontFamilyResolver.
 package c1;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -14,6 +14,7 @@ public final class l0_2 {
 
     public static final k0.WrappedLocal g = new k0.WrappedLocal(CompositionLocalsKt.getLocalGraphicsContext());
     public static final k0.WrappedLocal x = new k0.WrappedLocal(CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress());
+    public static final k0.WrappedLocal k = new k0.WrappedLocal(CompositionLocalsKt.getLocalFontFamilyResolver());
 
     private l0_2() {}
 }

@@ -12,6 +12,6 @@ public final class Animation {
 
     public Animation(int mask, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows, boolean unused) {
         this.real = new DialogProperties(true, true, SecureFlagPolicy.Inherit,
-                (mask & 8) != 0 || usePlatformDefaultWidth, (mask & 16) != 0 || decorFitsSystemWindows);
+                (mask & 8) != 0 || usePlatformDefaultWidth, (mask & 16) != 0 || decorFitsSystemWindows, "");
     }
 }

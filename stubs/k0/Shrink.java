@@ -1,7 +1,7 @@
 // Gives a real library value that a composition local hands to the shrunk code its shrunk type
 // (k0.I_2.j = consume): Typography -> g0.t2_2 (an app.flow4.t2_2), ColorScheme -> g0.y_2, TextStyle -> app.init.factories.O_2,
 // Density -> y1.c_2, FocusManager -> G0.WrappedFocusManager, SoftwareKeyboardController -> c1.m0_2,
-// LayoutDirection -> y1.m, ViewConfiguration -> c1.WrappedViewConfiguration.
+// LayoutDirection -> y1.m, ViewConfiguration -> c1.WrappedViewConfiguration, FontFamily.Resolver -> q1.j_2.
 package k0;
 
 public final class Shrink {
@@ -25,6 +25,9 @@ public final class Shrink {
         }
         if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController && !(value instanceof c1.J0_2)) {
             return new c1.m0_2((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        }
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return new q1.j_2((androidx.compose.ui.text.font.FontFamily.Resolver) value);
         }
         if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof c1.Q0_2)) {
             return new c1.WrappedViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) value);

@@ -33,7 +33,7 @@ class u_2 {
         if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
 }
 
-class j_2(@JvmField val real: FontFamily.Resolver) {
+class j_2(@JvmField val real: FontFamily.Resolver) : h_2 {
     /** The app's resolver: the real one for the loader's context (it applies the same weight adjustment). */
     constructor(loader: D4.a_2, interceptor: a_2) : this(createFontFamilyResolver(loader.u))
 

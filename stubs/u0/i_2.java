@@ -7,9 +7,12 @@ import androidx.compose.runtime.Composer;
 public final class i_2 {
     private i_2() {}
 
-    /** rememberComposableLambda(key, true, block): one d_2 per call site, its block kept current. */
-    public static d_2 d(int key, Object block, Composer composer) {
-        return remember(key, block, composer, d_2::new);
+    /**
+     * rememberComposableLambda(key, true, block): one lambda per call site, its block kept current. It is
+     * made as a u0.ComposableLambda (a d_2), so callers may hold it under either name.
+     */
+    public static ComposableLambda d(int key, Object block, Composer composer) {
+        return remember(key, block, composer, ComposableLambda::new);
     }
 
     /** The factory of one d_2 kind (d_2 or an alias subclass): (key, block, tracked). */

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.unit.Density (shrunk name y1.c_2): the real density that
 // LocalDensity gives, under the shrunk type (k0.Shrink wraps it): D(dp) = toPx, A0(px) = toDp,
-// w0(px int) = toDp, b() = density; dp values are raw floats. Also the readable dimension.Density (toDp(px),
+// w0(px int) = toDp, b() = density; dp values are raw floats. Also the readable dimension.Density / unit.Density (toDp(px),
 // roundToPx(dp)).
 package y1
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-class c_2(@JvmField val a: Density) : dimension.Density, Density by a {
+class c_2(@JvmField val a: Density) : dimension.Density, unit.Density, Density by a {
     fun D(dp: Float): Float = with(a) { Dp(dp).toPx() }
     fun A0(px: Float): Float = with(a) { px.toDp().value }
     fun w0(px: Int): Float = with(a) { px.toDp().value }

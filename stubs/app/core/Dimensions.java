@@ -57,6 +57,12 @@ public final class Dimensions {
         A.B_2.c(painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** image (imageContent) of a painter and a content scale held under readable aliases (ImageSource, ui.style.Shape ...). */
+    public static void imageContent(Object painter, String contentDescription, Modifier m, Alignment alignment, Object contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        image((Painter) painter, contentDescription, m, alignment, (ContentScale) contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** image of a painter held under a readable alias (painter.ImageSource ...; the object is an N0.c_2 Painter). */
     public static void image(Object painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {

@@ -11,6 +11,11 @@ public class IndexState extends g0_2 {
         return getIntValue();
     }
 
+    /** The value boxed (State<Int>.value under the name the readable callers use). */
+    public Integer value() {
+        return getIntValue();
+    }
+
     public void setIndex(int value) {
         setIntValue(value);
     }

@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.ui.geometry.Offset's box under a readable name (shrunk code names the
 // value class Duration): value = the packed offset (x in the high 32 bits, y in the low, as float bits);
-// plus(a, b) = Offset.plus of two packed offsets.
+// plus(a, b) = Offset.plus of two packed offsets; packed = value (the name the drag handlers read).
 package app.geometry;
 
 public final class Duration {
     public final long value;
+    public final long packed;
 
     public Duration(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static long plus(long a, long b) {

@@ -1,8 +1,22 @@
 // Stand-in for kotlin.collections.CollectionsKt / kotlin.math under a made-up name (app.json.InvoiceJson):
-// the members of mf.InvoiceJson.
+// the members of mf.InvoiceJson; parseList(json) = the values of a JSON array.
 package app.json;
 
 public final class InvoiceJson extends mf.InvoiceJson {
     private InvoiceJson() {
+    }
+
+    /** The values of a JSON array (org.json's JSONArray), in order; VideoCreateViewModel2 reads its examples params so. */
+    public static java.util.List parseList(String json) {
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(json);
+            java.util.ArrayList values = new java.util.ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                values.add(array.get(i));
+            }
+            return values;
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

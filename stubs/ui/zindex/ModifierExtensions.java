@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (relocated name ui.zindex.ModifierExtensions): materializeModifier
-// under the names its callers use (B0.a_2.c), and then.
+// under the names its callers use (B0.a_2.c), then, and zIndex.
 package ui.zindex;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,8 @@ public final class ModifierExtensions {
     public static B0.WrappedModifier c(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier materialize(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier materializeModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
+    /** Modifier.zIndex(zIndex) (the real one). */
+    public static B0.WrappedModifier zIndex(Modifier modifier, float zIndex) { return B0.WrappedModifier.w(androidx.compose.ui.ZIndexModifierKt.zIndex(B0.WrappedModifier.real(modifier), zIndex)); }
     public static B0.WrappedModifier composed(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier resolveModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier resolve(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }

@@ -8,7 +8,6 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,16 +23,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.drawscope.clipRect
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -147,25 +139,24 @@ fun animatedProgress(key: String?, running: Boolean, completed: Boolean, waitSec
  * ([onSplitChange], 0 to 1).
  */
 @Composable
-fun EffectComparePreview(photo: SelectedPhotoSource?, preset: OneImagePreset, split: Float, onSplitChange: (Float) -> Any?) {
-    var width by remember { mutableIntStateOf(1) }
-    Box(
-        Modifier.fillMaxWidth().onSizeChanged { width = it.width.coerceAtLeast(1) }.pointerInput(Unit) {
-            detectHorizontalDragGestures { change, _ -> onSplitChange((change.position.x / width).coerceIn(0f, 1f)) }
-        },
-    ) {
-        AsyncImage(model = preset.coverImageUrl, contentDescription = preset.title, modifier = Modifier.fillMaxWidth())
-        AsyncImage(
-            model = photo?.uri ?: preset.cover1ImageUrl, contentDescription = null,
-            modifier = Modifier.fillMaxWidth().drawWithContent { clipRect(right = size.width * split) { this@drawWithContent.drawContent() } },
-        )
-    }
-}
+fun EffectComparePreview(photo: SelectedPhotoSource?, preset: OneImagePreset, split: Float, onSplitChange: (Float) -> Any?) =
+    app.compare.Compare(photo?.uri ?: preset.cover1ImageUrl, preset.coverImageUrl, split, onSplitChange, Modifier.fillMaxWidth())
 
 /** A finished action's overlay: a check mark over the dimmed screen. */
 @Composable
 fun SuccessOverlay() {
     Box(Modifier.fillMaxSize().background(Color(0x73000000)), contentAlignment = Alignment.Center) {
         Text("\u2713", color = Color.White, fontSize = 48.sp)
+    }
+}
+
+/** An option card's content: its icon ([iconRes], none when 0) over its [label], brighter when [selected]. */
+@Composable
+fun OptionLabel(iconRes: Int, label: String, selected: Boolean) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.padding(8.dp)) {
+        if (iconRes != 0) {
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+        }
+        Text(label, color = if (selected) Color.White else Color(0xB3FFFFFF))
     }
 }

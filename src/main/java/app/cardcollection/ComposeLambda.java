@@ -87,7 +87,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowScope;
 import app.layout.WeightElement;
 
-import app.draw.BorderSpec;
+import draw.BorderSpec;
 import app.shape.RoundedCorners;
 import app.lazy.LazyItemScope;
 import app.graphics.BitmapImage;
@@ -96,8 +96,8 @@ import app.graphics.ColorFactory;
 import app.imageloading.PainterLike;
 import app.imageloading.PainterRef;
 import app.lambdas.ErrorLambda;
-import app.measure.ContentScale;
-import app.measure.ContentScales;
+import measure.ContentScale;
+import measure.ContentScales;
 import app.measure.Layout2;
 import app.profile.ProfileViewModel;
 import app.binding.PrimaryButtonBinding;
@@ -127,7 +127,7 @@ import app.animation.EasingCurve;
 import app.animation.EasingFunction;
 import app.animation.Easings;
 import app.animation.ProgressHolder;
-import app.animation.RepeatMode;
+import animation.RepeatMode;
 import app.animation.TweenSpec;
 import app.unit.DpValue;
 

@@ -6,7 +6,7 @@ import app.dispatch4.ComposerKt;
 import app.flow3.FlowLambda;
 import app.flow3.MaterialSlots;
 import app.flow3.SheetStateHolder;
-import app.flow3.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.flow3.SwipeStateHolder;
 import app.flow3.SwipeValue;
 import app.flow4.ProgressIndicator;

@@ -53,7 +53,7 @@ public final class CustomVideoPromptViewModel extends ViewModel {
         RewardCenterStateCombiner combiner = new RewardCenterStateCombiner(1, null);
         // Five sources feed the combined state: tasks, history items, the repository draft, export
         // state and cancel-confirmation visibility.
-        Dc.w_2 interestingAssets = zf.Y_2.i(this.taskStates, this.historyItems, repository.draftState, this.uiState, this.cancelConfirmVisible, combiner);
+        zf.M_2 interestingAssets = zf.Y_2.i(this.taskStates, this.historyItems, repository.draftState, this.uiState, this.cancelConfirmVisible, combiner);
         B2.a_2 viewModelScope = androidx.lifecycle.k0_2.i(this);
         zf.d0 startedEagerly = zf.b0_2.a;
         // The initial UI state is built from the current snapshot until the combined flow emits.

@@ -79,7 +79,6 @@ import app.dispatch4.ScopeUpdate;
 import app.flow4.ThemeColors;
 import app.flow4.ThemeKeys;
 import app.helpers.ShimmerListContent;
-import app.hero.HeroRestart;
 import app.image.ImagePainter;
 import app.media.util.MediaUtils;
 import app.navigation4.NavigationTab;
@@ -2881,7 +2880,7 @@ public abstract class BannerComponents {
         }
         ScopeUpdate u = impl.endRestartGroup();
         if (u != null) {
-            u.block = new HeroRestart(summary, banners, z, onBannerClick, i, 7);
+            u.block = new app.photo.ui.ScreenLambda(summary, banners, z, onBannerClick, i, 7);
         }
     }
 

@@ -7,14 +7,14 @@ import java.util.List;
 
 import api.client.JsonTypes;
 import api.client.JsonUtils;
-import app.paymentsheet.Gson;
+import com.google.gson.Gson;
 import app.paymentsheet.JsonArray;
 import app.paymentsheet.JsonElement;
 import app.paymentsheet.JsonNull;
 import app.paymentsheet.JsonObject;
-import app.paymentsheet.JsonSyntaxException;
-import app.paymentsheet.TypeAdapter;
-import k8.Primitives;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.Primitives;
 import kf.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.draberen.JsonTreeReader;

@@ -2640,7 +2640,7 @@ public abstract class ScreenComposables {
         }
         r0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new F9.q_2(selected, modifier, onClick, content, changed, 9);
+            scope.d = new app.photo.ui.ScreenLambda(selected, modifier, onClick, content, changed, 9);
         }
     }
 

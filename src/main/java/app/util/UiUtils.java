@@ -28,6 +28,11 @@ public final class UiUtils {
         return f4.z_2.a0(id, composer);
     }
 
+    /** getStringResource under the name the baby parameter lists call. */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) {
+        return f4.z_2.a0(id, composer);
+    }
+
     /** getStringResource and getFormattedString under the shrunk names AppHelpers (util2) calls. */
     public static String a0(int id, androidx.compose.runtime.Composer composer) {
         return f4.z_2.a0(id, composer);

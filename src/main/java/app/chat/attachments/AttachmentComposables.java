@@ -462,6 +462,17 @@ public abstract class AttachmentComposables {
     }
 
     /**
+     * GeminiChatScreen under the name the screen's callers use (GeminiNavigationKt, the chat content
+     * lambda): the feedback's dismissal comes as a plain function.
+     */
+    public static final void ComposerStateContent(GeminiUiState state, Object attachmentBitmaps, String snackbarMessage,
+            boolean longSnackbar, kotlin.jvm.functions.Function0 onSnackbarShown, Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        GeminiChatScreen(state, (s) attachmentBitmaps, snackbarMessage, longSnackbar, jf.a_2.of(onSnackbarShown), onEvent,
+                (k_2) composer, changed);
+    }
+
+    /**
      * modifier is fixed to m.a yet still takes the first slot. That puts state at bits 4-5 and
      * onEvent at bits 19-20 (524288 or 1048576).
      */

@@ -10,8 +10,8 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
 
-import app.auth.signin.ScreenContentLambda;
-import app.auth.signin.TakePictureResultLambda;
+import app.closure.SwitchClosure;
+
 import app.chat.attachments.AttachmentComposables;
 import app.compose.RestartLambda;
 import app.dispatch3.TypedDelegate;
@@ -124,7 +124,7 @@ public abstract class GeminiNavigationKt {
             boolean pickInputsChanged = composerImpl.h(viewModel) | composerImpl.f(uiState) | composerImpl.h(context);
             Object pickResult = composerImpl.Q();
             if (pickInputsChanged || pickResult == empty) {
-                pickResult = new ScreenContentLambda(viewModel, context, attachmentsById, uiState, 11);
+                pickResult = new SwitchClosure(viewModel, context, attachmentsById, uiState, 11);
                 composerImpl.p0(pickResult);
             }
             e.m pickMediaLauncher = M5.a_2.W(pickVisualMedia, (Function1) pickResult, composerImpl);
@@ -134,7 +134,7 @@ public abstract class GeminiNavigationKt {
             if (captureInputsChanged || captureResult == empty) {
                 // captureTarget is the same object handed to FilterCallbacks below. The camera
                 // side and this result handler share one capture target.
-                captureResult = new TakePictureResultLambda(viewModel, context, attachmentsById, captureTarget, uiState, 5);
+                captureResult = new C.u0_2(viewModel, context, attachmentsById, captureTarget, uiState, 5);
                 composerImpl.p0(captureResult);
             }
             e.m takePictureLauncher = M5.a_2.W(takePicture, (Function1) captureResult, composerImpl);

@@ -341,7 +341,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new k_2(uiState, snackbarHostState, modifier, onBack, onSliderChange, onChoosePhoto, onSourceChooserDismiss, onSampleSelected, onChoosePhotoLibrary, onChooseCamera, onGenerate, onVipPassDismiss, onVipPassUse, onVipPassUpgrade, onCancelGenerationRequest, onDismissCancelConfirm, onCancelGeneration, changed);
+            scope.d = new ScreenContentLambda(uiState, snackbarHostState, modifier, onBack, onSliderChange, onChoosePhoto, onSourceChooserDismiss, onSampleSelected, onChoosePhotoLibrary, onChooseCamera, onGenerate, onVipPassDismiss, onVipPassUse, onVipPassUpgrade, onCancelGenerationRequest, onDismissCancelConfirm, onCancelGeneration, changed);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new l(title, onBack, changed, 0);
+            scope.d = new ComposableBridge(title, onBack, changed, 0);
         }
     }
 
@@ -802,7 +802,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new q_2(onBack, onShare, onSave, enabled, changed);
+            scope.d = new ScreenLambda(onBack, onShare, onSave, enabled, changed);
         }
     }
 

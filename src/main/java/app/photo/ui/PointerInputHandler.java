@@ -58,7 +58,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope realScope, Continuation continuation) {
+        // The real scope is wrapped once, so the slider code reads its size as a SliderLayout.
+        SliderLayout pointerInputScope = SliderLayout.of(realScope);
         switch (this.kind) {
             case 0:
                 Function1 function1 = this.listener;

@@ -5,7 +5,7 @@ import app.account.OneImageCreateUiState;
 import app.flow.CardWidgetComposables;
 import app.flow.CardWidgetState;
 
-import app.lang.FunctionType;
+import kotlin.Function;
 import app.lang.Unit;
 
 import com.stripe.android.model.LinkBrand;
@@ -42,19 +42,19 @@ public final class ScreenContentLambda implements Function2 {
     public final Callback fourthAction;
     public final Callback fifthAction;
     public final Object extra;
-    public final FunctionType firstListener;
-    public final FunctionType secondListener;
-    public final FunctionType thirdListener;
-    public final FunctionType fourthListener;
-    public final FunctionType fifthListener;
-    public final FunctionType sixthListener;
+    public final Function firstListener;
+    public final Function secondListener;
+    public final Function thirdListener;
+    public final Function fourthListener;
+    public final Function fifthListener;
+    public final Function sixthListener;
     public final int changed;
 
     /**
      * Kind 0 stores its last seven callbacks in extra and the six listener slots, and invoke casts
      * them back to Callback.
      */
-    public ScreenContentLambda(OneImageCreateUiState oneImageCreateUiState, ShapeStyle shapeStyle, ui.zindex.Modifier2 modifier2, Callback callback, Function1 function1, Callback callback2, Callback callback3, Function1 function12, Callback callback4, Callback callback5, Callback callback6, Callback callback7, Callback callback8, Callback callback9, Callback callback10, Callback callback11, Callback callback12, int i) {
+    public ScreenContentLambda(OneImageCreateUiState oneImageCreateUiState, ShapeStyle shapeStyle, B0.p_2 modifier2, Callback callback, Function1 function1, Callback callback2, Callback callback3, Function1 function12, Callback callback4, Callback callback5, Callback callback6, Callback callback7, Callback callback8, Callback callback9, Callback callback10, Callback callback11, Callback callback12, int i) {
         this.kind = 0;
         this.state = oneImageCreateUiState;
         this.style = shapeStyle;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // The stored flags go on with bit 0 set.
-                GenerateScreen.GenerateScreen((OneImageCreateUiState) this.state, (ShapeStyle) this.style, (ui.zindex.Modifier2) this.target, this.firstAction, this.firstHandler, this.secondAction, this.thirdAction, this.secondHandler, this.fourthAction, this.fifthAction, (Callback) this.extra, (Callback) this.firstListener, (Callback) this.secondListener, (Callback) this.thirdListener, (Callback) this.fourthListener, (Callback) this.fifthListener, (Callback) this.sixthListener, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                GenerateScreenKt.GenerateScreen((OneImageCreateUiState) this.state, (app.flow4.G1_2) this.style, (B0.p_2) this.target, jf.a_2.of(this.firstAction), this.firstHandler, jf.a_2.of(this.secondAction), jf.a_2.of(this.thirdAction), this.secondHandler, jf.a_2.of(this.fourthAction), jf.a_2.of(this.fifthAction), jf.a_2.of((Callback) this.extra), jf.a_2.of((Callback) this.firstListener), jf.a_2.of((Callback) this.secondListener), jf.a_2.of((Callback) this.thirdListener), jf.a_2.of((Callback) this.fourthListener), jf.a_2.of((Callback) this.fifthListener), jf.a_2.of((Callback) this.sixthListener), composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -123,7 +123,7 @@ public final class ScreenLambda implements jf.d_2 {
       case 0:
          composer = (k0.k_2) composerArg;
          updated = r_2.O(this.changedFlags | 1);
-         GenerateScreenKt.BottomActions((jf.a_2) this.owner, (jf.a_2) this.payload, (jf.a_2) this.options, this.flag, composer, updated);
+         GenerateScreenKt.ResultActionBar((jf.a_2) this.owner, (jf.a_2) this.payload, (jf.a_2) this.options, this.flag, composer, updated);
          return A_2.a;
       case 1:
          composer = (k0.k_2) composerArg;
@@ -188,7 +188,7 @@ public final class ScreenLambda implements jf.d_2 {
          updated = r_2.O(this.changedFlags | 1);
          boolean showBanners = this.flag;
          Function1 onBanner = (Function1) this.options;
-         BannerComponents.showHeroBanners((HomeFeedSummary) this.owner, (List) this.payload, showBanners, onBanner, composer, updated);
+         BannerComponents.heroCarousel((HomeFeedSummary) this.owner, (List) this.payload, showBanners, onBanner, (app.dispatch4.Composer) composer, updated);
          return A_2.a;
       case 8:
          composer = (k0.k_2) composerArg;

@@ -61,7 +61,7 @@ public final class DeferredPresetContent implements jf.d_2 {
                 int i4 = k0.r_2.O(i3);
                 B0.p_2 modifier22 = modifier;
                 int i5 = flagsMask;
-                PresetScreens.PresetPreview((FilterPreset) content, weight, modifier22, composer2, i4, i5);
+                PresetScreens.EmptyState((FilterPreset) content, weight, modifier22, composer2, i4, i5);
                 return Ue.A_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class ListContent implements jf.d_2 {
         k0.k_2 composer = (k0.k_2) obj;
         // Several neighbouring arguments share a type: three `jf.a_2` values and two `Function1`
         // values. Swapping them would still compile but would wire the wrong callbacks.
-        PresetScreens.CategoryPresetSelector(this.state, this.enabled, this.selectedIndex, this.items, this.count, this.flag, this.ratio, this.onSelect, this.first, this.second, this.onChange, this.last, this.modifier, composer, k0.r_2.O(1));
+        PresetScreens.CutoutSection(this.state, this.enabled, this.selectedIndex, this.items, this.count, this.flag, this.ratio, this.onSelect, this.first, this.second, this.onChange, this.last, this.modifier, composer, k0.r_2.O(1));
         return Ue.A_2.a;
     }
 }

@@ -66,7 +66,7 @@ import app.preview.RemoteImageState;
 import app.sync.FontWeight;
 import app.ui.PointerHandler;
 import components.Components;
-import app.ui.lambdas.TextActionLambda;
+import app.photo.ui.ComposableBridge;
 import app.ui.loading.ImageBlock;
 import app.ui.pass.PassDialogLambda;
 import app.ui.prompt.BooleanActionLambda;
@@ -1640,7 +1640,7 @@ public abstract class PresetScreens {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new TextActionLambda(title, onBack, changed, 6);
+            scope.d = new ComposableBridge(title, onBack, changed, 6);
         }
     }
 

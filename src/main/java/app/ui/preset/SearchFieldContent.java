@@ -42,9 +42,9 @@ public final class SearchFieldContent implements jf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         k0.k_2 composer = (k0.k_2) obj;
-        // The argument order must match `SourcesPanel` exactly, since several neighbours share a
+        // The argument order must match `ActionSection` exactly, since several neighbours share a
         // type: three `jf.a_2` callbacks and two floats.
-        PresetScreens.SourcesPanel(this.state, this.selectedIndex, this.items, this.count, this.enabled, this.ratio, this.spacing, this.onSelect, this.onClear, this.onChange, this.trailing, this.modifier, composer, k0.r_2.O(1));
+        PresetScreens.ActionSection(this.state, this.selectedIndex, this.items, this.count, this.enabled, this.ratio, this.spacing, this.onSelect, this.onClear, this.onChange, this.trailing, this.modifier, composer, k0.r_2.O(1));
         return Ue.A_2.a;
     }
 }

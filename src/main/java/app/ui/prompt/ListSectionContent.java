@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * classId 0 draws showTemplates and any other value draws AnimatedBlurOverlay. Both receive the
+ * classId 0 draws showTemplates and any other value draws templateListPanel. Both receive the
  * same stored arguments.
  */
 public final class ListSectionContent implements Function2 {
@@ -39,7 +39,7 @@ public final class ListSectionContent implements Function2 {
             default:
                 k0.k_2 composer2 = (k0.k_2) obj;
                 ((Integer) obj2).getClass();
-                FeedbackScreenKt.AnimatedBlurOverlay(this.items, this.title, this.onClick, this.onChange, this.modifier, composer2, k0.r_2.O(1));
+                FeedbackScreenKt.templateListPanel(this.items, this.title, jf.a_2.of(this.onClick), this.onChange, this.modifier, composer2, k0.r_2.O(1));
                 return Unit.INSTANCE;
         }
     }

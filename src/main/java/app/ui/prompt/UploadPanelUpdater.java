@@ -4,7 +4,7 @@ import app.customprompt.CustomVideoPromptUiState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls showUploadPanel again with exactly the arguments and flags captured at construction, so
+ * Calls PromptContent again with exactly the arguments and flags captured at construction, so
  * the panel can be re-run later with the same inputs.
  */
 public final class UploadPanelUpdater implements jf.d_2 {
@@ -84,9 +84,9 @@ public final class UploadPanelUpdater implements jf.d_2 {
       // of 6 becomes 7, while $$changed is passed to O as stored.
       int changedFlags = k0.r_2.O(this.$changed | 1);
       int defaultFlags = k0.r_2.O(this.$$changed);
-      // Arguments must follow showUploadPanel's parameter order exactly. Many neighbours share the
+      // Arguments must follow PromptContent's parameter order exactly. Many neighbours share the
       // type jf.a_2 or Function1, so swapping two of them still compiles.
-      FeedbackScreenKt.showUploadPanel(this.uiState, this.label, this.onCancel, this.onRetry, this.onSelectFile, this.onRemoveFile, this.onPreview, this.onShare, this.onRename, this.onDismiss, this.onConfirm, this.onProgress, this.onExpand, this.onItemTap, this.onItemLongPress, this.onScrollEnd, this.onFilterChange, this.onSortChange, this.onClearAll, this.onHeaderTap, this.onFooterTap, this.onNavigate, this.innerContent, this.onMenu, this.onStatusChange, this.onBannerClick, this.onOpenSettings, this.onSubmit, this.onAction, this.modifier, composer, changedFlags, defaultFlags);
+      FeedbackScreenKt.PromptContent(this.uiState, this.label, this.onCancel, this.onRetry, this.onSelectFile, this.onRemoveFile, this.onPreview, this.onShare, this.onRename, this.onDismiss, this.onConfirm, this.onProgress, this.onExpand, this.onItemTap, this.onItemLongPress, this.onScrollEnd, this.onFilterChange, this.onSortChange, this.onClearAll, this.onHeaderTap, this.onFooterTap, this.onNavigate, this.innerContent, this.onMenu, this.onStatusChange, this.onBannerClick, this.onOpenSettings, this.onSubmit, this.onAction, this.modifier, composer, changedFlags, defaultFlags);
       return Ue.A_2.a;
    }
 }

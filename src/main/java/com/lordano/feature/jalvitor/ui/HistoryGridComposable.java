@@ -14,7 +14,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-invokes HistoryContent.HistoryGrid with the arguments captured at construction. The trailing
+ * Re-invokes JalviTorComposablesKt.TaskGrid with the arguments captured at construction. The trailing
  * int constructor argument is not stored.
  */
 public final class HistoryGridComposable implements Function2 {
@@ -46,7 +46,7 @@ public final class HistoryGridComposable implements Function2 {
         // The flags passed on are always derived from this fixed constant, never from the original
         // caller's flags.
         int changed = ComposerKt.updateChangedFlags(100663297);
-        HistoryContent.HistoryGrid(this.$pinnedTaskList, this.$loadState, this.$newTaskIds, this.$layoutSeed, this.$spacing, this.$onRefresh, this.$onItemClick, this.$onItemLongClick, this.$modifier, composer, changed);
+        JalviTorComposablesKt.TaskGrid(this.$pinnedTaskList, this.$loadState, this.$newTaskIds, this.$layoutSeed, this.$spacing, this.$onRefresh, this.$onItemClick, this.$onItemLongClick, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

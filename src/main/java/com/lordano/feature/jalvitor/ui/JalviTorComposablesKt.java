@@ -422,6 +422,11 @@ public abstract class JalviTorComposablesKt {
       }
    }
 
+   /** ConfirmDialog under the name the home screen calls (the preview's favourite reminder), with its callbacks. */
+   public static final void PreviewFavoriteReminderDialog(boolean confirming, functions.Callback onYes, functions.Callback onNo, k0.k_2 composer, int changed) {
+      ConfirmDialog(confirming, jf.a_2.of(onYes), jf.a_2.of(onNo), composer, changed);
+   }
+
    public static final void ConfirmDialog(boolean value, jf.a_2 onYes, jf.a_2 onNo, k0.k_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onYes, "onYes");
       Intrinsics.checkNotNullParameter(onNo, "onNo");
@@ -681,6 +686,11 @@ public abstract class JalviTorComposablesKt {
          scope.d = new ShellLayoutLambda(overlay, snapshot, selectedAsk, onSelectFirstAsk, onDismissFirstAsk, onFirstAskDetailTry, onPopoverPrimaryAction,
                onPrimaryAction, onSecondaryAction, changed, 3);
       }
+   }
+
+   /** MediaSourcePicker under the name the home screen calls (the use-effect source sheet), with its callback. */
+   public static final void UseEffectSelectionSheet(HomeUseEffectSelection selection, Function1 onChooseSources, functions.Callback onDismiss, k0.k_2 composer, int changed) {
+      MediaSourcePicker(selection, onChooseSources, jf.a_2.of(onDismiss), composer, changed);
    }
 
    public static final void MediaSourcePicker(HomeUseEffectSelection selection, Function1 onChooseSources, jf.a_2 onDismiss, k0.k_2 composer, int changed) {

@@ -494,7 +494,8 @@ public abstract class JalviTorScreen {
             // dirty & 0x70 passes selectedTab's flags, which are in slot 1 both here and in the
             // callee. The callbacks move from slots 5–8 of dirty2 to slots 2–5.
             JalviTorSections.renderHomeSummary(
-                    homeFeed.summary, selectedTab, onPrimaryCreate, onViewAll, onManageConfig, onSourceCount,
+                    homeFeed.summary, selectedTab, jf.a_2.of(onPrimaryCreate), jf.a_2.of(onViewAll),
+                    jf.a_2.of(onManageConfig), jf.a_2.of(onSourceCount),
                     summaryModifier, impl,
                     dirty & 0x70 | summaryShifted & 0x380 | summaryShifted & 0x1c00 | summaryShifted & 0xe000
                     | summaryShifted & 0x70000
@@ -523,8 +524,8 @@ public abstract class JalviTorScreen {
                 int dirty3Shifted = dirty3 >> 12;
                 int dirty4Shifted = dirty4 << 18;
                 JalviTorComposablesKt.FirstAskOverlay(firstAskSource, homeFeed, previewHomeEntry, onSelectFirstAsk,
-                        onDismissFirstAsk, onFirstAskDetailTry, onPopoverPrimaryAction, onOverlayPrimaryAction,
-                        onOverlaySecondaryAction, impl,
+                        jf.a_2.of(onDismissFirstAsk), onFirstAskDetailTry, onPopoverPrimaryAction, onOverlayPrimaryAction,
+                        jf.a_2.of(onOverlaySecondaryAction), impl,
                         dirty1 >> 15 & 0xe | dirty >> 6 & 0x70 | dirty1 >> 12 & 0x380 | dirty3Shifted & 0x1c00
                         | dirty3Shifted & 0xe000 | dirty3Shifted & 0x70000 | 0x380000 & dirty4Shifted
                         | dirty4Shifted & 0x1c00000 | dirty4Shifted & 0xe000000);
@@ -639,7 +640,7 @@ public abstract class JalviTorScreen {
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             // recomposes this screen with the same arguments
-            scope.block = new RenderJalviTorRestart(tabs, selectedTab, onTabSelected, homeFeed, historyRecords,
+            scope.block = new ShellScreenLambda(tabs, selectedTab, onTabSelected, homeFeed, historyRecords,
                     mineHistoryPagingState, mineNewTaskIds, showHistory, cardState, filterFavoriteState,
                     filterFavoriteFeedback, filterFavoriteFeedbackWithAction, previewFavoriteReminderOpen,
                     previewFavoriteReminderConfirming, firstAskEnabled, firstAskSource, previewHomeEntry,

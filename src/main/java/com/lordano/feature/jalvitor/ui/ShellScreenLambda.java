@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Captures every argument of one renderJalviTor call, including the four changed words, and
  * passes them unchanged each time k runs. The constructor and the call in k must keep the same
- * parameter order. Many neighbours share a type (jf.a_2, Function1, boolean), so a swap still
+ * parameter order. Many neighbours share a type (functions.Callback, Function1, boolean), so a swap still
  * compiles and shows up only at run time as the wrong handler or flag.
  */
 public final class ShellScreenLambda implements jf.d_2 {
@@ -43,43 +43,43 @@ public final class ShellScreenLambda implements jf.d_2 {
     public final AskSource askSource;
     public final OperationEntry operationEntry;
     public final HomeUseEffectSelection effectSelection;
-    public final jf.a_2 onSearchClick;
-    public final jf.a_2 onSettingsClick;
-    public final jf.a_2 onMessageClick;
-    public final jf.a_2 onProfileClick;
+    public final functions.Callback onSearchClick;
+    public final functions.Callback onSettingsClick;
+    public final functions.Callback onMessageClick;
+    public final functions.Callback onProfileClick;
     public final Function1 onHistoryClick;
     public final Function1 onHistoryLongClick;
-    public final jf.a_2 onSelectAll;
-    public final jf.a_2 onDeleteSelected;
-    public final jf.a_2 onCancelSelection;
-    public final jf.a_2 onRefresh;
+    public final functions.Callback onSelectAll;
+    public final functions.Callback onDeleteSelected;
+    public final functions.Callback onCancelSelection;
+    public final functions.Callback onRefresh;
     public final Function1 onFavoriteToggle;
     public final FunctionItemListener functionItemListener;
     public final Function1 onAskAnswer;
     public final Function1 onOperationClick;
-    public final jf.a_2 onAskDismiss;
-    public final jf.a_2 onLoadMore;
-    public final jf.a_2 onRetry;
-    public final jf.d_2 onEffectSelected;
-    public final jf.a_2 onEffectCleared;
+    public final functions.Callback onAskDismiss;
+    public final functions.Callback onLoadMore;
+    public final functions.Callback onRetry;
+    public final functions.SourcesCallback onEffectSelected;
+    public final functions.Callback onEffectCleared;
     public final Function1 onCardAction;
-    public final jf.a_2 onLoginClick;
+    public final functions.Callback onLoginClick;
     public final Function1 onFilterSelected;
     public final Function1 onFavoriteSelected;
     public final Function1 onTextChanged;
-    public final jf.a_2 onUpgradeClick;
-    public final B0.p_2 modifier;
+    public final functions.Callback onUpgradeClick;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
     public ShellScreenLambda(List tabs, HomeTab selectedTab, Function1 onTabSelected, HomeFeedSnapshot feedSnapshot, List historyItems, MineHistoryPagingState historyPaging, Set selectedIds, boolean selectionMode, HomeCardState cardState, HomeFilterFavoriteUiState favoriteState,
-            String promptText, boolean loading, boolean refreshing, boolean loggedIn, boolean premium, AskSource askSource, OperationEntry operationEntry, HomeUseEffectSelection effectSelection, jf.a_2 onSearchClick,
-            jf.a_2 onSettingsClick, jf.a_2 onMessageClick, jf.a_2 onProfileClick, Function1 onHistoryClick, Function1 onHistoryLongClick, jf.a_2 onSelectAll, jf.a_2 onDeleteSelected,
-            jf.a_2 onCancelSelection, jf.a_2 onRefresh, Function1 onFavoriteToggle, FunctionItemListener functionItemListener, Function1 onAskAnswer, Function1 onOperationClick, jf.a_2 onAskDismiss,
-            jf.a_2 onLoadMore, jf.a_2 onRetry, jf.d_2 onEffectSelected, jf.a_2 onEffectCleared, Function1 onCardAction, jf.a_2 onLoginClick, Function1 onFilterSelected, Function1 onFavoriteSelected,
-            Function1 onTextChanged, jf.a_2 onUpgradeClick, B0.p_2 modifier, int changed, int changed1, int changed2, int changed3) {
+            String promptText, boolean loading, boolean refreshing, boolean loggedIn, boolean premium, AskSource askSource, OperationEntry operationEntry, HomeUseEffectSelection effectSelection, functions.Callback onSearchClick,
+            functions.Callback onSettingsClick, functions.Callback onMessageClick, functions.Callback onProfileClick, Function1 onHistoryClick, Function1 onHistoryLongClick, functions.Callback onSelectAll, functions.Callback onDeleteSelected,
+            functions.Callback onCancelSelection, functions.Callback onRefresh, Function1 onFavoriteToggle, FunctionItemListener functionItemListener, Function1 onAskAnswer, Function1 onOperationClick, functions.Callback onAskDismiss,
+            functions.Callback onLoadMore, functions.Callback onRetry, functions.SourcesCallback onEffectSelected, functions.Callback onEffectCleared, Function1 onCardAction, functions.Callback onLoginClick, Function1 onFilterSelected, Function1 onFavoriteSelected,
+            Function1 onTextChanged, functions.Callback onUpgradeClick, ui.Modifier modifier, int changed, int changed1, int changed2, int changed3) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
@@ -132,7 +132,7 @@ public final class ShellScreenLambda implements jf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        k0.k_2 composer = (k0.k_2) composerArg;
+        app.dispatch4.Composer composer = (app.dispatch4.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Only the first word gets bit 0 set before O. changed = 4 becomes O(5), while changed1 to
         // changed3 go through O as stored. Moving the | 1 to another word changes what

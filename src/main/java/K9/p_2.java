@@ -1,0 +1,28 @@
+package K9;
+
+import components.GeneratePartsKt;
+
+/** Content of a baby gender option card (a column scope's block), kind 3: its label. */
+public final class p_2 implements jf.e_2 {
+    public final boolean selected;
+    public final String label;
+    public final int kind;
+
+    public p_2(boolean selected, String label, int kind, byte unused) {
+        this.selected = selected;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        k0.I_2 comp = (k0.I_2) composer;
+        int flags = (Integer) changed;
+        if (comp.V(flags & 1, (flags & 17) != 16)) {
+            GeneratePartsKt.OptionLabel(0, label, selected, comp, 0);
+        } else {
+            comp.Y();
+        }
+        return Ue.A_2.a;
+    }
+}

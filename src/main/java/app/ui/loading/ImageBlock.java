@@ -1,0 +1,34 @@
+package app.ui.loading;
+
+import app.ui.preset.PresetScreens;
+
+import selection.SelectedPhotoSource;
+
+/** The restart block of PresetScreens.showImageSource: composes the same call again with what it captured. */
+public final class ImageBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SelectedPhotoSource source;
+    public final O.e_2 shape;
+    public final float layerValue;
+    public final B0.p_2 modifier;
+    public final B0.g_2 currentAlignment;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public ImageBlock(SelectedPhotoSource source, O.e_2 shape, float layerValue, B0.p_2 modifier, B0.g_2 currentAlignment, int changed, int defaults, int kind) {
+        this.source = source;
+        this.shape = shape;
+        this.layerValue = layerValue;
+        this.modifier = modifier;
+        this.currentAlignment = currentAlignment;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        PresetScreens.showImageSource(source, shape, layerValue, modifier, currentAlignment, (k0.k_2) composer, k0.r_2.O(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's theme composition locals under a relocated holder (app.flow4.ThemeKeys): LocalColors =
+// LocalColorScheme, consumed as an app.flow4.ThemeColors.
+package app.flow4;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class ThemeKeys {
+    public static final k0.WrappedLocal LocalColors =
+            new k0.WrappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
+
+    private ThemeKeys() {
+    }
+}
