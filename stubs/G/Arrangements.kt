@@ -32,7 +32,10 @@ class WrappedArrangement(@JvmField val a: Any) : e_2, h_2, layout.Arrangement, l
     }
 }
 
-/** Arrangement: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g(dp)/h(dp) spacedBy. */
+/**
+ * Arrangement: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g(dp)/h(dp) spacedBy; c(total, sizes, out,
+ * reverse) = placeLeftOrTop (internal in foundation, so done here the same way: each slot starts where the previous ended).
+ */
 object j_2 {
     @JvmField val a = WrappedArrangement(Arrangement.Start)
     @JvmField val b = WrappedArrangement(Arrangement.End)
@@ -46,4 +49,13 @@ object j_2 {
 
     /** spacedBy(space) */
     @JvmStatic fun h(space: Float) = WrappedArrangement(Arrangement.spacedBy(Dp(space)))
+
+    @JvmStatic
+    fun c(@Suppress("UNUSED_PARAMETER") totalSize: Int, sizes: IntArray, outPosition: IntArray, reverseInput: Boolean) {
+        var current = 0
+        for (index in if (reverseInput) sizes.indices.reversed() else sizes.indices) {
+            outPosition[index] = current
+            current += sizes[index]
+        }
+    }
 }

@@ -33,6 +33,7 @@ open class F_2(@JvmField val a: Brush) : I0.Brush {
         @JvmStatic fun real(x: Any?): Brush? = when (x) {
             is F_2 -> x.a
             is S_2 -> x.a
+            is q_2 -> x.a
             else -> x as Brush?
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.toArgb
 object ColorOps {
     @JvmStatic fun color(packed: Long) = Color(packed.toULong())
     @JvmStatic fun packed(color: Color) = color.value.toLong()
+    @JvmStatic fun alpha(packed: Long) = color(packed).alpha
 
     /** Color.copy(alpha, red, green, blue), bit n of mask set: that component stays. */
     @JvmStatic fun copy(packed: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {

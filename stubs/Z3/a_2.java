@@ -50,6 +50,11 @@ public final class a_2 {
         return state;
     }
 
+    /** remember { MutableInteractionSource() }'s calculation: a new E.j_2, stored in the composer's slot (helpers.StringFormatter's). */
+    public static E.j_2 b(Composer composer) {
+        return helpers.StringFormatter.createInteractionSource(composer);
+    }
+
     /** map[key] = value.toString() for an Int value (the JSON mappers' event parameters). */
     public static void f(Integer value, java.util.Map map, String key) {
         map.put(key, String.valueOf(value.intValue()));

@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class m0_2 implements J0_2 {
+public final class m0_2 implements J0_2, platform.KeyboardController {
     public final SoftwareKeyboardController real;
 
     public m0_2(SoftwareKeyboardController real) {

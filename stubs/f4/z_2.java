@@ -1,5 +1,6 @@
 // Stand-in for merged shrunk class f4.z_2 (x = coil's computeSizeMultiplier): Compose string resources (a0 = stringResource(id),
-// b0 = stringResource(id, args)) and kotlin.ResultKt (z = createFailure, c0 / throwOnFailure).
+// b0 = stringResource(id, args)) and kotlin.ResultKt (z = createFailure, c0 / throwOnFailure); S(url, composer) = the loaded
+// bitmap's state (f4.ImageBitmapState).
 package f4;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,11 @@ public final class z_2 {
     public static O0.f_2 u;
 
     private z_2() {}
+
+    /** The bitmap state for a url (f4.ImageBitmapState.load): its value is an I0.WrappedImageBitmap once loaded. */
+    public static k0.WrappedState S(String url, Composer composer) {
+        return k0.WrappedState.w(ImageBitmapState.load(url, k0.I_2.real(composer), 0));
+    }
 
     /** stringResource(id) */
     public static String a0(int id, Composer composer) {

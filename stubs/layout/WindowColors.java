@@ -1,9 +1,11 @@
-// Stand-in for foundation-layout's WindowInsetsHolder companion under a relocated name (layout.WindowColors):
-// holders = its per-view holder map (G.M0_2.w). Hand-written: gen_layout.py excludes this name.
+// Stand-in for WindowInsetsHolder's companion under a readable relocated name (layout.WindowColors; gen_layout.py
+// excludes it): holders = the per-view holder map the shrunk code reads as a reference (G.M0_2.w).
 package layout;
 
+import java.util.WeakHashMap;
+
 public final class WindowColors {
-    public static final java.util.WeakHashMap<Object, Object> holders = G.M0_2.w;
+    public static final WeakHashMap<Object, Object> holders = G.M0_2.w;
 
     private WindowColors() {
     }

@@ -104,6 +104,11 @@ public final class StringFormatter {
         return head + separator + tail;
     }
 
+    /** appendFields under the name the history cover log calls. */
+    public static void appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        appendFields(sb, first, second, third, fourth);
+    }
+
     /** Appends the four parts in order (a log line's fields and their labels). */
     public static void appendFields(StringBuilder sb, String first, String second, String third, String fourth) {
         sb.append(first).append(second).append(third).append(fourth);

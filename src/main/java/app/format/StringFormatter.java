@@ -72,4 +72,10 @@ public final class StringFormatter {
     public static app.flow4.G1_2 rememberShapeStyle(androidx.compose.runtime.Composer composer) {
         return Z3.a_2.c(composer);
     }
+
+    /** The node's key hash set, then its node check reconciled (Z3.a_2.t), under the name the avatar screens call. */
+    public static void setHashAndReconcile(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object check) {
+        Z3.a_2.t(compositeKeyHash, composer, (kotlin.jvm.functions.Function2) setKeyHash, composer2, (kotlin.jvm.functions.Function1) check);
+    }
 }

@@ -37,6 +37,11 @@ public abstract class FilterConfigParser {
      * Modes 3, 6 and 7 take the video path, which is checked before every other mode.
      */
     public static final Set multiImageModes = ArraysKt.toSet(new Integer[]{3, 6, 7});
+    /**
+     * The single-image modes under the name HomeFeedRemotePayload.findFilterCategoryId reads them by;
+     * that read only makes sure this class is initialized.
+     */
+    public static final Set keys = singleImageModes;
     // Cycled through for mode 4: each pair is a run length and whether that run may go on to a comparison preview.
     public static final List modeRules = CollectionsKt.listOf(new Pair(1, Boolean.TRUE), new Pair(2, Boolean.FALSE), new Pair(2, Boolean.FALSE));
 

@@ -83,7 +83,7 @@ import timing.DurationTracker;
 import app.timing.ChallengeType;
 import app.timing.DurationProvider;
 
-import app.time.Duration;
+import app.geometry.Duration;
 
 import state.FilterState;
 import state.TagState;

@@ -46,7 +46,7 @@ import layout.LayoutScopes;
 
 import link.SupportLevel;
 
-import paths.PathBuilder;
+import app.paths.PathBuilder;
 
 import payments.LinkSettings;
 import payments.PaymentMethodMetadata;
@@ -58,16 +58,16 @@ import saveable.StateHolder;
 import saveable.StateRegistry;
 
 import theme.DefaultTheme;
-import theme.ThemeColors;
+import app.flow4.ThemeColors;
 import theme.ThemeLocals;
 import theme.ThemePalette;
 
 import ui.zindex.ModifierCompanion;
 
-import units.Duration;
+import app.geometry.Duration;
 
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
 import vector.VectorImage;
 
 import widgets.Dividers;

@@ -13,7 +13,7 @@ import app.closure.Helper;
 import grants.DefaultGrantHandler;
 import grants.Session;
 
-import input.PointerInputScope;
+import app.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -4,9 +4,9 @@ import base.Unit;
 
 import collections.CollectionUtils;
 
-import editor.ScrollState;
+import layout.ScrollState;
 
-import geometry.Duration;
+import app.geometry.Duration;
 import geometry.StateAddr;
 
 import app.home4.JalviTorKt;

@@ -1011,7 +1011,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new F9.e_2(task, thumbnailUrl, ratio, mediaType, modifier, changed);
+            scope.d = new app.photo.ui.ContentLambda(task, thumbnailUrl, ratio, mediaType, (ui.zindex.Modifier2) modifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.dispatch.StateAction;
 import app.model.AvatarPreset;
 import app.model.FontFamilyDefaults;
 import app.model.ModelItem;
-import app.model.RatioOption;
+import app.generation.RatioOption;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;
 import app.ui.SelectionHandler;

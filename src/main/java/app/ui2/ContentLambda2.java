@@ -15,7 +15,7 @@ import app.customprompt.CustomImageResultUiState;
 import app.diamond.ui.DiamondScreenKt;
 import app.ui.prompt.FeedbackScreenKt;
 import options.ModelItem;
-import options.RatioOption;
+import app.generation.RatioOption;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.ElementModifier;

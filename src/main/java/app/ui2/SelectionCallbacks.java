@@ -9,7 +9,7 @@ import app.custom.CustomVideoTemplate;
 import app.dordevik.ItemKeyLambda;
 import app.dordevik.ItemTypeLambda;
 import app.model.ModelItem;
-import app.model.RatioOption;
+import app.generation.RatioOption;
 import app.preview.ConditionPopupOption;
 
 import java.util.Iterator;

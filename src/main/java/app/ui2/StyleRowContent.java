@@ -6,7 +6,7 @@ import G.z0_2;
 
 import address.MultiLambda;
 import app.model.ModelItem;
-import app.model.RatioOption;
+import app.generation.RatioOption;
 import app.outline.ComposerOutlines;
 import app.widget.CallbackAdapter;
 

@@ -55,7 +55,7 @@ public final class ClickHandlerFunction extends i_2 implements jf.e_2 {
                 // receives, even if the state changes before launch.
                 DiamondPurchaseUiState diamondPurchaseUiState = (DiamondPurchaseUiState) ((l0_2) accountViewModel.state.flow).getValue();
                 // Ignore the click while a purchase is already running.
-                if (diamondPurchaseUiState.activePurchase == null) {
+                if (diamondPurchaseUiState.purchasingProductId == null) {
                     PreferencesWrapper events = accountViewModel.events;
                     k_2.e(events, "<this>");
                     We.g_2 params = WalletScreens.buildPurchaseParams(billingProduct, "\u89c6\u9891\u6b21\u6570\u8d2d\u4e70-\u70b9\u51fb\u8d2d\u4e70", null, null, events.source);
@@ -89,7 +89,7 @@ public final class ClickHandlerFunction extends i_2 implements jf.e_2 {
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
                 String str3 = (String) obj3;
-                ((HistoryRecordSaver) this.v).navigation.controller.navigate(new ExamplesInput(num, num2, str3, 8), false);
+                ((HistoryRecordSaver) this.v).context.navigator.navigate(new ExamplesInput(num, num2, str3, 8), false);
                 return Ue.A_2.a;
         }
     }

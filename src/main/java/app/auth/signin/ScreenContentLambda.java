@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements Function2 {
                     // runs the steps below.
                     boolean isSamplePhoto = Intrinsics.areEqual(label, "Sample Photo");
                     FiveArgFunction tracker = (FiveArgFunction) this.second;
-                    GenericFeedItem feedItem = selection.feedItem;
+                    GenericFeedItem feedItem = selection.item;
                     if (isSamplePhoto) {
                         // The string arguments are fixed tracking labels and are passed as they
                         // are. The last argument is 16 in both calls.

@@ -361,9 +361,12 @@ public abstract class AppHelpers implements Lb.BaseContract {
                 || StringsKt.a0(lowerCase, "video", false);
     }
 
-    /** Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer): computed on first use, unsynchronized. */
-    public static <T> kotlin.Lazy<T> unsafeLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    /**
+     * Kotlin's lazy(LazyThreadSafetyMode.NONE, initializer): computed on first use, unsynchronized; as the shrunk Lazy
+     * (Ue.p_2) the Java callers hold it as (Kotlin callers delegate to it and cast the value).
+     */
+    public static Ue.p_2 unsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return Ue.h_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class BooleanPairLambda implements jf.d_2 {
          composer = (k0.k_2) composerArg;
          updated = r_2.O(this.changedFlags | 1);
          // contentC is declared Ue.e_2 but must also be a jf.a_2 for this cast to hold.
-         GenerateScreenKt.PassCard(this.flagA, this.flagB, (jf.a_2) this.contentA, (jf.a_2) this.contentB, (jf.a_2) this.contentC, composer, updated);
+         GenerateScreenKt.GenerateActions(this.flagA, this.flagB, (jf.a_2) this.contentA, (jf.a_2) this.contentB, (jf.a_2) this.contentC, composer, updated);
          return A_2.a;
       default:
          composer = (k0.k_2) composerArg;

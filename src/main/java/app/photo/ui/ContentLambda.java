@@ -11,7 +11,7 @@ import app.task.UploadTask;
 
 import oneimage.OneImagePreset;
 
-import app.ui2.AiVideoScreens;
+import app.ui2.AiVideoScreensKt;
 
 import ui.zindex.Modifier2;
 
@@ -63,13 +63,13 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is only unboxed, so it must be an Integer. The stored flags
                 // go on with bit 0 set: 6 becomes 7.
-                GenerateScreen.PresetPreview((OneImagePreset) this.subject, this.value, (Function1) this.handler, (SelectedPhotoSource) this.detail, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                GenerateScreenKt.EffectPreview((OneImagePreset) this.subject, this.value, (Function1) this.handler, (SelectedPhotoSource) this.detail, this.modifier, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // In kind 1, handler holds a String, not a Function1.
-                AiVideoScreens.showMediaSection((UploadTask) this.subject, (String) this.handler, this.value, (MediaResultType) this.detail, this.modifier, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                AiVideoScreensKt.MediaPlaceholder((UploadTask) this.subject, (String) this.handler, this.value, (MediaResultType) this.detail, this.modifier, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function2 {
                 Modifier2 modifier = this.modifier;
                 long timestamp = this.timestamp;
                 int defaultFlags = this.defaultFlags;
-                GenerateScreenKt.LinkButton(label, callback, modifier, timestamp, composer, updatedFlags, defaultFlags);
+                GenerateScreenKt.SecondaryButton(label, jf.a_2.of(callback), modifier, timestamp, composer, updatedFlags, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -147,7 +147,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new e_2(state, previewAspectRatio, onSliderChange, isPreviewLoading, modifier, changed);
+            scope.d = new ContentLambda(state, previewAspectRatio, onSliderChange, isPreviewLoading, (ui.zindex.Modifier2) modifier, changed);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class GenerateScreenKt {
         if (scope != null) {
             // When skipped, resolvedStyle is the style as passed, possibly null. The rerun gets
             // the same defaults, so bit 32 selects the theme style again.
-            scope.d = new b_2(text, onClick, modifier, enabled, height, resolvedStyle, changed, defaults);
+            scope.d = new PanelLambda(text, onClick, (ui.zindex.Modifier2) modifier, enabled, height, resolvedStyle, changed, defaults);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new c_2(text, onClick, modifier, color, changed, defaults);
+            scope.d = new DispatchLambda(text, onClick, (ui.zindex.Modifier2) modifier, color, changed, defaults);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class GenerateScreenKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m(hasPhoto, canGenerate, onChangePhoto, onChoosePhoto, onGenerate, changed, 0);
+            scope.d = new BooleanPairLambda(hasPhoto, canGenerate, onChangePhoto, onChoosePhoto, onGenerate, changed, 0);
         }
     }
 }

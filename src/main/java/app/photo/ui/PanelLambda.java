@@ -8,7 +8,7 @@ import functions.Function2;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
 
-import app.init.factories.TextLayout;
+import app.init.factories.O_2;
 
 import ui.zindex.Modifier2;
 
@@ -22,11 +22,11 @@ public final class PanelLambda implements Function2 {
     public final Modifier2 modifier;
     public final boolean enabled;
     public final float width;
-    public final TextLayout shape;
+    public final O_2 shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PanelLambda(String text, Callback onSelect, Modifier2 modifier, boolean enabled, float width, TextLayout shape, int changedFlags, int defaultFlags) {
+    public PanelLambda(String text, Callback onSelect, Modifier2 modifier, boolean enabled, float width, O_2 shape, int changedFlags, int defaultFlags) {
         this.text = text;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -50,9 +50,9 @@ public final class PanelLambda implements Function2 {
         Modifier2 modifier = this.modifier;
         boolean enabled = this.enabled;
         float width = this.width;
-        TextLayout shape = this.shape;
+        O_2 shape = this.shape;
         int defaultFlags = this.defaultFlags;
-        GenerateScreenKt.ActionButton(text, onSelect, modifier, enabled, width, shape, composer, updatedFlags, defaultFlags);
+        GenerateScreenKt.PrimaryButton(text, jf.a_2.of(onSelect), modifier, enabled, width, shape, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

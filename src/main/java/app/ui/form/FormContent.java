@@ -1,7 +1,7 @@
 package app.ui.form;
 
 import address.ComposeSlotLambda;
-import address.RecomposeLambda;
+import app.recompose.RecomposeLambda;
 
 import ui.zindex.Alignment;
 import ui.zindex.Modifier2;
@@ -48,7 +48,7 @@ import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
 import node.Coordinator;
 
-import tags.TestTagModifier;
+import app.semantics.TestTagModifier;
 
 import app.util.UiUtils;
 
@@ -103,7 +103,7 @@ import elements.ShortcutGroup;
 import elements.StaticTextElement;
 import elements.TextElement;
 
-import theme.Spacing;
+import layout.Spacing;
 import theme.Theme;
 import theme.ThemeTokens;
 
@@ -169,7 +169,7 @@ import textutil.Blank;
 import textutil.IntParser;
 import outcome.Outcomes;
 import sorting.SortKeyLambda;
-import compare.ComparatorLambda;
+import app.sorting.ComparatorLambda;
 import app.filter2.HomeEffectViewModel;
 import app.filter2.ShowMessageAction;
 import app.filter2.StateUpdateContinuation;
@@ -188,7 +188,7 @@ import functions.Callback;
 import vectors.GrowableArray;
 import maps.PropertyMap;
 import geometry.IntBounds;
-import failures.Failures;
+import checks.Failures;
 import checks.Checks;
 import checks.ClassRefs;
 

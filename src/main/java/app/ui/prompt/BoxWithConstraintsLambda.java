@@ -1,8 +1,8 @@
 package app.ui.prompt;
 
-import G.BoxWithConstraintsScope;
+import app.layout.BoxWithConstraintsScope;
 import G.LayoutScopes;
-import G.Spacing;
+import layout.Spacing;
 import G.Arrangement2;
 
 import B0.Modifier2;

@@ -1,15 +1,15 @@
 package app.ui.prompt;
 
-import A.Dimensions;
+import app.core.Dimensions;
 import B0.Alignment;
 import B0.AlignmentSpec;
 import B0.Modifier2;
 import B0.ModifierCompanion;
 import B0.ModifierExtensions;
 import G.Arrangement2;
-import G.ArrangementKt;
-import G.ColumnSpec;
-import G.LayoutFactory;
+import layout.ArrangementKt;
+import layout.ColumnSpec;
+import layout.LayoutFactory;
 import G.LayoutScopes;
 import I0.Color2;
 import Ue.Unit;

@@ -1,7 +1,7 @@
 package app.ui.prompt;
 
 import app.filter.FilterPreset;
-import app.generation.UploadTask;
+import app.task.UploadTask;
 import app.ui.preset.PresetScreens;
 
 /**

@@ -235,6 +235,26 @@ public abstract class CreationFilterScreenKt {
      * Shows a loading screen until the detail sources exist. After that it wires the detail view
      * model, favorite state, media pickers, back handling and effects into the detail content.
      */
+    /**
+     * FilterRoute under the name and plain function types FilterNavigationHandler calls it with (the
+     * form the Kotlin installer reaches through FilterEntryNames.filterDetailContent).
+     */
+    public static final void filterDetailContent(B0.m modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNavigateToFilterTab, kotlin.jvm.functions.Function0 onOpenVipSubscription,
+            kotlin.jvm.functions.Function4 navigateToDetail, boolean isVip, int vipPassesRemaining,
+            boolean vipPassStateLoaded, Long limitedOfferRemainingMillis, Function1 onRefreshVipState,
+            TaskEngine taskEngine, AssetRepository historyRepository, MediaGateway mediaGateway,
+            HomeWorker filterFavoriteRepository, CompositeHandler aiPhotoTemplateUsageRepository,
+            FilterCatalogSnapshot catalogSnapshot, LoadState catalogLoadState, Long catalogRefreshVersion,
+            kotlin.jvm.functions.Function0 onRefreshCatalogData, kotlin.jvm.functions.Function2 registerBackInterceptor,
+            FilterAnalyticsCallbacks analyticsCallbacks, androidx.compose.runtime.Composer composer, int changed) {
+        FilterRoute(modifier, jf.a_2.of(onBack), jf.a_2.of(onNavigateToFilterTab), jf.a_2.of(onOpenVipSubscription),
+                navigateToDetail::invoke, isVip, vipPassesRemaining, vipPassStateLoaded, limitedOfferRemainingMillis,
+                onRefreshVipState, taskEngine, historyRepository, mediaGateway, filterFavoriteRepository,
+                aiPhotoTemplateUsageRepository, catalogSnapshot, catalogLoadState, catalogRefreshVersion,
+                jf.a_2.of(onRefreshCatalogData), registerBackInterceptor::invoke, analyticsCallbacks, k0.I_2.w(composer), changed);
+    }
+
     public static final void FilterRoute(B0.m modifier, jf.a_2 onBack, jf.a_2 onFilterSelection, jf.a_2 onFilterDone,
             jf.f_2 onAdClick, boolean enabled, int index, boolean autoStart, Long presetId, Function1 function1,
             TaskEngine taskEngine, AssetRepository assetRepository, MediaGateway mediaGateway, HomeWorker homeWorker,

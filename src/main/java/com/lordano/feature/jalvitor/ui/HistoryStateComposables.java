@@ -19,7 +19,7 @@ import app.media.MediaUtils;
 import model.RefreshStatus;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
-import path.PathBuilder;
+import app.paths.PathBuilder;
 import app.ui3.ComposeLambda;
 import refresh.RefreshState;
 import app.compose.lambda.ScreenContentLambda;
@@ -34,9 +34,9 @@ import ui.Modifier;
 import ui.zindex.ModifierCompanion;
 import ui.Modifiers;
 import app.util.UiUtils;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import app.vector.ImageVector;
+import app.vector.VectorBuilder;
+import app.vector.VectorDefaults;
 
 /**
  * Holds the empty-state column and the refresh status icon.

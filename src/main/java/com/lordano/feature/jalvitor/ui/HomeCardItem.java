@@ -2,9 +2,7 @@ package com.lordano.feature.jalvitor.ui;
 
 import core.Unit;
 import app.home2.GenericFeedItem;
-import functions.Callback;
 import functions.Function2;
-import image.ImageValue;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
 
@@ -15,12 +13,12 @@ import app.dispatch4.ComposerKt;
 public final class HomeCardItem implements Function2 {
     public final int variant;
     public final GenericFeedItem feedItem;
-    public final ImageValue heroImage;
-    public final ImageValue placeholder;
+    public final H0.c_2 heroImage;
+    public final H0.c_2 placeholder;
     public final String heroUrl;
-    public final Callback onPlayTap;
+    public final jf.a_2 onPlayTap;
 
-    public HomeCardItem(GenericFeedItem feedItem, ImageValue heroImage, ImageValue placeholder, String heroUrl, Callback onPlayTap, int flags, int variant) {
+    public HomeCardItem(GenericFeedItem feedItem, H0.c_2 heroImage, H0.c_2 placeholder, String heroUrl, jf.a_2 onPlayTap, int flags, int variant) {
         this.variant = variant;
         this.feedItem = feedItem;
         this.heroImage = heroImage;
