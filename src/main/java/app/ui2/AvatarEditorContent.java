@@ -7,7 +7,7 @@ import G.z0_2;
 import app.dispatch.StateAction;
 import app.model.AvatarPreset;
 import app.model.FontFamilyDefaults;
-import app.model.ModelItem;
+import app.generation.ModelItem;
 import app.generation.RatioOption;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;

@@ -14,7 +14,7 @@ import callbacks.Callback4;
 import app.customprompt.CustomImageResultUiState;
 import app.diamond.ui.DiamondScreenKt;
 import app.ui.prompt.FeedbackScreenKt;
-import options.ModelItem;
+import app.generation.ModelItem;
 import app.generation.RatioOption;
 import runtime.ComposeOps;
 import runtime.UiComposer;

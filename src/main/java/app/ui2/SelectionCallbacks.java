@@ -8,7 +8,7 @@ import app.custom.CustomTrendingExampleItem;
 import app.custom.CustomVideoTemplate;
 import app.dordevik.ItemKeyLambda;
 import app.dordevik.ItemTypeLambda;
-import app.model.ModelItem;
+import app.generation.ModelItem;
 import app.generation.RatioOption;
 import app.preview.ConditionPopupOption;
 

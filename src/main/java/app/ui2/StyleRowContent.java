@@ -5,7 +5,7 @@ import G.w0_2;
 import G.z0_2;
 
 import address.MultiLambda;
-import app.model.ModelItem;
+import app.generation.ModelItem;
 import app.generation.RatioOption;
 import app.outline.ComposerOutlines;
 import app.widget.CallbackAdapter;
