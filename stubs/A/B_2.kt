@@ -78,7 +78,7 @@ object B_2 {
     /** rememberScrollState() (initial 0), held as an A.e1_2; the same state object across recompositions. */
     @JvmStatic fun t(composer: Composer): e1_2 {
         val state = ComposableCalls.rememberScrollState(k0.I_2.real(composer))
-        return e1_2(state)
+        return app.core.ScrollStates(state)
     }
 
     /** verticalScroll(state, enabled) */

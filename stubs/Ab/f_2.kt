@@ -27,6 +27,11 @@ open class f_2(@JvmField val real: DrawContext) {
 
     suspend fun m(params: M8.a_2): Unit = throw UnsupportedOperationException("Ab.f_2.m: unknown library call")
 
+    /** v_3 / w: fields of another class merged under this name (app.core.ActionHandler kinds 21/24
+     *  read them: the initial value and the state flow it is reset into); nothing here sets them. */
+    @JvmField var v_3: Any? = null
+    @JvmField var w: Any? = null
+
     fun J(size: Long) {
         real.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }

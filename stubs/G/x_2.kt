@@ -1,16 +1,19 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk name G.x_2;
-// d() = maxWidth, c() = maxHeight, in dp; also app.layout.BoxWithConstraintsScope): wraps the real scope that BoxWithConstraints hands its
+// d() = maxWidth, c() = maxHeight, in dp; also app.layout.BoxWithConstraintsScope and layout.RequestConfig): wraps the real scope that BoxWithConstraints hands its
 // content (G.c_2.a).
 package G
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
 
-class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by a, app.layout.BoxWithConstraintsScope {
+class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by a, app.layout.BoxWithConstraintsScope,
+    layout.RequestConfig {
     fun d(): Float = a.maxWidth.value
     fun c(): Float = a.maxHeight.value
     override fun getMaxWidth(): Float = d()
     override fun getMaxHeight(): Float = c()
+    override fun maxWidth(): Float = d()
+    override fun maxHeight(): Float = c()
 
     /** The shrunk content, handed the wrapped scope and composer. */
     class Content(private val block: Any) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {

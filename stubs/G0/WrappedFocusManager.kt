@@ -3,4 +3,4 @@ package G0
 
 import androidx.compose.ui.focus.FocusManager
 
-class WrappedFocusManager(@JvmField val a: FocusManager) : n_2, r_2, FocusManager by a
+class WrappedFocusManager(@JvmField val a: FocusManager) : n_2, r_2, app.focus.FocusController, FocusManager by a

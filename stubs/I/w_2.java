@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name I.w_2): the real class is
 // final, so this holds one (`real`); f(state, index) = requestScrollToItem(index) (no suspension).
-// I.y_2.a makes it; Wf.l hands `real` to the real LazyColumn/LazyRow.
+// h() = layoutInfo; I.y_2.a makes it (chain I.w_2 <- lazy.Dispatcher <- app.ui.lazy.Dispatcher); a scroll.ScrollOwner; Wf.l hands `real` to the real LazyColumn/LazyRow.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class w_2 {
+public class w_2 implements scroll.ScrollOwner {
     public final LazyListState real;
 
     public w_2(LazyListState real) {
@@ -14,6 +14,24 @@ public class w_2 {
 
     public static void f(w_2 state, int index) {
         state.real.requestScrollToItem(index, 0);
+    }
+
+    /** The layout info (LazyListState.layoutInfo) as read now. */
+    public LayoutInfo h() {
+        return new LayoutInfo(real.getLayoutInfo());
+    }
+
+    /** LazyListLayoutInfo's members read by the shrunk callers: k = visibleItemsInfo, m = viewportEndOffset. */
+    public static final class LayoutInfo {
+        public final java.util.List<n_2> k = new java.util.ArrayList<>();
+        public final int m;
+
+        LayoutInfo(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : info.getVisibleItemsInfo()) {
+                k.add(new n_2(item));
+            }
+            this.m = info.getViewportEndOffset();
+        }
     }
 
     public static LazyListState real(Object state) {

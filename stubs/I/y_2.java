@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (shrunk name I.y_2):
-// a(composer) = rememberLazyListState(), as an I.w_2.
+// a(composer) = rememberLazyListState(), as an I.w_2 (made as its bottom class app.ui.lazy.Dispatcher).
 package I;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -10,6 +10,6 @@ public final class y_2 {
     }
 
     public static w_2 a(Composer composer) {
-        return new w_2(LazyListStateKt.rememberLazyListState(0, 0, k0.I_2.real(composer), 0, 3));
+        return new app.ui.lazy.Dispatcher(LazyListStateKt.rememberLazyListState(0, 0, k0.I_2.real(composer), 0, 3));
     }
 }

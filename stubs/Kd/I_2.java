@@ -14,6 +14,15 @@ public final class I_2 extends androidx.lifecycle.ViewModel {
         this.A = billingDetailsCollection;
     }
 
+    /** y = its saved state, V = its result events, j(vm, b) = its primary button text: read only by a dead
+     *  branch of app.core.ActionHandler (kinds 25/26), so plain. */
+    public androidx.lifecycle.h0_2 y;
+    public zf.X_2 V;
+
+    public static Ob.c_2 j(I_2 viewModel, boolean forBankAccount) {
+        throw new UnsupportedOperationException("the card payment SDK's bank-account collection is not part of this build");
+    }
+
     public final void n(Object error) {
         T.setValue(new g_2(null, false));
     }

@@ -17,4 +17,12 @@ class V_2(@JvmField val real: Any) {
     @JvmField val t: State<Boolean> = object : State<Boolean> {
         override val value: Boolean get() = state.justAutofilled
     }
+
+    /** layoutResult: the text's current layout (null before the first), its cursor rects as H0.c_2 (C.u0_2 kind 3). */
+    fun d(): v0_2? = state.layoutResult?.let { proxy ->
+        v0_2(v0_2.Layout { offset ->
+            val r = proxy.value.getCursorRect(offset)
+            H0.c_2(r.left, r.top, r.right, r.bottom)
+        })
+    }
 }

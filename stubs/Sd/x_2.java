@@ -2,4 +2,8 @@
 package Sd;
 
 public abstract class x_2 {
+    /** The create params from a form's field values (only a dead branch of app.core.ActionHandler, kind 3, asks). */
+    public static Nc.d3_2 a0(Fd.c_2 values, String paymentMethodCode, Object formArguments) {
+        throw new UnsupportedOperationException("the card payment SDK's forms are not part of this build");
+    }
 }

@@ -33,6 +33,14 @@ public abstract class c_2 extends androidx.lifecycle.ViewModel {
         z(selection);
     }
 
+    /** L = the selected list entry's flow, w(message) = show an error: read only by dead branches of
+     *  app.core.ActionHandler (kinds 22/23), so plain. */
+    public zf.l0_2 L;
+
+    public void w(Ob.c_2 message) {
+        throw new UnsupportedOperationException("the card payment SDK's sheet errors are not part of this build");
+    }
+
     public final void z(Hd.r_2 selection) {
         J.u.setValue(selection);
     }

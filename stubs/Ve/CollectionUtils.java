@@ -46,8 +46,16 @@ public class CollectionUtils extends o_2 {
         return CollectionsKt.contains(items, element);
     }
 
-    public static List plus(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    /** plus(element): a new ArrayList with element appended. */
+    public static java.util.ArrayList plus(Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(Iterable): always a new ArrayList (the compiled callers keep it as one). */
+    public static java.util.ArrayList plus(Collection items, Iterable more) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, more);
     }
 
     public static List toList(Iterable items) {

@@ -25,6 +25,11 @@ public final class a_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The same with an int value. */
+    public static String j(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     // (a, b, c, d, e): a builder holding the five parts, for more to follow.
     public static StringBuilder o(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);

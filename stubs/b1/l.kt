@@ -9,4 +9,8 @@ import androidx.compose.ui.node.currentValueOf
 object l {
     @JvmStatic
     fun h(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<*>): Any? = node.currentValueOf(local)
+
+    /** The same for a local the shrunk code holds wrapped (k0.WrappedLocal, e.g. c1.l0_2.u). */
+    @JvmStatic
+    fun h(node: CompositionLocalConsumerModifierNode, local: Any): Any? = node.currentValueOf(k0.WrappedLocal.real(local))
 }

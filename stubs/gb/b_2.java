@@ -3,4 +3,7 @@ package gb;
 
 public interface b_2 {
     boolean p(Object value);
+
+    /** The hint shown for a card value the filter turns away, or null (app.form.FormMergeLambda kind 4). */
+    Integer W();
 }

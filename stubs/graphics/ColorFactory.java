@@ -15,4 +15,13 @@ public final class ColorFactory {
     public static long color(long argb) { return I0.B_2.d(argb); }
     public static long fromArgbInt(int argb) { return I0.B_2.c(argb); }
     public static int toArgb(long color) { return I0.B_2.D(color); }
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
+    }
+
+    /** drawOutline(outline, color) under the name ActionFunction kind 24 calls; no object of this
+     *  class is ever made (nothing builds that kind), so there is no outline to draw. */
+    public static void drawBackground(drawing.Painter scope, ColorFactory outline, long color) {
+        throw new UnsupportedOperationException("no outline under this name");
+    }
 }

@@ -5,6 +5,7 @@ package graphics;
 
 public final class Colors {
     public static final long black = I0.u_2.b;
+    public static final long UNSPECIFIED = I0.u_2.k;
     public static final ShapeSpec rectangleShape = (ShapeSpec) I0.B_2.b;
 
     private Colors() {

@@ -27,4 +27,9 @@ public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object call(Object p1, Object p2) {
         return k(p1, p2);
     }
+
+    /** invoke under the name the analytics callers use (named events). */
+    default Object trackEvent(Object p1, Object p2) {
+        return k(p1, p2);
+    }
 }

@@ -18,4 +18,9 @@ public interface f_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return Ze.a_2.real(n(wf.y_2.receiver(p1), p2, p3, p4));
     }
+
+    /** invoke under the name the analytics callers use (the reward center's click tracking). */
+    default Object trackClick(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
 }

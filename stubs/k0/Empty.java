@@ -4,7 +4,7 @@ package k0;
 
 public final class Empty implements c_2, app.dispatch4.c_2, app.dispatch4.ComposerEmpty, app.dispatch4.ComposerKey,
         app.dispatch4.EmptyMarker, app.dispatch4.EmptyValue, app.dispatch4.EmptySentinel, runtime.EmptyMarker,
-        runtime.EmptySlot {
+        runtime.EmptySlot, app.dispatch4.SlotMarker {
     Empty() {}
 
     @Override

@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public final class q0_2 {
+public final class q0_2 implements app.dispatch4.ProvidedValue {
     public final ProvidedValue<?> a;
 
     public q0_2(ProvidedValue<?> real) {

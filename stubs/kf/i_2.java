@@ -7,7 +7,7 @@ package kf;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public class i_2 extends CallableReference {
+public class i_2 extends CallableReference implements checks.FunctionReference {
     /** The bound receiver (CallableReference.receiver; NO_RECEIVER when unbound). */
     public final Object v;
     private final int arity;

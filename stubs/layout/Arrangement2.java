@@ -5,9 +5,11 @@
 package layout;
 
 public interface Arrangement2 {
+    G.WrappedArrangement CENTER = G.j_2.e;
     G.WrappedArrangement Center = G.j_2.e;
     G.WrappedArrangement START = G.j_2.a;
     G.WrappedArrangement Start = G.j_2.a;
+    G.WrappedArrangement TOP = G.j_2.c;
     G.WrappedArrangement Top = G.j_2.c;
     G.WrappedArrangement rowArrangement = G.j_2.a;
     static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }

@@ -7,6 +7,7 @@ package layout;
 public interface ArrangementKt {
     static void boxWithConstraints(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, a, content, c, changed, defaults); }
     static B0.WrappedModifier clipToBounds(androidx.compose.ui.Modifier m) { return F0.h_2.d(m); }
+    static void contentBox(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, a, content, c, changed, defaults); }
     static B0.WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier m, float f) { return G.z0_2.d(m, f); }
     static B0.WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier m) { return G.z0_2.d(m, 1f); }
     static B0.WrappedModifier offset(androidx.compose.ui.Modifier m, float x, float y) { return G.c_2.u(m, x, y); }
@@ -39,6 +40,4 @@ public interface ArrangementKt {
     static B0.WrappedModifier paddingWithDefaults(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
     static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
-    /** BoxWithConstraints(modifier, contentAlignment, content) (hand-added; gen_layout.py maps contentBox to BWC). */
-    static void contentBox(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, a, content, c, changed, defaults); }
 }

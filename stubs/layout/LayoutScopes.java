@@ -39,8 +39,6 @@ public interface LayoutScopes {
     static B0.WrappedModifier size(androidx.compose.ui.Modifier m, float v) { return G.z0_2.l(m, v); }
     static B0.WrappedModifier size(androidx.compose.ui.Modifier m, float w, float h) { return G.z0_2.m(m, w, h); }
     static B0.WrappedModifier sizeIn(androidx.compose.ui.Modifier m, float a, float b, float c, float d, int mask) { return G.z0_2.j(m, a, b, c, d, mask); }
-    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), none defaulted (hand-added). */
-    static B0.WrappedModifier sizeIn(androidx.compose.ui.Modifier m, float a, float b, float c, float d) { return G.z0_2.j(m, a, b, c, d, 0); }
     static B0.WrappedModifier squareSize(androidx.compose.ui.Modifier m, float v) { return G.z0_2.l(m, v); }
     static B0.WrappedModifier squareSize(androidx.compose.ui.Modifier m, float w, float h) { return G.z0_2.m(m, w, h); }
     static B0.WrappedModifier verticalOffset(androidx.compose.ui.Modifier m, float y) { return G.c_2.u(m, 0f, y); }

@@ -5,6 +5,5 @@
 package layout;
 
 public interface ThemeAccess {
-    /** WindowInsetsHolder.current() (hand-added; gen_layout.py's INSETS group): .ime / .statusBars / .navigationBars .insets(). */
     static G.M0_2 current(androidx.compose.runtime.Composer c) { return G.b_2.e(c); }
 }

@@ -6,7 +6,7 @@ package mf;
 
 public class InvoiceJson extends a_2 {
     /** listOf(vararg elements) (= n0) */
-    public static java.util.List listOf(Object[] elements) {
+    public static java.util.List listOf(Object... elements) {
         return n0(elements);
     }
 

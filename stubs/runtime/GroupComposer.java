@@ -2,7 +2,7 @@
 // members it has; one link of the class chain that ends in k0.WrappedComposer.
 package runtime;
 
-public class GroupComposer extends app.dispatch4.Director {
+public class GroupComposer extends runtime.ComposerRuntime {
     protected GroupComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

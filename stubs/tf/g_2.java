@@ -8,7 +8,7 @@ import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 
-public final class g_2 implements text.MatchResult {
+public final class g_2 implements text.Match {
     private final Matcher matcher;
     private final CharSequence input;
     private final MatchResult real;

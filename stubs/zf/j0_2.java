@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface j0_2<T> extends StateFlow<T>, h_2<T> {
+public interface j0_2<T> extends StateFlow<T>, h_2<T>, flowcore.StateStream<T> {
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
         return Ze.a_2.real(b(i_2.of(collector), continuation));

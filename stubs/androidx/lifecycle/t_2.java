@@ -14,4 +14,9 @@ public enum t_2 {
     public Lifecycle.Event event() {
         return Lifecycle.Event.valueOf(name());
     }
+
+    /** getTargetState: the state the lifecycle is in right after this event. */
+    public Lifecycle.State a() {
+        return event().getTargetState();
+    }
 }

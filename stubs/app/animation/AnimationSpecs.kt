@@ -7,4 +7,9 @@ object AnimationSpecs {
     /** Animatable(initialValue) for a Float. */
     @JvmStatic
     fun animatable(initialValue: Float): Animatable2 = Animatable2(Animatable(initialValue))
+
+    /** The motion duration scale of [context] (MotionDurationScale; 1 when it sets none). */
+    @JvmStatic
+    fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
+        context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
 }

@@ -23,6 +23,11 @@ public final class Dimensions {
         return G.c_2.C(m, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) (G.c_2.z). */
+    public static B0.WrappedModifier padding(Modifier m, float horizontal, float vertical) {
+        return G.c_2.z(m, horizontal, vertical);
+    }
+
     public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
         return A.B_2.g(m, color, shape);
     }
@@ -46,6 +51,12 @@ public final class Dimensions {
 
     public static BorderStroke borderStroke(float width, long color) {
         return A.B_2.a(width, color).real;
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with the real defaults mask (A.B_2.l). */
+    public static B0.WrappedModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled,
+            Role role, Function0 onClick, int mask) {
+        return A.B_2.l(m, interactionSource, indication, enabled, role, onClick, mask);
     }
 
     public static B0.WrappedModifier clickable(Modifier m, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {

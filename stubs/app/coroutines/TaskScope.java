@@ -3,4 +3,8 @@
 package app.coroutines;
 
 public interface TaskScope extends wf.y_2 {
+    /** coroutineContext under the name the compiled callers read. */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -16,6 +16,11 @@ public class IndexState extends g0_2 {
         return getIntValue();
     }
 
+    /** The value (IntState.intValue under the name the readable callers use). */
+    public int intValue() {
+        return getIntValue();
+    }
+
     public void setIndex(int value) {
         setIntValue(value);
     }

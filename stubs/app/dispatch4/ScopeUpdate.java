@@ -2,7 +2,7 @@
 // k0.r0_2; one link of the class chain that ends in k0.WrappedScope.
 package app.dispatch4;
 
-public class ScopeUpdate extends app.dispatch4.r0_2 {
+public class ScopeUpdate extends app.runtime.RestartScope {
     protected ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

@@ -16,6 +16,10 @@ public class ColorSpec {
     public static final ColorSpec STATE = new ye.f0_2("billing_details[address][state]");
     public static final ColorSpec COUNTRY = new ye.f0_2("billing_details[address][country]");
 
+    /** DEFAULT / DEFAULT_KEY: keys only app.editor.FormPresenter reads (nothing builds one); unset. */
+    public static ColorSpec DEFAULT;
+    public static ColorSpec DEFAULT_KEY;
+
     public final String u;
 
     public ColorSpec(String apiPath) {

@@ -22,6 +22,11 @@ class a1_2(@JvmField val u: Any?, initialValue: String?) : EditorCallback {
     val v = MutableStateFlow(initialValue ?: "")
 
     override fun textFlow(): MutableStateFlow<String> = v
+
+    /** onRawValueChange: the field's text becomes text. */
+    fun o(text: String) {
+        v.value = text
+    }
 }
 
 /** TextFieldController (c1_2): the text a field shows and edits (C1_2.c draws it). */

@@ -19,4 +19,9 @@ public interface StateFlow2<T> extends kotlinx.coroutines.flow.MutableStateFlow<
     default boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** updateState under the name the compiled callers use (emit(null, value) sets). */
+    default boolean emit(Object expected, Object value) {
+        return updateState(expected, value);
+    }
 }

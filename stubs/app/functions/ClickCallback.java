@@ -8,4 +8,14 @@ public interface ClickCallback extends Function4<Object, Object, Object, Object,
     default Object track(Object event, Object element, Object page, Object extra) {
         return invoke(event, element, page, extra);
     }
+
+    /** The same invoke under the names the analytics callers use. */
+    default Object logEvent(Object event, Object element, Object page, Object extra) {
+        return invoke(event, element, page, extra);
+    }
+
+    /** (log: the same.) */
+    default Object log(Object event, Object element, Object page, Object extra) {
+        return invoke(event, element, page, extra);
+    }
 }

@@ -13,4 +13,8 @@ public interface FiveArgFunction extends Function5<Object, Object, Object, Objec
     default Object logEvent(Object a, Object b, Object c, Object d, Object e) {
         return invoke(a, b, c, d, e);
     }
+
+    default Object logOperation(Object a, Object b, Object c, Object d, Object e) {
+        return invoke(a, b, c, d, e);
+    }
 }

@@ -2,8 +2,9 @@
 // the members of mf.InvoiceJson; parseList(json) = the values of a JSON array.
 package app.json;
 
-public final class InvoiceJson extends mf.InvoiceJson {
-    private InvoiceJson() {
+public class InvoiceJson extends mf.InvoiceJson {
+    /** Also the image metadata type a dead kind of app.core.TaskRunner2 reads (app.decoder.ResourceSource is one). */
+    protected InvoiceJson() {
     }
 
     /** The values of a JSON array (org.json's JSONArray), in order; VideoCreateViewModel2 reads its examples params so. */

@@ -8,4 +8,9 @@ public final class ResultUtils {
     public static void throwIfFailure(Object result) {
         f4.z_2.c0(result);
     }
+
+    /** createFailure: the Result.Failure box of an exception (Ue.m). */
+    public static Object createFailure(Throwable exception) {
+        return new Ue.m(exception);
+    }
 }

@@ -243,8 +243,8 @@ public final class u0_2 implements Function1 {
                 if (cameraCaptureTarget != null && accepted) {
                     app.dispatch4.X0 uiState = (k0.a0_2) this.arg5;
                     // At or above the limit the capture is dropped, so this path never adds past
-                    // maxAttachments.
-                    if (((GeminiUiState) uiState.getValue()).attachments.size() >= ((GeminiUiState) uiState.getValue()).maxAttachments) {
+                    // attachmentLimit.
+                    if (((GeminiUiState) uiState.getValue()).attachments.size() >= ((GeminiUiState) uiState.getValue()).attachmentLimit) {
                         AvatarPickerKt.deleteCacheFile(cameraCaptureTarget);
                         geminiViewModel.onEvent(AttachmentLimitReached.INSTANCE);
                     } else {

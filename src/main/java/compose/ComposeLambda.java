@@ -3,7 +3,7 @@ package compose;
 import app.ui3.ActionLambda;
 import adapters.BackLambda;
 import android.graphics.drawable.Drawable;
-import brands.CardBrand;
+import payments.CardBrand;
 import cardviews.CardModel;
 import app.home.bridge.CardView;
 import cardviews.IconSizes;
@@ -15,14 +15,14 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import composables.ComposableLambda;
-import containers.Arrangement2;
-import containers.ArrangementKt;
-import containers.BoxFactory;
-import containers.BoxPolicies;
-import containers.ColumnScopeImpl;
-import containers.LayoutResult;
-import containers.LayoutScopes;
-import containers.PaddingValues;
+import layout.Arrangement2;
+import layout.ArrangementKt;
+import layout.BoxFactory;
+import layout.BoxPolicies;
+import layout.ColumnScopeImpl;
+import layout.LayoutResult;
+import layout.LayoutScopes;
+import layout.PaddingValues;
 import contextmenu.ContextMenuSource;
 import core.Unit;
 import cvc.CvcInfo;
@@ -35,10 +35,10 @@ import app.home2.DeepLinks;
 import app.home2.FeedSection;
 import app.home2.HomeFeedSnapshot;
 import flowcore.StateStream;
-import flows.FlowStates;
+import states.FlowStates;
 import app.sync.FontFamilyResolved;
 import app.sync.FontWeight;
-import foundation.Backgrounds;
+import app.core.Backgrounds;
 import foundation.DescriptionLambda;
 import foundation.RowCallbacks;
 import functions.Callback;
@@ -46,9 +46,9 @@ import functions.Function2;
 import geometry.Size;
 import graphics.Brush;
 import graphics.Colors;
-import graphics.Shapes;
+import app.graphics.Shapes;
 import app.media.util2.AppHelpers;
-import home.ActionDispatcher;
+import app.home.ActionDispatcher;
 import app.home.HomeTab;
 import app.home.FilterConfigParser;
 import app.home.SolarFeedParser;
@@ -80,7 +80,6 @@ import nodes.ComposeNodeInit;
 import nodes.ComposeNodeSetters;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import parsing.FilterLambda;
 import paymentui.PaymentWidgets;
 import paymentui.RowStyle;
 import paymentui.TopBarState;
@@ -108,7 +107,7 @@ import sheetbars.BarController;
 import sheetbars.BarModel;
 import sheets.ProfileViewModel;
 import ui.sections.SectionItem;
-import sizing.TextUnits;
+import units.TextUnits;
 import state.StateHolder;
 import strings.ResolvableString;
 import styling.ThemeAccess;
@@ -280,7 +279,7 @@ public final class ComposeLambda implements Function2 {
          JSONArray filters = cardObject.optJSONArray("filters");
          SolarFeedParser parser = (SolarFeedParser) second;
          HomeTab page = (HomeTab) first;
-         List items = FilterConfigParser.parseObjectList(filters, new FilterLambda(cardObject, parser, homeStyle, page, 12));
+         List items = FilterConfigParser.parseObjectList(filters, new app.compose.lambda.ComposeLambda(cardObject, parser, homeStyle, page, 12));
          FeedSection section = null;
          // An empty filter list produces no section, and the method returns null, so callers must
          // accept null.
@@ -323,7 +322,7 @@ public final class ComposeLambda implements Function2 {
             // category, or one not listed, leaves target null.
             if ((categoryId == null || categoryId.intValue() != 1) && (categoryId == null || categoryId.intValue() != 4)) {
                if (categoryId != null && categoryId.intValue() == 2 || categoryId != null && categoryId.intValue() == 7 || categoryId != null && categoryId.intValue() == 12) {
-                  target = DeepLinks.encodeFilterCreate(categoryId);
+                  target = DeepLinks.createLink(categoryId);
                } else if (categoryId != null && categoryId.intValue() == 3) {
                   target = "filter-all";
                } else if (categoryId != null && categoryId.intValue() == 5) {

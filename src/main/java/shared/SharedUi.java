@@ -13,4 +13,20 @@ public final class SharedUi {
         String trimmed = value.trim();
         return trimmed.isEmpty() ? null : trimmed;
     }
+
+    /** The text a custom image prompt shows: its title, else its prompt (trimmed; null when both are blank). */
+    public static String displayPrompt(app.navigation4.CustomImagePrompt prompt) {
+        String title = trimToNull(prompt.title);
+        return title != null ? title : trimToNull(prompt.prompt);
+    }
+
+    /** A custom image prompt's cover: its first non-blank image (cover, preview, secondary, poster). */
+    public static String coverImage(app.navigation4.CustomImagePrompt prompt) {
+        for (String url : new String[] {prompt.coverImageUrl, prompt.previewImageUrl, prompt.secondaryImageUrl, prompt.posterImageUrl}) {
+            if (trimToNull(url) != null) {
+                return trimToNull(url);
+            }
+        }
+        return null;
+    }
 }

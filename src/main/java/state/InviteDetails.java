@@ -7,7 +7,7 @@ import java.util.Objects;
  * with, how many people they invited, the diamonds and membership days earned, and whether the
  * invited code can still be redeemed.
  */
-public class InviteDetails {
+public class InviteDetails extends FilterCallbacks {
     public final String code;
     public final String invitedCode;
     public final int personCount;
@@ -16,6 +16,7 @@ public class InviteDetails {
     public final RedeemStatus status;
 
     public InviteDetails(String code, String invitedCode, int personCount, int diamonds, int memberDays, RedeemStatus status) {
+        super(code);
         this.code = code;
         this.invitedCode = invitedCode;
         this.personCount = personCount;

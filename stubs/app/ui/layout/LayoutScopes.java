@@ -4,6 +4,9 @@
 package app.ui.layout;
 
 public interface LayoutScopes {
+    /** Modifier.fillMaxSize() (G.z0_2.c). */
+    B0.WrappedModifier center = G.z0_2.c;
+
     static B0.WrappedModifier fillWidth(androidx.compose.ui.Modifier m, float f) { return G.z0_2.d(m, f); }
     static B0.WrappedModifier fillWidth(androidx.compose.ui.Modifier m) { return G.z0_2.d(m, 1f); }
     static B0.WrappedModifier fixedSize(androidx.compose.ui.Modifier m, float v) { return G.z0_2.l(m, v); }

@@ -4,5 +4,8 @@
 package app.ui.layout;
 
 public interface SpacingFactory {
+    /** Arrangement.Top, a Column's default (G.j_2.c). */
+    G.WrappedArrangement defaultSpacing = G.j_2.c;
+
     static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
 }

@@ -19,8 +19,16 @@ import kotlinx.coroutines.flow.update
 /** A command of the one-image result screen (OneImageViewModel.onAction). */
 sealed interface OneImageCommand
 
+/** The save command under the name the result screen's save button sends it by (OneImageCancelEvent is the one). */
+sealed interface AccountAction : OneImageCommand {
+    companion object {
+        @JvmField
+        val INSTANCE: AccountAction = OneImageCancelEvent
+    }
+}
+
 /** Save the result to the album. */
-data object OneImageCancelEvent : OneImageCommand
+data object OneImageCancelEvent : AccountAction
 
 /** Share the result. */
 data object OneImageCloseEvent : OneImageCommand

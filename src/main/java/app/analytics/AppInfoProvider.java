@@ -32,6 +32,12 @@ public abstract class AppInfoProvider {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, body, composer, changed, defaults);
     }
 
+    /** Under the same name, the typed getParcelableExtra of an Intent (the Google Pay card-recognition result). */
+    public static <T extends android.os.Parcelable> T getParcelableExtra(android.content.Intent intent, String name,
+            android.os.Parcelable.Creator<T> creator) {
+        return (T) intent.getParcelableExtra(name);
+    }
+
     /** The int is the adapter's kind, kept by the subclass itself. */
     public AppInfoProvider(int kind) {
     }

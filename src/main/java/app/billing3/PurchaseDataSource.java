@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface PurchaseDataSource {
     Object queryProductDetails(ProductType productType, Continuation continuation);
 
-    Object purchase(String productId, PurchaseContext context, Continuation continuation);
+    Object purchase(String productId, PurchaseContext context, Continuation<? super BillingActionResult> continuation);
 
     Object restorePurchases(RestoreContext context, Continuation continuation);
 

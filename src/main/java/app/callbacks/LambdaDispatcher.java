@@ -372,7 +372,7 @@ public final class LambdaDispatcher implements jf.a_2 {
 
             case 19: {
                 PreviewLoader previewLoader = (PreviewLoader)target;
-                AbstractMap activeRequests = previewLoader.activeRequests;
+                AbstractMap activeRequests = previewLoader.queuedSources;
                 PreviewPlayRequest request = (PreviewPlayRequest)payload;
                 // The request leaves both maps whether or not it loads.
                 activeRequests.remove(request.itemId);
@@ -454,7 +454,7 @@ public final class LambdaDispatcher implements jf.a_2 {
                                 // Recording the session here makes a later call for this post bind
                                 // it instead of starting another player.
                                 pendingLoads.put(postId, new VideoPreviewSession(player));
-                                N2.G_2 viewPlayer = homePlayer.viewPlayer;
+                                N2.G_2 viewPlayer = homePlayer.playerAlias;
                                 VideoPreviewUiState uiState = new VideoPreviewUiState(viewPlayer, true, null, 12);
                                 previewLoader.loadStates.put(postId, uiState);
                             }

@@ -16,4 +16,8 @@ object TalnoLorScreens {
             second.seekTo(position)
         }
     }
+
+    /** [syncPlayers] under the name the before/after slider's drag calls it by (tolerance in ms). */
+    @JvmStatic
+    fun linkWithDelay(first: p_2, second: p_2, toleranceMs: Long) = syncPlayers(first, second, toleranceMs)
 }

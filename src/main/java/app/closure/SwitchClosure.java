@@ -596,7 +596,7 @@ public final class SwitchClosure implements Function1 {
                         AvatarPickerKt.deleteCacheFile(cameraCaptureTarget2);
                     } else {
                         ((BabyAnalyticsCallbacks) first).onClick
-                                .logEvent("\u6ee4\u955c", "\u9009\u62e9\u56fe\u7247", "AI Baby\u8bbe\u7f6e\u9875\u9762",
+                                .invoke("\u6ee4\u955c", "\u9009\u62e9\u56fe\u7247", "AI Baby\u8bbe\u7f6e\u9875\u9762",
                                 (String) second);
                         String uriString = cameraCaptureTarget2.uriString;
                         BabyPhotoSelected action = new BabyPhotoSelected(uriString);
@@ -702,7 +702,7 @@ public final class SwitchClosure implements Function1 {
                     } else {
                         FilterAnalyticsCallbacks analyticsCallbacks3 = (FilterAnalyticsCallbacks) first;
                         String screenName3 = (String) second;
-                        analyticsCallbacks3.onClick.logEvent("\u6ee4\u955c", "\u9009\u62e9\u56fe\u7247", "\u6ee4\u955c\u7f16\u8f91\u9875\u9762",
+                        analyticsCallbacks3.onClick.invoke("\u6ee4\u955c", "\u9009\u62e9\u56fe\u7247", "\u6ee4\u955c\u7f16\u8f91\u9875\u9762",
                                 screenName3);
                         String uriString = captureTarget.uriString;
                         SystemPhotoSelectedAction action2 = new SystemPhotoSelectedAction(uriString);

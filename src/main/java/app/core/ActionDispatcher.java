@@ -29,7 +29,7 @@ import app.link.LinkConfiguration;
 import app.link.LinkFeatureState;
 import app.link.LinkLaunchArgs;
 import app.link.LinkLaunchStyle;
-import app.navigation.CardRouter;
+import app.concurrent.TaggedHolder;
 import app.node.LayoutCoordinator;
 import app.node.NodeUtils;
 import app.payments.PaymentMethodMetadata;
@@ -43,7 +43,7 @@ import app.state.ActiveState;
 import app.state.ActiveStateImpl;
 import app.storage.TransactionHost;
 import app.text.StringFormatter;
-import app.tracking.ClickTracker;
+import app.home4.JalviTorKt;
 import app.transactions.TransactionRunner;
 import app.value.UnexpectedStateException;
 import app.web.ShopPayComponents;
@@ -276,7 +276,7 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(clickContext, "p1");
                 HomeContentParams homeContentParams = (HomeContentParams) this.v;
                 homeContentParams.getClass();
-                HomeFeedSnapshot homeFeedSnapshot = homeContentParams.feedSnapshot;
+                HomeFeedSnapshot homeFeedSnapshot = homeContentParams.host;
                 // Only GenericFeedItem clicks can open a transition. Any other item type leaves
                 // the selection null.
                 boolean isGeneric = feedItem instanceof GenericFeedItem;
@@ -349,11 +349,11 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                     String trackedContent = StringFormatter.join("\u91d1\u5c97\u4f4d\u5361\u7247-", label,
                             "-\u91d1\u5c97\u4f4d\u5361\u7247_sort-", sort == null ? "-1" : sort);
                     Map extra = MapUtils.singleEntry("click", "\u91d1\u5c97\u4f4d\u5361\u7247\u70b9\u51fb");
-                    ClickTracker.track(homeContentParams.tracker, "\u5361\u7247", trackedContent, "\u9996\u9875", null, extra, 8);
+                    JalviTorKt.trackElement(homeContentParams.onHomeContentClick, "\u5361\u7247", trackedContent, "\u9996\u9875", null, extra, 8);
                 } else if (CardMapperKt.getFilterId(feedItem) == null && CardMapperKt.getCardId(feedItem) != null) {
                     String cardTitle = CardMapperKt.getTitle(feedItem);
                     String trackedContent = cardTitle == null ? "" : cardTitle;
-                    ClickTracker.track(homeContentParams.tracker, "\u5361\u7247\u6807\u9898\u70b9\u51fb", trackedContent, "\u9996\u9875", null, null, 24);
+                    JalviTorKt.trackElement(homeContentParams.onHomeContentClick, "\u5361\u7247\u6807\u9898\u70b9\u51fb", trackedContent, "\u9996\u9875", null, null, 24);
                 } else {
                     Number filterId = CardMapperKt.getFilterId(feedItem);
                     String trackedContent;
@@ -372,13 +372,13 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                     }
                     GenericFeedItem sourceItem = isGeneric ? (GenericFeedItem) feedItem : null;
                     // Only generic items supply a source. Operation entries send null.
-                    String source = sourceItem != null ? ClickTracker.sourceOf(sourceItem) : null;
-                    ClickTracker.track(homeContentParams.tracker, "\u5361\u7247\u70b9\u51fb", trackedContent, "\u9996\u9875", source, null, 16);
+                    String source = sourceItem != null ? JalviTorKt.homeStyleLabel(sourceItem) : null;
+                    JalviTorKt.trackElement(homeContentParams.onHomeContentClick, "\u5361\u7247\u70b9\u51fb", trackedContent, "\u9996\u9875", source, null, 16);
                 }
                 // A found selection opens the transition and skips the router entirely, although
                 // tracking above has already fired.
                 if (homeCardTransitionSelection != null) {
-                    homeContentParams.transitionHandler.open(homeCardTransitionSelection);
+                    homeContentParams.cardState.select(homeCardTransitionSelection);
                 } else {
                     String action = CardMapperKt.getActionTarget(feedItem);
                     Integer typeId = CardMapperKt.getCategoryId(feedItem);
@@ -419,7 +419,7 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
                         }
                         oneImageSeed = CardMapperKt.toKingKongCardDetail((OperationEntry) feedItem);
                     }
-                    CardRouter.route(homeContentParams.navigator, action, typeId, filterIdValue, sectionId, cardTitle,
+                    TaggedHolder.openRoute(homeContentParams.viewModel, action, typeId, filterIdValue, sectionId, cardTitle,
                             videoCreateSeed, videoPromptSeed, imagePromptSeed, oneImageSeed, 1536);
                 }
                 return Unit.INSTANCE;

@@ -213,7 +213,7 @@ public final class ActionHandler extends kf.i_2 implements Function1 {
                     PurchaseAction purchaseAction = (PurchaseAction) action;
                     // A purchase is dropped while another product is still purchasing, so repeated
                     // taps start at most one purchase job.
-                    if (((DeveloperSubscriptionTestUiState) viewModel.uiState.getValue()).purchasingProduct == null) {
+                    if (((DeveloperSubscriptionTestUiState) viewModel.uiState.getValue()).purchasingProductId == null) {
                         B2.a_2 scope = androidx.lifecycle.k0_2.i(viewModel);
                         BillingProduct product = purchaseAction.product;
                         wf.A_2.x(scope, null, new PurchaseJob(viewModel, product, null), 3);
@@ -239,11 +239,11 @@ public final class ActionHandler extends kf.i_2 implements Function1 {
                     // Events past the five navigation clicks either start a job or rewrite the
                     // settings state.
                     boolean copyClicked = event.equals(CopyInvitationCodeClicked.INSTANCE);
-                    zf.l0_2 stateFlow = viewModel.mutableUiState;
+                    zf.l0_2 stateFlow = viewModel.uiStateMutable;
                     if (copyClicked) {
                         // The code is read from the state at the moment of the click, so a later
                         // change does not alter the text of this message.
-                        String invitationCode = ((SettingsUiState) stateFlow.getValue()).invitationCode;
+                        String invitationCode = ((SettingsUiState) stateFlow.getValue()).inviteCode;
                         String message = Z3.a_2.h("Invitation Code [", invitationCode, "]\nCopied To Clipboard.");
                         wf.A_2.x(androidx.lifecycle.k0_2.i(viewModel), null,
                                 new CopyInvitationCodeJob(viewModel, invitationCode, message, null), 3);

@@ -140,7 +140,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.jalmezo.lordano.LordanoFirebaseMessagingService;
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import java.util.LinkedHashMap;
@@ -214,7 +214,7 @@ public final class TaskRunner2 implements Callback {
                             CollectorConfig config = instance2.config;
                             String tag = instance2.tag;
                             Set set = instance2.methods;
-                            EventReporter$Mode mode = instance2.mode;
+                            EventReporter.Mode mode = instance2.mode;
                             TapToAddRequest value = new TapToAddRequest(config, mode, paymentMethodMetadata, tag, set);
                             ActivityOptions animation = ActivityOptions.makeCustomAnimation(instance2.context, 2130772018, 2130772019);
                             launcher.launch(value, new LaunchOptions(animation));

@@ -102,7 +102,7 @@ internal class CustomPromptViewModel(
     val requestCounter: MutableStateFlow<CustomImagePromptGenerationState> =
         MutableStateFlow(CustomImagePromptGenerationState())
     @JvmField
-    val retryCount: MutableStateFlow<Int?> = MutableStateFlow(null)
+    val retryCount: zf.l0_2<Int?> = zf.Y_2.c(null)
     /**
      * Collected for the ViewModel's lifetime. The value is empty until the first emission.
      */

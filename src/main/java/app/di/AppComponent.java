@@ -119,6 +119,17 @@ public final class AppComponent {
     public final Se.ProviderRef accountComponentProvider;
     public final Se.ProviderRef paymentGatewayProvider;
     public final Se.ProviderRef secondaryGatewayProvider;
+    // The Link account component's members, under the same merged name: app.closure.SwitchClosure
+    // kinds 2-4 (its view model factories) read them; nothing builds that component here.
+    public app.account.AccountConfig config;
+    public Se.ProviderRef dataSourceProvider;
+    public Se.ProviderRef sharedPrefsProvider;
+    public Se.ProviderRef errorProvider;
+    public app.account.RequestFactory requestFactory;
+    public app.providers.InstanceFactory cardHolderFactory;
+    public app.watch.Watcher presenter;
+    public app.account.AccountManager accountManager;
+    public app.account.Gateway gateway;
 
     /**
      * Fields are assigned strictly in order. Each provider must be created before it is passed to
@@ -312,6 +323,18 @@ public final class AppComponent {
      */
     public final Watcher watcher() {
         return (Watcher) componentProvider.get();
+    }
+
+    public final app.watch.Watcher getPresenter() {
+        return presenter;
+    }
+
+    public final app.account.AccountManager getAccountComponent() {
+        return accountManager;
+    }
+
+    public final app.account.Gateway getGateway() {
+        return gateway;
     }
 
     public final app.session2.AccountComponent accountComponent() {

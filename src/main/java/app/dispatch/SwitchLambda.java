@@ -541,17 +541,17 @@ public final class SwitchLambda implements Callback {
                 // this slot. A request for a different item is left in place.
                 PreviewDwellRequest previewDwellRequest = (PreviewDwellRequest) delayedRequests.get(slot);
                 if (previewDwellRequest != null) {
-                    String requestItemId = previewDwellRequest.itemId;
+                    String requestItemId = previewDwellRequest.previewUrl;
                     String itemId = (String) this.third;
                     if (Intrinsics.areEqual(requestItemId, itemId)) {
                         // The request leaves delayedRequests before the play checks. If shouldPlay
                         // fails or the slot is already playing, it is dropped, not queued.
                         previewLoader.delayedRequests.remove(slot);
-                        if (previewLoader.shouldPlay(slot, itemId)) {
+                        if (previewLoader.canShowPreview(slot, itemId)) {
                             PreviewPlayRequest previewPlayRequest = new PreviewPlayRequest(slot, itemId);
-                            if (previewLoader.playing.get(slot) == null) {
-                                previewLoader.queued.put(slot, previewPlayRequest);
-                                previewLoader.processQueue();
+                            if (previewLoader.pendingLoads.get(slot) == null) {
+                                previewLoader.queuedSources.put(slot, previewPlayRequest);
+                                previewLoader.scheduleQueuedTasks();
                             }
                         }
                     }
@@ -640,7 +640,7 @@ public final class SwitchLambda implements Callback {
             case 21: {
                 // This is 1 when anything is selected and 0 otherwise. The counter in third is
                 // incremented on every call, whatever the selection.
-                int hasSelection = ((CustomImagePromptUiState) this.first).selectedCount > 0 ? 1 : 0;
+                int hasSelection = ((CustomImagePromptUiState) this.first).selectedSources.size() > 0 ? 1 : 0;
                 ((IndexState) this.second).setIntValue(hasSelection);
                 IndexState indexState = (IndexState) this.third;
                 indexState.setIntValue(indexState.getIntValue() + 1);
@@ -688,8 +688,8 @@ public final class SwitchLambda implements Callback {
                 // fields. For example, 30 diamonds and 2 VIP days give "30" and "2".
                 KeyValuePair[] pairArr = new KeyValuePair[5];
                 MutableState rewardState = (MutableState) this.third;
-                int diamondsEarned = ((RewardCenterUiState) rewardState.getValue()).diamondsEarned;
-                int vipDaysEarned = ((RewardCenterUiState) rewardState.getValue()).vipDaysEarned;
+                int diamondsEarned = ((RewardCenterUiState) rewardState.getValue()).inviteDiamonds;
+                int vipDaysEarned = ((RewardCenterUiState) rewardState.getValue()).inviteVipDays;
                 RewardAnalyticsCallbacks rewardAnalyticsCallbacks = (RewardAnalyticsCallbacks) this.first;
                 String detail = StringConcat.join(diamondsEarned, "已获钻石：", "；已获VIP天数：", vipDaysEarned);
                 rewardAnalyticsCallbacks.onClick.trackClick("卡片点击", "邀请好友", "任务中心", detail);

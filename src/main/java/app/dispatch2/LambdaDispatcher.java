@@ -85,7 +85,7 @@ public final class LambdaDispatcher implements jf.d_2 {
                 case 4:
                     k0.k_2 composer4 = (k0.k_2) obj;
                     ((Number) obj2).intValue();
-                    AiVideoScreensKt.showEmptyState(k0.r_2.O(1), composer4);
+                    AiVideoScreensKt.EmptyExamples(k0.r_2.O(1), composer4);
                     return Ue.A_2.a;
                 case 5:
                     k0.k_2 composer5 = (k0.k_2) obj;

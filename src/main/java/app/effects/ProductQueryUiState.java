@@ -66,6 +66,11 @@ public final class ProductQueryUiState {
         return new ProductQueryUiState(loading, queried, message, products);
     }
 
+    /** copy$default under the name DispatchLambda's query-failure transform (kind 14) calls. */
+    public static ProductQueryUiState copy(ProductQueryUiState state, boolean loading, String message, List products, int mask) {
+        return copy$default(state, loading, message, products, mask);
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;

@@ -177,7 +177,7 @@ public final class TaskRunner implements a_2 {
                     // Retries until stateFlow.i accepts a copy made from the value just read, so a
                     // concurrent update is not overwritten.
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.mutableState;
                     } while (!stateFlow.i(value = stateFlow.getValue(),
                             TagState.copy((TagState) value, null, null, message, false, false, 27)));
                     return Ue.A_2.a;

@@ -380,7 +380,7 @@ public final class SuspendDispatch implements FlowCollector {
                         if (uploadTask.contentType != ContentType.BABY) {
                             continue;
                         }
-                        long createdAt = ralmeTorViewModel.createdAt;
+                        long createdAt = ralmeTorViewModel.createdMillis;
                         if (uploadTask.createdAt >= createdAt) {
                             break;
                         }
@@ -388,7 +388,7 @@ public final class SuspendDispatch implements FlowCollector {
                     UploadTask latestBabyTask = (UploadTask) latest;
                     // The pending task wins when found; handleTaskUpdate receives null when
                     // neither search matches.
-                    RalmeTorViewModel.handleTaskUpdate(ralmeTorViewModel, pendingTask == null ? latestBabyTask : pendingTask);
+                    RalmeTorViewModel.onTaskUpdated(ralmeTorViewModel, pendingTask == null ? latestBabyTask : pendingTask);
                     return UnitValue.INSTANCE;
                 }
             case 4:

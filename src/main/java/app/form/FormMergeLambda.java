@@ -249,20 +249,20 @@ public final class FormMergeLambda extends af.i_2 implements jf.f_2 {
                     }
                 }
                 // Priority is the record passed in, then the list match, then the action state's
-                // lastRecord.
+                // deletingRecordSnapshot.
                 if (historyRecord == null) {
                     historyRecord = matchedRecord;
                 }
                 if (historyRecord == null) {
-                    historyRecord = historyDetailActionState.lastRecord;
-                    // lastRecord is kept only when keepLastRecord is set and no id is selected or
+                    historyRecord = historyDetailActionState.deletingRecordSnapshot;
+                    // The snapshot is kept only while isDeleting is set and no id is selected or
                     // its id equals the selected one. selectedId is read again here rather than
                     // reusing the earlier value.
-                    if (historyRecord == null || !historyDetailActionState.keepLastRecord || ((str2 = historyDetailViewModel.recordId) != null && !tf.k_2.m0(str2) && !kf.k_2.a(historyRecord.id, str2))) {
+                    if (historyRecord == null || !historyDetailActionState.isDeleting || ((str2 = historyDetailViewModel.recordId) != null && !tf.k_2.m0(str2) && !kf.k_2.a(historyRecord.id, str2))) {
                         historyRecord = null;
                     }
                 }
-                return new HistoryDetailUiState(historyRecord, historyDetailActionState.status, historyDetailActionState.loading, historyDetailActionState.keepLastRecord, historyDetailActionState.editing, historyDetailActionState.isDeleting, historyDetailActionState.isSharing, historyDetailActionState.refreshing);
+                return new HistoryDetailUiState(historyRecord, historyDetailActionState.feedbackMessage, historyDetailActionState.showDeleteConfirm, historyDetailActionState.isDeleting, historyDetailActionState.isExporting, historyDetailActionState.isSaving, historyDetailActionState.isSharing, historyDetailActionState.feedbackIsError);
             case 3:
                 List list4 = (List) this.first;
                 List list5 = (List) this.second;

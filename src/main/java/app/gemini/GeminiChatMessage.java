@@ -12,7 +12,7 @@ import jvminternal.Intrinsics;
  * Immutable chat entry. Equality covers every field, including isLoading. A loading placeholder
  * and a finished entry with the same id are therefore not equal.
  */
-public final class GeminiChatMessage {
+public final class GeminiChatMessage implements gallerymodel.GalleryItem {
     public final String id;
     public final MessageRole role;
     public final String text;

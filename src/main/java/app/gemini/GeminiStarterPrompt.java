@@ -10,7 +10,7 @@ import jvminternal.Intrinsics;
  * Starter entry with title, description and prompt text. None of the three is checked for null at
  * construction.
  */
-public final class GeminiStarterPrompt {
+public final class GeminiStarterPrompt implements gallerymodel.GalleryGroup {
     public final String title;
     public final String description;
     public final String prompt;

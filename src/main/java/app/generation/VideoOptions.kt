@@ -15,7 +15,7 @@ data class ModelItem(
     @JvmField val detail: String? = null,
 ) {
     @JvmField val id: String = label
-    @JvmField val key: String = value
+    @JvmField val key: String = label
     @JvmField val apiValue: String = value
 }
 
@@ -31,6 +31,6 @@ data class RatioOption(
     @JvmField val detail: String? = null,
 ) {
     @JvmField val id: String = label
-    @JvmField val key: String = value
+    @JvmField val key: String = label
     @JvmField val apiValue: String = value
 }

@@ -1,6 +1,6 @@
 package app.home4;
 
-public final class FunctionItemListener implements kf.g_2 {
+public final class FunctionItemListener implements kf.g_2, app.feedui.FeedActions {
     public final jf.d_2 function;
 
     public FunctionItemListener(jf.d_2 function) {
@@ -21,6 +21,11 @@ public final class FunctionItemListener implements kf.g_2 {
 
     public final void invoke(app.home2.Identifiable item, app.feed.Node node) {
         this.function.k(item, node);
+    }
+
+    @Override
+    public final void onItemShown(app.home2.FeedItem item, app.feed.ItemState clickContext) {
+        this.function.k(item, clickContext);
     }
 
     @Override

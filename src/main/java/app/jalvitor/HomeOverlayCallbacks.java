@@ -22,6 +22,8 @@ public final class HomeOverlayCallbacks {
     public final Function0 continueOverlayQueue;
     /** onFirstAskConsumed under the name the ask card's click handler calls it by. */
     public final Function0 onFirstAskPicked;
+    /** onFirstAskConsumed under the name the ask overlay's dismiss action calls it by. */
+    public final Function0 onFirstAskDismissed;
     /** The click tracker (the home's trackEvent, last argument) under the name the click handlers read. */
     public final g_2 tracker;
 
@@ -44,6 +46,7 @@ public final class HomeOverlayCallbacks {
         this.viewModel = viewModel;
         this.onFirstAskConsumed = onFirstAskConsumed;
         this.onFirstAskPicked = onFirstAskConsumed;
+        this.onFirstAskDismissed = onFirstAskConsumed;
         this.onHomeOverlayConsumed = onHomeOverlayConsumed;
         this.onInviteRewardDontShowAgain = onInviteRewardDontShowAgain;
         this.continueOverlayQueue = continueOverlayQueue;

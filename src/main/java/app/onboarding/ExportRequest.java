@@ -22,6 +22,6 @@ public final class ExportRequest {
         if ((mask & 4) == 0) {
             keep &= ~1;
         }
-        return new O_2(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, keep);
+        return new app.init.factories.TextLayout(color, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, keep);
     }
 }

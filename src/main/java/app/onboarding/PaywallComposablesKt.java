@@ -184,7 +184,7 @@ public abstract class PaywallComposablesKt {
         if (scope != null) {
             // h_2 gets changed and defaults exactly as passed in, not dirtyAll, together with the
             // values resolved on this pass.
-            scope.d = new h_2(text, modifier, currentSubtitle, currentColor, currentFontSize, enabled, onClick, changed, defaults);
+            scope.d = new ScreenInvoker(text, modifier, currentSubtitle, currentColor, currentFontSize, enabled, onClick, changed, defaults);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class PaywallComposablesKt {
         r0_2 scope = composerImpl.u();
         if (scope != null) {
             // m receives changed as passed in, not dirty1 or dirty2.
-            scope.d = new m(products, selectedProduct, freeTrialEnabled, showTrialToggle, showSingleProduct, promoMode,
+            scope.d = new OptionsInvoker(products, selectedProduct, freeTrialEnabled, showTrialToggle, showSingleProduct, promoMode,
                     showCloseButton, isPurchasing, onDismiss, onSelectProduct, onFreeTrialEnabledChange, onPurchase,
                     onRestore, changed);
         }
@@ -686,7 +686,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new La.B_2(modifier, firstPlanSelected, changed);
+            scope.d = new app.diamond.ui.ThemeOverlayLambda(modifier, firstPlanSelected, changed);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new c_2(onTerms, onPrivacy, onRestore, changed, 0);
+            scope.d = new ForwardingComposable(onTerms, onPrivacy, onRestore, changed, 0);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Ca.o_2(onDismiss, modifier, changed, 5);
+            scope.d = new app.invite.ComposeActionLambda(onDismiss, modifier, changed, 5);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new n9.n_2(height, modifier, changed, 1);
+            scope.d = new app.ui4.PreviewFunction(height, modifier, changed, 1);
         }
     }
 
@@ -1041,7 +1041,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new e_2(product, shownProduct, selected, showTrial, showBadge, promoMode, onSelect, changed);
+            scope.d = new DelegatingComposable(product, shownProduct, selected, showTrial, showBadge, promoMode, onSelect, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new f_2(product, freeTrialEnabled, promoMode, isPurchasing, onClick, changed);
+            scope.d = new DelegatingComposableFlagged(product, freeTrialEnabled, promoMode, isPurchasing, onClick, changed);
         }
     }
 
@@ -1320,7 +1320,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new j_2(checked, onCheckedChange, changed, 1);
+            scope.d = new SwitchInvoker(checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class PaywallComposablesKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new j_2(checked, onCheckedChange, changed, 0);
+            scope.d = new SwitchInvoker(checked, onCheckedChange, changed, 0);
         }
     }
 }

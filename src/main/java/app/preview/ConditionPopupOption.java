@@ -10,11 +10,14 @@ import kf.k_2;
 public final class ConditionPopupOption {
     public final String label;
     public final String multiplierLabel;
+    /** label, under the name the option pickers match a choice by (app.ui2.SelectionCallbacks). */
+    public final String key;
 
     public ConditionPopupOption(String label, String multiplierLabel) {
         k_2.e(label, "label");
         k_2.e(multiplierLabel, "multiplierLabel");
         this.label = label;
+        this.key = label;
         this.multiplierLabel = multiplierLabel;
     }
 

@@ -7,13 +7,15 @@ import app.exec.ExecutorHelper;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class HomePreviewPlayer implements PreviewMarker {
+public final class HomePreviewPlayer implements PreviewPlayer {
 
     /**
      * Shared by all instances. getAndIncrement gives each player a distinct number even when
      * players are built on several threads, starting at homePreviewPlayer#1.
      */
     public static final AtomicInteger nextId = new AtomicInteger(1);
+    /** The shared media cache's owner, which the preview loader touches before it builds a player. */
+    public static final Object cacheLock = PlaybackMediaSources.INSTANCE;
     public String previewTag;
     public HomePreviewListener listener;
     public final N2.G_2 player;

@@ -19,6 +19,11 @@ public abstract class PreviewComposables {
     // Provides the active preview loader to descendant composables
     public static final app.dispatch4.Y0_2 previewLocal = new app.dispatch4.Y0_2(new SerializerFactory(28));
 
+    /** A plain message as a preview source (the purchase job's feedback). */
+    public static DynamicPreviewSource wrapAsText(String text) {
+        return AvatarPickerKt.wrapAsText(text);
+    }
+
     /**
      * Shows one item. With no loader in scope, it draws the supplied content or the example image.
      * With a loader, it registers the item, reports its position, and stacks the player and the

@@ -1,10 +1,10 @@
 package app.preview;
 
 import animation.ProgressHolder;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import runtime.State;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 
 /**

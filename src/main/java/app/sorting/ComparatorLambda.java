@@ -6,7 +6,8 @@ import java.util.Comparator;
 /**
  * A comparator that first asks the comparator it wraps and, on a tie, compares by its own key (a
  * thenBy link). Kind 7 orders home video preview candidates by their top edge, kind 8 by their
- * left edge (PreviewLoader: most visible first, then topmost, then leftmost).
+ * left edge (PreviewLoader: most visible first, then topmost, then leftmost); kind 15 orders
+ * custom image templates by title (FormContent.customImageTemplates).
  */
 public final class ComparatorLambda implements Comparator<Object> {
     public final int kind;
@@ -29,6 +30,8 @@ public final class ComparatorLambda implements Comparator<Object> {
                 return z5.a_2.o(((LordanoVideoPreviewCandidate) first).top, ((LordanoVideoPreviewCandidate) second).top);
             case 8:
                 return z5.a_2.o(((LordanoVideoPreviewCandidate) first).left, ((LordanoVideoPreviewCandidate) second).left);
+            case 15:
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.custom.CustomImageTemplate) first).title, ((app.custom.CustomImageTemplate) second).title);
             default:
                 throw new IllegalArgumentException("No comparator of kind " + kind);
         }

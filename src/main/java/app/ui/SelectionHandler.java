@@ -19,8 +19,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import options.ModelItem;
-import options.RatioOption;
+import app.generation.ModelItem;
+import app.generation.RatioOption;
 
 import runtime.MutableState;
 import runtime.State;

@@ -8,7 +8,7 @@ import G.u0_2;
 import G.w0_2;
 import G.z0_2;
 
-import K.m0_2;
+import app.dispatch2.LambdaDispatcher;
 
 import Z0.Z_2;
 
@@ -26,7 +26,7 @@ import common.AppFonts;
 import common.GenerationPreset;
 
 import app.preview.AvatarPickerKt;
-import components.FilterOption;
+import app.preview.FilterOption;
 import app.preview.PlaybackMediaSources;
 import app.preview.PreviewColors;
 import app.preview.RemoteImageState;
@@ -72,15 +72,15 @@ public abstract class AiVideoScreensKt {
 
     static {
         // These are built once when the class loads, so every use shares the same five instances.
-        m0_2 firstBody = new m0_2(1);
+        LambdaDispatcher firstBody = new LambdaDispatcher(1);
         composableOne = new u0.d_2(1321691598, firstBody, false);
-        m0_2 secondBody = new m0_2(2);
+        LambdaDispatcher secondBody = new LambdaDispatcher(2);
         composableTwo = new u0.d_2(1208117125, secondBody, false);
         Ae.y_2 thirdBody = new Ae.y_2(13);
         composableThree = new u0.d_2(-912068731, thirdBody, false);
         Ae.y_2 fourthBody = new Ae.y_2(14);
         composableFour = new u0.d_2(-1453592850, fourthBody, false);
-        m0_2 fifthBody = new m0_2(3);
+        LambdaDispatcher fifthBody = new LambdaDispatcher(3);
         composableFive = new u0.d_2(2012088356, fifthBody, false);
     }
 
@@ -211,7 +211,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new B_2(imageUrl, fallbackRatio, modifier, changed, 0);
+            scope.d = new TextBlockRenderer(imageUrl, fallbackRatio, modifier, changed, 0);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new H_2(task, mediaUrl, thumbnailUrl, aspectRatio, mediaType, isReady, modifier, changed);
+            scope.d = new DialogContentRenderer(task, mediaUrl, thumbnailUrl, aspectRatio, mediaType, isReady, modifier, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m0_2(changed, 4);
+            scope.d = new LambdaDispatcher(changed, 4);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new G9.f_2(uiState, feedbackMessage, longFeedback, onFeedbackShown, onBack, onOpenWallet,
+            scope.d = new app.video.ScreenContent(uiState, feedbackMessage, longFeedback, onFeedbackShown, onBack, onOpenWallet,
                     onChooseSource, onRemoveSource, onResolutionSelected, onRatioSelected, onGenerate,
                     onCancelRequest, onDismissCancelConfirm, onCancelConfirmed, onSkipWait, modifier, changed,
                     changed1);
@@ -873,7 +873,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A_2(changed, 0, modifier, text, onClick, enabled, selected);
+            scope.d = new SettingsRowRenderer(changed, 0, modifier, text, onClick, enabled, selected);
         }
     }
 
@@ -887,14 +887,14 @@ public abstract class AiVideoScreensKt {
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
             // "dirty >> 6 & 0xe" moves onNo (0x380) into slot 0, because onNo is the first
             // argument here.
-            M8.m.b(onNo, new C1.A_2(39, 0), u0.i_2.d(-2145859327, new z_2(enabled, onNo, onYes, 0), composerImpl),
+            M8.m.b(onNo, new C1.A_2(39, 0), u0.i_2.d(-2145859327, new OptionsPanel(enabled, onNo, onYes, 0), composerImpl),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composerImpl.Y();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new z_2(enabled, onYes, onNo, changed, 1);
+            scope.d = new OptionsPanel(enabled, onYes, onNo, changed, 1);
         }
     }
 
@@ -1046,14 +1046,14 @@ public abstract class AiVideoScreensKt {
             if (radiusDefault != 0) {
                 cornerRadius = 12;
             }
-            G.c_2.a(modifier, B0.b_2.y, u0.i_2.d(2004119266, new F_2(ratio, cornerRadius, content), composerImpl),
+            G.c_2.a(modifier, B0.b_2.y, u0.i_2.d(2004119266, new ConstrainedBoxContent(ratio, cornerRadius, content), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0xc30, 4);
         } else {
             composerImpl.Y();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new G_2(ratio, modifier, cornerRadius, content, changed, defaults);
+            scope.d = new SizedContentRenderer(ratio, modifier, cornerRadius, content, changed, defaults);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class AiVideoScreensKt {
                 // entry is set on every pass.
                 r0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new D_2(videoUrl, posterUrl, ratio, modifier, changed, 0);
+                    scope.d = new TitledRowRenderer(videoUrl, posterUrl, ratio, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1272,7 +1272,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new D_2(videoUrl, posterUrl, ratio, modifier, changed, 1);
+            scope.d = new TitledRowRenderer(videoUrl, posterUrl, ratio, modifier, changed, 1);
         }
     }
 
@@ -1303,7 +1303,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new B_2(posterUrl, ratio, modifier, changed, 1);
+            scope.d = new TextBlockRenderer(posterUrl, ratio, modifier, changed, 1);
         }
     }
 

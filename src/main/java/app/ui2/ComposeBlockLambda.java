@@ -55,7 +55,6 @@ import com.lordano.feature.jalvitor.ui.HomeCardComponents;
 
 import callbacks.Callback;
 import callbacks.ClickCallback;
-import callbacks.ItemCallback;
 
 import core.UnitValue;
 
@@ -111,7 +110,7 @@ public final class ComposeBlockLambda implements ClickCallback {
                 UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 composerImpl.startReplaceGroup(1680439608);
 
-                ItemCallback callback = (ItemCallback)this.first;
+                jf.d_2 callback = (jf.d_2) this.first;
                 // The bitwise | evaluates all three checks on every pass, so the number of changed
                 // calls stays the same whatever their results.
                 boolean invalidate = composerImpl.changed(callback)

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.events.Subscriber;
-import app.player.PlayerListener;
+import player.PlayerListener;
 import app.preview.PlayerStateListener;
 
 import java.util.List;

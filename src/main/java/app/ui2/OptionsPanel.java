@@ -23,7 +23,7 @@ import app.ui.prompt.FeedbackScreenKt;
 
 import com.lordano.feature.jalvitor.ui.JalviTorComposablesKt;
 
-import graphics.Registry;
+import brushes.Registry;
 
 import theme.AppColors;
 

@@ -682,7 +682,7 @@ public abstract class ScreenComponents {
             boolean callbackInvalid = composerImpl.h(options) | ((dirty & 0x70000) == 131072);
             Object selectCallback = composerImpl.Q();
             if (callbackInvalid || selectCallback == k0.j_2.a) {
-                selectCallback = new SelectOptionLambda(0, options, onSelect);
+                selectCallback = new SelectionCallbacks(0, options, onSelect);
                 composerImpl.p0(selectCallback);
             }
             Function1 onOptionSelect = (Function1) selectCallback;
@@ -778,7 +778,7 @@ public abstract class ScreenComponents {
 
     /**
      * This works like ratioMenu except for the fallback title id, the ModelItem element type, and
-     * variant 1 of SelectOptionLambda and SectionLambda.
+     * variant 1 of SelectionCallbacks and SectionLambda.
      */
     public static final void resolutionMenu(H0.c_2 anchor, float menuWidth, List options, String selectedLabel,
             jf.a_2 onDismiss, Function1 onSelect, k0.k_2 composer, int changed) {
@@ -803,7 +803,7 @@ public abstract class ScreenComponents {
             boolean callbackInvalid = composerImpl.h(options) | ((dirty & 0x70000) == 131072);
             Object selectCallback = composerImpl.Q();
             if (callbackInvalid || selectCallback == k0.j_2.a) {
-                selectCallback = new SelectOptionLambda(1, options, onSelect);
+                selectCallback = new SelectionCallbacks(1, options, onSelect);
                 composerImpl.p0(selectCallback);
             }
             Function1 onOptionSelect = (Function1) selectCallback;

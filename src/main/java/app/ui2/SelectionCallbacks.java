@@ -2,7 +2,7 @@ package app.ui2;
 
 import api.client.ShopPayLambda;
 
-import app.chat.attachments.AttachmentItemLambda;
+import attachments.AttachmentItem;
 import app.custom.CustomImageTemplate;
 import app.custom.CustomTrendingExampleItem;
 import app.custom.CustomVideoTemplate;
@@ -56,7 +56,7 @@ public final class SelectionCallbacks implements Function1 {
                     // onSelect is never called with null. A selection with no matching ratio is
                     // ignored.
                     if (option != null) {
-                        onSelect.b(option);
+                        onSelect.invoke(option);
                     }
                     return Ue.A_2.a;
                 }
@@ -77,7 +77,7 @@ public final class SelectionCallbacks implements Function1 {
                     } while (!kf.k_2.a(((ModelItem) candidate).key, selected.key));
                     ModelItem modelItem = (ModelItem) candidate;
                     if (modelItem != null) {
-                        onSelect.b(modelItem);
+                        onSelect.invoke(modelItem);
                     }
                     return Ue.A_2.a;
                 }
@@ -92,7 +92,7 @@ public final class SelectionCallbacks implements Function1 {
                     int size = items.size();
                     ItemKeyLambda keys = new ItemKeyLambda(14, keyFactory, items);
                     ItemTypeLambda types = new ItemTypeLambda(11, items);
-                    AttachmentItemLambda itemContent = new AttachmentItemLambda(items, onSelect, 2);
+                    AttachmentItem itemContent = new AttachmentItem(items, onSelect, 2);
                     scope.q(size, keys, types, new u0.d_2(802480018, itemContent, true));
                     return Ue.A_2.a;
                 }
@@ -113,7 +113,7 @@ public final class SelectionCallbacks implements Function1 {
                     } while (!kf.k_2.a(((CustomVideoTemplate) candidate).id, item.id));
                     CustomVideoTemplate customVideoTemplate = (CustomVideoTemplate) candidate;
                     if (customVideoTemplate != null) {
-                        onSelect.b(customVideoTemplate);
+                        onSelect.invoke(customVideoTemplate);
                     }
                     return Ue.A_2.a;
                 }
@@ -133,7 +133,7 @@ public final class SelectionCallbacks implements Function1 {
                     } while (!kf.k_2.a(((CustomImageTemplate) candidate).id, item.id));
                     CustomImageTemplate customImageTemplate = (CustomImageTemplate) candidate;
                     if (customImageTemplate != null) {
-                        onSelect.b(customImageTemplate);
+                        onSelect.invoke(customImageTemplate);
                     }
                     return Ue.A_2.a;
                 }

@@ -7,7 +7,6 @@ import G.z0_2;
 import address.MultiLambda;
 import app.generation.ModelItem;
 import app.generation.RatioOption;
-import app.outline.ComposerOutlines;
 import app.widget.CallbackAdapter;
 
 import java.util.ArrayList;
@@ -107,7 +106,7 @@ public final class StyleRowContent implements jf.e_2 {
             }
             k0.r_2.M(slotRowPolicy, setPolicy, composer);
             k0.r_2.M(slotRowLocals, setLocals, composer);
-            ComposerOutlines.setKeyHash(slotRowKeyHash, composer, setKeyHash, composer, initNode);
+            Z3.a_2.t(slotRowKeyHash, composer, setKeyHash, composer, initNode);
             k0.r_2.M(slotRowModifier, setModifier, composer);
             // The slot loop runs inside its own group, which is closed by q(false) right after the
             // loop and before the slot row's q(true).
@@ -183,7 +182,7 @@ public final class StyleRowContent implements jf.e_2 {
             }
             B0.p_2 modelModifier = Z0.G_2.n(modifierRoot, (Function1) modelPositioned);
             jf.a_2 onModelClick = this.onModelClick;
-            ScreenComponents.optionChip(model.key, modelLabel, modelModifier, onModelClick, composer, 48);
+            ScreenComponents.actionChip(model.key, modelLabel, modelModifier, onModelClick, composer, 48);
             RatioOption ratio = this.ratio;
             u0.d_2 ratioLabel = u0.i_2.d(531470531, new MultiLambda(21, ratio), composer);
             Function1 onRatioPositioned = this.onRatioPositioned;
@@ -195,7 +194,7 @@ public final class StyleRowContent implements jf.e_2 {
             }
             B0.p_2 ratioModifier = Z0.G_2.n(modifierRoot, (Function1) ratioPositioned);
             jf.a_2 onRatioClick = this.onRatioClick;
-            ScreenComponents.optionChip(ratio.key, ratioLabel, ratioModifier, onRatioClick, composer, 48);
+            ScreenComponents.actionChip(ratio.key, ratioLabel, ratioModifier, onRatioClick, composer, 48);
             // Every i0 in this method is matched by a q(true). These last two match the chip row
             // and the outer column, and the slot row's was at 627.
             composer.q(true);

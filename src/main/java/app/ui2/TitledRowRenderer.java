@@ -34,14 +34,14 @@ public final class TitledRowRenderer implements Function2 {
                 String str = this.$cover;
                 String str2 = this.$highlighted;
                 float f = this.$height;
-                AiVideoScreensKt.showVideoPlayer(str, str2, f, this.$modifier, composer, iChangedFlags);
+                AiVideoScreensKt.VideoPlayer(str, str2, f, this.$modifier, composer, iChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iChangedFlags2 = k0.r_2.O(this.$changed | 1);
                 String str3 = this.$cover;
                 String str4 = this.$highlighted;
                 float f2 = this.$height;
-                AiVideoScreensKt.showVideoPlayer(str3, str4, f2, this.$modifier, composer, iChangedFlags2);
+                AiVideoScreensKt.VideoPlayer(str3, str4, f2, this.$modifier, composer, iChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int flags = ComposerKt.updateChangedFlags(1);
-                HistoryScreens.render((List) firstArg, (AttributionRepository) secondArg, composer, flags);
+                HistoryScreens.TaskEngineSection((List) firstArg, (AttributionRepository) secondArg, composer, flags);
                 return INSTANCE;
             }
             case 6: {

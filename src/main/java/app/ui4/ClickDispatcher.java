@@ -10,12 +10,12 @@ import app.ralmetor.GrantHandler;
 import app.ralmetor.Session;
 import app.ralmetor.VideoRequest;
 
-import app.filter.PhotoSource;
-import app.filter.SelectionMode;
+import app.filter.SystemPhotoSource;
+import app.filter.PhotoTarget;
 
-import app.filter2.BackAction;
-import app.filter2.CloseAction;
-import app.filter2.ClearSelection;
+import app.filter2.BackClicked;
+import app.filter2.CloseRequested;
+import app.filter2.ClearSelectionClicked;
 import app.filter2.FailedState;
 import app.filter2.FlingSampleState;
 import app.filter2.MakeVideoRequestedAction;
@@ -96,22 +96,22 @@ public final class ClickDispatcher implements jf.a_2 {
       // Modes 14, 15, 17 and 18 cover each pairing of Library or Camera with Single or TwoPhoto
       // selection.
       case 14:
-         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(PhotoSource.Library, SelectionMode.Single));
+         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Library, PhotoTarget.Single));
          return A_2.a;
       case 15:
-         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(PhotoSource.Camera, SelectionMode.Single));
+         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Camera, PhotoTarget.Single));
          return A_2.a;
       case 16:
          this.onEvent.invoke(MutableState.INSTANCE);
          return A_2.a;
       case 17:
-         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(PhotoSource.Library, SelectionMode.TwoPhoto));
+         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Library, PhotoTarget.TwoPhoto));
          return A_2.a;
       case 18:
-         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(PhotoSource.Camera, SelectionMode.TwoPhoto));
+         this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Camera, PhotoTarget.TwoPhoto));
          return A_2.a;
       case 19:
-         this.onEvent.invoke(ClearSelection.INSTANCE);
+         this.onEvent.invoke(ClearSelectionClicked.INSTANCE);
          return A_2.a;
       case 20:
          this.onEvent.invoke(FlingSampleState.INSTANCE);
@@ -123,10 +123,10 @@ public final class ClickDispatcher implements jf.a_2 {
          this.onEvent.invoke(SaveAction.INSTANCE);
          return A_2.a;
       case 23:
-         this.onEvent.invoke(CloseAction.INSTANCE);
+         this.onEvent.invoke(CloseRequested.INSTANCE);
          return A_2.a;
       case 24:
-         this.onEvent.invoke(BackAction.INSTANCE);
+         this.onEvent.invoke(BackClicked.INSTANCE);
          return A_2.a;
       case 25:
          this.onEvent.invoke(ShareAction.INSTANCE);

@@ -1,12 +1,8 @@
 package app.ui4;
 
 import A.M_2;
-import A.P_2;
 
-import Ad.H_2;
-import Ad.X_2;
 
-import Cb.k0_2;
 
 import E2.E_2;
 
@@ -23,14 +19,12 @@ import I0.B_2;
 import I0.F_2;
 import I0.L_2;
 
-import L8.c0;
 
 import N2.G_2;
 
 import Z0.Z_2;
 import Z0.g0_2;
 
-import a0.N_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -53,7 +47,6 @@ import app.raldatro.BabyMergeCardMotion;
 import app.raldatro.BabySkinOption;
 
 import common.PlayerFactory;
-import common.S_2;
 import components.Components;
 
 import app.util.z_2;

@@ -169,7 +169,7 @@ public final class ScreenContent implements jf.d_2 {
                 int updatedFlags1 = k0.r_2.O(changed);
                 jf.a_2 lastAction = (jf.a_2) eleventh;
                 B0.p_2 modifier = (B0.p_2) last;
-                AiVideoScreensKt.showGenerateScreen((VideoCreateUiState) host, (String) subject, flag, (jf.a_2) first,
+                AiVideoScreensKt.VideoCreateScreen((VideoCreateUiState) host, (String) subject, flag, (jf.a_2) first,
                         (jf.a_2) second, (jf.a_2) third, listener, (Function1) seventh, (Function1) eighth,
                         (Function1) ninth, (jf.a_2) fourth, (jf.a_2) fifth, (jf.a_2) sixth, (jf.a_2) tenth,
                         lastAction, modifier, composer, updatedFlags, updatedFlags1);

@@ -38,6 +38,11 @@ public class PaymentAuthWebViewActivity extends AppCompatActivity {
         return binding;
     }
 
+    /** The screen's view model (only a dead branch of app.core.ActionHandler, kind 28, asks). */
+    public Ke.d0 z() {
+        throw new UnsupportedOperationException("the card payment SDK's web authentication view model is not part of this build");
+    }
+
     /** Leaves the screen without a completed authentication. */
     public void w() {
         setResult(Activity.RESULT_CANCELED);

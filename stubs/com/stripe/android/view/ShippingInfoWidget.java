@@ -18,4 +18,9 @@ public class ShippingInfoWidget extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
+
+    /** Fills the form with shipping information (only a dead branch of app.core.ActionHandler asks). */
+    public void c(Kb.c_2 shippingInformation) {
+        throw new UnsupportedOperationException("the card payment SDK's shipping form fields are not part of this build");
+    }
 }

@@ -5,7 +5,7 @@ import launcher.ActivityLauncher;
 import functions.Callback;
 import mediatype.PrimaryMediaType;
 import mediatype.SecondaryMediaType;
-import request.MediaPickRequest;
+import androidx.activity.result.PickVisualMediaRequest;
 import core.Unit;
 
 /**
@@ -25,13 +25,13 @@ public final class DialogResultAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MediaPickRequest request = AppHelpers.createPickVisualMediaRequest(PrimaryMediaType.INSTANCE);
+                PickVisualMediaRequest request = AppHelpers.createPickVisualMediaRequest(PrimaryMediaType.INSTANCE);
                 callback.launch(request, null);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 falls through to the secondary media type.
             default: {
-                MediaPickRequest request = AppHelpers.createPickVisualMediaRequest(SecondaryMediaType.INSTANCE);
+                PickVisualMediaRequest request = AppHelpers.createPickVisualMediaRequest(SecondaryMediaType.INSTANCE);
                 callback.launch(request, null);
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
-import lang.ActionLambda;
+import kotlin.Function;
 import lang.Unit;
 
 import layout.Alignments;
@@ -130,7 +130,7 @@ public final class BoxContentLambda implements Function3 {
     public final Object viewModel;
     public final Callback onFirstClick;
     public final Function1 onDismiss;
-    public final ActionLambda pointerHandler;
+    public final Function pointerHandler;
     public final Callback onSecondClick;
 
     /**
@@ -174,7 +174,7 @@ public final class BoxContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ActionLambda actionLambda = this.pointerHandler;
+        Function actionLambda = this.pointerHandler;
         Object model = this.viewModel;
         Object state = this.uiState;
         ScrollOwner scrollOwner = this.owner;

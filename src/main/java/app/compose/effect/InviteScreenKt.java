@@ -54,6 +54,8 @@ public abstract class InviteScreenKt {
     public static final float DesignWidth = 515;
     public static final float SnackbarContent = 68;
     public static final float SmallSize = 28;
+    /** The height of the frame's buttons (BoxContentLambda draws them 50 high). */
+    public static final float ButtonHeight = 50;
 
     /**
      * Bits of i come in 3-bit groups, one per parameter, starting at bit 1: modifier uses bits

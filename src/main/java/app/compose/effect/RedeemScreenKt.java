@@ -94,12 +94,12 @@ import widgets.TextCallbackLambda;
  * re-run starts every check over.
  */
 public abstract class RedeemScreenKt {
-    public static final u0.d_2 PlaceholderLambda;
+    public static final u0.d_2 secondaryButtonContent;
     public static final u0.d_2 HeaderLambda;
 
     static {
         FeedItemRenderer feedItemRenderer = new FeedItemRenderer(12);
-        PlaceholderLambda = new u0.d_2(-293878249, feedItemRenderer, false);
+        secondaryButtonContent = new u0.d_2(-293878249, feedItemRenderer, false);
         ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch((byte) 0, 9);
         HeaderLambda = new u0.d_2(-256513478, composeLambdaSwitch, false);
     }
@@ -1072,7 +1072,7 @@ public abstract class RedeemScreenKt {
             if (effectChanged || softInputEffect == empty) {
                 // The effect object is rebuilt when the activity or the holder object changes, so
                 // it never refers to an outdated pair.
-                softInputEffect = new SoftInputModeEffect(activity, savedSoftInputMode, 1);
+                softInputEffect = new DisposableEffectFactory(activity, savedSoftInputMode, 1);
                 composerImpl.p0(softInputEffect);
             }
             r_2.e(activity, (Function1) softInputEffect, composerImpl);
@@ -1103,7 +1103,7 @@ public abstract class RedeemScreenKt {
             G.w_2 boxScope = G.w_2.a;
             B0.m companion = B0.m.a;
             G.c_2.a(fillMaxSize, null,
-                    u0.i_2.d(-722172989, new RedeemScreenContent(activity, savedSoftInputMode, listState,
+                    u0.i_2.d(-722172989, new BoxContentLambda(activity, savedSoftInputMode, listState,
                             state.details, onCopyInviteCode, onOpenHistory, state, onRedeemCodeChange, onRedeem,
                             flagState, indexState), composerImpl),
                     composerImpl, 3078, 6);

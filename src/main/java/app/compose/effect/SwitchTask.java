@@ -89,7 +89,7 @@ import app.editor.ValueSelector;
 
 import app.filter2.FilterAllUiState;
 import app.filter2.HomeEffectViewModel;
-import filter.HomeEvent;
+import app.filter2.BackClicked;
 
 import app.loader.CompositeLoader;
 import loader.Loader;
@@ -296,7 +296,7 @@ public final class SwitchTask implements Callback {
                 return databaseHelper;
             }
             case 12: {
-                ((HomeEffectViewModel) this.target).handleEvent(HomeEvent.INSTANCE);
+                ((HomeEffectViewModel) this.target).handleEvent(BackClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {

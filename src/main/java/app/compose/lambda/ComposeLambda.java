@@ -52,7 +52,7 @@ import app.hash.HashUtil;
 import app.helpers2.ApiUtilsKt;
 import app.home.AppUtils;
 import app.home.FilterConfigParser;
-import app.home.RemoteSource;
+import app.home.HomeTab;
 import app.home.RemoteTemplatePreviewPayload;
 import app.home.SolarFeedParser;
 import app.home2.FavoriteFilterItem;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements jf.d_2 {
                     // position. With sourceId 7 and filter_id 42 it is "remote-7-item-42"; with no
                     // filter_id at index 3 it is "remote-7-item-3". The same sourceId and
                     // filter_id always give the same id, whatever the position.
-                    String itemId = "remote-" + ((RemoteSource) this.fourth).sourceId + "-item-"
+                    String itemId = "remote-" + ((HomeTab) this.fourth).key + "-item-"
                             + (filterId != null ? filterId.intValue() : index);
                     // The title is never null: a missing name gives an empty title. description,
                     // by contrast, stays null when the field is absent.

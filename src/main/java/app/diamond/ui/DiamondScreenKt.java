@@ -318,6 +318,16 @@ public abstract class DiamondScreenKt {
     }
   }
 
+  /** InfoCard under the name its restart block (app.dispatch2.LambdaDispatcher kind 16) calls it by. */
+  public static final void DiamondScreen(int i, k0.k_2 composer) {
+    InfoCard(i, (UiComposer) composer);
+  }
+
+  /** TimerSeparator under the name its restart block (app.dispatch2.LambdaDispatcher kind 17) calls it by. */
+  public static final void DiamondScreenBody(int i, k0.k_2 composer) {
+    TimerSeparator(i, (UiComposer) composer);
+  }
+
   public static final void TimerSeparator(int i, UiComposer composer) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(358958017);

@@ -13,20 +13,20 @@ import core.Unit;
  */
 public final class ThemeOverlayLambda implements Function2 {
     public final int kind;
-    public final Modifier2 style;
+    public final B0.p_2 style;
     public final boolean enabled;
 
     /**
      * Style first gives kind 1, which draws FeatureList. Enabled first gives kind 0, which draws
      * FaqChevron.
      */
-    public ThemeOverlayLambda(Modifier2 style, boolean enabled, int mask) {
+    public ThemeOverlayLambda(B0.p_2 style, boolean enabled, int mask) {
         this.kind = 1;
         this.style = style;
         this.enabled = enabled;
     }
 
-    public ThemeOverlayLambda(boolean enabled, Modifier2 style, int mask) {
+    public ThemeOverlayLambda(boolean enabled, B0.p_2 style, int mask) {
         this.kind = 0;
         this.enabled = enabled;
         this.style = style;

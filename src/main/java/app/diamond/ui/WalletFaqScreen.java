@@ -48,6 +48,8 @@ public abstract class WalletFaqScreen {
     public static final long backgroundColor = I0.B_2.d(4279634711L);
     public static final long textColor = I0.B_2.d(4280489508L);
     public static final long disabledColor = I0.u_2.b(I0.u_2.f, 0.4F, 14);
+    /** The secondary text grey of the wallet's explanations (the app's secondary text colour, as MembershipTheme's). */
+    public static final long secondaryTextColor = I0.B_2.d(4288914344L);
     public static final I0.F_2 gradientBrush;
 
     static {

@@ -35,3 +35,16 @@ fun clampFloat(value: Float, min: Float, max: Float): Float = value.coerceIn(min
 /** The index of the result column [name] of [statement]; throws when it has none. */
 fun getColumnIndexOrThrow(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
     androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+/**
+ * The typeface a font-list family hands out (Compose's font synthesis): [typeface] as loaded for [entry], made bold or
+ * italic by the platform when the request asks for more than the font has ([variation] is applied by the loader).
+ */
+fun createTypeface(variation: Any?, typeface: Any?, entry: app.sync.FontEntry, weight: app.sync.FontWeightSpec, style: Int): Any? {
+    if (typeface !is android.graphics.Typeface) return typeface
+    val bold = weight.weight >= 600 && entry.weight.weight < 600
+    val italic = style == 1 && !typeface.isItalic
+    if (!bold && !italic) return typeface
+    return android.graphics.Typeface.create(typeface, if (bold) weight.weight else typeface.weight, style == 1)
+}
+

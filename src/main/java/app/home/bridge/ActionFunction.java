@@ -83,7 +83,7 @@ import logging.LogConfig;
 
 import app.cardmapper.CardMapperKt;
 
-import nodes.NodeLocals;
+import node.NodeLocals;
 
 import payments.DisplayableSavedPaymentMethod;
 import payments.MessageHandler;

@@ -90,7 +90,7 @@ import selection.HandleSource;
 import selection.SelectionKeys;
 import semantics.PropertyReceiver;
 import serializers.SingletonSerializer;
-import snapshots.SnapshotMap;
+import app.snapshot.SnapshotMap;
 import strings.StringChecks;
 import app.solriren.ResolutionSelected;
 import app.solriren.TaskViewModel;

@@ -23,7 +23,7 @@ public final class AccountViewModel extends ViewModel {
     public final DiamondPurchaseAnalyticsCallbacks events;
     public final Function1 onRefreshAccount;
     public final PurchaseDataSource accountRepository;
-    public final zf.l0_2 stateFlow;
+    public final zf.l0_2<DiamondPurchaseUiState> stateFlow;
     public final UpdateFlow state;
 
     public AccountViewModel(final PurchaseDataSource userRepository, final Function1 onRefreshAccount, final DiamondPurchaseAnalyticsCallbacks events) {

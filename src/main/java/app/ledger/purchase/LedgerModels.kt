@@ -2,6 +2,7 @@ package app.ledger.purchase
 
 import app.billing3.BillingSnapshot
 import app.preview.PreviewSource
+import app.viewmodel.DiamondPurchaseAnalyticsCallbacks
 import app.wallet.model.AccountRole
 import app.wallet.model.DiamondLedgerRecord
 import app.wallet.model.DiamondLedgerUiState
@@ -31,3 +32,6 @@ internal fun DiamondPurchaseUiState.copy(
 ): DiamondPurchaseUiState = DiamondPurchaseUiState.copy(
     this, billingSnapshot, selectedTab, selectedPurchaseProductId, purchasingProductId, feedback, feedbackIsError, 0,
 )
+
+/** The purchase analytics callbacks as the purchase job's event tracker (onNamedEvent). */
+internal val DiamondPurchaseAnalyticsCallbacks.tracker: DiamondPurchaseAnalyticsCallbacks get() = this

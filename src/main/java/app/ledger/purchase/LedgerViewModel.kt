@@ -1,6 +1,6 @@
 package app.ledger.purchase
 
-import androidx.lifecycle.ViewModel
+import app.diamonds.DiamondLedgerViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing3.PurchaseDataSource
 import app.home3.HomeWorker
@@ -13,12 +13,13 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class LedgerViewModel(
+class LedgerViewModel private constructor(
     purchaseDataSource: PurchaseDataSource,
     private val diamondLedgerRepository: HomeWorker,
-) : ViewModel() {
-    private val state = MutableStateFlow(DiamondLedgerUiState(emptyList(), false, false, null, false))
-    val uiState: MutableStateFlow<DiamondLedgerUiState> = state
+    private val state: MutableStateFlow<DiamondLedgerUiState>,
+) : DiamondLedgerViewModel(state) {
+    constructor(purchaseDataSource: PurchaseDataSource, diamondLedgerRepository: HomeWorker) :
+        this(purchaseDataSource, diamondLedgerRepository, MutableStateFlow(DiamondLedgerUiState(emptyList(), false, false, null, false)))
 
     private var initialItems: List<DiamondLedgerEntry> = emptyList()
     private var items: List<DiamondLedgerEntry> = emptyList()

@@ -20,12 +20,12 @@ internal suspend fun purchaseProduct(
     try {
         val result = runCatching {
             viewModel.accountRepository.purchase(
-                productId = product.id,
-                dialogRequest = DiamondPurchaseSupport.buildPurchaseDialog(
-                    product = product,
-                    navigator = ledgerRepository,
-                    legacyPlaceholderV = legacyPlaceholderV,
-                    legacyPlaceholderW = legacyPlaceholderW,
+                product.id,
+                DiamondPurchaseSupport.buildPurchaseDialog(
+                    product,
+                    ledgerRepository,
+                    legacyPlaceholderV,
+                    legacyPlaceholderW,
                 ),
             )
         }.getOrElse { throwable ->
@@ -33,10 +33,10 @@ internal suspend fun purchaseProduct(
             // An exception from purchase is logged as a failure; a null or blank message becomes
             // "Purchase failed."
             WalletScreens.logVideoTimesPurchase(
-                events = viewModel.events,
-                product = product,
-                success = false,
-                message = message,
+                viewModel.events,
+                product,
+                false,
+                message,
             )
             viewModel.stateFlow.update {
                 it.copy(

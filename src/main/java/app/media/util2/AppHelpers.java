@@ -731,7 +731,7 @@ public abstract class AppHelpers implements Lb.BaseContract {
                 subtitlePart, promptPart, requiredPart, costPart, sourcePart, vipPart, customParamPart,
                 waitSecondsText == null ? "" : waitSecondsText,
                 String.valueOf(videoCreate.processingCopywritings.hashCode()),
-                String.valueOf(videoCreate.initialSourceUris.hashCode()), String.valueOf(videoCreate.p)}), "|", null,
+                String.valueOf(videoCreate.initialSourceUris.hashCode()), String.valueOf(videoCreate.routeInstanceId)}), "|", null,
                 null, null, 62);
     }
 

@@ -119,7 +119,7 @@ import app.crashlog.Logger2;
 import messages.SelectionInfo;
 import modifiers.ModifierBlock;
 import observers.ObserverAdapter;
-import photos.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 import platform.Platform;
 import pointer.TouchChange;
 import recollection.Emitter;

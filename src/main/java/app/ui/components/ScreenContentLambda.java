@@ -77,7 +77,7 @@ import layout.LayoutResult;
 import app.ui.layout.LayoutScopes;
 import app.ui.layout.PaddingHelpers;
 import layout.PaddingSpec;
-import app.ui.layout.RequestConfig;
+import layout.RequestConfig;
 import layout.Spacing;
 import app.ui.layout.SpacingFactory;
 import app.ui.layout.VideoRequest;

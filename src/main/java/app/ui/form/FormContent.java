@@ -17,7 +17,7 @@ import layout.Paddings;
 
 import app.video.ViewModelFactory;
 
-import invite.InviteRepository;
+import app.repository.InviteRepository;
 
 import app.cards.InfoRow;
 import app.cards.PaymentMethodsMarker;
@@ -29,9 +29,9 @@ import bridge.InteractorState;
 import collections.Appends;
 import collections.EmptyListHolder;
 import collections.ListOps;
-import collections.Sizes;
+import collections.CollectionSizes;
 
-import measure.Coordinates;
+import layout.Coordinates;
 import measure.Layout2;
 
 import app.preview.CameraOverlayLambda;
@@ -132,7 +132,7 @@ import rows.StateRowLambda;
 import coroutines.Coroutines;
 import composables.ComposableLambdas;
 import app.compose.lambda.LinkComposeLambda;
-import events.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import states.FlowStates;
 import app.media.util.AppHelpers;
 import effects.SyncEffect;
@@ -140,7 +140,7 @@ import lists.ListHelpers;
 import forms.FormRecomposeLambda;
 import app.auth.signin.ScreenContentLambda;
 import amount.ElementRecomposeLambda;
-import support.ComposeHelpers;
+import app.support.ComposeHelpers;
 import shared.SharedUi;
 import app.view2.AppInitializer;
 import app.view2.ViewUtils;
@@ -174,7 +174,7 @@ import app.filter2.HomeEffectViewModel;
 import app.filter2.ShowMessageAction;
 import app.filter2.StateUpdateContinuation;
 import app.filter2.TemplateAction;
-import focus.FocusController;
+import app.focus.FocusController;
 import focus.FocusMover;
 import semantics.PropertyKey;
 import semantics.ScrollRange;
@@ -823,11 +823,11 @@ public abstract class FormContent {
                 if (title == null || Blank.isBlank(title)) {
                     String coverUrl = rawCustomImagePrompt.coverImageUrl;
                     if (coverUrl == null || Blank.isBlank(coverUrl)) {
-                        String imageUrl = rawCustomImagePrompt.imageUrl;
+                        String imageUrl = rawCustomImagePrompt.secondaryImageUrl;
                         if (imageUrl == null || Blank.isBlank(imageUrl)) {
                             String previewUrl = rawCustomImagePrompt.previewImageUrl;
                             if (previewUrl == null || Blank.isBlank(previewUrl)) {
-                                String videoUrl = rawCustomImagePrompt.videoUrl;
+                                String videoUrl = rawCustomImagePrompt.posterImageUrl;
                                 if (videoUrl == null || Blank.isBlank(videoUrl)) {
                                     String thumbnailUrl = rawCustomImagePrompt.posterImageUrl;
                                     if (thumbnailUrl == null || Blank.isBlank(thumbnailUrl)) {
@@ -897,7 +897,7 @@ public abstract class FormContent {
             }
             templateItems.add(item);
         }
-        ArrayList catalogTemplates = new ArrayList<>(Sizes.sizeOrDefault(templateItems, 10));
+        ArrayList catalogTemplates = new ArrayList<>(CollectionSizes.sizeOrDefault(templateItems, 10));
         for (HomeCatalogItem catalogItem : (ArrayList<HomeCatalogItem>) templateItems) {
             catalogTemplates.add(toTemplate(catalogItem));
         }
@@ -931,7 +931,7 @@ public abstract class FormContent {
             }
             promptItems.add(item);
         }
-        ArrayList feedTemplates = new ArrayList<>(Sizes.sizeOrDefault(promptItems, 10));
+        ArrayList feedTemplates = new ArrayList<>(CollectionSizes.sizeOrDefault(promptItems, 10));
         for (GenericFeedItem feedItem : (ArrayList<GenericFeedItem>) promptItems) {
             Checks.requireParam(feedItem, "<this>");
             Map extras = feedItem.extras;
@@ -977,13 +977,13 @@ public abstract class FormContent {
             Integer requiredImages = requiredCount;
             String diamondsText = (String) extras.get("diamonds");
             Integer diamonds = diamondsText != null ? IntParser.parse(diamondsText) : null;
-            String coverUrl = SharedUi.trimToNull(feedItem.coverUrl);
-            // Cover falls back from coverUrl to imageUrl to iconUrl. Each is trimmed first, so a
+            String coverUrl = SharedUi.trimToNull(feedItem.imageUrl);
+            // Cover falls back from imageUrl to secondaryImageUrl to posterImageUrl. Each is trimmed first, so a
             // blank value also counts as missing.
             if (coverUrl == null) {
-                coverUrl = SharedUi.trimToNull(feedItem.imageUrl);
+                coverUrl = SharedUi.trimToNull(feedItem.secondaryImageUrl);
                 if (coverUrl == null) {
-                    coverUrl = SharedUi.trimToNull(feedItem.iconUrl);
+                    coverUrl = SharedUi.trimToNull(feedItem.posterImageUrl);
                 }
             }
             String previewVideo = SharedUi.trimToNull(feedItem.previewVideoUrl);
@@ -1154,11 +1154,11 @@ public abstract class FormContent {
         if (requiredImages == null && (requiredImages = homeCatalogItem.maxInputCount) == null) {
             requiredImages = categoryId == null || categoryId.intValue() != 15 ? 1 : 0;
         }
-        String coverUrl = homeCatalogItem.coverUrl;
+        String coverUrl = homeCatalogItem.imageUrl;
         // Unlike the feed path, these URLs are not trimmed; only null falls through to the next
         // one.
         if (coverUrl == null) {
-            coverUrl = homeCatalogItem.imageUrl;
+            coverUrl = homeCatalogItem.secondaryImageUrl;
             if (coverUrl == null) {
                 coverUrl = homeCatalogItem.posterImageUrl;
             }

@@ -18,7 +18,7 @@ import app.callbacks.ParamDispatcher;
 import app.cards.TextLambda;
 import app.common.LiveabilityMonitorImpl;
 import app.core.Dimensions;
-import app.core.RecomposeBlock;
+import address.RecomposeBlock;
 import app.dispatch4.ComposeScope;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerCompanion;

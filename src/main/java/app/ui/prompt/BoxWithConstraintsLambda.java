@@ -8,7 +8,7 @@ import G.Arrangement2;
 import B0.Modifier2;
 import B0.ModifierCompanion;
 
-import I.Dispatcher;
+import app.ui.lazy.Dispatcher;
 
 import app.flow3.RowPlacer;
 

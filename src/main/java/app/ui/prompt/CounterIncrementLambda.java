@@ -3,7 +3,7 @@ package app.ui.prompt;
 import app.custom.CustomImageTemplate;
 import app.custom.CustomVideoTemplate;
 
-import G0.GroupItems;
+import group.GroupItems;
 import G0.LoadingState;
 
 

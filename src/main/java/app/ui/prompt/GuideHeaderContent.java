@@ -11,7 +11,7 @@ import layout.ArrangementKt;
 import layout.ColumnSpec;
 import layout.LayoutFactory;
 import G.LayoutScopes;
-import I0.Color2;
+import graphics.Color2;
 import Ue.Unit;
 import app.helpers2.ApiUtilsKt;
 import b1.ComposeNodeSetters;

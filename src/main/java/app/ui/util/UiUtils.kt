@@ -127,6 +127,11 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
         @JvmField
         var sLoader: O0.f_2? = null
 
+        /** prefs[key] ?: default (DataStore preferences under the relocated names app.preferences2.*). */
+        @JvmStatic
+        fun getOrDefaultCopy(prefs: app.preferences2.MutablePrefs, key: app.preferences2.PrefKey, default: Any?): Any? =
+            prefs.asMap()[key] ?: default
+
         @JvmStatic
         fun doubleToMantissaBits(value: Double): Long {
             // Math.getExponent gives -1023 for zero and subnormals, and the mask keeps the low 52

@@ -88,6 +88,11 @@ import app.home3.HomeWorker;
 public abstract class CreationFilterScreenKt {
     public static final FeatureKey feature = new FeatureKey("feature:creation-filter");
 
+    /** The setter of a remembered Boolean state (app.dispatch.SwitchLambda kind 23 turns the source off with it). */
+    public static void setEnabledState(app.dispatch4.MutableState state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
+    }
+
     /**
      * Builds the list inputs, binds a view model keyed by the selection, keeps the model in step
      * with the inputs, logs a page view per selection and renders the filter screen.

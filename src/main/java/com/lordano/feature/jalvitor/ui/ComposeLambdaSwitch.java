@@ -41,7 +41,7 @@ import style.DirectionValue;
 import style.GeometricTransform;
 import style.ShiftValue;
 import style.TextIndent;
-import richtext.AnnotatedText;
+import text.AnnotatedText;
 import text.AnnotationRange;
 import text.ClickableLink;
 import text.Savers;

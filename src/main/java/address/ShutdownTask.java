@@ -1,0 +1,27 @@
+package address;
+
+import focus.GroupItems;
+import functions.Callback;
+
+/**
+ * A click on the invite screen's close, submit and skip targets (app.compose.effect.BoxContentLambda mode 0, kinds
+ * 6, 7 and 5): the screen's focus manager drops the code field's focus, so the keyboard goes, then the click runs.
+ */
+public final class ShutdownTask implements Callback {
+    private final GroupItems focusManager;
+    private final Callback onClick;
+    private final int kind;
+
+    public ShutdownTask(GroupItems focusManager, Callback onClick, int kind) {
+        this.focusManager = focusManager;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        focusManager.clearFocus(false);
+        onClick.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.payment.intent;
+
+// Plain type (the card payment SDK's dependency-graph factory; only app.di.AppComponent, which nothing builds, makes it): its constructor
+// takes the graph's providers; get() refuses (Se.UnbuiltFactory).
+public final class TaskState extends Se.UnbuiltFactory {
+    public TaskState(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,48 @@
+package attachments;
+
+import app.chat.attachments.AttachmentComposables;
+import app.dordevik.TaskRunner;
+import app.gemini.GeminiChatMessage;
+import app.gemini.GeminiPreviewCard;
+import app.gemini.GeminiStarterPrompt;
+import gemini.ui.PreviewCardClicked;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The Gemini chat list's item bodies (items(count) { index -> }): kind 0 draws the starter prompt at
+ * the index as a card whose click sends StarterPromptClicked; kind 1 draws the message at the index,
+ * a tapped preview card being sent as PreviewCardClicked. Both send through onEvent.
+ */
+public final class AttachmentItem implements jf.f_2 {
+    public final List items;
+    public final Function1 onEvent;
+    public final int kind;
+
+    public AttachmentItem(List items, Function1 onEvent, int kind) {
+        this.items = items;
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object scope, Object index, Object composer, Object changed) {
+        k0.I_2 impl = (k0.I_2) composer;
+        int dirty = (Integer) changed;
+        if ((dirty & 0x30) == 0) {
+            dirty |= impl.d((Integer) index) ? 32 : 16;
+        }
+        if (impl.V(dirty & 1, (dirty & 0x91) != 144)) {
+            Object item = items.get((Integer) index);
+            if (kind == 0) {
+                AttachmentComposables.StarterPromptCard((GeminiStarterPrompt) item, new TaskRunner(3, onEvent, item), impl, 0);
+            } else {
+                Function1 onPreviewCard = card -> onEvent.invoke(new PreviewCardClicked((GeminiPreviewCard) card));
+                AttachmentComposables.MessageCard((GeminiChatMessage) item, onPreviewCard, impl, 0);
+            }
+        } else {
+            impl.Y();
+        }
+        return Ue.A_2.a;
+    }
+}

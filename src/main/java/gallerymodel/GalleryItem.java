@@ -1,0 +1,5 @@
+package gallerymodel;
+
+/** A chat message as the attachment composables' restart lambda names it (app.gemini.GeminiChatMessage implements it). */
+public interface GalleryItem {
+}

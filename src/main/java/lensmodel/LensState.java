@@ -1,0 +1,5 @@
+package lensmodel;
+
+/** The reward summary as its restart lambda (app.ui3.ComposeLambda kind 24) names it: redeem.RewardSummaryState. */
+public interface LensState {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the card payment SDK's Link inline card form state (shrunk name Cc.b_2; SDK not
+// served): a(state, buttonState, ..., createParams, ..., mask) = its data-class copy. Nothing in the
+// program builds one (a dead branch of app.core.ActionHandler, kind 3), so it is a plain type.
+package Cc;
+
+public final class b_2 {
+    public static Object a(b_2 state, yc.L_2 buttonState, boolean processing, Nc.d3_2 createParams, Object error, int mask) {
+        throw new UnsupportedOperationException("the card payment SDK's Link card form is not part of this build");
+    }
+}

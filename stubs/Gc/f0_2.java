@@ -1,0 +1,13 @@
+// Plain stand-in for the card payment SDK's Link wallet job (shrunk name Gc.f0_2; SDK not served): nothing
+// in the program builds it (a dead branch of app.core.ActionHandler, kind 13), so it refuses to run.
+package Gc;
+
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public f0_2(j0_2 viewModel, Nc.W_2 paymentDetails, kotlin.coroutines.Continuation<?> completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("the card payment SDK's Link wallet is not part of this build");
+    }
+}

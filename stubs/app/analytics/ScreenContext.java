@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.analytics.ScreenContext, named by a dead merged-lambda kind of app.flow.ActionDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.analytics;
+
+public abstract class ScreenContext {
+}

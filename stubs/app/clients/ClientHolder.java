@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.clients.ClientHolder, the card SDK's payment-method launcher and result (not served here), named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.clients;
+
+public abstract class ClientHolder {
+}

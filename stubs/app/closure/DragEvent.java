@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.closure.DragEvent, named by a dead merged-lambda kind of app.core.DispatchLambda (kind 8) (nothing in the tree builds it); members are what that
+// code reads.
+package app.closure;
+
+public class DragEvent {
+}

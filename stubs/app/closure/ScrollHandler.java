@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.closure.ScrollHandler (a ScrollScope), Compose foundation scrolling/layout internals under a relocated name, named by a dead merged-lambda kind of app.closure.SwitchClosure (nothing in the tree builds it); members are what that code reads.
+package app.closure;
+
+public abstract class ScrollHandler {
+    public abstract float consume(float delta);
+}

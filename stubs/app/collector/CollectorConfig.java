@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.collector.CollectorConfig, named by a dead merged-lambda kind of app.core.TaskRunner2 (kind 6) (nothing in the tree builds it); members are what that
+// code reads.
+package app.collector;
+
+public class CollectorConfig {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in (type only): app.collector.ResponseMapper, named by a dead merged-lambda kind of app.core.TaskRunner2 (kind 5) (nothing in the tree builds it); members are what that
+// code reads.
+package app.collector;
+
+public class ResponseMapper {
+    public static Object map(ResponseData data) {
+        throw new UnsupportedOperationException("app.collector.ResponseMapper is not part of this build");
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.core.MagnifierState, named by a dead merged-lambda kind of app.core.TaskRunner2 (kind 1) (nothing in the tree builds it); members are what that
+// code reads.
+package app.core;
+
+public class MagnifierState {
+    public MagnifierState(Object context, Object density, Object size, Object padding) {}
+}

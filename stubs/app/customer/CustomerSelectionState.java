@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.customer.CustomerSelectionState, the card SDK (not served) under a relocated name, named by a dead merged-lambda kind of app.flow5.SuspendDispatch (nothing in the tree builds it); members are what that code reads.
+package app.customer;
+
+public abstract class CustomerSelectionState {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.decoder.DecodeResult, named by a dead merged-lambda kind of app.core.TaskRunner2 (kind 19) (nothing in the tree builds it); members are what that
+// code reads.
+package app.decoder;
+
+public class DecodeResult {
+    public DecodeResult(android.graphics.drawable.Drawable drawable, boolean sampled) {}
+}

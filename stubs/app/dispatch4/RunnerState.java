@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.dispatch4.RunnerState, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.dispatch4;
+
+public enum RunnerState {
+    ShutDown
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.editor.EditorState, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.editor;
+
+public abstract class EditorState {
+    public app.flow.StateFlow2 dirtyState;
+}

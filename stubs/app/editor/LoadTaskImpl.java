@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.editor.LoadTaskImpl, named by app.editor.FormPresenter (nothing in the tree builds it); members are what that
+// code reads.
+package app.editor;
+
+public class LoadTaskImpl {
+}

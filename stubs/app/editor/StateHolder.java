@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.editor.StateHolder, named by app.editor.FormPresenter (nothing in the tree builds it); members are what that
+// code reads.
+package app.editor;
+
+public class StateHolder {
+    public StateHolder(ColorSpec identifier, SheetCallback callback) {}
+}

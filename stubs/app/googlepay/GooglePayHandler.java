@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.googlepay.GooglePayHandler, the card SDK's Google Pay card-recognition result (not served here), named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.googlepay;
+
+public abstract class GooglePayHandler {
+    public boolean pending;
+    public GooglePayLogger logger;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.home.bridge.SavedMethodSelected, named by a dead merged-lambda kind of app.dispatch.SwitchLambda (nothing in the tree builds it); members are what that code reads.
+package app.home.bridge;
+
+public class SavedMethodSelected {
+    public SavedMethodSelected(Object a1) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.launcher.request.DeferredPaymentRequest, named by a dead merged-lambda kind of app.flow.ActionDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.launcher.request;
+
+public class DeferredPaymentRequest {
+    public DeferredPaymentRequest(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.lazygrid.GridScope (LazyGridScope), Compose foundation scrolling/layout internals under a relocated name, named by a dead merged-lambda kind of app.closure.SwitchClosure (nothing in the tree builds it); members are what that code reads.
+package app.lazygrid;
+
+public abstract class GridScope {
+    public abstract void items(int count, Object key, Object contentType, Object itemContent);
+}

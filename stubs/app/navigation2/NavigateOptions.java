@@ -1,0 +1,10 @@
+// Plain stand-in (type only): app.navigation2.NavigateOptions, named by a dead merged-lambda kind of app.core.DispatchLambda (kind 16) (nothing in the tree builds it); members are what that
+// code reads.
+package app.navigation2;
+
+public class NavigateOptions {
+    public boolean singleTop;
+    public int popUpToId;
+    public boolean inclusive;
+    public boolean saveState;
+}

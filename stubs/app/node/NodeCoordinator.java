@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.node.NodeCoordinator, named by a dead merged-lambda kind of app.closure.SwitchClosure (nothing in the tree builds it); members are what that code reads.
+package app.node;
+
+public abstract class NodeCoordinator extends Coordinates {
+    public long measuredSize;
+}

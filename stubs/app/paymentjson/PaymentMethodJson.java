@@ -1,0 +1,9 @@
+// Plain stand-in (type only): app.paymentjson.PaymentMethodJson, the card SDK's payment-method launcher and result (not served here), named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.paymentjson;
+
+public abstract class PaymentMethodJson {
+    public String text;
+    public String id;
+    public String label;
+    public boolean enabled;
+}

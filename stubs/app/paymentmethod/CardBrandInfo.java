@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.paymentmethod.CardBrandInfo, the card SDK (not served) under a relocated name, named by a dead merged-lambda kind of app.flow5.SuspendDispatch (nothing in the tree builds it); members are what that code reads.
+package app.paymentmethod;
+
+public abstract class CardBrandInfo {
+    public int index;
+    public app.session2.CardBrandData brandData;
+}

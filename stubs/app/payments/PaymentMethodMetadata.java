@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.payments.PaymentMethodMetadata, named by a dead merged-lambda kind of app.core.ActionDispatcher (kind 17) (nothing in the tree builds it); members are what that
+// code reads.
+package app.payments;
+
+public class PaymentMethodMetadata {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.scrolling.ScrollHost, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.scrolling;
+
+public abstract class ScrollHost {
+    public app.collections.ObservedList listeners;
+    public app.collections.ObservedList callbacks;
+}

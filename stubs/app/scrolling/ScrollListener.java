@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.scrolling.ScrollListener, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.scrolling;
+
+public abstract class ScrollListener {
+}

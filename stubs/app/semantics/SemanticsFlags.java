@@ -1,0 +1,7 @@
+// Plain stand-in (type only): app.semantics.SemanticsFlags, named by a dead merged-lambda kind of app.editor.ValueSelector (kind 9) (nothing in the tree builds it); members are what that
+// code reads.
+package app.semantics;
+
+public class SemanticsFlags {
+    public static SemanticsKey toggleState;
+}

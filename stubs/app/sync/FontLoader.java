@@ -1,0 +1,8 @@
+// Plain stand-in (type only): app.sync.FontLoader, Compose text's font resolving internals (font-list typeface adapter and typeface cache) under a relocated name, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.sync;
+
+public abstract class FontLoader {
+    public FontCache cache;
+    public app.loading.PreviewHost host;
+    public app.fallback.ResultCallback callback;
+}

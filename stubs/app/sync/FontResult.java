@@ -1,0 +1,12 @@
+// Plain stand-in (type only): app.sync.FontResult (TypefaceResult.Immutable), Compose text's font resolving internals (font-list typeface adapter and typeface cache) under a relocated name, named by a dead merged-lambda kind of app.dispatch4.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+package app.sync;
+
+public final class FontResult {
+    public final Object value;
+    public final boolean cacheable;
+
+    public FontResult(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
+    }
+}

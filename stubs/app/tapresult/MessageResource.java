@@ -1,0 +1,9 @@
+// Plain stand-in (type only): app.tapresult.MessageResource (the tap-to-add complete result), the card SDK (not served) under a relocated name, named by a dead merged-lambda kind of app.flow5.SuspendDispatch (nothing in the tree builds it); members are what that code reads.
+package app.tapresult;
+
+public final class MessageResource extends ActionEvent {
+    public static final MessageResource INSTANCE = new MessageResource();
+
+    private MessageResource() {
+    }
+}

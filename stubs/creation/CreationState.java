@@ -1,0 +1,13 @@
+// Stand-in for a creation screen's state data class under a made-up name (creation.CreationState; copy$default
+// = the data-class copy): nothing in the program builds one (a dead branch of app.home.bridge.ActionFunction, kind 27, 28), so it is a plain type.
+package creation;
+
+public final class CreationState {
+    private CreationState() {
+    }
+
+    public static CreationState copy$default(CreationState state, Object content, boolean ready, Object a, boolean b, Object selection,
+            Object c, Object d, int mask) {
+        throw new UnsupportedOperationException("not part of this build: nothing builds this screen's state");
+    }
+}

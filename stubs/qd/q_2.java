@@ -1,0 +1,6 @@
+// Plain stand-in for the card payment SDK's failed financial-connections result (shrunk name qd.q_2; SDK
+// not served): nothing in the program builds one (a dead branch of app.core.ActionHandler, kind 26).
+package qd;
+
+public final class q_2 extends r_2 {
+}

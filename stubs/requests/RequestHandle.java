@@ -1,0 +1,9 @@
+// Plain stand-in (type only): requests.RequestHandle, named by a dead merged-lambda kind of app.core.DispatchLambda (kind 25) (nothing in the tree builds it); members are what that
+// code reads.
+package requests;
+
+public class RequestHandle {
+    public void cancel() {
+        throw new UnsupportedOperationException("requests.RequestHandle is not part of this build");
+    }
+}

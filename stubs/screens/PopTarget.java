@@ -1,0 +1,7 @@
+// Plain stand-in (type only): screens.PopTarget, named by a dead merged-lambda kind of app.core.DispatchLambda (kind 16) (nothing in the tree builds it); members are what that
+// code reads.
+package screens;
+
+public class PopTarget {
+    public static PopTarget START_DESTINATION;
+}

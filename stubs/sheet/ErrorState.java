@@ -1,0 +1,6 @@
+// Stand-in for one of the card payment SDK's CustomerSheetViewState screens under a made-up name
+// (sheet.ErrorState; SDK not served): nothing in the program builds one (a dead branch of app.home.feed.ActionDispatcher, kind 18), so it is a plain type.
+package sheet;
+
+public final class ErrorState implements ItemState {
+}
