@@ -20,10 +20,26 @@ open class b_2(@JvmField val real: PagerState) {
     val r: androidx.compose.foundation.interaction.MutableInteractionSource get() = real.internalInteractionSource
     val u: androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState get() = real.prefetchState
 
-    /** Its scroll position (internal there); d.z = the nearest page range state (a K.U_2). */
-    val d: ScrollPosition get() = ScrollPosition(K.U_2 { real.nearestRange })
+    /**
+     * Its scroll position (internal there); d.z = the nearest page range state (a K.U_2), d.w = the current page
+     * and d.x = the current page's offset fraction, as k0.g0_2 / k0.f0_2 states reading the real pager.
+     */
+    val d: ScrollPosition get() = ScrollPosition(K.U_2 { real.nearestRange }).also {
+        it.w = CurrentPageState(real)
+        it.x = PageOffsetState(real)
+    }
 
-    class ScrollPosition(@JvmField val z: Any)
+    class ScrollPosition(@JvmField val z: Any) {
+        @JvmField var w: Any? = null
+        @JvmField var x: Any? = null
+    }
+
+    /** Its scrollable state as the shrunk code reads it: k.b() = isScrollInProgress. */
+    val k: ScrollFlag get() = ScrollFlag { real.isScrollInProgress }
+
+    fun interface ScrollFlag {
+        fun b(): Boolean
+    }
 
     /** Equal when the real states are (a remembered state wrapped again on recomposition compares unchanged). */
     override fun equals(other: Any?) = other is b_2 && other.real == real

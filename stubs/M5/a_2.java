@@ -8,6 +8,9 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class a_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    public static O0.f_2 w;
+
     private a_2() {}
 
     /** beginObjectHeader (the caller passes the object header id, 20293). */

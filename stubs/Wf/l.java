@@ -19,6 +19,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class l {
+    /** B(): the icon the tree names here is not served, so a plain placeholder that shows (a solid triangle), built on
+     *  first use (app.feed.BannerComponents and app.ui.prompt.FeedbackScreenKt draw it). */
+    private static O0.f_2 placeholderIcon;
+
+    public static O0.f_2 B() {
+        if (placeholderIcon == null) {
+            O0.e_2 builder = new O0.e_2("Placeholder.Triangle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            C4.b_2 path = new C4.b_2(1);
+            path.r(12.0f, 3.0f);
+            path.p(21.0f, 21.0f);
+            path.p(3.0f, 21.0f);
+            path.j();
+            O0.e_2.a(builder, path.a, new I0.S_2(I0.u_2.b));
+            placeholderIcon = builder.b();
+        }
+        return placeholderIcon;
+    }
+
     private l() {
     }
 

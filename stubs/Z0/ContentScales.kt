@@ -5,7 +5,7 @@ package Z0
 
 import androidx.compose.ui.layout.ContentScale
 
-class WrappedContentScale(@JvmField val a: ContentScale) : g0_2, q_2, measure.ContentScale, ui.style.Shape, ContentScale by a {
+class WrappedContentScale(@JvmField val a: ContentScale) : g0_2, q_2, measure.ContentScale, measure.Shape, measure.ScaleMode, ui.style.Shape, ContentScale by a {
     override fun equals(other: Any?) = other is WrappedContentScale && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

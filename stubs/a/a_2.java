@@ -9,6 +9,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.List;
 
 public final class a_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    public static O0.f_2 u;
+
     private a_2() {}
 
     public static N0.c_2 R(int id, int changed, Composer composer) {

@@ -4,6 +4,9 @@ package a7;
 import java.io.Closeable;
 
 public final class b_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    public static O0.f_2 v;
+
     private b_2() {
     }
 

@@ -2,7 +2,7 @@
 // ClipboardManager that LocalClipboardManager provides; a(text) = setText(the real AnnotatedString).
 package c1;
 
-public final class i_2 implements e0_2 {
+public final class i_2 implements e0_2, app.platform.Loaded, app.platform.EventSink {
     public final androidx.compose.ui.platform.ClipboardManager real;
 
     public i_2(androidx.compose.ui.platform.ClipboardManager real) {

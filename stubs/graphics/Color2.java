@@ -12,6 +12,10 @@ public class Color2 extends I0.u_2 {
     public static final long labelBase = I0.u_2.f;
     /** The app's accent blue (the home shell's, as com.lordano.feature.jalvitor.ui.ClaimDialogs.accentColor). */
     public static final long accent = I0.B_2.d(0xFF2A65FFL);
+    /** The avatar screens' text colour on their dark pages: white (as labelBase). */
+    public static final long textColor = I0.u_2.f;
+    /** The avatar source dialog's base colour, drawn at 30% alpha as its scrim: black. */
+    public static final long baseColor = I0.u_2.b;
 
     public Color2(long value) {
         super(value);

@@ -3,7 +3,7 @@ package images;
 
 import coil.compose.AsyncImagePainter;
 
-public final class ErrorState extends LoadState implements I4.b_2 {
+public final class ErrorState extends LoadState implements I4.b_2, loading.ImageErrorState {
     public ErrorState(AsyncImagePainter.State real) {
         super(real);
     }

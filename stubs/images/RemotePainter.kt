@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import coil.compose.AsyncImagePainter
 
-class RemotePainter(@JvmField val real: AsyncImagePainter) : I4.l() {
+class RemotePainter(@JvmField val real: AsyncImagePainter) : I4.l(), app.image.ImagePainter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

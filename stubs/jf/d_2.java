@@ -32,4 +32,36 @@ public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object trackEvent(Object p1, Object p2) {
         return k(p1, p2);
     }
+
+    /** A real function (or a made-up alias) seen as the shrunk type: itself when it is one, else a wrapper (as jf.a_2.of). */
+    static d_2 of(kotlin.jvm.functions.Function2<?, ?, ?> fn) {
+        if (fn == null || fn instanceof d_2) {
+            return (d_2) fn;
+        }
+        return new Wrapped(fn);
+    }
+
+    /** of()'s wrapper: equal to another wrapper of an equal function. */
+    final class Wrapped implements d_2 {
+        private final kotlin.jvm.functions.Function2<?, ?, ?> fn;
+
+        Wrapped(kotlin.jvm.functions.Function2<?, ?, ?> fn) {
+            this.fn = fn;
+        }
+
+        @Override
+        public Object k(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(p1, p2);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || (other instanceof Wrapped && fn.equals(((Wrapped) other).fn));
+        }
+
+        @Override
+        public int hashCode() {
+            return fn.hashCode();
+        }
+    }
 }

@@ -17,4 +17,36 @@ public interface e_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return Ze.a_2.real(i(wf.y_2.receiver(p1), p2, p3));
     }
+
+    /** A real function (or a made-up alias) seen as the shrunk type: itself when it is one, else a wrapper (as jf.a_2.of). */
+    static e_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> fn) {
+        if (fn == null || fn instanceof e_2) {
+            return (e_2) fn;
+        }
+        return new Wrapped(fn);
+    }
+
+    /** of()'s wrapper: equal to another wrapper of an equal function. */
+    final class Wrapped implements e_2 {
+        private final kotlin.jvm.functions.Function3<?, ?, ?, ?> fn;
+
+        Wrapped(kotlin.jvm.functions.Function3<?, ?, ?, ?> fn) {
+            this.fn = fn;
+        }
+
+        @Override
+        public Object i(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(p1, p2, p3);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || (other instanceof Wrapped && fn.equals(((Wrapped) other).fn));
+        }
+
+        @Override
+        public int hashCode() {
+            return fn.hashCode();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class WrappedState implements a0_2, y_2, app.dispatch4.X0, app.dispatch4.State, runtime.State,
         app.dispatch4.a0_2, app.dispatch4.MutableState, runtime.MutableState, app.filter2.MutableState,
         app.dispatch4.AnimatedState, app.dispatch4.MutableValue, app.dispatch4.StateHolder, runtime.MutableValue, app.dispatch4.j0_2,
-        app.state.StateHolder {
+        app.state.StateHolder, app.dispatch4.ObservedState {
     public final State<Object> a;
 
     private WrappedState(State<Object> real) {

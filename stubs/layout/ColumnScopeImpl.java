@@ -1,13 +1,39 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under a relocated name
-// (layout.ColumnScopeImpl): INSTANCE = the real column scope (hand-written; excluded from gen_layout.py).
+// (layout.ColumnScopeImpl): a ColumnScope whose members hand on to the real column scope; INSTANCE is the one
+// object (hand-written; excluded from gen_layout.py).
 package layout;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
 
-public final class ColumnScopeImpl {
-    public static final ColumnScope INSTANCE = ColumnScopeInstance.INSTANCE;
+public final class ColumnScopeImpl implements ColumnScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
     }
 }

@@ -30,6 +30,11 @@ public class InvoiceJson extends a_2 {
         return R(builder);
     }
 
+    /** buildList over the builder under its made-up type name (the builders are We.c_2s). */
+    public static We.c_2 buildList(builders.ListBuilder builder) {
+        return buildList((We.c_2) builder);
+    }
+
     public static java.util.List toList(Iterable items) {
         return Ve.o_2.T1(items);
     }

@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class u0_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    public static O0.f_2 x_3;
+
     public static boolean y_3;
 
     private u0_2() {

@@ -13,6 +13,11 @@ public class b0_2 {
         this.real = real;
     }
 
+    /** this + other (both transitions together). */
+    public b0_2 plus(Object other) {
+        return new b0_2(real.plus(real(other)));
+    }
+
     public static EnterTransition real(Object transition) {
         return transition instanceof b0_2 ? ((b0_2) transition).real : (EnterTransition) transition;
     }

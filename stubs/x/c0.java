@@ -13,6 +13,11 @@ public class c0 {
         this.real = real;
     }
 
+    /** this + other (both transitions together). */
+    public c0 plus(Object other) {
+        return new c0(real.plus(real(other)));
+    }
+
     public static ExitTransition real(Object transition) {
         return transition instanceof c0 ? ((c0) transition).real : (ExitTransition) transition;
     }

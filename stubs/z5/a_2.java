@@ -3,6 +3,9 @@
 package z5;
 
 public final class a_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    public static O0.f_2 u;
+
     private a_2() {
     }
 

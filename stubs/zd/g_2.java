@@ -9,4 +9,13 @@ public class g_2 {
     public void d(Fd.c_2 values, String paymentMethodCode) {
         throw new UnsupportedOperationException("the card payment SDK's form helper is not part of this build");
     }
+
+    /** The form's label / value for a payment method code (app.home.ActionDispatcher kinds 19, 20, also dead). */
+    public Object a(String paymentMethodCode) {
+        throw new UnsupportedOperationException("the card payment SDK's form helper is not part of this build");
+    }
+
+    public Object b(String paymentMethodCode) {
+        throw new UnsupportedOperationException("the card payment SDK's form helper is not part of this build");
+    }
 }

@@ -12,10 +12,13 @@ public class T_2<T> implements l0_2<T> {
     public final StateFlow<T> u;
     /** The wrapped flow under the name some files read (same as u). */
     public final StateFlow<T> flow;
+    /** The same, under the name the TalnoLor selection job reads. */
+    public final StateFlow<T> source;
 
     public T_2(StateFlow<T> flow) {
         this.u = flow;
         this.flow = flow;
+        this.source = flow;
     }
 
     @Override

@@ -67,6 +67,11 @@ public class h0_2 {
         };
     }
 
+    /** get(key) under its real name. */
+    public Object get(String key) {
+        return real.get(key);
+    }
+
     public <T> T a(String key) {
         return real.get(key);
     }

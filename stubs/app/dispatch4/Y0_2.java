@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class Y0_2 implements k0.Y0_2 {
+public class Y0_2 implements k0.Y0_2, LocalTypography, ProvidedLocal {
     private final ProvidableCompositionLocal<Object> local;
 
     @SuppressWarnings("unchecked")

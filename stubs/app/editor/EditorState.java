@@ -3,4 +3,10 @@ package app.editor;
 
 public abstract class EditorState {
     public app.flow.StateFlow2 dirtyState;
+
+    /** The element's composable UI (its ComposeUI): not available in this stand-in. */
+    public void render(boolean enabled, Object field, androidx.compose.ui.Modifier modifier, java.util.Set hiddenIdentifiers, Object lastTextFieldIdentifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("render: stand-in, not available");
+    }
 }

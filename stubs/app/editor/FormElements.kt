@@ -5,9 +5,11 @@ package app.editor
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A form element that sits in a section under its own key. */
-interface FormField {
+/** A form element that sits in a section under its own key (editor.FormElement, whose identifier() is that key). */
+interface FormField : editor.FormElement {
     fun fieldKey(): ye.f0_2
+
+    override fun identifier(): Any? = fieldKey()
 }
 
 /** IdentifierSpec.Companion's Generic (shrunk name e0_2): a(name) = the key whose API path is name. */

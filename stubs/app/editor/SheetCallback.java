@@ -7,4 +7,10 @@ public class SheetCallback {
     public static final class Source {
         public java.util.concurrent.Callable<?> value;
     }
+
+    /** The element's composable UI (its ComposeUI): not available in this stand-in. */
+    public void render(boolean enabled, Object field, androidx.compose.ui.Modifier modifier, java.util.Set hiddenIdentifiers, Object lastTextFieldIdentifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("render: stand-in, not available");
+    }
 }

@@ -44,4 +44,6 @@ data class CardWidgetState(
     val paymentMethods: List<PaymentMethod> = emptyList(),
     val cardBrand: LinkBrand? = null,
     val busy: Boolean = false,
+    /** The entered payment input (none until the widget has one). */
+    val input: app.cards.PaymentInput? = null,
 )

@@ -6,4 +6,5 @@ import androidx.compose.material3.ColorScheme
 
 class ThemeColors(real: ColorScheme) {
     @JvmField val background: Long = real.background.value.toLong()
+    @JvmField val onBackground: Long = real.onBackground.value.toLong()
 }

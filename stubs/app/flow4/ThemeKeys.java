@@ -9,6 +9,9 @@ public final class ThemeKeys {
     public static final k0.WrappedLocal LocalColors =
             new k0.WrappedLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
 
+    /** LocalColors under the name app.feed.BannerComponents reads. */
+    public static final k0.WrappedLocal LOCAL_COLORS = LocalColors;
+
     private ThemeKeys() {
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for a view model's pending job holder under a made-up name (app.jobs.PendingJob: kind, job = the
-// running coroutine Job): nothing in the program builds one (app.navigation.DisposableAction kind 3 only reads
+// running job, cancel()): nothing in the program builds one (app.navigation.DisposableAction kind 3 only reads
 // app.home.feed.FeedViewModel's), so it is a plain type.
 package app.jobs;
 
 public class PendingJob {
     public int kind;
-    public kotlinx.coroutines.Job job;
+    public Cancellable job;
+
+    public interface Cancellable {
+        void cancel();
+    }
 }

@@ -3,5 +3,10 @@ package app.paymentmethod;
 
 public abstract class CardBrandInfo {
     public int index;
-    public app.session2.CardBrandData brandData;
+    public Brand brandData;
+
+    /** The brand's data (code). */
+    public abstract static class Brand {
+        public String code;
+    }
 }

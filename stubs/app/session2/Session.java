@@ -4,4 +4,6 @@ package app.session2;
 public abstract class Session {
     public Object linkConfig;
     public app.flow.StateFlow2 state;
+
+    public abstract Object snapshot();
 }

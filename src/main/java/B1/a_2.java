@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that hands its argument on to onEvent as the event of its kind. Kind 24:
- * the baby result screen's likeness choice (the index, as LikenessSelected). Other screens' kinds
+ * the baby result screen's likeness choice (the index, as LikenessSelected). Kind 22: the avatar create
+ * screen's photo source sheet (the picked uri, as it is). Other screens' kinds
  * (1, 2, 3, 7, 18, 19, 21) are theirs to add.
  */
 public final class a_2 implements Function1 {
@@ -20,6 +21,10 @@ public final class a_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (kind == 22) {
+            onEvent.invoke(value);
+            return Ue.A_2.a;
+        }
         if (kind != 24) {
             throw new UnexpectedStateException(5);
         }

@@ -3,7 +3,7 @@ package Bc;
 /**
  * Restart blocks of composables that take only a modifier: invoked with (composer, flags), each composes the same
  * call again. Kind 3 MembershipScreensKt.ProBanner, 9 RecordScreenKt.EmptyState, 18 ScreenComposables.showLogo,
- * 20 PaywallComposablesKt.LottieAnimation.
+ * 17 AvatarScreenKt.IntroBubbles, 20 PaywallComposablesKt.LottieAnimation.
  */
 public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B0.p_2 modifier;
@@ -26,6 +26,9 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 break;
             case 9:
                 app.playback.ui.RecordScreenKt.EmptyState(modifier, c, restartFlags);
+                break;
+            case 17:
+                app.avatar.ui.AvatarScreenKt.IntroBubbles(modifier, c, restartFlags);
                 break;
             case 18:
                 app.ui4.ScreenComposables.showLogo(modifier, c, restartFlags);

@@ -6,7 +6,8 @@ import app.ui2.AiVideoScreensKt;
 /**
  * The restart block of a text button: invoked with (composer, flags), it composes the same button again with the
  * text, enabled flag, click and modifier it captured. Kind 1 AiVideoScreensKt.ShareButton, 2 SaveButton,
- * 3 RecordScreenKt.ActionButton, 4 RecordScreenKt.SelectableChip.
+ * 3 RecordScreenKt.ActionButton, 4 RecordScreenKt.SelectableChip, 5 ScreenComposables.showPrimaryButton (with its
+ * defaults mask).
  */
 public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
@@ -15,6 +16,18 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public final B0.p_2 modifier;
     public final int changed;
     public final int kind;
+    public final int defaults;
+
+    /** Kind 5: ScreenComposables.showPrimaryButton's restart, which also passes its defaults mask on. */
+    public d_2(String text, boolean enabled, B0.p_2 modifier, jf.a_2 onClick, int changed, int defaults) {
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = 5;
+        this.defaults = defaults;
+    }
 
     public d_2(String text, boolean enabled, jf.a_2 onClick, B0.p_2 modifier, int changed, int kind) {
         this.text = text;
@@ -23,6 +36,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
+        this.defaults = 0;
     }
 
     @Override
@@ -41,6 +55,9 @@ public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 break;
             case 4:
                 RecordScreenKt.SelectableChip(restartFlags, modifier, text, onClick, c, enabled);
+                break;
+            case 5:
+                app.ui4.ScreenComposables.showPrimaryButton(restartFlags, defaults, modifier, text, onClick, c, enabled);
                 break;
             default:
                 throw new IllegalArgumentException("No restart block of kind " + kind);

@@ -28,6 +28,10 @@ import androidx.compose.ui.unit.em
  * inline from the given images (He.a_2: drawable, description, colour filter).
  */
 object C_2 {
+    /** app.feed.BannerComponents' home entry icon, built on first use and kept here. */
+    @JvmField
+    var v: O0.f_2? = null
+
     @JvmStatic
     fun d(
         modifier: Any?, state: Any?, contentPadding: Any?, orientation: Any?,

@@ -12,7 +12,7 @@ import app.flow4.g2_2;
 import kotlin.jvm.functions.Function1;
 import app.dordevik.MembershipScreensKt;
 import app.ui4.ScreenComposables;
-import styles.AvatarStyle;
+import option.StyleOption;
 import tabs.TabBarKt;
 import units.TextUnits;
 import app.wallet.model.AccountRole;
@@ -191,7 +191,7 @@ public final class ComposeBranchLambda implements jf.d_2 {
             {
                k0.k_2 composer = (k0.k_2) composerArg;
                ((Integer) flagsArg).intValue();
-               AvatarScreenKt.AvatarOptionItem((AvatarStyle) item, enabled, (jf.a_2) extra, composer, k0.r_2.O(1));
+               AvatarScreenKt.AvatarOptionItem((StyleOption) item, enabled, (jf.a_2) extra, composer, k0.r_2.O(1));
                return unit;
             }
          case 8:

@@ -30,7 +30,7 @@ public final class AvatarDisplayUiState {
      * Each set bit in the mask keeps the existing field: 1 url, 2 status, 4 ready, 8 exporting, 16
      * message. For example, 23 (1+2+4+16) keeps everything except isExporting.
      */
-    public static AvatarDisplayUiState copy(AvatarDisplayUiState avatarDisplayUiState, String resultOutputUrl, TaskStatus taskStatus, boolean resultReady, boolean isExporting, ResourcePreviewSource saveMessage, int i) {
+    public static AvatarDisplayUiState copy$default(AvatarDisplayUiState avatarDisplayUiState, String resultOutputUrl, TaskStatus taskStatus, boolean resultReady, boolean isExporting, ResourcePreviewSource saveMessage, int i) {
         String str = (i & 1) != 0 ? avatarDisplayUiState.resultOutputUrl : resultOutputUrl;
         TaskStatus taskStatus2 = (i & 2) != 0 ? avatarDisplayUiState.taskStatus : taskStatus;
         boolean z3 = (i & 4) != 0 ? avatarDisplayUiState.resultReady : resultReady;

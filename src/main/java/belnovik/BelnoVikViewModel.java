@@ -38,7 +38,7 @@ public final class BelnoVikViewModel extends ViewModel {
     public UploadTask activeTask;
     public t0_2 generationJob;
     public final T_2 state;
-    public final l0_2 mutableState;
+    public final l0_2<AvatarDisplayUiState> mutableState;
     public final MediaGateway storage;
     public final TaskEngine taskEngine;
     public final String taskId;

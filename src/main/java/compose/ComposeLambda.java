@@ -264,9 +264,7 @@ public final class ComposeLambda implements Function2 {
          // The seed is resolved against the current feed snapshot before anything starts, so the
          // values passed on come from the resolved seed, not the raw one.
          HomeOneImageSeed resolved = TemplateResolver.mergeCardItem((HomeFeedSnapshot) ((MutableState) second).getValue(), seed);
-         String source = resolved.source;
-         List tags = resolved.tags;
-         AppHelpers.startOneImage(resolved.templateId, sourceSelections, resolved.title, resolved.coverUrl, resolved.prompt, resolved.category, resolved.ratio, resolved.style, resolved.model, resolved.strength, resolved.extras, source, tags);
+         app.media.util2.OneImageLauncher.start(resolved.title, sourceSelections, resolved.categoryId, resolved.cardId, resolved.filterId, resolved.subtitle, resolved.coverImageUrl, resolved.cover1ImageUrl, resolved.vipRequired, resolved.waitSeconds, resolved.ossType, resolved.prompt, resolved.processingCopywritings);
          OneImage destination = OneImage.INSTANCE;
          ((AppNavigator) first).navigate(destination, false);
          return unit;

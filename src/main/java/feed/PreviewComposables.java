@@ -66,7 +66,7 @@ public abstract class PreviewComposables {
         // (dirty & 0x93) equals 146 only when banner, accentColor and onBannerClick all got their
         // lower code (2, 16, 128) and bit 0 is clear; that case alone reaches the else branch.
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean clickable = hasLink(banner);
+            boolean clickable = app.feed.BannerComponents.isBannerClickable(banner);
             Object lastLayoutKeyValue = composerImpl.Q();
             k0.c_2 empty = k0.j_2.a;
             // lastLayoutKey is created once and then reused on later calls, because it is stored

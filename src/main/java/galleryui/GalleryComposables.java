@@ -5,7 +5,7 @@ import app.chat.attachments.AttachmentComposables;
 import app.dispatch4.Composer;
 import app.gemini.GeminiChatMessage;
 import app.gemini.GeminiStarterPrompt;
-import functions.Callback;
+import callbacks.Callback;
 import gallerymodel.GalleryGroup;
 import gallerymodel.GalleryItem;
 import kotlin.jvm.functions.Function1;

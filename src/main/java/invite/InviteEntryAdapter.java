@@ -6,7 +6,7 @@ import app.navigation4.ReferFriends;
 
 import com.lordano.feature.invite.InviteEntryInstaller;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 
 import kotlin.jvm.functions.Function3;
 

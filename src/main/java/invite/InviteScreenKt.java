@@ -41,7 +41,7 @@ import state.TagState;
 import app.dispatch4.I_2;
 import app.dispatch4.X0;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package lensui;
 
 import app.compose.effect.RedeemScreenKt;
 import app.dispatch4.Composer;
-import functions.Callback;
+import callbacks.Callback;
 import lensmodel.LensState;
 import redeem.RewardSummaryState;
 

@@ -15,4 +15,6 @@ data class StyleOption @JvmOverloads constructor(
     @JvmField val name: String = "",
     @JvmField val prompt: String = "",
     @JvmField val imageUrl: String? = null,
+    /** The card's gradient when it has no image (the avatar create screen's style card). */
+    @JvmField val gradientColors: List<I0.u_2> = emptyList(),
 )

@@ -33,7 +33,7 @@ import java.util.Locale;
 import app.dispatch4.I_2;
 import app.dispatch4.X0;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kf.x_2;

@@ -7,14 +7,14 @@ package state;
  */
 public final class FilterState {
     public final String input;
-    public final String message;
+    public final app.preview.PreviewSource message;
     public final boolean isLoading;
     public final boolean isSubmitting;
     public final boolean busy;
     public final boolean isFocused;
     public final boolean showReward;
 
-    public FilterState(String input, String message, boolean isLoading, boolean isFocused, boolean showReward) {
+    public FilterState(String input, app.preview.PreviewSource message, boolean isLoading, boolean isFocused, boolean showReward) {
         jvminternal.Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.message = message;
@@ -26,7 +26,7 @@ public final class FilterState {
     }
 
     /** copy with defaults: each set bit of mask (input 1, message 2, loading 4, focus 8, reward 16) keeps the current value. */
-    public static FilterState copy$default(FilterState state, String input, String message, boolean isLoading, boolean isFocused,
+    public static FilterState copy$default(FilterState state, String input, app.preview.PreviewSource message, boolean isLoading, boolean isFocused,
             boolean showReward, int mask) {
         return new FilterState(
                 (mask & 1) != 0 ? state.input : input,
@@ -36,7 +36,7 @@ public final class FilterState {
                 (mask & 16) != 0 ? state.showReward : showReward);
     }
 
-    public static FilterState copy(FilterState state, String input, String message, boolean isLoading, boolean isFocused,
+    public static FilterState copy(FilterState state, String input, app.preview.PreviewSource message, boolean isLoading, boolean isFocused,
             boolean showReward, int mask) {
         return copy$default(state, input, message, isLoading, isFocused, showReward, mask);
     }

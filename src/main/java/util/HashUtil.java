@@ -84,4 +84,15 @@ public final class HashUtil {
     public static int mixString(Object first, Object second, int factor) {
         return (hashOf(first) + hashOf(second)) * factor;
     }
+
+    /**
+     * A string resource read inside its own replace group under the key the call site gives (the
+     * compiled form of a stringResource call in one branch of a condition).
+     */
+    public static String r(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer resources, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, k0.I_2.real(resources), 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -4,4 +4,10 @@ package app.payment.ui;
 public abstract class FormContext {
     public app.flow.StateFlow2 selectedIndexFlow;
     public app.flow.StateFlow2 selectedOptionsFlow;
+
+    /** The element's composable UI (its ComposeUI): not available in this stand-in. */
+    public void render(boolean enabled, Object field, androidx.compose.ui.Modifier modifier, java.util.Set hiddenIdentifiers, Object lastTextFieldIdentifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("render: stand-in, not available");
+    }
 }

@@ -12,6 +12,9 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.DpSize
 
 object R0_2 {
+    /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
+    @JvmField var y: O0.f_2? = null
+
     /** value, which a @Provides method may not return null. */
     @JvmStatic
     fun <V> T(value: V): V {

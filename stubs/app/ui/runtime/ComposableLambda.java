@@ -2,7 +2,7 @@
 // same as u0.d_2.
 package app.ui.runtime;
 
-public class ComposableLambda extends u0.d_2 {
+public class ComposableLambda extends u0.d_2 implements ComposableContent {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -55,6 +55,10 @@ fun PurchaseRequest(
     metadata: CharSequence?,
 ): PurchaseRequest = PurchaseRequestOf(productId, offerToken, purchaseContext, metadata?.toString())
 
+/** A purchase context with no automatic popup (the developer subscription test's purchases). */
+fun PurchaseContext(source: String?, businessType: BusinessType?, attributes: Map<String, String>): PurchaseContext =
+    PurchaseContext(source, businessType, false, attributes)
+
 fun PurchaseContext.copy(
     source: String? = this.source,
     businessType: BusinessType? = this.businessType,

@@ -21,9 +21,10 @@ public final class DisposableEffectHandler implements Function1 {
     public final k0.a0_2 stateA;
     public final k0.a0_2 stateB;
 
-    public DisposableEffectHandler(jf.d_2 action, Object key, k0.a0_2 stateA, k0.a0_2 stateB, int mode) {
+    public DisposableEffectHandler(kotlin.jvm.functions.Function2 action, Object key, k0.a0_2 stateA, k0.a0_2 stateB, int mode) {
         this.mode = mode;
-        this.action = action;
+        // Callers hand in the callback under its alias names (app.functions.Function2 ...): seen as the shrunk type.
+        this.action = jf.d_2.of(action);
         this.key = key;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -14,7 +14,7 @@ import app.cards.PaymentInput;
 
 import app.home2.HomeCatalogItem;
 
-import app.collections.EmptyItems;
+import app.lists.EmptyItems;
 import app.collections.IterablesHelper;
 import app.collections.ListsHelper;
 import app.collections.MapsHelper;
@@ -32,7 +32,7 @@ import app.flow3.FlowFactory;
 
 import app.forms.FieldIdentifier;
 
-import app.formstate.FieldState;
+import app.form.FieldState;
 
 import app.grid.GridConfig;
 import app.grid.GridDefaults;

@@ -613,7 +613,7 @@ public abstract class MediaFilterScreensKt {
         }
     }
 
-    public static final void SavedFiltersScaffold(B0.p_2 modifier, SavedFiltersUiState state, jf.a_2 onBack, jf.a_2 onRefresh, jf.a_2 onRetry, jf.a_2 onLoadMore, Function1 onOpenFilter, k0.k_2 composer, int i) {
+    public static final void FilterScreen(B0.p_2 modifier, SavedFiltersUiState state, jf.a_2 onBack, jf.a_2 onRefresh, jf.a_2 onRetry, jf.a_2 onLoadMore, Function1 onOpenFilter, k0.k_2 composer, int i) {
         kf.k_2.e(state, "state");
         kf.k_2.e(onBack, "onBack");
         kf.k_2.e(onRefresh, "onRefresh");

@@ -4,9 +4,9 @@ import A.B_2;
 import A.d1;
 import A.e1_2;
 
-import Ad.F0_2;
-import Ad.X_2;
-import Ad.Y_2;
+import address.HomeComposables;
+import address.ComposeBranchLambda;
+import address.AddressScreenContent;
 
 import G.K_2;
 import G.f0_2;
@@ -15,7 +15,7 @@ import G.u0_2;
 import G.w0_2;
 import G.z0_2;
 
-import N8.C_2;
+import app.billing3.BillingProduct;
 
 import Z0.Z_2;
 
@@ -262,7 +262,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Y_2(onBack, changed, 2);
+            scope.d = new AddressScreenContent(onBack, changed, 2);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class MembershipScreensKt {
                 // alpha.
                 B0_2.a((jf.a_2) cachedDismiss, null, dialogSheetState, 0.0F, true, sheetShape, backgroundColor,
                         contentColor, 0.0F, scrimColor, null, null, null,
-                        u0.i_2.d(-1988747425, new F0_2(6, dialog, onEvent), composerImpl), composerImpl, 819486720, 3078,
+                        u0.i_2.d(-1988747425, new HomeComposables(6, dialog, onEvent), composerImpl), composerImpl, 819486720, 3078,
                         6410);
                 composerImpl.q(false);
             }
@@ -1275,7 +1275,7 @@ public abstract class MembershipScreensKt {
      * Slots are product (h), selected (g) and onClick (h). Mask 0x93 against 146 covers all three.
      * The card is 238 wide.
      */
-    public static final void ProductOptionCard(C_2 product, boolean selected, jf.a_2 onClick, k0.k_2 composer,
+    public static final void ProductOptionCard(BillingProduct product, boolean selected, jf.a_2 onClick, k0.k_2 composer,
             int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(847812038);
@@ -1297,7 +1297,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new X_2(product, selected, onClick, changed, 1);
+            scope.d = new ComposeBranchLambda(product, selected, onClick, changed, 1);
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class MembershipScreensKt {
                     composerImpl, 0);
             // The query button stays disabled while a query is running
             Z0_2.b(onQuery, null, !loading, O.f_2.a(8), buttonColors, null, null, null,
-                    u0.i_2.d(1751160383, new F0_2(5, queryState, buttonText), composerImpl), composerImpl,
+                    u0.i_2.d(1751160383, new HomeComposables(5, queryState, buttonText), composerImpl), composerImpl,
                     dirty >> 9 & 0xe | 0x30000000, 482);
             String status = queryState.status;
             // A null status opens and closes an empty group under its own number. This keeps the
@@ -1645,7 +1645,23 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Y_2(onBack, changed, 3);
+            scope.d = new AddressScreenContent(onBack, changed, 3);
         }
+    }
+
+    /** TopBar under the name its restart block (address.AddressScreenContent kind 2) calls. */
+    public static final void MembershipButton(jf.a_2 onBack, k0.k_2 composer, int changed) {
+        TopBar(onBack, composer, changed);
+    }
+
+    /** SubscriptionTermsContent under the name its restart block (AddressScreenContent kind 3) calls. */
+    public static final void MembershipAction(jf.a_2 onBack, k0.k_2 composer, int changed) {
+        SubscriptionTermsContent(onBack, composer, changed);
+    }
+
+    /** ProductOptionCard under the name its restart block (address.ComposeBranchLambda kind 1) calls. */
+    public static final void HighlightedSurface(BillingProduct product, boolean selected, jf.a_2 onClick, k0.k_2 composer,
+            int changed) {
+        ProductOptionCard(product, selected, onClick, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class DeveloperSubscriptionTestViewModel extends ViewModel {
     public final PurchaseDataSource billingRepository;
 
     /** 可变状态，通过复制更新。 */
-    public final l0_2 uiStateMutable;
+    public final l0_2<DeveloperSubscriptionTestUiState> uiStateMutable;
 
     /** UI可观察状态。 */
     public final T_2 uiState;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsViewModel extends ViewModel {
 
     /** 可变状态。 */
-    public final l0_2 uiStateMutable;
+    public final l0_2<SettingsUiState> uiStateMutable;
 
     /** UI 可观察状态。 */
     public final T_2 uiState;

@@ -115,7 +115,7 @@ public final class PurchaseViewModel extends ViewModel {
             this.analytics.onClick.track("按钮", "关闭按钮", "会员购买页面", null);
             // Placement ordinal 0 maps to BACK and ordinal 1 to CLOSE_BUTTON. Any other ordinal
             // throws.
-            int ordinal = this.entryContext.source.getPlacement().ordinal();
+            int ordinal = this.entryContext.source.getExitStyle().ordinal();
             if (ordinal == 0) {
                 dismissReason = DismissReason.BACK;
             } else {

@@ -9,7 +9,7 @@ import app.flow4.g2_2;
 import app.flow4.t2_2;
 import app.flow4.u2_2;
 import app.dispatch4.I_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r0_2;
 import app.init.factories.O_2;
 import u0.d_2;
@@ -1185,7 +1185,7 @@ public abstract class BannerComponents {
         if (composerImpl.V(i2 & 1, (i2 & 3) != 2)) {
             // (i2 & 14) | 48 forwards the summary flags and sets both bits of slot 1 for the
             // modifier, so it is never compared.
-            summaryHeader(summary, z0_2.d(B0.m.a, 1.0f), composerImpl, (i2 & 14) | 48);
+            feed.PreviewComposables.summaryHeader(summary, z0_2.d(B0.m.a, 1.0f), composerImpl, (i2 & 14) | 48);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1293,7 +1293,7 @@ public abstract class BannerComponents {
         if (composerImpl.V(i2 & 1, (599187 & i2) != 599186)) {
             // (i2 >> 18) & 14 moves the scrollSourceId flags from slot 6 down to slot 0, the
             // position rememberScrollSource reads them from.
-            I.w_2 listState = rememberScrollSource((i2 >> 18) & 14, scrollSourceId, composerImpl);
+            I.w_2 listState = feed.PreviewComposables.rememberScrollSourceListState((i2 >> 18) & 14, scrollSourceId, composerImpl);
             G.h_2 arrangement = G.j_2.g(9);
             // The row content is rebuilt when items, itemWidth, itemHeight, interactiveItemIds,
             // onFeedItemClick or compact change. scrollSourceId is not part of this key; it only
@@ -1545,7 +1545,7 @@ public abstract class BannerComponents {
             k0.a0_2 lastLayoutKey = (k0.a0_2) remembered;
             B0.m baseModifier = B0.m.a;
             G.K_2 fillMaxSize = z0_2.c;
-            trackBannerPlacement(fillMaxSize, placement, banner, lastLayoutKey);
+            feed.PreviewComposables.bindBannerPlacement(fillMaxSize, placement, banner, lastLayoutKey);
             // 256 in the onBannerClick slot (0x380) forces a new click handler, as does a true
             // check on the banner.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.h(banner);
@@ -1790,7 +1790,7 @@ public abstract class BannerComponents {
             }
             k0.a0_2 lastLayoutKey = (k0.a0_2) remembered;
             B0.p_2 cardModifier = z0_2.e(z0_2.d(resolvedModifier, 1.0F), height);
-            trackBannerPlacement(cardModifier, placement, banner, lastLayoutKey);
+            feed.PreviewComposables.bindBannerPlacement(cardModifier, placement, banner, lastLayoutKey);
             // clickChanged is always true, so this holds exactly when the onBannerClick slot
             // (0xe000) equals 16384.
             boolean callbackChanged = (dirty & 0xe000) != 16384 ? false : clickChanged;
@@ -2021,7 +2021,7 @@ public abstract class BannerComponents {
             // PreviewComposables.n is used when there are no video banners, and m otherwise.
             float f = list.isEmpty() ? PreviewComposables.n : PreviewComposables.m;
             I.w_2 listState = I.y_2.a(composer2);
-            X0 canScrollBack = rememberCanScrollBack(listState, composer2);
+            X0 canScrollBack = feed.PreviewComposables.rememberCanScrollBack(listState, composer2);
             // The separator flag follows canScrollBack, which is tied to listState. It therefore
             // changes as the list scrolls.
             showSeparator((Boolean) canScrollBack.getValue(), 0, u0.i_2.d(-850849466, new PageSheetContent(modifier, host, listState, list, snapshot, onBannerClick, list2, f, genericFeedItem, interactiveItemIds, onFeedItemClick, canScrollBack), composer2), composer2, 384);
@@ -2216,6 +2216,12 @@ public abstract class BannerComponents {
         }
     }
 
+    /** A banner opens something only when it names an action target (its click is routed by that target). */
+    public static final boolean isBannerClickable(BannerItem banner) {
+        String target = banner.actionTargetId;
+        return target != null && !tf.k_2.m0(target);
+    }
+
     public static final String getImageUrl(Identifiable identifiable) {
         kf.k_2.e(identifiable, "<this>");
         if (identifiable instanceof GenericFeedItem) {
@@ -2331,7 +2337,7 @@ public abstract class BannerComponents {
             while (it.hasNext()) {
                 String str = (String) it.next();
                 // Interactive when listed explicitly or when the id resolves to a known link
-                if (!interactiveItemIds.contains(str) && DeepLinks.parseFilterFlow(str) == null && DeepLinks.parseFilterList(str) == null && DeepLinks.parseFilterCreate(str) == null && (str == null || !tf.r_2.W(str, "one-image-flow:", false)) && !DeepLinks.isWebLink(str)) {
+                if (!interactiveItemIds.contains(str) && DeepLinks.parseFlowSeed(str) == null && DeepLinks.parseListSeed(str) == null && DeepLinks.parseCreateSeed(str) == null && (str == null || !tf.r_2.W(str, "one-image-flow:", false)) && !DeepLinks.isWebLink(str)) {
                     continue;
                 }
                 return true;
@@ -2407,7 +2413,7 @@ public abstract class BannerComponents {
             Iterator it = listW0.iterator();
             while (it.hasNext()) {
                 String str = (String) it.next();
-                if (!interactiveItemIds.contains(str) && DeepLinks.parseFilterFlow(str) == null && DeepLinks.parseFilterList(str) == null && DeepLinks.parseFilterCreate(str) == null && (str == null || !tf.r_2.W(str, "one-image-flow:", false)) && !DeepLinks.isWebLink(str)) {
+                if (!interactiveItemIds.contains(str) && DeepLinks.parseFlowSeed(str) == null && DeepLinks.parseListSeed(str) == null && DeepLinks.parseCreateSeed(str) == null && (str == null || !tf.r_2.W(str, "one-image-flow:", false)) && !DeepLinks.isWebLink(str)) {
                     continue;
                 }
                 return true;
@@ -2504,7 +2510,7 @@ public abstract class BannerComponents {
         // first entry whose action value is "11", then first whose action value is "16"
         Object first = null;
         for (Object next : list) {
-            if (checks.Intrinsics.areEqual(((OperationEntry) next).extras.get("kingKongActionValue"), "11")) {
+            if (checks.Intrinsics.areEqual(((OperationEntry) next).metadata.get("kingKongActionValue"), "11")) {
                 first = next;
                 break;
             }
@@ -2512,7 +2518,7 @@ public abstract class BannerComponents {
         operationEntryArr[0] = (OperationEntry) first;
         Object second = null;
         for (Object next3 : list) {
-            if (checks.Intrinsics.areEqual(((OperationEntry) next3).extras.get("kingKongActionValue"), "16")) {
+            if (checks.Intrinsics.areEqual(((OperationEntry) next3).metadata.get("kingKongActionValue"), "16")) {
                 second = next3;
                 break;
             }
@@ -2772,7 +2778,7 @@ public abstract class BannerComponents {
                 impl.startReplaceGroup(-742707332);
                 // retryableState keeps tab, modifier and callback in their own slots (0, 1, 3) and
                 // moves the host from slot 4 to slot 2.
-                retryableState(navigationTab, modifier2, composeHost, callback, impl, (i2 & 126) | ((i2 >> 6) & 896) | (i2 & 7168));
+                feed.PreviewComposables.retryableState(navigationTab, modifier2, composeHost, jf.a_2.of(callback), impl, (i2 & 126) | ((i2 >> 6) & 896) | (i2 & 7168));
                 impl.end(false);
                 ScopeUpdate u = impl.endRestartGroup();
                 if (u != null) {
@@ -2810,7 +2816,7 @@ public abstract class BannerComponents {
         return checks.Intrinsics.areEqual(id, "recent-creations") || checks.Intrinsics.areEqual(id, "home-trending")
                 || CollectionUtils.contains((Iterable) ArrayUtils.asList(new String[]{"remote/big-row", "remote/little-row",
                 "remote/video-horizontal", "remote/one-big-four", "remote/video-small-vertical",
-                "remote/video-big-vertical"}), feedSection.layout);
+                "remote/video-big-vertical"}), feedSection.styleKey);
     }
 
     public static final void heroCarousel(HomeFeedSummary summary, List banners, boolean z, Function1 onBannerClick, app.dispatch4.Composer composer, int i) {
@@ -2928,7 +2934,7 @@ public abstract class BannerComponents {
             boolean clickEnabled = hasLink(banner);
             String imageUrl = banner.imageUrl;
             RemoteImageState imageState = AvatarPickerKt.rememberRemoteImage(imageUrl, null, composerImpl, 0, 2);
-            boolean imageFailed = imageState.loadState instanceof ImageErrorState;
+            boolean imageFailed = imageState.state instanceof ImageErrorState;
             // A failed image load falls back to the copy layout, so a broken URL still shows text
             // instead of an empty image area.
             HeroLayout heroLayout = imageUrl != null && !strings.StringsKt.isBlank(imageUrl) && !imageFailed
@@ -2948,7 +2954,7 @@ public abstract class BannerComponents {
             PlacementBanner(placement, banner, imageState, heroLayout, composerImpl, dirty >> 9 & 0xe | dirty & 0x70);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillModifier fillMaxSize = LayoutScopes.fillMaxSize;
-            bindBannerPlacement(fillMaxSize, placement, banner, lastLayoutKey);
+            feed.PreviewComposables.bindBannerPlacement(fillMaxSize, placement, banner, lastLayoutKey);
             // The non-short-circuit | makes changedInstance(banner) run on every pass, so the
             // number of change checks stays the same each time. The thunk is rebuilt only when the
             // callback or the banner changed. Otherwise the remembered instance is reused and
@@ -3111,7 +3117,7 @@ public abstract class BannerComponents {
                             null, 0L, 2, false, 2, 0, bodyStyle, composerImpl, 384, 24960, 110586);
                     composerImpl.endGroup(false);
                 }
-                String ctaText = banner.ctaText;
+                String ctaText = banner.actionLabel;
                 if (ctaText == null || strings.StringsKt.isBlank(ctaText)) {
                     ctaText = null;
                 }

@@ -57,4 +57,15 @@ public final class HashUtil {
         sb.append(tail);
         return sb.toString();
     }
+
+    /**
+     * A string resource read inside its own replace group under the key the call site gives (the
+     * compiled form of a stringResource call in one branch of a condition).
+     */
+    public static String resolveString(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer resources, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, k0.I_2.real(resources), 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -104,7 +104,7 @@ fun CustomerSheetHome(
     onRateDialogConfirm: Function0<*>,
     onRateDialogShown: Function0<*>,
     onClaimDialogConfirm: Function0<*>,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

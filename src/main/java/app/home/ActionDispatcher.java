@@ -91,6 +91,11 @@ public final class ActionDispatcher extends kf.i_2 implements Function1 {
         }
     }
 
+    /** invoke under the name the card payment result handler calls it by (app.payment.result.ActionFunction). */
+    public final Object dispatch(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.$arity$1;

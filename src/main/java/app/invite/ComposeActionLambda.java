@@ -12,7 +12,7 @@ import app.callbacks.TalnoLorScreens;
 
 import app.onboarding.PaywallComposablesKt;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import invoice.InvoiceJson;

@@ -166,6 +166,13 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
         @JvmField
         var cachedInteger: Int? = null
 
+        /** The avatar screens' session counters: their view models and effects are keyed by them (AvatarScreensKt). */
+        @JvmField
+        var counterA: Int = 0
+
+        @JvmField
+        var counterB: Int = 0
+
         @JvmField
         var firstCount: Int = 0
 
@@ -442,6 +449,15 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
 
         @JvmField
         var mediaConfig: MediaConfig? = null
+
+        /** The flow's current value as Compose State (collectAsState), under the name the card forms read it by. */
+        @JvmStatic
+        fun rememberPollingState(flow: Any?, composer: androidx.compose.runtime.Composer, changed: Int): k0.WrappedState =
+            k0.r_2.o(flow, composer)
+
+        /** The check-mark icon, built on first use (HistoryStateComposables builds and caches it here). */
+        @JvmField
+        var check: app.vector.ImageVector? = null
 
         @JvmStatic
         fun withRemainingTime(deadlineTime: Long, currentTime: Long, baseMessage: ResourceText): UiText {

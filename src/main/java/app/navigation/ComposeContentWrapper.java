@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
-import app.buttons.ActionButtonKt;
+import app.cards.ActionButtonKt;
 import app.content.ContentListKt;
 import app.content.model.ContentListState;
 import app.controls.ControlBarKt;

@@ -51,7 +51,7 @@ import app.paths.PathBuilder;
 import payments.LinkSettings;
 import payments.PaymentMethodMetadata;
 
-import paywall.PaywallScreens;
+import app.ui.preset.PresetScreens;
 
 import androidx.compose.runtime.saveable.SaverScope;
 import saveable.StateHolder;
@@ -370,12 +370,12 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaywallScreens.showEmptyState(ComposerKt.updateChangedFlags(1), composer11);
+                PresetScreens.showEmptyState(ComposerKt.updateChangedFlags(1), composer11);
                 return unit;
             case 26:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaywallScreens.ProgressPlaceholder(ComposerKt.updateChangedFlags(1), composer12);
+                PresetScreens.ProgressPlaceholder(ComposerKt.updateChangedFlags(1), composer12);
                 return unit;
             case 27:
                 List list = (List) obj;

@@ -4,7 +4,7 @@ import com.lordano.feature.onboarding.OnboardingEntryInstaller;
 
 import jf.e_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 
 import navigation.AppNavigationDependencies;
 import app.navigation4.ScreenScope;

@@ -7,7 +7,7 @@ import Ue.A_2;
 import jf.a_2;
 import jf.d_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 /**

@@ -29,7 +29,7 @@ import app.dispatch4.I_2;
 import app.dispatch4.X0;
 import app.dispatch4.a0_2;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r0_2;
 import app.dispatch4.r_2;
 

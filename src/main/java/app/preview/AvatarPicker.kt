@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -751,6 +752,33 @@ fun FeedbackMessage(
     onAction: Any? = null,
 ) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
 
+/** snackbarEffect under the name the redeem screen calls (app.compose.effect.RedeemScreenKt). */
+@Composable
+fun MessageSnackbarEffect(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
+
+/** The redeem screen's feedback (a PreviewSource, or null) as the text its snackbar shows (RedeemScreenKt). */
+fun collectAsState(feedback: Any?, composer: Composer): String? = resolveText(feedback as? PreviewSource, composer)
+
+/** snackbarEffect under the name the invite screen calls (app.compose.effect.InviteScreenKt). */
+@Composable
+fun SnackbarEffect(
+    message: String?,
+    hostState: Any?,
+    onShown: Any?,
+    actionLabel: String? = null,
+    withDismissAction: Boolean = false,
+    duration: Any? = null,
+    onAction: Any? = null,
+) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
+
 /** snackbarEffect under the name the video screens call (AiVideoScreensKt). */
 @Composable
 fun FeedbackEffect(
@@ -762,3 +790,152 @@ fun FeedbackEffect(
     duration: Any? = null,
     onAction: Any? = null,
 ) = snackbarEffect(message, hostState, onShown, actionLabel, withDismissAction, duration, onAction)
+
+/**
+ * The generation progress card over a creation screen: [title], where the task is ([phase]), its
+ * [taskLabel], a progress bar that fills towards [maxProgress] percent over [waitSeconds] (else
+ * [duration]) seconds and completes in the Completing phase, the current line of [copywritings]
+ * (changing every few seconds) and a cancel button ([onCancelRequest]); while [showCancelConfirm],
+ * a dialog asks to confirm ([onCancel]) or keep waiting ([onDismissCancelConfirm]).
+ */
+@Composable
+fun TaskProgressCard(
+    title: String?,
+    phase: Any?,
+    taskLabel: Any?,
+    waitSeconds: Any?,
+    copywritings: Any?,
+    showCancelConfirm: Boolean,
+    onCancelRequest: Any?,
+    onDismissCancelConfirm: Any?,
+    onCancel: Any?,
+    modifier: Any? = null,
+    compact: Boolean = false,
+    onClick: Any? = null,
+    fontFamily: Any? = null,
+    maxProgress: Float = 95f,
+    duration: Int = 120,
+) {
+    val seconds = ((waitSeconds as? Number)?.toInt()?.takeIf { it > 0 } ?: duration.takeIf { it > 0 } ?: 120)
+    val completing = phase == GenerationPhase.Completing
+    val progress = androidx.compose.runtime.remember { androidx.compose.animation.core.Animatable(0f) }
+    androidx.compose.runtime.LaunchedEffect(completing, seconds) {
+        if (completing) {
+            progress.animateTo(100f)
+        } else {
+            val left = ((maxProgress - progress.value) / maxProgress * seconds * 1000).toInt().coerceAtLeast(0)
+            progress.animateTo(maxProgress, androidx.compose.animation.core.tween(left, easing = androidx.compose.animation.core.LinearEasing))
+        }
+    }
+    val lines = (copywritings as? List<*>)?.mapNotNull { it?.toString() }.orEmpty()
+    val line = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    androidx.compose.runtime.LaunchedEffect(lines) {
+        while (lines.size > 1) {
+            kotlinx.coroutines.delay(3000)
+            line.intValue = (line.intValue + 1) % lines.size
+        }
+    }
+    val family = (fontFamily as? q1.l)?.a
+    Box(
+        modifier = ((modifier as? Modifier) ?: Modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.6f)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            modifier = Modifier.padding(32.dp).fillMaxWidth().background(Color(0xFF1E1E24), RoundedCornerShape(16.dp)).padding(20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            if (title != null) Text(title, color = Color.White, fontFamily = family, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            if (!compact && taskLabel != null) Text(taskLabel.toString(), color = Color.White.copy(alpha = 0.5f), fontSize = 12.sp)
+            androidx.compose.material3.LinearProgressIndicator(
+                progress = { progress.value / 100f },
+                modifier = Modifier.padding(vertical = 16.dp).fillMaxWidth(),
+            )
+            Text("${progress.value.toInt()}%", color = Color.White, fontFamily = family)
+            lines.getOrNull(line.intValue)?.let { Text(it, color = Color.White.copy(alpha = 0.7f), fontFamily = family, textAlign = TextAlign.Center) }
+            if (onCancelRequest is Function0<*>) {
+                OutlinedButton(onClick = { onCancelRequest() }, modifier = Modifier.padding(top = 16.dp)) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.dialog_cancel))
+                }
+            }
+        }
+    }
+    if (showCancelConfirm) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { (onDismissCancelConfirm as? Function0<*>)?.invoke() },
+            confirmButton = {
+                Button(onClick = { (onCancel as? Function0<*>)?.invoke() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.dialog_confirm))
+                }
+            },
+            dismissButton = {
+                OutlinedButton(onClick = { (onDismissCancelConfirm as? Function0<*>)?.invoke() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.dialog_cancel))
+                }
+            },
+            text = { Text(title ?: "") },
+        )
+    }
+}
+
+/**
+ * A dropdown of [options] (ConditionPopupOptions: label, and a multiplier label at the end) under
+ * [title], placed below [anchor] (the field's bounds in the window, in pixels) and [menuWidth] dp
+ * wide; the option labelled [selectedLabel] is marked. Picking one calls [onSelect] with it; a tap
+ * outside calls [onDismiss]. The custom image parameter and condition pickers open it.
+ */
+@Composable
+fun showDropdownMenu(
+    title: String?,
+    anchor: H0.c_2?,
+    menuWidth: Float,
+    options: List<*>,
+    selectedLabel: String?,
+    onDismiss: Function0<*>,
+    onSelect: Function1<Any?, Any?>,
+    fontFamily: q1.l? = null,
+) {
+    val offset = anchor?.let { androidx.compose.ui.unit.IntOffset(it.a.toInt(), it.d.toInt()) }
+        ?: androidx.compose.ui.unit.IntOffset.Zero
+    androidx.compose.ui.window.Popup(
+        offset = offset,
+        onDismissRequest = { onDismiss.invoke() },
+        properties = androidx.compose.ui.window.PopupProperties(focusable = true),
+    ) {
+        androidx.compose.material3.Surface(
+            modifier = Modifier.width(menuWidth.dp),
+            shape = RoundedCornerShape(12.dp),
+            shadowElevation = 4.dp,
+        ) {
+            Column(Modifier.padding(vertical = 8.dp)) {
+                if (!title.isNullOrEmpty()) {
+                    Text(
+                        title,
+                        Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                        style = MaterialTheme.typography.labelMedium,
+                        fontFamily = fontFamily?.a,
+                    )
+                }
+                for (option in options) {
+                    val item = option as? ConditionPopupOption
+                    val label = item?.label ?: option.toString()
+                    val selected = label == selectedLabel
+                    Row(
+                        Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(
+                            label,
+                            Modifier.weight(1f),
+                            color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                            fontWeight = if (selected) FontWeight.SemiBold else null,
+                            fontFamily = fontFamily?.a,
+                        )
+                        item?.multiplierLabel?.takeIf { it.isNotEmpty() }?.let {
+                            Text(it, style = MaterialTheme.typography.labelSmall, fontFamily = fontFamily?.a)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

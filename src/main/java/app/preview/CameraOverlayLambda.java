@@ -278,7 +278,7 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
                 // Kinds 1 to 3 always pass flags built from 1, since the constructors do not keep
                 // a changed value.
                 int $dirty2 = ComposerKt.updateChangedFlags(1);
-                AvatarScreensKt.showAvatarDisplay((String) this.modifier, (Modifier2) this.colorScheme, this.onClick, this.onSecondary, (TaskEngine) this.theme, (AttributionRepository) this.label, (MediaGateway) this.icon, composer4, $dirty2);
+                AvatarScreensKt.showAvatarDisplay((String) this.modifier, (Modifier2) this.colorScheme, jf.a_2.of(this.onClick), jf.a_2.of(this.onSecondary), (TaskEngine) this.theme, (AttributionRepository) this.label, (MediaGateway) this.icon, composer4, $dirty2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) object;

@@ -79,6 +79,11 @@ public abstract class ImageCacheFiles {
         return new File(file2, "image-" + System.currentTimeMillis() + "-" + UUID.randomUUID() + ".jpg");
     }
 
+    /** createImageFile under the name the avatar crop save calls it by. */
+    public static File newFile(Context context, String namespace) {
+        return createImageFile(context, namespace);
+    }
+
     public static boolean isExpired(File file, long j) {
         Long valueOf = Long.valueOf(file.lastModified());
         // A lastModified of 0 or less means the file is never treated as expired.

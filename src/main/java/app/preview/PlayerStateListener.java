@@ -21,6 +21,14 @@ public final class PlayerStateListener implements PlayerListener {
         this.errorState = mutableState2;
     }
 
+    /**
+     * The same over states held as app.dispatch4.a0_2 (app.ui2.LifecycleEffectFactory): those objects
+     * are k0.WrappedStates, which are MutableStates too.
+     */
+    public PlayerStateListener(app.dispatch4.a0_2 readyState, app.dispatch4.a0_2 errorState) {
+        this((MutableState) (Object) readyState, (MutableState) (Object) errorState);
+    }
+
     @Override
     public final void onPlayerError(PlayerError error) {
         // A null error throws in the check below, leaving errorState unchanged.

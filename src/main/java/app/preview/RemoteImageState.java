@@ -16,10 +16,14 @@ public final class RemoteImageState {
 
     public final LoadState state;
 
+    /** state under the name the banner reads it by (app.feed.BannerComponents). */
+    public final LoadState loadState;
+
     public RemoteImageState(RemotePainter painter, LoadState state) {
         Checks.checkNotNull(state, "state");
         this.painter = painter;
         this.state = state;
+        this.loadState = state;
     }
 
     @Override

@@ -28,6 +28,23 @@ public abstract class AppDefaults {
     public static String pendingPhotoUri;
     public static List pendingPhotos;
     /**
+     * The filter detail screen's entry values (its route's filter, category, template, entry point,
+     * favourite, picked image and sources), which the screen reads once per generation(). Nothing in
+     * the program sets them, so they keep their initial values and the generation stays 0.
+     */
+    public static Integer filterId;
+    public static Integer categoryId;
+    public static Integer templateId;
+    public static String entryPoint;
+    public static Integer favoriteFilterId;
+    public static Boolean favoriteEnabled;
+    public static String imagePath;
+    public static String imageSource;
+    public static List sourceSelections;
+    public static String sourceName;
+    public static List extraSelections;
+
+    /**
      * These boxed fields stay null until set, so unboxing them before then throws
      * NullPointerException.
      */
@@ -45,8 +62,14 @@ public abstract class AppDefaults {
         items = empty;
         defaultItems = empty;
         pendingPhotos = empty;
+        sourceSelections = empty;
+        extraSelections = empty;
         orientation = "portrait";
         glowStyle = "soft-glow";
+    }
+
+    public static int generation() {
+        return 0;
     }
 
     public static int getCurrentIndex() {

@@ -51,6 +51,7 @@ class TalnoLorViewModel internal constructor(
      * The initial value is built from the current draft so the first frame shows the selection,
      * falling back to "Original" and "720P" labels.
      */
+    @JvmField
     val uiState: StateFlow<TalnoLorResultUiState> =
         combine(
             flow = engineState,

@@ -40,6 +40,7 @@ public class TaskViewModel(
     host: TalnoLorStore
 ) : ViewModel() {
 
+    @JvmField
     public val host: TalnoLorStore = host
 
     public val inputs: MutableStateFlow<TalnoLorParamsInputs> = MutableStateFlow(initialInputs)
@@ -54,6 +55,7 @@ public class TaskViewModel(
 
     public val effects: SharedFlow<ScreenEffect>
 
+    @JvmField
     public val uiState: StateFlow<TalnoLorParamsUiState>
 
     public val taskEngine: TaskEngine

@@ -7,7 +7,8 @@ import java.util.Comparator;
  * A comparator that first asks the comparator it wraps and, on a tie, compares by its own key (a
  * thenBy link). Kind 7 orders home video preview candidates by their top edge, kind 8 by their
  * left edge (PreviewLoader: most visible first, then topmost, then leftmost); kind 15 orders
- * custom image templates by title (FormContent.customImageTemplates).
+ * custom image templates by title (FormContent.customImageTemplates). Kinds 3 and 4 (alone: no
+ * previous comparator) order the diamond store's general and subscriber packs by diamond amount.
  */
 public final class ComparatorLambda implements Comparator<Object> {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ComparatorLambda implements Comparator<Object> {
         this.previous = previous;
     }
 
+    public ComparatorLambda(int kind) {
+        this(kind, (first, second) -> 0);
+    }
+
     @Override
     public int compare(Object first, Object second) {
         int result = previous.compare(first, second);
@@ -26,6 +31,10 @@ public final class ComparatorLambda implements Comparator<Object> {
             return result;
         }
         switch (kind) {
+            case 3:
+            case 4:
+                return Integer.compare(((app.diamond.purchase.DiamondPurchaseDisplayItem) first).amount,
+                        ((app.diamond.purchase.DiamondPurchaseDisplayItem) second).amount);
             case 7:
                 return z5.a_2.o(((LordanoVideoPreviewCandidate) first).top, ((LordanoVideoPreviewCandidate) second).top);
             case 8:

@@ -23,7 +23,7 @@ import app.home2.HomeCatalogItem;
 import app.home2.PreviewMode;
 
 import common.AppFonts;
-import common.GenerationPreset;
+import app.videocreate.AvatarPreset;
 
 import app.preview.AvatarPickerKt;
 import app.preview.FilterOption;
@@ -150,7 +150,7 @@ public abstract class AiVideoScreensKt {
         if (scope != null) {
             // The restart entry repeats the call with the caller's original changed, not dirty, so
             // every slot is worked out again on the next pass.
-            scope.d = new G9.r_2(title, subtitle, confirmLabel, dismissLabel, onConfirm, onDismiss, changed);
+            scope.d = new app.video.VideoNavigationContent(title, subtitle, confirmLabel, dismissLabel, onConfirm, onDismiss, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class AiVideoScreensKt {
             X0 secondBitmap = f4.z_2.S((String) Ve.o_2.y1(1, sourceImageUrls), composerImpl);
             I0.g_2 firstImage = (I0.g_2) firstBitmap.getValue();
             I0.g_2 secondImage = (I0.g_2) secondBitmap.getValue();
-            GenerationPreset preset = uiState.preset;
+            AvatarPreset preset = uiState.preset;
             boolean firstChanged = composerImpl.f(firstImage);
             // The preview list is rebuilt when either decoded bitmap or preset.imageLimit changes.
             boolean imagesChanged = composerImpl.f(secondImage) | firstChanged | composerImpl.d(preset.imageLimit);
@@ -818,7 +818,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new G9.r_2(uiState, onBack, onCategorySelected, onPageSettled, onOpenItem, modifier, changed, 2);
+            scope.d = new app.video.VideoNavigationContent(uiState, onBack, onCategorySelected, onPageSettled, onOpenItem, modifier, changed, 2);
         }
     }
 
@@ -1220,7 +1220,7 @@ public abstract class AiVideoScreensKt {
                     | composerImpl.f(lifecycleStarted) | composerImpl.h(player) | composerImpl.h(lifecycleOwner);
             Object listenerEffect = composerImpl.Q();
             if (listenerChanged || listenerEffect == empty) {
-                listenerEffect = new C_2(player, lifecycleOwner, videoRatio, playbackFailed, lifecycleStarted, 0);
+                listenerEffect = new LifecycleEffectFactory(player, lifecycleOwner, videoRatio, playbackFailed, lifecycleStarted, 0);
                 composerImpl.p0(listenerEffect);
             }
             k0.r_2.d(player, lifecycleOwner, (Function1) listenerEffect, composerImpl);
@@ -1234,7 +1234,7 @@ public abstract class AiVideoScreensKt {
                     | composerImpl.f(lifecycleStarted) | composerImpl.f(playbackFailed);
             Object controlEffect = composerImpl.Q();
             if (controlChanged || controlEffect == empty) {
-                controlEffect = new J_2(player, playbackEnabled, lifecycleStarted, playbackFailed, null);
+                controlEffect = new PlayerStateCollector(player, playbackEnabled, lifecycleStarted, playbackFailed, null);
                 composerImpl.p0(controlEffect);
             }
             k0.r_2.j(effectKeys, (jf.d_2) controlEffect, composerImpl);
@@ -1527,7 +1527,7 @@ public abstract class AiVideoScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Fc.k_2(uiState, feedbackMessage, onFeedbackShown, onBack, onSave, onShare,
+            scope.d = new link.verification.DispatchLambda(uiState, feedbackMessage, onFeedbackShown, onBack, onSave, onShare,
                     onSaveFromLeaveDialog, onLeaveWithoutSave, modifier, changed);
         }
     }

@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements ClickCallback {
                     // is never reached.
                     if (1000.0f / 1000.0f > 0.0f) {
                         PaddingSpec layoutModifier = new PaddingSpec(1.0f, true);
-                        HomeCardComponents.HomeCardThumbnail(relatedItem, stateKey, callbacksReq, layoutModifier, composer5, 0);
+                        HomeCardComponents.HomeCardThumbnail(relatedItem, stateKey, jf.a_2.of(callbacksReq), layoutModifier, composer5, 0);
                     } else {
                         String errorMsg = "invalid weight; must be greater than zero";
                         PreconditionCheck.fail(errorMsg);

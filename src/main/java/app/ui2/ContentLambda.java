@@ -31,7 +31,7 @@ public final class ContentLambda implements jf.e_2 {
      * they throw ClassCastException.
      */
     public final int variant;
-    public final Ue.e_2 $onAction;
+    public final kotlin.Function $onAction;
     public final Function1 $onSelect;
     public final Object $tags;
     public final a0_2 $transientKeyboardDismissFrames$delegate;
@@ -80,7 +80,7 @@ public final class ContentLambda implements jf.e_2 {
     public final Object i(Object receiver, Object composerObj, Object flags) {
         B0.m modifier = B0.m.a;
         Ue.A_2 unit = Ue.A_2.a;
-        Ue.e_2 onAction = this.$onAction;
+        kotlin.Function onAction = this.$onAction;
         Object presetState = this.$presetState;
         k0.c_2 empty = k0.j_2.a;
         Object alpha = this.$alpha;

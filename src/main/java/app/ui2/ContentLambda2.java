@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import base.FunctionType;
 import base.UnitValue;
 import callbacks.Callback0;
 import callbacks.Callback2;
@@ -20,7 +19,7 @@ import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.ElementModifier;
 import app.wallet.model.DiamondPurchaseUiState;
-import wallet.PurchaseSelection;
+import app.wallet.model.DiamondPurchaseOfferMode;
 
 // Shared composable lambda; the variant selects which screen content it renders.
 public final class ContentLambda2 implements Callback2 {
@@ -35,9 +34,9 @@ public final class ContentLambda2 implements Callback2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionType firstHandler;
-    public final FunctionType secondHandler;
-    public final FunctionType thirdHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
+    public final kotlin.Function thirdHandler;
     public final Object fifth;
     public final Callback0 firstAction;
     public final Callback0 secondAction;
@@ -67,7 +66,7 @@ public final class ContentLambda2 implements Callback2 {
      * Variant 1. onFifth goes into thirdHandler and lastAction into `fifth`. call() casts them
      * back to Callback4 and Callback0.
      */
-    public ContentLambda2(DiamondPurchaseUiState uiState, PurchaseSelection selection, Function1 firstHandler,
+    public ContentLambda2(DiamondPurchaseUiState uiState, DiamondPurchaseOfferMode selection, Function1 firstHandler,
             Function1 secondHandler, Callback3 onThird, Callback2 onFourth, Callback4 onFifth, Callback0 firstAction,
             Callback0 secondAction, Callback0 lastAction, int flags) {
         variant = 1;
@@ -120,8 +119,8 @@ public final class ContentLambda2 implements Callback2 {
                     Callback0 firstAction = this.firstAction;
                     Callback0 secondAction = this.secondAction;
                     ScreenComponents.photoSlotGrid(flags, slots, (List) second, model, ratio, (Function1) firstHandler,
-                            (Function1) secondHandler, (Function1) thirdHandler, (Function1) fifth, firstAction,
-                            secondAction, composer, changed);
+                            (Function1) secondHandler, (Function1) thirdHandler, (Function1) fifth, jf.a_2.of(firstAction),
+                            jf.a_2.of(secondAction), composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -129,9 +128,9 @@ public final class ContentLambda2 implements Callback2 {
                     UiComposer composer = (UiComposer) o;
                     // The low bit is always set on the forwarded flags.
                     int changed = ComposeOps.changedFlags(flags | 1);
-                    DiamondScreenKt.DiamondPurchaseContent((DiamondPurchaseUiState) first, (PurchaseSelection) second,
-                            (Function1) firstHandler, (Function1) secondHandler, (Callback3) third, (Callback2) fourth,
-                            (Callback4) thirdHandler, this.firstAction, this.secondAction, (Callback0) fifth, composer,
+                    DiamondScreenKt.DiamondPurchaseContent((DiamondPurchaseUiState) first, (DiamondPurchaseOfferMode) second,
+                            (Function1) firstHandler, (Function1) secondHandler, jf.e_2.of((Callback3) third), jf.d_2.of((Callback2) fourth),
+                            jf.f_2.of((Callback4) thirdHandler), jf.a_2.of(this.firstAction), jf.a_2.of(this.secondAction), jf.a_2.of((Callback0) fifth), composer,
                             changed);
                     return UnitValue.INSTANCE;
                 }
@@ -142,8 +141,8 @@ public final class ContentLambda2 implements Callback2 {
                     Callback0 lastHandler = (Callback0) thirdHandler;
                     ElementModifier modifier = (ElementModifier) fifth;
                     FeedbackScreenKt.FeedbackContent((CustomImageResultUiState) first, (String) second,
-                            this.firstAction, this.secondAction, (Callback0) third, (Callback0) fourth,
-                            (Callback0) firstHandler, (Callback0) secondHandler, lastHandler, modifier, composer,
+                            jf.a_2.of(this.firstAction), jf.a_2.of(this.secondAction), jf.a_2.of((Callback0) third), jf.a_2.of((Callback0) fourth),
+                            jf.a_2.of((Callback0) firstHandler), jf.a_2.of((Callback0) secondHandler), jf.a_2.of(lastHandler), modifier, composer,
                             changed);
                     return UnitValue.INSTANCE;
                 }

@@ -157,7 +157,7 @@ public final class DialogContentRenderer implements Function2 {
                     String dismissText = (String) this.$action;
                     // The dismiss button gets the raw onDismiss, while the dismiss request uses
                     // the remembered ClickHandler wrapper.
-                    u0.d_2 dismissButton = u0.i_2.d(-1029376661, new DialogLambda(dismissText, onDismiss), composer4);
+                    u0.d_2 dismissButton = u0.i_2.d(-1029376661, new DialogLambda(dismissText, jf.a_2.of(onDismiss)), composer4);
                     String message = (String) this.$modifierOrText;
                     b0.a0_2.a(dismissRequest, confirmButton, dialogModifier, dismissButton, u0.i_2.d(-1917414198, new TextContentLambda(message, 17), composer4), titleContent, null, 0L, 0L, null,
                             composer4, 28080, 960);

@@ -44,7 +44,7 @@ public final class LazyColumnBuilder implements Function1 {
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
         I.g_2 scope = (I.g_2) arg;
         switch (variant) {

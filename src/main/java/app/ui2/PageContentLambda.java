@@ -12,12 +12,11 @@ import composable.ComposableBlock;
 import composable.ComposableBlocks;
 import draw.Drawing;
 import app.home2.BannerItem;
-import feed.FeedSummary;
+import app.home2.HomeFeedSummary;
 import app.home2.OverlayCard;
 import gradient.Gradients;
 import graphics.ArgbColor;
 import graphics.Graphics;
-import graphics.Picture;
 import graphics.ShapeSpec;
 import kotlin.jvm.functions.Function1;
 import labels.TextSlot;
@@ -94,7 +93,7 @@ public final class PageContentLambda implements Callback2 {
      * Variant 0 holds the modifier in first, the picture in second, primaryAction in third and
      * secondaryAction in fourth.
      */
-    public PageContentLambda(Picture picture, boolean flag, Callback0 primaryAction, Callback0 secondaryAction, ElementModifier modifier, int mask) {
+    public PageContentLambda(I0.g_2 picture, boolean flag, jf.a_2 primaryAction, jf.a_2 secondaryAction, B0.p_2 modifier, int mask) {
         variant = 0;
         this.second = picture;
         this.flag = flag;
@@ -107,7 +106,7 @@ public final class PageContentLambda implements Callback2 {
      * Variant 2 holds onSelect in first, the summary in second, the item in third and the label in
      * fourth.
      */
-    public PageContentLambda(FeedSummary summary, BannerItem item, boolean flag, String label, Function1 onSelect, int mask) {
+    public PageContentLambda(HomeFeedSummary summary, BannerItem item, boolean flag, String label, Function1 onSelect, int mask) {
         variant = 2;
         this.second = summary;
         third = item;
@@ -151,9 +150,9 @@ public final class PageContentLambda implements Callback2 {
                     UiComposer composer = (UiComposer) o;
                     // Variants 0 to 2 ignore `o1` and always forward a changed value of 1.
                     int changed = ComposeOps.changedFlags(1);
-                    Callback0 secondaryAction = (Callback0) this.fourth;
-                    ElementModifier modifier = (ElementModifier) this.first;
-                    ScreenComponents.imagePreview((Picture) this.second, flag, (Callback0) third, secondaryAction, modifier, composer, changed);
+                    jf.a_2 secondaryAction = (jf.a_2) this.fourth;
+                    B0.p_2 modifier = (B0.p_2) this.first;
+                    ScreenComponents.photoCard((I0.g_2) this.second, flag, (jf.a_2) third, secondaryAction, modifier, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -172,7 +171,7 @@ public final class PageContentLambda implements Callback2 {
                     int changed = ComposeOps.changedFlags(1);
                     String label = (String) this.fourth;
                     Function1 onSelect = (Function1) this.first;
-                    BannerComponents.bannerCard((FeedSummary) this.second, (BannerItem) third, flag, label, onSelect, composer, changed);
+                    BannerComponents.heroBanner((HomeFeedSummary) this.second, (BannerItem) third, flag, label, onSelect, (app.dispatch4.Composer) composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 3:

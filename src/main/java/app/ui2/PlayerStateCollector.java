@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final N2.p_2 $owner;
     public final a0_2 $playbackReady;
     public final a0_2 $playbackError;
@@ -32,6 +32,12 @@ public final class PlayerStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((PlayerStateCollector) create((wf.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The shrunk view's body (AiVideoScreensKt.VideoPlayer keys it as a jf.d_2 LaunchedEffect block). */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -26,6 +26,14 @@ public final class PlayerStateListener implements Q_2 {
         this.hasError = hasError;
     }
 
+    /**
+     * The same listener over states held as k0.a0_2 (C.u0_2 kind 1): those objects are
+     * k0.WrappedStates, which are app.dispatch4.a0_2s too.
+     */
+    public PlayerStateListener(k0.a0_2 hasFirstFrame, k0.a0_2 isPortrait, N2.p_2 primaryController, N2.p_2 secondaryController, k0.a0_2 hasError) {
+        this((a0_2) (Object) hasFirstFrame, (a0_2) (Object) isPortrait, primaryController, secondaryController, (a0_2) (Object) hasError);
+    }
+
     @Override
     public final void a(m0_2 videoSize) {
         kf.k_2.e(videoSize, "videoSize");

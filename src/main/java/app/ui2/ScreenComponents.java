@@ -8,7 +8,6 @@ import Z0.g0_2;
 
 import android.content.Context;
 
-import app.closure.BranchLambda;
 import app.compose.lambda.ComposeLambda;
 import app.generation.FilterCallbacks;
 import app.generation.ModelItem;
@@ -189,7 +188,7 @@ public abstract class ScreenComponents {
                         | composerImpl.h(backdropPlayer) | composerImpl.h(mainPlayer);
                 Object effect = composerImpl.Q();
                 if (effectInvalid || effect == empty) {
-                    effect = new BranchLambda(mainPlayer, videoShown, fitMode, backdropPlayer, playbackFailed, 1);
+                    effect = new C.u0_2(mainPlayer, videoShown, fitMode, backdropPlayer, playbackFailed, 1);
                     composerImpl.p0(effect);
                 }
                 k0.r_2.d(backdropPlayer, mainPlayer, (Function1) effect, composerImpl);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import java.util.List;
-import callbacks.Callback0;
 import callbacks.Callback2;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeOps;
@@ -16,12 +15,12 @@ public final class SectionLambda implements Callback2 {
     public final int variant;
     public final List $items;
     public final String $label;
-    public final Callback0 $onClick;
+    public final jf.a_2 $onClick;
     public final Function1 $onSelect;
     public final H0.c_2 $style;
     public final float $widthFraction;
 
-    public SectionLambda(H0.c_2 imageValue, float widthFraction, List items, String label, Callback0 onClick, Function1 onSelect, int mask, int variant) {
+    public SectionLambda(H0.c_2 imageValue, float widthFraction, List items, String label, jf.a_2 onClick, Function1 onSelect, int mask, int variant) {
         this.variant = variant;
         this.$style = imageValue;
         this.$widthFraction = widthFraction;

@@ -165,7 +165,7 @@ public final class ButtonContentLambda implements BiCallback {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposerKt.updateChangedFlags(1);
-                PresetScreens.CategoryPresetSelector((List) this.content, (String) this.label, (Function1) this.state, (String) this.onClick, this.enabled, (BiCallback) this.extra, composer3, i2);
+                PresetScreens.CategoryPresetSelector((List) this.content, (String) this.label, (Function1) this.state, (String) this.onClick, this.enabled, jf.d_2.of((BiCallback) this.extra), composer3, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import I0.g_2;
 
 import B0.p_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 /**

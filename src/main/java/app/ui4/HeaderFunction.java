@@ -2,7 +2,7 @@ package app.ui4;
 
 import Ue.A_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 /**

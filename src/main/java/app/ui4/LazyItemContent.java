@@ -52,7 +52,7 @@ public final class LazyItemContent implements Function3 {
                 if (c.V(skipFlag, changed)) {
                     // Each section reads its own string resource for the title; only the ids and
                     // the option lists differ between cases 0 to 2.
-                    ScreenComposables.showTextLabel(0, UiUtils.getString(2131886188, c), c);
+                    ScreenComposables.showTitleText(0, UiUtils.getString(2131886188, c), c);
                     B0.m companion = B0.m.a;
                     G.c_2.e(G.z0_2.e(companion, 20), c);
                     Modifier rowModifier = G.z0_2.d(companion, 1.0F);
@@ -97,7 +97,7 @@ public final class LazyItemContent implements Function3 {
                             action = new app.flow4.y1_2(10, onSelect, option);
                             c.p0(action);
                         }
-                        ScreenComposables.showCheckCard(option, isSelected, weight, (Function0) action, c, 0);
+                        ScreenComposables.showGenderOptionCard(option, isSelected, weight, (jf.a_2) action, c, 0);
                     }
                     c.q(false);
                     c.q(true);
@@ -115,7 +115,7 @@ public final class LazyItemContent implements Function3 {
                 int skipFlag = flags & 1;
                 ComposerImpl c = (ComposerImpl) composer;
                 if (c.V(skipFlag, changed)) {
-                    ScreenComposables.showTextLabel(0, UiUtils.getString(2131886187, c), c);
+                    ScreenComposables.showTitleText(0, UiUtils.getString(2131886187, c), c);
                     B0.m companion = B0.m.a;
                     G.c_2.e(G.z0_2.e(companion, 20), c);
                     Modifier rowModifier = G.z0_2.d(companion, 1.0F);
@@ -151,7 +151,7 @@ public final class LazyItemContent implements Function3 {
                             action = new app.flow4.y1_2(12, onSelect, option);
                             c.p0(action);
                         }
-                        ScreenComposables.showToggleCard(option, isSelected, weight, (Function0) action, c, 0);
+                        ScreenComposables.showOptionCard(option, isSelected, weight, (jf.a_2) action, c, 0);
                     }
                     c.q(false);
                     c.q(true);
@@ -169,7 +169,7 @@ public final class LazyItemContent implements Function3 {
                 int skipFlag = flags & 1;
                 ComposerImpl c = (ComposerImpl) composer;
                 if (c.V(skipFlag, changed)) {
-                    ScreenComposables.showTextLabel(0, UiUtils.getString(2131886192, c), c);
+                    ScreenComposables.showTitleText(0, UiUtils.getString(2131886192, c), c);
                     B0.m companion = B0.m.a;
                     G.c_2.e(G.z0_2.e(companion, 20), c);
                     Modifier rowModifier = G.z0_2.d(companion, 1.0F);
@@ -205,7 +205,7 @@ public final class LazyItemContent implements Function3 {
                             action = new app.flow4.y1_2(11, onSelect, option);
                             c.p0(action);
                         }
-                        ScreenComposables.showOptionCard(option, isSelected, weight, (Function0) action, c, 0);
+                        ScreenComposables.showSkinOptionCard(option, isSelected, weight, (jf.a_2) action, c, 0);
                     }
                     c.q(false);
                     c.q(true);
@@ -237,12 +237,12 @@ public final class LazyItemContent implements Function3 {
                         action = new ActionLambda(onSelect, 25);
                         c.p0(action);
                     }
-                    ScreenComposables.showActionButton(
+                    ScreenComposables.showPrimaryButton(
                         0,
                         4,
                         null,
                         text,
-                        (Function0) action,
+                        jf.a_2.of((Function0) action),
                         c,
                         canContinue);
                 } else {

@@ -6,7 +6,7 @@ import I4.l;
 
 import B0.p_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import app.feed.BannerComponents;

@@ -618,7 +618,7 @@ public abstract class ScreenComposables {
             // This object is rebuilt whenever exoPlayer changes, so it is always built around the
             // player currently cached.
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new c_2(exoPlayer, 0);
+                cachedDispose = new DisposableEffectFactory(exoPlayer, 0);
                 comp.p0(cachedDispose);
             }
             k0.r_2.e(exoPlayer, (Function1) cachedDispose, comp);
@@ -1365,14 +1365,14 @@ public abstract class ScreenComposables {
                 | (comp.h(onCancel) ? 256 : 128);
         if (comp.V(dirty & 1, (dirty & 0x93) != 146)) {
             M8.m.b(onCancel, new C1.A_2(3),
-                    u0.i_2.d(-1166288203, new K9.o_2(message, onCancel, onRegenerate, 3), comp), comp,
+                    u0.i_2.d(-1166288203, new app.ui2.DialogContent(message, onCancel, onRegenerate, 3), comp), comp,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             comp.Y();
         }
         r0_2 scope = comp.u();
         if (scope != null) {
-            scope.d = new K9.o_2(message, onRegenerate, onCancel, changed, 4);
+            scope.d = new app.ui2.DialogContent(message, onRegenerate, onCancel, changed, 4);
         }
     }
 
@@ -1872,7 +1872,7 @@ public abstract class ScreenComposables {
             Object cachedLayer = comp.Q();
             k0.c_2 empty = k0.j_2.a;
             if (layerChanged != 0 || cachedLayer == empty) {
-                cachedLayer = new r_2(motion, 0);
+                cachedLayer = new LayerBlock(motion, 0);
                 comp.p0(cachedLayer);
             }
             B0.p_2 cardModifier = F0.h_2.c(
@@ -1913,7 +1913,7 @@ public abstract class ScreenComposables {
             int innerLayerChanged = motionDirty == 2048 ? 1 : 0;
             Object cachedInnerLayer = comp.Q();
             if (innerLayerChanged != 0 || cachedInnerLayer == empty) {
-                cachedInnerLayer = new r_2(motion, 1);
+                cachedInnerLayer = new LayerBlock(motion, 1);
                 comp.p0(cachedInnerLayer);
             }
             B0.p_2 layeredInner = F0.h_2.g(innerModifier, (Function1) cachedInnerLayer);

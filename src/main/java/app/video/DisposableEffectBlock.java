@@ -26,10 +26,11 @@ public final class DisposableEffectBlock implements Function1 {
 
     public final int kind;
 
-    public DisposableEffectBlock(boolean active, jf.d_2 register, Object key, a0_2 state, int kind) {
+    public DisposableEffectBlock(boolean active, kotlin.jvm.functions.Function2 register, Object key, a0_2 state, int kind) {
         this.kind = kind;
         this.active = active;
-        this.register = register;
+        // Callers hand in the callback under its alias names (functions.BiCallback ...): seen as the shrunk type.
+        this.register = jf.d_2.of(register);
         this.key = key;
         this.state = state;
     }

@@ -158,7 +158,7 @@ public final class VideoNavigationContent implements jf.d_2 {
       this.flags = flags;
    }
 
-   public VideoNavigationContent(Object first, jf.a_2 fourth, Function1 fifth, Ue.e_2 second, Ue.e_2 third, B0.p_2 sixth, int flags, int kind) {
+   public VideoNavigationContent(Object first, jf.a_2 fourth, Function1 fifth, Object second, Object third, B0.p_2 sixth, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.fourth = fourth;

@@ -45,6 +45,11 @@ public final class VideoCreateUiState {
     // Under the names VideoCreateKt reads: a run in flight, its submission.
     public final boolean isGenerating;
     public final boolean isUploading;
+    // Under the names AiVideoScreensKt.VideoCreateScreen reads: the chosen photos, the mode's
+    // preset, and the template key the screen's menus are reset by.
+    public final java.util.ArrayList sourceImageUrls;
+    public final AvatarPreset preset;
+    public final String sessionId;
 
     /**
      * Only templateKey and selectedDuration are checked for null. Every other reference argument
@@ -79,6 +84,9 @@ public final class VideoCreateUiState {
         this.canGenerate = canGenerate;
         this.isSubmitting = isSubmitting;
         this.isUploading = this.isSubmitting;
+        this.sourceImageUrls = new java.util.ArrayList(sourceUris);
+        this.preset = activeMode;
+        this.sessionId = templateKey;
         this.activeGenerationTask = activeGenerationTask;
         this.isGenerationInFlight = isGenerationInFlight;
         this.isGenerating = this.isGenerationInFlight;

@@ -38,6 +38,13 @@ public final class VideoResultUiState {
     public final HistoryRecord record;
     public final boolean completed;
     public final MediaResultDisplay display;
+    // Under the names AiVideoScreensKt.VideoResultScreen reads: the media's label, and an export
+    // (save or share) running, which disables the actions and shows the loading overlay, and the
+    // media not ready yet, which shows the processing overlay.
+    public final ResourcePreviewSource displayName;
+    public final boolean isBusy;
+    public final boolean showLoading;
+    public final boolean showProcessing;
 
     /**
      * The six booleans map in order to isMediaReady, isExporting, isSaving, isSharing, hasSaved
@@ -67,6 +74,10 @@ public final class VideoResultUiState {
         this.hasSaved = z5;
         this.showLeaveDialog = z6;
         this.saveSessionKey = str4;
+        this.displayName = this.mediaLabel;
+        this.isBusy = this.isExporting;
+        this.showLoading = this.isExporting;
+        this.showProcessing = !this.isMediaReady;
     }
 
     /**

@@ -17,6 +17,7 @@ data class AvatarPreset(
 ) {
     @JvmField val maxImages: Int = required
     @JvmField val imageCount: Int = required
+    @JvmField val imageLimit: Int = required
     @JvmField val creditCost: Int = cost
     @JvmField val durationOptions: List<String> = models
 }

@@ -64,7 +64,7 @@ import k.i_2;
 
 import app.dispatch4.I_2;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r0_2;
 
 import kotlin.jvm.functions.Function1;

@@ -17,9 +17,9 @@ import app.generation.ui.GenerationUtils;
 
 import app.home.AttributionRepository;
 
-import app.wallet.model.PurchaseActions;
+import app.wallet.model.DiamondPurchaseOfferMode;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class ActionFunction implements jf.d_2 {
      * The flags argument is not stored. Slot order here must line up with the casts in case 0 of
      * k().
      */
-    public ActionFunction(m modifier, PurchaseDataSource dataSource, TypedDelegate delegate, Function1 function, PurchaseActions actions, PreferencesWrapper events, jf.a_2 firstAction, jf.a_2 secondAction, jf.a_2 thirdAction, int flags) {
+    public ActionFunction(m modifier, PurchaseDataSource dataSource, TypedDelegate delegate, Function1 function, DiamondPurchaseOfferMode actions, DiamondPurchaseAnalyticsCallbacks events, jf.a_2 firstAction, jf.a_2 secondAction, jf.a_2 thirdAction, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.source = dataSource;
@@ -84,7 +84,7 @@ public final class ActionFunction implements jf.d_2 {
                 k_2 composer = (k_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = r_2.O(1);
-                WalletScreens.ProductFaqContent(this.modifier, (PurchaseDataSource) this.source, (TypedDelegate) this.target, (Function1) this.handler, (PurchaseActions) this.provider, (PreferencesWrapper) this.listener, this.firstAction, this.secondAction, (jf.a_2) this.extra, composer, changedFlags);
+                WalletScreens.ProductFaqContent(this.modifier, (PurchaseDataSource) this.source, (TypedDelegate) this.target, (Function1) this.handler, (DiamondPurchaseOfferMode) this.provider, (DiamondPurchaseAnalyticsCallbacks) this.listener, this.firstAction, this.secondAction, (jf.a_2) this.extra, composer, changedFlags);
                 return A_2.a;
             default:
                 k_2 composer2 = (k_2) obj;

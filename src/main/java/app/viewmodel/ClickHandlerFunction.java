@@ -56,10 +56,10 @@ public final class ClickHandlerFunction extends i_2 implements jf.e_2 {
                 DiamondPurchaseUiState diamondPurchaseUiState = (DiamondPurchaseUiState) ((l0_2) accountViewModel.state.flow).getValue();
                 // Ignore the click while a purchase is already running.
                 if (diamondPurchaseUiState.purchasingProductId == null) {
-                    PreferencesWrapper events = accountViewModel.events;
+                    DiamondPurchaseAnalyticsCallbacks events = accountViewModel.events;
                     k_2.e(events, "<this>");
-                    We.g_2 params = WalletScreens.buildPurchaseParams(billingProduct, "\u89c6\u9891\u6b21\u6570\u8d2d\u4e70-\u70b9\u51fb\u8d2d\u4e70", null, null, events.source);
-                    events.analytics.logEvent("videoTimes_purchase_click_event", params);
+                    We.g_2 params = WalletScreens.buildPurchaseEventParams(billingProduct, "\u89c6\u9891\u6b21\u6570\u8d2d\u4e70-\u70b9\u51fb\u8d2d\u4e70", null, null, events.paymentChannel);
+                    events.onNamedEvent.k("videoTimes_purchase_click_event", params);
                     l0_2 stateFlow;
                     Object value;
                     String productId;

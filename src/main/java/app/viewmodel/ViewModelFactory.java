@@ -101,7 +101,7 @@ public final class ViewModelFactory implements r0_2 {
         Object obj3 = this.secondary;
         switch (this.variant) {
             case 0:
-                return new AccountViewModel((PurchaseDataSource) obj, (Function1) obj3, (PreferencesWrapper) obj2);
+                return new AccountViewModel((PurchaseDataSource) obj, (Function1) obj3, (DiamondPurchaseAnalyticsCallbacks) obj2);
             case 1:
                 Df.e_2 dispatcher = L_2.a;
                 Nb.r_2 repository = new Nb.r_2((Fb.b_2) obj3, Df.d_2.w);

@@ -8,7 +8,7 @@ import com.lordano.feature.wallet.WalletEntryInstaller;
 
 import jf.e_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 
 /**
  * Type 0 builds the wallet entry from a WalletKey. Any other value builds the diamond ledger entry

@@ -35,7 +35,7 @@ import app.diamond.ui.WalletFaqScreen;
 import app.dispatch4.I_2;
 import app.dispatch4.X0;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kf.x_2;
@@ -354,8 +354,8 @@ public abstract class WalletScreens {
         We.g_2 paramMap = new We.g_2();
         paramMap.put("operation_type", operationType);
         paramMap.put("project_id", billingProduct.id);
-        paramMap.put("project_name", billingProduct.name);
-        paramMap.put("project_price", billingProduct.price);
+        paramMap.put("project_name", billingProduct.title);
+        paramMap.put("project_price", billingProduct.priceLabel);
         if (bool != null) {
             paramMap.put("successful", String.valueOf(bool.booleanValue()));
         }

@@ -43,7 +43,7 @@ import app.dispatch4.a0_2;
 import app.dispatch4.c_2;
 import app.dispatch4.g0_2;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.n0_2;
 import app.dispatch4.r0_2;
 import app.dispatch4.r_2;

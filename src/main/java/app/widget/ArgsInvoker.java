@@ -394,7 +394,7 @@ public final class ArgsInvoker implements jf.d_2 {
          k0.k_2 composer = (k0.k_2)first;
          ((Number)second).intValue();
          int changed = k0.r_2.O(this.arg4 | 1);
-         g0.h_2.d((jf.a_2)this.arg0, (B0.m)this.arg1, (C1.A_2)this.arg2, (u0.d_2)this.arg3, composer, changed);
+         app.flow4.UiDefaults.DialogContent((jf.a_2)this.arg0, (B0.m)this.arg1, (C1.A_2)this.arg2, (u0.d_2)this.arg3, composer, changed);
          return Ue.A_2.a;
       }
       case 23: {

@@ -108,7 +108,7 @@ public final class DispatchLambda implements jf.d_2 {
             default:
                 k0.k_2 composer3 = (k0.k_2) composerValue;
                 ((Number) changedValue).intValue();
-                AiVideoScreensKt.showEditScreen((VideoResultUiState) this.first, (String) this.second, this.callback, (jf.a_2) this.third, (jf.a_2) this.fourth, (jf.a_2) this.fifth, (jf.a_2) this.sixth, (jf.a_2) this.seventh, this.modifier, composer3, k0.r_2.O(this.changed | 1));
+                AiVideoScreensKt.VideoResultScreen((VideoResultUiState) this.first, (String) this.second, this.callback, (jf.a_2) this.third, (jf.a_2) this.fourth, (jf.a_2) this.fifth, (jf.a_2) this.sixth, (jf.a_2) this.seventh, this.modifier, composer3, k0.r_2.O(this.changed | 1));
                 return A_2.a;
         }
     }

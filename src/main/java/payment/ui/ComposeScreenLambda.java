@@ -73,7 +73,7 @@ import app.core.DispatchLambda;
 import app.core.SummaryCardModel;
 import app.diamond.ui.WalletColors;
 import app.diamond.ui.WalletFaqScreen;
-import app.faq.FaqItem;
+import app.wallet.model.WalletFaqItem;
 import app.home.feed.LoadTaskImpl;
 import app.home.feed.ui.TaskDetails;
 import app.image.RemoteImageContent;
@@ -113,7 +113,7 @@ import app.dispatch4.T_2;
 import app.dispatch4.X0;
 import app.dispatch4.Y0_2;
 import app.dispatch4.a0_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.n0_2;
 import app.dispatch4.r_2;
 
@@ -857,7 +857,7 @@ public final class ComposeScreenLambda implements e_2 {
             case 12:
                 {
                     k_2 composer = (k_2) o2;
-                    String answer = z_2.a0(((FaqItem) captured).answerRes, composer);
+                    String answer = z_2.a0(((WalletFaqItem) captured).answerRes, composer);
                     B0.m base = B0.m.a;
                     float padding = 16;
                     B0.p_2 padded = G.c_2.C(base, padding, 0.0F, padding, padding, 2);

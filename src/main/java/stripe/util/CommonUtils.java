@@ -42,7 +42,7 @@ import app.flow3.h2_2;
 import app.flow3.i2_2;
 
 import app.dispatch4.I_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r0_2;
 
 import r4.c_2;

@@ -29,7 +29,7 @@ import content.ContentLambda;
 import core.Action;
 import core.Unit;
 
-import crop.CropParams;
+import app.avatar.model.CropTransform;
 
 import app.dispatch3.TypedDelegate;
 
@@ -119,7 +119,7 @@ import node.InsertSetter;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import photo.SelectedPhotoSource;
+import app.preview.SelectedPhotoSource;
 
 import platform.NodeHelpers;
 
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements Function2 {
                     int updatedFlags = ComposerKt.updateChangedFlags(1);
                     Function1 onResult = (Function1) this.fourth;
                     Modifier2 modifier = (Modifier2) this.fifth;
-                    AvatarScreenKt.AvatarCropPreview((String) this.first, (CropParams) this.second,
+                    AvatarScreenKt.AvatarCropPreview((String) this.first, (CropTransform) this.second,
                             (Function1) this.third, onResult, modifier, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

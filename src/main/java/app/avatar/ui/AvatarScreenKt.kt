@@ -1,4 +1,5 @@
 @file:JvmName("AvatarScreenKt")
+@file:JvmMultifileClass
 
 package app.avatar.ui
 
@@ -17,24 +18,24 @@ import I0.u_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import app.avatar.data.AvatarTaskStatus
-import app.avatar.model.AvatarStyle
+import app.task.TaskStatus as AvatarTaskStatus
+import option.StyleOption as AvatarStyle
 import app.avatar.model.CropTransform
 import app.avatar.model.CropViewport
-import app.avatar.state.AvatarCreateUiState
-import app.ui.components.CacheFiles
-import app.ui.components.CenteredTopBar
+import belnovik.BelnoVikUiState as AvatarCreateUiState
+import app.preview.ImageCacheFiles as CacheFiles
+import app.ui.components.AvatarComponents.CenteredTopBar
 import app.preview.GenerationPhase
-import app.ui.components.GenerationProgressOverlay
-import app.ui.components.GradientButton
-import app.ui.components.PhotoSourceSheet
-import app.ui.components.PickerRequestKey
-import app.ui.components.RemoteImage
-import app.ui.components.ToastHost
-import app.ui.components.VipPassSheet
-import app.ui.components.loadBitmap
-import app.ui.components.rememberImagePainterState
-import app.ui.components.resolveProgressMessage
+import app.ui.components.AvatarComponents.GenerationProgressOverlay
+import app.ui.components.AvatarComponents.GradientButton
+import app.ui.components.AvatarComponents.PhotoSourceSheet
+import app.preview.PhotoSourceCameraOptions as PickerRequestKey
+import app.ui.components.AvatarComponents.RemoteImage
+import app.preview.snackbarHost as ToastHost
+import app.ui.components.AvatarComponents.VipPassSheet
+import app.preview.loadBitmap2 as loadBitmap
+import app.ui.components.AvatarComponents.rememberImagePainterState
+import app.preview.resolveText as resolveProgressMessage
 import c1.l0_2
 import app.util.z_2
 import app.flow4.G1_2

@@ -11,7 +11,7 @@ import app.flow4.G1_2;
 import jf.a_2;
 import jf.d_2;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kotlin.jvm.functions.Function1;

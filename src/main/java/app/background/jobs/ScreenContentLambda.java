@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                         (HomeFeedSnapshot) shape,
                         flags,
                         enabled,
-                        block,
+                        jf.d_2.of(block),
                         composer, changedFlags
                 );
                 return Unit.INSTANCE;
@@ -134,8 +134,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 block = (Function1) this.block;
                 AvatarScreensKt.showBelnoVik(
                         (ModifierCompanion) modifier,
-                        onClick,
-                        (Callback) content,
+                        jf.a_2.of(onClick),
+                        jf.a_2.of((Callback) content),
                         (Function1) trailing,
                         (TaskEngine) theme,
                         (String) header,

@@ -1,7 +1,7 @@
 package app.background.jobs;
 
 import jf.e_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.navigation4.NavigationDependencies;
 import app.navigation4.TalnoLorGuide;
 import app.navigation4.TalnoLorParams;

@@ -84,7 +84,7 @@ import layout.BoxLayout;
 import layout.LayoutScopes;
 import layout.RowPolicy;
 
-import ui.color.Color2;
+import graphics.Color2;
 import ui.color.ColorFactory;
 
 import ui.style.IconTints;

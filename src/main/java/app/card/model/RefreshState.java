@@ -5,7 +5,7 @@ package app.card.model;
  * finished; the state holds null when no refresh is shown. (The refresh coroutines name it
  * SelectedOption.)
  */
-public enum RefreshState implements CardModel {
+public enum RefreshState implements CardModel, refresh.Node {
     Refreshing,
     Completed
 }

@@ -67,7 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.dispatch4.I_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.n0_2;
 import app.dispatch4.r0_2;
 
@@ -537,7 +537,7 @@ public abstract class AttachmentComposables {
                     i_2.d(-445421767, new ScreenContentLambda(listState, state, onEvent, attachmentBitmaps, 6),
                             $composer),
                     $composer, $dirty2 & 0xe | 0x30000c30);
-            if (state.showAttachmentSourceSheet) {
+            if (state.isMediaChooserVisible) {
                 $composer.e0(-13616514);
                 // An onEvent slot equal to 1048576 means onEvent changed, so all three callbacks
                 // are rebuilt. Otherwise each stored callback is reused unless its slot is still
@@ -603,7 +603,7 @@ public abstract class AttachmentComposables {
                     $composer.p0(dismissAction);
                 }
                 jf.a_2 onDismiss = (jf.a_2) dismissAction;
-                PreviewDialog(previewAttachment.name,
+                PreviewDialog(previewAttachment.label,
                         "Preview the local attachment before sending it to the Gemini session.", bitmap, onDismiss,
                         $composer, 48);
                 $composer.q(false);
@@ -628,7 +628,7 @@ public abstract class AttachmentComposables {
                 }
                 jf.a_2 onDismiss = (jf.a_2) dismissAction;
                 // 384 (0x180) presets the bitmap slot because the argument is the literal null.
-                PreviewDialog(previewCard.title, previewCard.body, null, onDismiss, $composer, 384);
+                PreviewDialog(previewCard.title, previewCard.description, null, onDismiss, $composer, 384);
                 $composer.q(false);
             }
         } else {

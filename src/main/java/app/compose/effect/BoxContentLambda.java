@@ -514,7 +514,7 @@ public final class BoxContentLambda implements Function3 {
                     boolean changed3 = composerImpl.changed(listWidth) | composerImpl.changed(filterCallbacks) | composerImpl.changed(callback) | composerImpl.changed(callback2) | composerImpl.changedInstance(tagState) | composerImpl.changed(function1) | composerImpl.changed(callback3) | composerImpl.changedInstance(activity) | composerImpl.changed(this.expandedState);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == composerKey) {
-                        remembered3 = new InviteLazyColumnContent(listWidth, filterCallbacks, callback, callback2, tagState, function1, callback3, activity, this.expandedState, mutableState, indexState);
+                        remembered3 = new InviteLazyColumnContent(listWidth, filterCallbacks, jf.a_2.of(callback), jf.a_2.of(callback2), tagState, function1, jf.a_2.of(callback3), activity, this.expandedState, mutableState, indexState);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     MediaUtils.lazyColumn(fillMaxSize, dispatcher, paddingValues, null, null, null, false, null, (Function1) remembered3, composerImpl, 6, 504);

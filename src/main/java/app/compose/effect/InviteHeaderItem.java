@@ -95,7 +95,7 @@ public final class InviteHeaderItem implements Function3 {
             k0.r_2.M(composeScopeL2, nodeSetter2, composerImpl);
             StringFormatter.updateCompositeKeyHash(hashCode2, composerImpl, nodeSetter3, composerImpl, insertSetter);
             k0.r_2.M(modifierC2, nodeSetter4, composerImpl);
-            RedeemScreenKt.InviteCodeCard(this.state.inviteCode, this.onContinue, composerImpl, 0);
+            RedeemScreenKt.InviteCodeCard(this.state.inviteCode, jf.a_2.of(this.onContinue), composerImpl, 0);
             // One q(true) for each i0() call above; content for either box must come before them.
             composerImpl.q(true);
             composerImpl.q(true);

@@ -108,7 +108,7 @@ public abstract class RedeemScreenKt {
     public static final void InviteCodeScreen(B0.p_2 modifier, state.FilterState state, kotlin.jvm.functions.Function1 onInviteCodeChange,
             kotlin.jvm.functions.Function1 onInviteCodeFocusChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSkip,
             kotlin.jvm.functions.Function0 onSnackbarShown, kotlin.jvm.functions.Function0 onRewardContinue, androidx.compose.runtime.Composer composer, int changed) {
-        InviteScreenKt.InviteScreen(modifier, state, onInviteCodeChange, onInviteCodeFocusChange, onSubmit, onSkip, onSnackbarShown, onRewardContinue, composer, changed);
+        InviteScreenKt.InviteScreen(modifier, state, onInviteCodeChange, onInviteCodeFocusChange, jf.a_2.of(onSubmit), jf.a_2.of(onSkip), jf.a_2.of(onSnackbarShown), jf.a_2.of(onRewardContinue), composer, changed);
     }
 
     /**

@@ -71,7 +71,7 @@ import host.HostActivity;
 
 import app.session2.CardBrandMapper;
 import session.LoadMode;
-import session.Session;
+import app.session2.Session;
 
 import views.CollectionUtilsKt;
 

@@ -71,7 +71,7 @@ import app.paymentsheet.interactor.ReferenceAdapter;
 import app.preview.AvatarPickerKt;
 import app.preview.PhotoPreviewSource;
 import app.profile.ProfileViewModel;
-import app.referral.InviteRepository;
+import app.repository.InviteRepository;
 import app.savedpayment.DisplayableSavedPaymentMethod;
 import app.selection.SelectionInfo;
 import app.session2.CardBrandMapper;

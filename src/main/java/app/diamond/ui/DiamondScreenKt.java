@@ -160,7 +160,7 @@ import sequences.SequenceUtils;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import sorting.ComparatorLambda;
+import app.sorting.ComparatorLambda;
 
 import strings.IntParser;
 import strings.TextOps;
@@ -1121,7 +1121,7 @@ public abstract class DiamondScreenKt {
         objDismissRequest = new FaqToggleAction(purchasing, dismissRequested, membershipChoice, 0);
         composerImpl.updateRememberedValue(objDismissRequest);
       }
-      DialogHost.show((Callback) objDismissRequest, new DialogOptions(39, 0), ComposableLambdas.composableLambda(-1627624797, new FaqContentLambda(handledState, purchasing, state, onTabSelected, featured, remaining, onTrackClick, onPurchaseProduct, showCountdown, displayItems, hostState, dismissRequested, membershipChoice), composerImpl), composerImpl, 432, 0);
+      DialogHost.show((Callback) objDismissRequest, new DialogOptions(39, 0), ComposableLambdas.composableLambda(-1627624797, new FaqContentLambda(handledState, purchasing, state, onTabSelected, featured, remaining, jf.f_2.of(onTrackClick), jf.e_2.of(onPurchaseProduct), showCountdown, displayItems, hostState, dismissRequested, membershipChoice), composerImpl), composerImpl, 432, 0);
     } else {
       composerImpl.skipToGroupEnd();
     }

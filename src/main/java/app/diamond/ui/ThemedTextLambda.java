@@ -15,7 +15,7 @@ public final class ThemedTextLambda implements Function2 {
     public final int kind;
     public final String text;
     public final Callback onClick;
-    public final Modifier2 style;
+    public final B0.p_2 style;
     public final boolean enabled;
     public final int size;
     public final int flags;
@@ -24,7 +24,7 @@ public final class ThemedTextLambda implements Function2 {
      * Kinds 0 and 2 treat size as the caller's changed bits and pass flags as an argument; kind 1
      * does the reverse.
      */
-    public ThemedTextLambda(String text, Callback onClick, Modifier2 style, boolean enabled, int size, int flags) {
+    public ThemedTextLambda(String text, Callback onClick, B0.p_2 style, boolean enabled, int size, int flags) {
         this.kind = 0;
         this.text = text;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ThemedTextLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ThemedTextLambda(String text, boolean enabled, int size, Modifier2 style, Callback onClick, int flags) {
+    public ThemedTextLambda(String text, boolean enabled, int size, B0.p_2 style, Callback onClick, int flags) {
         this.kind = 1;
         this.text = text;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ThemedTextLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ThemedTextLambda(String text, Callback onClick, boolean enabled, Modifier2 style, int size, int flags) {
+    public ThemedTextLambda(String text, Callback onClick, boolean enabled, B0.p_2 style, int size, int flags) {
         this.kind = 2;
         this.text = text;
         this.onClick = onClick;
@@ -75,7 +75,7 @@ public final class ThemedTextLambda implements Function2 {
                 // Here flags carries the changed bits, while size is passed to sectionHeader as a
                 // plain argument.
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                Modifier2 style = this.style;
+                B0.p_2 style = this.style;
                 Callback onClick = this.onClick;
                 String text = this.text;
                 boolean enabled = this.enabled;
@@ -86,7 +86,7 @@ public final class ThemedTextLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = ComposerKt.updateChangedFlags(size | 1);
-                Modifier2 style = this.style;
+                B0.p_2 style = this.style;
                 FeedbackScreenKt.showLabeledAction(changedFlags, flags, style, this.text, jf.a_2.of(this.onClick), composer, this.enabled);
                 return Unit.INSTANCE;
             }

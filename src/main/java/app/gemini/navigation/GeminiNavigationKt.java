@@ -35,7 +35,7 @@ import java.util.List;
 import app.dispatch4.I_2;
 import app.dispatch4.a0_2;
 import app.dispatch4.j_2;
-import app.dispatch4.k_2;
+import k0.k_2;
 import app.dispatch4.r_2;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package app.home.feed;
 
+import app.home.feed.result.FeedViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import payments.PaymentRequest;

@@ -683,9 +683,9 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             owner: ViewModelStoreOwner,
             key: String?,
             factory: ViewModelProvider.Factory?,
-            extras: z2.c_2,
+            extras: androidx.lifecycle.viewmodel.CreationExtras,
             composer: k0.k_2,
-        ): T = getViewModel(modelClass as? kf.e_2<T> ?: kf.KClassRef(modelClass), owner, key, factory, extras, composer)
+        ): T = getViewModel(modelClass as? kf.e_2<T> ?: kf.KClassRef(modelClass), owner, key, factory, z2.c_2.of(extras), composer)
 
         /** getViewModel for TalnoLorKt, which hands over the owner's real creation extras. */
         @JvmStatic

@@ -215,7 +215,7 @@ public final class OverlayContent implements Function3 {
                         secondAction = new GroupCallback(callback3, groupItems, 10);
                         composerImpl2.p0(secondAction);
                     }
-                    FeedbackScreenKt.ModeChooser(customVideoPromptUiState.isMultiPhotoMode, callback2, (Function0) secondAction, composerImpl2, 0);
+                    FeedbackScreenKt.ModeChooser(customVideoPromptUiState.isMultiPhotoMode, jf.a_2.of(callback2), jf.a_2.of((Function0) secondAction), composerImpl2, 0);
                     Function1 function1 = (Function1) this.title;
                     Function1 function12 = (Function1) this.onRetry;
                     // Multi-photo mode shows a grid bounded by maxSelectableImages over

@@ -17,7 +17,7 @@ import com.lordano.feature.jalvitor.JalviTorEntryInstaller;
 import com.lordano.feature.onboarding.OnboardingEntryInstaller;
 import com.lordano.feature.settings.SettingsEntryInstaller;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 
 /**
  * Renders one entry per kind, with every entry sharing the same installer dependencies.

@@ -45,10 +45,10 @@ public final class SettingsComposableLambda implements Lambda2 {
     public final Function1 callback;
     public final ActionLambda action;
     public final ActionLambda trailingAction;
-    public final LambdaFunction firstLambda;
+    public final kotlin.Function firstLambda;
     public final Object sixthArg;
     public final Object seventhArg;
-    public final LambdaFunction secondLambda;
+    public final kotlin.Function secondLambda;
 
     /**
      * Kind 0 captures every InviteCodeScreen argument. The changed value is not stored.

@@ -7,7 +7,7 @@ import app.navigation4.Settings2;
 
 import com.lordano.feature.settings.SettingsEntryInstaller;
 
-import app.dispatch4.k_2;
+import k0.k_2;
 
 /**
  * Renders one of three settings screens, chosen by kind.

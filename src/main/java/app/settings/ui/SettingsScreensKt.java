@@ -127,7 +127,7 @@ public abstract class SettingsScreensKt {
             }
             // Moves onBack's slot from bits 7-9 to bits 10-12, its place as the fourth argument;
             // for example 256 << 3 = 2048. The modifier slot is fixed at 6.
-            MembershipScreensKt.SubscriptionTestSection(resolvedModifier, uiState, (Function1) onEvent, onBack, $composer,
+            MembershipScreensKt.SubscriptionTestSection(resolvedModifier, uiState, (Function1) onEvent, jf.a_2.of(onBack), $composer,
                     dirty << 3 & 0x1c00 | 6);
         } else {
             $composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public abstract class SettingsScreensKt {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             resolvedModifier = ModifierCompanion.INSTANCE;
             // The parameters line up one to one, so slots 0-3 (bits 1-12) pass through unshifted.
-            MembershipScreensKt.DeveloperSection(resolvedModifier, onUse, onSale, onDismiss, $composer, dirty & 0x1ffe);
+            MembershipScreensKt.DeveloperSection(resolvedModifier, jf.a_2.of(onUse), jf.a_2.of(onSale), jf.a_2.of(onDismiss), $composer, dirty & 0x1ffe);
         } else {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -232,8 +232,8 @@ public abstract class SettingsScreensKt {
             // The modifier slot (0xe) and onBack's slot (0x380) pass through. The repository slot
             // is dropped because FilterScreen has no such parameter. onSelect moves from bits
             // 10-12 to bits 19-21, its seventh position: 2048 << 9 = 1048576.
-            MediaFilterScreensKt.FilterScreen(resolvedModifier, uiState, onBack, refreshAction, retryAction,
-                    (ActionLambda) onLoadMore, onSelect, $composer, dirty << 9 & 0x380000 | dirty & 0x38e);
+            MediaFilterScreensKt.FilterScreen(resolvedModifier, uiState, jf.a_2.of(onBack), jf.a_2.of(refreshAction), jf.a_2.of(retryAction),
+                    jf.a_2.of((ActionLambda) onLoadMore), onSelect, $composer, dirty << 9 & 0x380000 | dirty & 0x38e);
         } else {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;

@@ -20,7 +20,7 @@ import app.flow4.ToolbarColors;
 import app.flow4.ToolbarState;
 import app.flow4.UploadCallback;
 import app.home.bridge.CardView;
-import app.inject.ConfigProvider;
+import app.payment.ui.ConfigProvider;
 import app.payment.ui.FormContext;
 import app.payment.ui.ScreenSpecP;
 import app.playback.ui.RecordScreenKt;

@@ -21,7 +21,7 @@ import nodes.NodeSetter;
 import grid.GridRow;
 import grid.ShortcutGroup;
 
-import border.BorderSpec;
+import draw.BorderSpec;
 
 import layout.Arrangement2;
 import layout.ArrangementKt;

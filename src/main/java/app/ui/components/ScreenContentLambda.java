@@ -41,11 +41,11 @@ import app.home.bridge.FailedState;
 import app.home.bridge.PaymentMethodRows;
 import app.init.factories.PackedLong;
 import app.invoice.InvoiceJson;
-import app.lang.Action;
+import app.functions.Action;
 import app.lang.VoidResult;
 import app.log.DebugLog;
 import app.media.util.MediaUtils;
-import app.payment.model.DisplayableSavedPaymentMethod;
+import payments.DisplayableSavedPaymentMethod;
 import app.payment.result.ActionFunction;
 import app.preview.AvatarPickerKt;
 import app.preview.PreviewSource;
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Callback3 {
                         Callback onItemClick = (Callback) third;
                         // The inner content uses a fixed key and captures onItemClick from third.
                         // second and fourth go straight to FaqScreenContent.
-                        ComposableContent content = ComposableLambdas.create(1440998242, new AddressScreenContent(4, onItemClick), director);
+                        ComposableContent content = ComposableLambdas.create(1440998242, new AddressScreenContent(4, jf.a_2.of(onItemClick)), director);
                         WalletFaqScreen.FaqScreenContent(title, titleResId, (Callback) fourth, (Callback) second, content, director, 24576);
                     } else {
                         director.skipCurrentGroup();

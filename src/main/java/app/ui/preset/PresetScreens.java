@@ -80,7 +80,7 @@ import cards.PresetScreen;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import com.lordano.feature.jalvitor.ui.WeightListContent;
-import common.ModifierRestartLambda;
+import app.compose.lambda.ScreenContentLambda;
 import draw.BorderSpec;
 import features.FilterFeatureContent;
 import filter.FilterMediaCard;
@@ -116,7 +116,7 @@ import outline.ComposeOutlines;
 import pager.PagerController;
 import pager.PagerFactory;
 import pagercontent.FilterPagerContent;
-import panel.PresetPanelRestart;
+import app.feed.ModifierArgsRunner;
 import preview.ComposableRestart;
 import prompt.SearchListRestart;
 import restart.IndexedRestartLambda;
@@ -2611,7 +2611,7 @@ public abstract class PresetScreens {
         // argument again.
         r0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PresetEditorRestart(preset, maxWidth, maxHeight, photoStatus, sliderValue,
+            scopeUpdateEndRestartGroup.d = new PresetSizedContent(preset, maxWidth, maxHeight, photoStatus, sliderValue,
                     onSliderChange, onChoosePhoto, currentModifier, changed);
         }
     }
@@ -2648,7 +2648,7 @@ public abstract class PresetScreens {
         }
         r0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PresetPanelRestart(preset, sliderValue, onSliderChange, modifier, changed);
+            scopeUpdateEndRestartGroup.d = new ModifierArgsRunner(preset, sliderValue, onSliderChange, modifier, changed);
         }
     }
 
@@ -2668,7 +2668,7 @@ public abstract class PresetScreens {
         }
         r0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ModifierRestartLambda(currentModifier, changed, 22);
+            scopeUpdateEndRestartGroup.d = new ScreenContentLambda(currentModifier, changed, 22);
         }
     }
 
@@ -2719,12 +2719,12 @@ public abstract class PresetScreens {
         }
         r0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IndexedSliderRestart(labelRes, valueTextRes, value, onSliderChange,
+            scopeUpdateEndRestartGroup.d = new DeferredPresetContent(labelRes, valueTextRes, value, onSliderChange,
                     modifier, changed);
         }
     }
 
-    public static final void PhotoPreview(navigation.SelectedPhotoSource photoSource, B0.p_2 modifier, k0.k_2 composer,
+    public static final void PhotoPreview(app.navigation4.SelectedPhotoSource photoSource, B0.p_2 modifier, k0.k_2 composer,
             int changed) {
         app.dispatch4.I_2 composerImplStartRestartGroup = (app.dispatch4.I_2) composer;
         composerImplStartRestartGroup.g0(149548587);
@@ -2786,7 +2786,7 @@ public abstract class PresetScreens {
         }
     }
 
-    public static final void GenerateSection(navigation.SelectedPhotoSource photoSource, float width, boolean generateEnabled,
+    public static final void GenerateSection(app.navigation4.SelectedPhotoSource photoSource, float width, boolean generateEnabled,
             jf.a_2 onChooseAgain, jf.a_2 onGenerate, B0.p_2 modifier, k0.k_2 composer, int changed) {
         kf.k_2.e(onChooseAgain, "onChooseAgain");
         kf.k_2.e(onGenerate, "onGenerate");
@@ -2905,7 +2905,7 @@ public abstract class PresetScreens {
         }
         r0_2 scopeUpdateEndRestartGroup = composerImplStartRestartGroup.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new GenerateSectionRestart(photoSource, width, generateEnabled,
+            scopeUpdateEndRestartGroup.d = new PresetStateContent(photoSource, width, generateEnabled,
                     onChooseAgain, onGenerate, currentModifier, changed);
         }
     }

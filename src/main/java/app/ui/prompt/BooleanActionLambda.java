@@ -18,10 +18,10 @@ public final class BooleanActionLambda implements Function2 {
     public final boolean enabled;
     public final Callback first;
     public final Callback second;
-    public final Modifier2 modifier;
+    public final B0.p_2 modifier;
     public final int flags;
 
-    public BooleanActionLambda(boolean enabled, Callback first, Callback second, Modifier2 modifier, int flags, int kind) {
+    public BooleanActionLambda(boolean enabled, Callback first, Callback second, B0.p_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = first;
@@ -45,7 +45,7 @@ public final class BooleanActionLambda implements Function2 {
                     // flags 6 become 7.
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     Callback second = this.second;
-                    Modifier2 modifier = this.modifier;
+                    B0.p_2 modifier = this.modifier;
                     FeedbackScreenKt.ModeSelectorRow(enabled, jf.a_2.of(first), jf.a_2.of(second), modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class BooleanActionLambda implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = ComposerKt.updateChangedFlags(flags | 1);
                     Callback second = this.second;
-                    Modifier2 modifier = this.modifier;
+                    B0.p_2 modifier = this.modifier;
                     PresetScreens.showErrorState(enabled, jf.a_2.of(first), jf.a_2.of(second), modifier, composer, changed);
                     return Unit.INSTANCE;
                 }

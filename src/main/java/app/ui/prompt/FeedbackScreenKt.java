@@ -14,7 +14,7 @@ import app.auth.signin.LinkScreenContent;
 import app.auth.signin.ScreenContentLambda;
 import app.auth.signin.SignInScreenContent;
 import app.cards.ComposeRetainedFunction;
-import app.compose.group.ComposeLambdaGroup;
+import app.compose.lambda.ComposeLambda;
 import app.compose.lambda.ComposeLambda;
 import app.custom.CustomImageParameterOption;
 import app.custom.CustomImageParameterValue;
@@ -47,7 +47,7 @@ import app.generation.ui.ComposeHelpersKt;
 import app.home.ModelMapper;
 import app.invite.ScreenLambda;
 import app.model.PromptItem;
-import app.model.Template;
+import app.custom.CustomImageTemplate;
 import app.onboarding.DeferredInvoker;
 import app.onboarding.ForwardingComposable;
 import app.payment.ui.R0_2;
@@ -245,7 +245,7 @@ public abstract class FeedbackScreenKt {
         }
         r0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = new ComposeLambdaGroup(list, label, onSelect, onRefresh, changed, 29);
+            scope.d = new ComposeLambda(list, label, onSelect, onRefresh, changed, 29);
         }
     }
 
@@ -2276,7 +2276,7 @@ public abstract class FeedbackScreenKt {
         }
         r0_2 scopeUpdate = composerJ.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRestartLambda(isImageMode, onImageClick, onTextClick, modifier, changed, 0);
+            scopeUpdate.d = new BooleanActionLambda(isImageMode, onImageClick, onTextClick, modifier, changed, 0);
         }
     }
 
@@ -2376,7 +2376,7 @@ public abstract class FeedbackScreenKt {
         // the caller's original changed flags for the next run.
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntLambda(onBack, changed, 13);
+            scope.updateBlock = new IntLambda(jf.a_2.of(onBack), changed, 13);
         }
     }
 
@@ -2933,7 +2933,7 @@ public abstract class FeedbackScreenKt {
 		}
 		r0_2 endRestartGroup = impl.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new VideoRequest(customTemplates, selectedId, onBack, onUseTemplate, modifier, changed, 0);
+			endRestartGroup.d = new ListSectionContent(customTemplates, selectedId, onBack, onUseTemplate, modifier, changed, 0);
 		}
 	}
 
@@ -3008,7 +3008,7 @@ public abstract class FeedbackScreenKt {
 				k0.r_2.I(impl, b1.g_2.h);
 				k0.r_2.M(rowModifier, b1.g_2.d, impl);
 				impl.e0(1511998620);
-				for (Template template : (List<Template>) rowTemplates) {
+				for (CustomImageTemplate template : (List<CustomImageTemplate>) rowTemplates) {
 					boolean isSelected = kf.k_2.a(template.id, selectedTemplateId);
 					// 0x380 is the onOpenTemplate slot, so the click lambda is rebuilt when that
 					// callback or the template changes.
@@ -3056,7 +3056,7 @@ public abstract class FeedbackScreenKt {
 		}
 	}
 
-	public static final void templateItem(Template template, boolean isSelected, jf.a_2 onClick, B0.p_2 modifier, k0.k_2 composer, int changed) {
+	public static final void templateItem(CustomImageTemplate template, boolean isSelected, jf.a_2 onClick, B0.p_2 modifier, k0.k_2 composer, int changed) {
 		kf.k_2.e(onClick, "onClick");
 		app.dispatch4.I_2 impl = (app.dispatch4.I_2) composer;
 		impl.g0(-205994595);
@@ -3725,7 +3725,7 @@ public abstract class FeedbackScreenKt {
         if (scope != null) {
             // The stored object captures the original arguments, including the modifier the caller
             // passed.
-            scope.d = new ParameterSheetRecompose(modifier, title, selectedIndex, parameters, sheetOffset,
+            scope.d = new RowComposable(modifier, title, selectedIndex, parameters, sheetOffset,
                     onParameterPositioned, onParameterClick, enabled, onPrimary, ready, changed, 1);
         }
     }

@@ -17,4 +17,9 @@ public class EmbeddedSheetActivity extends ComponentActivity {
         data.putExtra("extra_selection_changed", selectionChanged);
         setResult(confirmed ? RESULT_OK : RESULT_CANCELED, data);
     }
+
+    /** z under the name the sheet's result collector calls it by. */
+    public void finishWithResult(boolean confirmed, boolean selectionChanged) {
+        z(confirmed, selectionChanged);
+    }
 }

@@ -21,7 +21,7 @@ import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
 import app.paths.PathBuilder;
 import app.ui3.ComposeLambda;
-import refresh.RefreshState;
+import app.card.model.RefreshState;
 import app.compose.lambda.ScreenContentLambda;
 import app.dispatch4.ComposeScope;
 import app.dispatch4.Composer;

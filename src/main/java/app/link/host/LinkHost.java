@@ -1,0 +1,5 @@
+package app.link.host;
+
+// Plain type (only named as a type, no member read, by app/compose/lambda/ComposeLambda.java).
+public interface LinkHost {
+}

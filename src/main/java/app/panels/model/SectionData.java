@@ -1,0 +1,5 @@
+package app.panels.model;
+
+// Plain type (only named as a type, no member read, by app/widget/ArgsInvoker.java).
+public interface SectionData {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in (type only): Ad.r_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+package Ad;
+
+public abstract class r_2 {
+    public Object v;
+
+    public static Object i(Object a1, Object a2, Object a3) {
+        throw new UnsupportedOperationException("Ad.r_2: not in the tree");
+    }
+}

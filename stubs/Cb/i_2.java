@@ -1,0 +1,6 @@
+// Plain stand-in (type only): Cb.i_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
+package Cb;
+
+public abstract class i_2 {
+    public Object z;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): E2.J_2, named by a dead merged-lambda kind of address.AddressCallbackAdapter (nothing in the tree builds it); members are what that code reads.
+package E2;
+
+public abstract class J_2 {
+}

@@ -1,0 +1,8 @@
+// Plain stand-in (type only): Hd.b_2, named by a dead merged-lambda kind of app.cards.ShellSectionContent (nothing in the tree builds it); members are what that code reads.
+package Hd;
+
+public abstract class b_2 {
+    public static Object c(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        throw new UnsupportedOperationException("Hd.b_2: not in the tree");
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): Nc.Q_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+package Nc;
+
+public abstract class Q_2 {
+    public static Object B;
+}

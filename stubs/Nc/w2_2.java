@@ -1,0 +1,6 @@
+// Plain stand-in (type only): Nc.w2_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+package Nc;
+
+public abstract class w2_2 {
+    public Object v;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in (type only): O3.M_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+package O3;
+
+public abstract class M_2 {
+    public Object A;
+
+    public Object x;
+
+    public zf.l0_2 z;
+}

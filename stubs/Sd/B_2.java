@@ -1,0 +1,7 @@
+// Plain stand-in (type only): Sd.B_2, named by a dead merged-lambda kind of app.cards.PaymentViewModel (nothing in the tree builds it); members are what that code reads.
+package Sd;
+
+public class B_2 {
+    public B_2(Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in (type only): Sd.p_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+package Sd;
+
+public abstract class p_2 {
+    public Object ordinal() {
+        throw new UnsupportedOperationException("Sd.p_2: not in the tree");
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): U2.w_2, named by a dead merged-lambda kind of address.AddressCallbackAdapter (nothing in the tree builds it); members are what that code reads.
+package U2;
+
+public abstract class w_2 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): Ud.b_2, named by a dead merged-lambda kind of address.HomeComposables (nothing in the tree builds it); members are what that code reads.
+package Ud;
+
+public abstract class b_2 {
+}

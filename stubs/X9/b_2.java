@@ -1,0 +1,5 @@
+// Plain stand-in (type only): X9.b_2, named by a dead merged-lambda kind of address.HomeComposables (nothing in the tree builds it); members are what that code reads.
+package X9;
+
+public abstract class b_2 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): a8.n_2, named by a dead merged-lambda kind of address.AddressCallbackAdapter (nothing in the tree builds it); members are what that code reads.
+package a8;
+
+public abstract class n_2 {
+    public static a8.n_2 SESSION_START;
+}

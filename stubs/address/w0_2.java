@@ -1,0 +1,8 @@
+// Plain stand-in (type only): address.w0_2, named by a dead merged-lambda kind of address.AddressScreenContent (nothing in the tree builds it); members are what that code reads.
+package address;
+
+public abstract class w0_2 {
+    public static Object d(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        throw new UnsupportedOperationException("address.w0_2: not in the tree");
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only; relocated name; only app.ui3.ComposeLambda kind 23, the slot table removal callback of compose runtime internals, which nothing builds).
+package app.dispatch4;
+
+public interface RememberedNode {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.editor.e1_2, named by a dead merged-lambda kind of address.ComposeBranchLambda (nothing in the tree builds it); members are what that code reads.
+package app.editor;
+
+public abstract class e1_2 {
+}

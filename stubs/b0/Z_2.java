@@ -1,0 +1,5 @@
+// Plain stand-in (type only): b0.Z_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+package b0;
+
+public class Z_2 {
+}

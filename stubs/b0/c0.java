@@ -1,0 +1,5 @@
+// Plain stand-in (type only): b0.c0, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+package b0;
+
+public abstract class c0 {
+}

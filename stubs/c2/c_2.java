@@ -1,0 +1,12 @@
+// Plain stand-in (type only): c2.c_2, named by a dead merged-lambda kind of address.AddressCallbackAdapter (nothing in the tree builds it); members are what that code reads.
+package c2;
+
+public abstract class c_2 {
+    public Object c;
+
+    public Object d;
+
+    public Object c() {
+        throw new UnsupportedOperationException("c2.c_2: not in the tree");
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): h0.N_2 (shrunk name; library not known), named only by app/flow3/SuspendDispatcher.kt's top-level functions, which nothing calls; members are what they read.
+package h0;
+
+public abstract class N_2 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): payments.PaymentSheetViewModel, named by a dead merged-lambda kind of app.compose.effect.SwitchTask (nothing in the tree builds it); members are what that code reads.
+package payments;
+
+public class PaymentSheetViewModel {
+}

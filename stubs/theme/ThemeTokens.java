@@ -1,0 +1,5 @@
+// Plain stand-in (type only): theme.ThemeTokens (the card SDK's style tokens), read by app.ui.form.FormContent's form composables, which nothing builds.
+package theme;
+
+public interface ThemeTokens {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): zd.T0_2, named by a dead merged-lambda kind of app.paymentsheet.PaymentHelpers (nothing in the tree builds it); members are what that code reads.
+package zd;
+
+public abstract class T0_2 {
+}

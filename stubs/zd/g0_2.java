@@ -1,0 +1,10 @@
+// Plain stand-in (type only): zd.g0_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+package zd;
+
+public abstract class g0_2 {
+    public Object B;
+
+    public Object C;
+
+    public Object D;
+}
