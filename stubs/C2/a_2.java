@@ -2,4 +2,6 @@
 package C2;
 
 public class a_2 {
+    public a_2(Object a1, Object a2) {
+    }
 }

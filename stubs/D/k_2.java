@@ -2,4 +2,5 @@
 package D;
 
 public abstract class k_2 {
+    public static Object a;
 }

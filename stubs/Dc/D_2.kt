@@ -19,6 +19,9 @@ class D_2(initialEmail: String?) : ViewModel() {
     @JvmField val G = ye.u0_2(null, false)
     @JvmField val H = a1_2(null, null)
 
+    /** The SDK's sign-up event reporter: only a dead kind of app.core.ActionHandler (6) reads it; nothing sets it. */
+    @JvmField val w: pc.e_2.Sink? = null
+
     private val state = MutableStateFlow(i_2(false, j_2.InputtingPrimaryField, false, null, null))
 
     @JvmField val J: StateFlow<i_2> = state

@@ -2,4 +2,11 @@
 package Fc;
 
 public abstract class a_2 {
+    public static Object b(Object a1, Object a2, Object a3) {
+        throw new UnsupportedOperationException("Fc.a_2: not in the tree");
+    }
+
+    public static Object j(Object a1, Object a2, Object a3) {
+        throw new UnsupportedOperationException("Fc.a_2: not in the tree");
+    }
 }

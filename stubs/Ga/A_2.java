@@ -2,4 +2,5 @@
 package Ga;
 
 public abstract class A_2 {
+    public static Object e;
 }

@@ -2,4 +2,6 @@
 package Ke;
 
 public class L_2 {
+    public L_2(Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,9 @@
 package Ke;
 
 public abstract class M_2 {
+    public Object A;
+
+    public Object x;
+
+    public zf.l0_2 z;
 }

@@ -2,4 +2,6 @@
 package Ke;
 
 public class v_2 {
+    public v_2(Object a1, Object a2, Object a3, Object a4) {
+    }
 }

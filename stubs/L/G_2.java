@@ -2,4 +2,13 @@
 package L;
 
 public abstract class G_2 {
+    public Object q;
+
+    public int l() {
+        throw new UnsupportedOperationException("L.G_2: not in the tree");
+    }
+
+    public Object n() {
+        throw new UnsupportedOperationException("L.G_2: not in the tree");
+    }
 }

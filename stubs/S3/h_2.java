@@ -2,4 +2,5 @@
 package S3;
 
 public abstract class h_2 {
+    public static Object b;
 }

@@ -5,4 +5,6 @@ public abstract class p_2 {
     public Object ordinal() {
         throw new UnsupportedOperationException("Sd.p_2: not in the tree");
     }
+
+    public static Object a;
 }

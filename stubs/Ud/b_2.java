@@ -2,4 +2,7 @@
 package Ud;
 
 public abstract class b_2 {
+    public static Object v(Object a1, Object a2, Object a3, Object a4) {
+        throw new UnsupportedOperationException("Ud.b_2: not in the tree");
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.builders.MapBuilder (shrunk name; buildMap's builder): an
-// insertion-ordered map.
+// insertion-ordered map (raw, like the real one seen from Java, so it fits Map<K, V> slots).
 package We;
 
-public final class g_2 extends java.util.LinkedHashMap<Object, Object> {
+public final class g_2 extends java.util.LinkedHashMap {
     public g_2() {}
 
     public g_2(int initialCapacity) {

@@ -2,4 +2,9 @@
 package X9;
 
 public abstract class b_2 {
+    public static u0.d_2 e;
+
+    public static u0.d_2 f;
+
+    public static Object j;
 }

@@ -63,6 +63,11 @@ object d_2 {
 }
 
 class n0_2(@JvmField val real: Placeable.PlacementScope) {
+    /** place(placeable, x, y, zIndex) (the member form TitleTextPlacer calls). */
+    fun j(placeable: o0_2, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
+
     /** The real scope's motionFrameOfReferencePlacement flag (private there; what withMotionFrameOfReferencePlacement sets). */
     var u: Boolean
         get() = motionFlag.getBoolean(real)

@@ -5,4 +5,8 @@ public abstract class l {
     public static Object g(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         throw new UnsupportedOperationException("i1.l: not in the tree");
     }
+
+    public static Object e(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new UnsupportedOperationException("i1.l: not in the tree");
+    }
 }

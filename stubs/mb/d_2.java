@@ -2,4 +2,7 @@
 package mb;
 
 public abstract class d_2 {
+    public static Object a(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        throw new UnsupportedOperationException("mb.d_2: not in the tree");
+    }
 }

@@ -2,4 +2,6 @@
 package mb;
 
 public class k_2 {
+    public k_2(Object a1, Object a2) {
+    }
 }

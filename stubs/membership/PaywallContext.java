@@ -2,7 +2,7 @@
 package membership;
 
 public abstract class PaywallContext {
-    public Object extraParams;
+    public java.util.Map<String, Object> extraParams;
 
     public Object placement;
 

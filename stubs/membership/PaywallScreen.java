@@ -2,7 +2,7 @@
 package membership;
 
 public abstract class PaywallScreen {
-    public String getExitStyle() {
+    public Enum<?> getExitStyle() {
         throw new UnsupportedOperationException("membership.PaywallScreen: not in the tree");
     }
 

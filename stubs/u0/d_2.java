@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name; invoke = k for
-// (composer, changed), i for (p1, composer, changed), n for (p1, p2, composer, changed)). The real
+// (composer, changed), i for (p1, composer, changed), n for (p1, p2, composer, changed), f for (p1, p2, p3, composer,
+// changed)). The real
 // class is final, so this holds a real one made around the shrunk block through
 // k0.ComposableAdapter: recomposition of the real lambda hands the block a wrapped composer.
 package u0;
@@ -36,5 +37,10 @@ public class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
     @Override
     public Object n(Object p1, Object p2, Object composer, Object changed) {
         return a.invoke(p1, p2, k0.I_2.real(composer), ((Integer) changed).intValue());
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return a.invoke(p1, p2, p3, k0.I_2.real(composer), changed);
     }
 }

@@ -2,4 +2,7 @@
 package x4;
 
 public abstract class a_2 {
+    public static Object a() {
+        throw new UnsupportedOperationException("x4.a_2: not in the tree");
+    }
 }

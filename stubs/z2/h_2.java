@@ -3,4 +3,7 @@ package z2;
 
 public class h_2 {
     public static Object b;
+
+    public h_2(Object a1) {
+    }
 }

@@ -5,7 +5,7 @@ package app.animation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-class Animatable2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+open class Animatable2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     /** The current value (Animatable.value). */
     fun currentValue(): Any = real.value
 

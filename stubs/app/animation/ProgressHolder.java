@@ -17,4 +17,6 @@ public abstract class ProgressHolder {
 
         public abstract boolean isFinishedAt(long playTimeNanos);
     }
+
+    public Object progress;
 }

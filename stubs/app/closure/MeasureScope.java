@@ -4,4 +4,9 @@ package app.closure;
 
 public class MeasureScope {
     public Orientation orientation;
+
+    /** The suspend measure app.closure.SuspendContinuation resumes (its body is not in the tree). */
+    public Object measure(long constraints, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("app.closure.MeasureScope: measure is not in the tree");
+    }
 }

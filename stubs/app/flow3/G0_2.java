@@ -2,4 +2,7 @@
 package app.flow3;
 
 public abstract class G0_2 {
+    public static Object a(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new UnsupportedOperationException("app.flow3.G0_2: not in the tree");
+    }
 }

@@ -5,4 +5,8 @@ public abstract class Y_2 {
     public static Object e() {
         throw new UnsupportedOperationException("app.flow3.Y_2: not in the tree");
     }
+
+    public static Object j() {
+        throw new UnsupportedOperationException("app.flow3.Y_2: not in the tree");
+    }
 }

@@ -21,4 +21,7 @@ class VectorBuilder(
 object VectorDefaults {
     @JvmField
     val DEFAULT_FILL_TYPE: Int = 0
+
+    @JvmField
+    val defaultFillType: Int = 0
 }

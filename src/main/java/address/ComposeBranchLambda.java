@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.dordevik.MembershipScreensKt;
 import app.ui4.ScreenComposables;
 import option.StyleOption;
-import tabs.TabBarKt;
+import app.diamond.ui.DiamondScreenKt;
 import units.TextUnits;
 import app.wallet.model.AccountRole;
 import app.editor.C1_2;
@@ -143,7 +143,7 @@ public final class ComposeBranchLambda implements jf.d_2 {
             {
                k0.k_2 composer = (k0.k_2) composerArg;
                ((Integer) flagsArg).intValue();
-               TabBarKt.TabBar((AccountRole) item, enabled, (Function1) extra, composer, k0.r_2.O(1));
+               DiamondScreenKt.TabBar((AccountRole) item, enabled, (Function1) extra, composer, k0.r_2.O(1));
                return unit;
             }
          case 5:

@@ -4,6 +4,7 @@ import static app.feed.BannerComponents.BannerSection;
 import static app.feed.BannerComponents.ScrollToPage;
 import static app.feed.BannerComponents.getFilterEntries;
 import static app.feed.BannerComponents.showSourceLabel;
+import app.feed.AvatarSectionLambda;
 import G.o0_2;
 import G.z0_2;
 
@@ -450,7 +451,7 @@ public abstract class PreviewComposables {
             k0.r_2.M(badgeLocalMap, localsSetter, composerImpl);
             Z3.a_2.t(badgeHashCode, composerImpl, hashSetter, composerImpl, nodeUpdater);
             k0.r_2.M(badgeModifier, modifierSetter, composerImpl);
-            boolean isPro = summary.isPro;
+            boolean isPro = summary.isVip;
             // A pro summary shows "PRO", any other shows "FREE"; both labels use textColor.
             String planLabel = isPro ? "PRO" : "FREE";
             Label(planLabel, isPro ? I0.B_2.d(4285348600L) : I0.B_2.c(872415231),

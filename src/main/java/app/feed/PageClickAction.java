@@ -23,10 +23,10 @@ public final class PageClickAction implements jf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.navigator.invokeWithDefault(this.page);
+                this.navigator.handleItem(this.page);
                 return Ue.A_2.a;
             default:
-                this.navigator.invokeWithDefault(this.page);
+                this.navigator.handleItem(this.page);
                 return Ue.A_2.a;
         }
     }

@@ -557,7 +557,7 @@ public final class SuspendDispatch implements FlowCollector {
                         UploadTask lastFilterTask = PaymentHelpers.findLastFilter(tasks);
                         if (lastFilterTask != null) {
                             String presetId = (String) lastFilterTask.payload.params.get("presetId");
-                            if (presetId != null && !presetId.equals(filterDetailFormState.presetId)) {
+                            if (presetId != null && !presetId.equals(filterDetailFormState.selectedPresetId)) {
                                 ArrayList categories = filterDetailUiState.categories;
                                 if (!categories.isEmpty()) {
                                     Iterator iterator = categories.iterator();
@@ -572,7 +572,7 @@ public final class SuspendDispatch implements FlowCollector {
                                                     continue categoryLoop;
                                                 }
                                             } while (!Checks.areEqual(((FilterPreset) presetIterator.next()).id, presetId));
-                                            StateFlow2 editorState = homeEffectViewModel.editorState;
+                                            StateFlow2 editorState = homeEffectViewModel.formState;
                                             Object expected;
                                             FilterDetailFormState formState;
                                             do {
@@ -597,7 +597,7 @@ public final class SuspendDispatch implements FlowCollector {
                     String appliedPresetId = filterDetailGenerationState.appliedPresetId;
                     // Acts only when the applied preset equals both the form's preset and the
                     // selected preset; the first update clears generation flags before branching.
-                    if (appliedPresetId != null && appliedPresetId.equals(filterDetailFormState.presetId)) {
+                    if (appliedPresetId != null && appliedPresetId.equals(filterDetailFormState.selectedPresetId)) {
                         FilterPreset selectedPreset = filterDetailUiState.selectedPreset;
                         if (appliedPresetId.equals(selectedPreset.id)) {
                             StateFlow2 uiState = homeEffectViewModel.uiState;
@@ -775,7 +775,7 @@ public final class SuspendDispatch implements FlowCollector {
                         // newer than the snapshot's list; if it is absent there, no refresh
                         // starts.
                         if (ordinal == 4) {
-                            Iterator iterator = ((Iterable) ((StateFlow2) homeEffectViewModel.tasksFlow.flow).getValue()).iterator();
+                            Iterator iterator = ((Iterable) ((StateFlow2) homeEffectViewModel.tasks.flow).getValue()).iterator();
                             Object candidate;
                             do {
                                 if (!iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.home4;
 
-public final class FunctionItemListener implements kf.g_2, app.feedui.FeedActions {
+public final class FunctionItemListener implements kf.g_2, app.feedui.FeedActions, feedactions.FeedItemClickListener {
     public final jf.d_2 function;
 
     public FunctionItemListener(jf.d_2 function) {

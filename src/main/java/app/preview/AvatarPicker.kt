@@ -518,6 +518,9 @@ fun SavingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) =
 
 fun SharingOverlay(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
 
+/** The busy overlay under the name the avatar display screen shows while exporting (AvatarScreensKt). */
+fun showPrimaryMessage(changed: Int, first: Any?, second: Any?, composer: Composer) = overlay(changed, first, second, composer)
+
 /** The picked photo shown large in a dialog, under its [title] when given; a tap closes it. */
 @Composable
 fun ShowPhotoPreview(source: PhotoPreviewSource?, onDismiss: () -> Any?, modifier: Modifier?, title: String?) {
@@ -939,3 +942,193 @@ fun showDropdownMenu(
         }
     }
 }
+
+/**
+ * The one-photo source chooser of the home screen's use-effect flow (JalviTorComposablesKt): the
+ * photo library, the camera, or cancel (components.SourceChooserSheet). The app ships no sample
+ * photos, so [onPreviewSelected] has nothing to offer.
+ */
+@Composable
+fun PhotoPickerSingle(
+    @Suppress("UNUSED_PARAMETER") onPreviewSelected: Function1<Any?, Any?>,
+    onChooseGallery: () -> Any?,
+    onChooseCamera: () -> Any?,
+    onDismiss: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") modifier: Modifier?,
+) = components.SourceChooserSheet(onChooseGallery, onChooseCamera, onDismiss)
+
+/**
+ * The two-photo chooser of the home screen's use-effect flow (JalviTorComposablesKt): [title], one
+ * slot per label in [slotLabels] (at most [slotCount]) showing its chosen photo ([firstPreview],
+ * [secondPreview]) or an empty box; tapping a slot focuses it ([onSlotFocused] with its index,
+ * marked while it is [selectedSlot]), its cross clears it ([onSlotCleared]); the library and camera
+ * buttons fill the focused slot, cancel closes ([onDismiss]).
+ */
+@Composable
+fun PhotoPickerSheet(
+    title: String?,
+    firstPreview: SelectedPhotoSource?,
+    secondPreview: SelectedPhotoSource?,
+    onSlotFocused: Function1<Any?, Any?>,
+    onSlotCleared: Function1<Any?, Any?>,
+    onChooseGallery: () -> Any?,
+    onChooseCamera: () -> Any?,
+    onDismiss: () -> Any?,
+    modifier: Modifier? = null,
+    slotLabels: List<*> = emptyList<Any?>(),
+    selectedSlot: Int = -1,
+    slotCount: Int = 2,
+) {
+    Dialog(onDismissRequest = { onDismiss() }) {
+        Column((modifier ?: Modifier).background(Color(0xFF262626), RoundedCornerShape(16.dp)).padding(16.dp)) {
+            if (!title.isNullOrEmpty()) Text(title, color = Color.White, style = MaterialTheme.typography.titleMedium)
+            Row(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+                listOf(firstPreview, secondPreview).take(slotCount).forEachIndexed { index, photo ->
+                    Column(
+                        Modifier.weight(1f).padding(horizontal = 4.dp).clickable { onSlotFocused(index) },
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Box(
+                            Modifier.size(96.dp).background(
+                                if (index == selectedSlot) Color(0xFF4A4A4A) else Color(0xFF333333), RoundedCornerShape(12.dp),
+                            ),
+                            contentAlignment = Alignment.Center,
+                        ) {
+                            val model = photo?.localUri ?: photo?.assetKey?.let { "file:///android_asset/$it" }
+                            if (model != null) {
+                                AsyncImage(model = model, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                                Text("×", color = Color.White, modifier = Modifier.align(Alignment.TopEnd).clickable { onSlotCleared(index) }.padding(6.dp))
+                            } else {
+                                Text("+", color = Color.Gray, style = MaterialTheme.typography.headlineMedium)
+                            }
+                        }
+                        slotLabels.getOrNull(index)?.let { Text(it.toString(), color = Color.White, modifier = Modifier.padding(top = 4.dp)) }
+                    }
+                }
+            }
+            androidx.compose.material3.TextButton(onClick = { onChooseGallery() }, modifier = Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(com.chat2video.composeapp.R.string.picker_source_library), color = Color.White)
+            }
+            androidx.compose.material3.TextButton(onClick = { onChooseCamera() }, modifier = Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(com.chat2video.composeapp.R.string.camera_picture), color = Color.White)
+            }
+            androidx.compose.material3.TextButton(onClick = { onDismiss() }, modifier = Modifier.fillMaxWidth()) {
+                Text(androidx.compose.ui.res.stringResource(com.chat2video.composeapp.R.string.dialog_cancel), color = Color.Gray)
+            }
+        }
+    }
+}
+
+/** TaskProgressCard under the name the custom image prompt screen calls (app.ui.prompt.PromptScreenContent). */
+@Composable
+fun showGenerationProgress(
+    title: String?,
+    phase: Any?,
+    taskLabel: Any?,
+    waitSeconds: Any?,
+    copywritings: Any?,
+    showCancelConfirm: Boolean,
+    onCancelRequest: Any?,
+    onDismissCancelConfirm: Any?,
+    onCancel: Any?,
+    modifier: Any? = null,
+    compact: Boolean = false,
+    onClick: Any? = null,
+    fontFamily: Any? = null,
+    maxProgress: Float = 95f,
+    duration: Int = 120,
+) = TaskProgressCard(
+    title, phase, taskLabel, waitSeconds, copywritings, showCancelConfirm, onCancelRequest, onDismissCancelConfirm, onCancel,
+    modifier, compact, onClick, fontFamily, maxProgress, duration,
+)
+
+/**
+ * One row of a condition popup (the sign-in screen's option list): the option's label with its
+ * multiplier label under it, marked when [selected]; a tap runs [onClick].
+ */
+@Composable
+fun showTwoLineItem(option: ConditionPopupOption, selected: Boolean, onClick: () -> Any?, fontFamily: q1.l?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp)) {
+        Text(
+            option.label,
+            color = if (selected) MaterialTheme.colorScheme.primary else Color.Unspecified,
+            fontWeight = if (selected) FontWeight.SemiBold else null,
+            fontFamily = fontFamily?.a,
+        )
+        option.multiplierLabel?.takeIf { it.isNotEmpty() }?.let {
+            Text(it, style = MaterialTheme.typography.labelSmall, fontFamily = fontFamily?.a)
+        }
+    }
+}
+
+/**
+ * A filter or template's preview as the preset, example and custom prompt screens show it: by
+ * [kind] (an app.preview.FilterOption) the still [imageUrl], the before/after pair ([imageUrl] |
+ * [secondaryImageUrl]) or the muted looping [previewVideoUrl] over its poster ([posterImageUrl],
+ * else [imageUrl]) while [autoplay]; [overlay] (a box-content lambda) is drawn on top. [title] is the
+ * images' description.
+ */
+@Composable
+fun FilterPreview(
+    kind: Any?,
+    imageUrl: String?,
+    secondaryImageUrl: String?,
+    posterImageUrl: String?,
+    previewVideoUrl: String?,
+    title: String?,
+    modifier: Any?,
+    contentScale: Any? = null,
+    autoplay: Boolean = true,
+    overlay: Any? = null,
+) {
+    val scale = contentScale as? ContentScale ?: ContentScale.Crop
+    Box((modifier as? Modifier ?: Modifier).background(Color(0xFF1A1A1A))) {
+        when {
+            kind == FilterOption.Compare && !secondaryImageUrl.isNullOrBlank() -> Row(Modifier.fillMaxSize()) {
+                AsyncImage(imageUrl, title, Modifier.weight(1f).fillMaxSize(), contentScale = scale)
+                AsyncImage(secondaryImageUrl, title, Modifier.weight(1f).fillMaxSize(), contentScale = scale)
+            }
+            kind == FilterOption.Video && !previewVideoUrl.isNullOrBlank() -> {
+                AsyncImage(posterImageUrl ?: imageUrl, title, Modifier.fillMaxSize(), contentScale = scale)
+                if (autoplay) LoopingVideo(previewVideoUrl, Modifier.fillMaxSize())
+            }
+            else -> AsyncImage(imageUrl ?: posterImageUrl, title, Modifier.fillMaxSize(), contentScale = scale)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (overlay as? Function3<Any?, Any?, Any?, Any?>)?.invoke(G.w_2.a, k0.I_2.w(currentComposer), 0)
+    }
+}
+
+/** [url] played muted and looping (the shared cache-backed player of PlaybackMediaSources), released on leave. */
+@Composable
+private fun LoopingVideo(url: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val player = remember(url) {
+        PlaybackMediaSources.playerBuilder(context, Uri.parse(url), false, true).a().apply {
+            setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+            repeatMode = androidx.media3.common.Player.REPEAT_MODE_ONE
+            volume = 0f
+            playWhenReady = true
+            prepare()
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { android.view.TextureView(it).also { view -> player.setVideoTextureView(view) } },
+        modifier = modifier,
+    )
+}
+
+/** FilterPreview under the name the preset screen calls (app.ui.preset.PresetScreens). */
+@Composable
+fun snackbarLayout(
+    kind: Any?, imageUrl: String?, secondaryImageUrl: String?, posterImageUrl: String?, previewVideoUrl: String?, title: String?,
+    modifier: Any?, contentScale: Any? = null, autoplay: Boolean = true, overlay: Any? = null,
+) = FilterPreview(kind, imageUrl, secondaryImageUrl, posterImageUrl, previewVideoUrl, title, modifier, contentScale, autoplay, overlay)
+
+/** FilterPreview under the name the AI video examples call (app.ui2.AiVideoScreensKt). */
+@Composable
+fun ExamplePreview(
+    kind: Any?, imageUrl: String?, secondaryImageUrl: String?, posterImageUrl: String?, previewVideoUrl: String?, title: String?,
+    modifier: Any?, contentScale: Any? = null, autoplay: Boolean = true, overlay: Any? = null,
+) = FilterPreview(kind, imageUrl, secondaryImageUrl, posterImageUrl, previewVideoUrl, title, modifier, contentScale, autoplay, overlay)

@@ -59,6 +59,11 @@ public final class PlaybackMediaSources {
         return mediaSourceFactory;
     }
 
+    /** buildMediaSource under the name the paywall's video background calls it by (PaywallComposablesKt). */
+    public static N2.n_2 playerBuilder(Context context, Uri uri, boolean verifySsl, boolean followRedirects) {
+        return buildMediaSource(context, uri, verifySsl, followRedirects);
+    }
+
     public static N2.n_2 buildMediaSourceFromUrl(
             Context context,
             String source,

@@ -242,6 +242,21 @@ public abstract class PreviewComposables {
         updateValue3.d = new ComposableInvoker(itemId, previewUrl, title, subtitle, modifier, textSize, isPreview, resolvedContent, flags, defaultFlag, 0);
     }
 
+    /** showPreviewItem under the name the saved-filter cards call it by (app.dordevik.MediaFilterScreensKt). */
+    public static final void MediaPreview(String itemId, String previewUrl, String title, String subtitle, B0.p_2 modifier, Z0.q_2 contentScale, boolean isPreview, jf.e_2 content, k0.k_2 composer, int flags, int defaultFlag) {
+        showPreviewItem(itemId, previewUrl, title, subtitle, modifier, contentScale, isPreview, content, composer, flags, defaultFlag);
+    }
+
+    /** showPreviewHost under the name the home banner calls it by (app.feed.BannerComponents). */
+    public static final void AnimatedContainer(boolean visible, int style, u0.d_2 content, k0.k_2 composer, int flags, int flags2) {
+        showPreviewHost(visible, style, content, composer, flags, flags2);
+    }
+
+    /** showPreviewSource under the name the home banner calls it by (app.feed.BannerComponents). */
+    public static final void SourceLabel(int changed, String sourceId, k0.k_2 composer, boolean selected) {
+        showPreviewSource(changed, sourceId, composer, selected);
+    }
+
     /**
      * Creates the PreviewLoader for a subtree, binds it to the lifecycle owner and to z, and
      * provides it to function2 through previewLocal.

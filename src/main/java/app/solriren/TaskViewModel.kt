@@ -139,6 +139,14 @@ public class TaskViewModel(
         }
     }
 
+    /** inputs and selectedResolution under the names TalnoLorSelectionCoroutine reads, as the shrunk state-flow view. */
+    @JvmField
+    public val configState: zf.l0_2<TalnoLorParamsInputs> = zf.l0_2.Of(inputs)
+
+    @JvmField
+    public val taskIdState: zf.l0_2<String> = zf.l0_2.Of(selectedResolution)
+
+
     public suspend fun onTaskSucceeded(task: TaskRecord, requestToken: Int) {
         if (!this.isCurrentTask(requestToken, task.id)) return
         val appContext: Context = this.host.appContext

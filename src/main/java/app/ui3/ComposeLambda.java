@@ -178,7 +178,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes kind to 18. The flags argument is not stored.
      */
-    public ComposeLambda(Node firstArg, Modifier2 secondArg, int flags) {
+    public ComposeLambda(Node firstArg, B0.p_2 secondArg, int flags) {
         this.kind = 18;
         RefreshState option = RefreshState.Refreshing;
         this.firstArg = firstArg;

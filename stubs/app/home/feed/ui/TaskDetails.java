@@ -2,4 +2,7 @@
 package app.home.feed.ui;
 
 public abstract class TaskDetails {
+    public static Object show(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        throw new UnsupportedOperationException("app.home.feed.ui.TaskDetails: not in the tree");
+    }
 }

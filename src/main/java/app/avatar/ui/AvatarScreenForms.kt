@@ -109,7 +109,7 @@ fun b_2(
 // hands its callbacks over as Function0<Object>.
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> Any?.fn(): T = this as T
+internal fun <T> Any?.fn(): T = this as T
 
 fun TextActionButton(photoUrl: String?, onClick: () -> Any?, composer: k0.k_2, changed: Int) =
     PhotoUploadBox(photoUrl, onClick.fn(), composer, changed)

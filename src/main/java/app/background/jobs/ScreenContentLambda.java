@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     public ScreenContentLambda(ModifierCompanion modifier, Callback onClick, Callback content, Function1 trailing,
-                               TaskEngine theme, String header, Flow footer, ImageNavHost shape, boolean enabled,
+                               TaskEngine theme, String header, zf.h_2 footer, ImageNavHost shape, boolean enabled,
                                int flags, Callback leading, Function1 block, int mask) {
         this.kind = 1;
         this.modifier = modifier;
@@ -139,10 +139,10 @@ public final class ScreenContentLambda implements Function2 {
                         (Function1) trailing,
                         (TaskEngine) theme,
                         (String) header,
-                        (Flow) footer,
+                        (zf.h_2) footer,
                         shape,
                         enabled,
-                        flags, leading, block, composer, changedFlags
+                        flags, jf.a_2.of(leading), block, composer, changedFlags
                 );
                 return Unit.INSTANCE;
             }

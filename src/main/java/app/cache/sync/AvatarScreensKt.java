@@ -7,7 +7,6 @@ import app.analytics.AppInfoProvider;
 import app.auth.signin.ScreenContentLambda;
 import app.avatar.ui.AvatarScreenKt;
 import app.avatar.ui.LoaderDefaults;
-import app.background.jobs.CreatorScreenLambda;
 import app.callbacks.LambdaDispatcher;
 import app.cards.StateActionLambda;
 import app.compose.node.ComposeNodeInit;
@@ -578,7 +577,7 @@ public abstract class AvatarScreensKt {
         if (endRestartGroup != null) {
             // The restart block receives every argument, including the nullable params, and the
             // caller's original changed value.
-            endRestartGroup.block = new CreatorScreenLambda(modifier2, onBack, onCameraClick, onOpenDrawer, drawerState, entryId, params, loader, monitor, cacheTtl, onErrorMessage, onPrimaryActionApplied, changed);
+            endRestartGroup.block = new app.background.jobs.ScreenContentLambda(modifier2, onBack, onCameraClick, onOpenDrawer, drawerState, entryId, params, loader, monitor, cacheTtl, onErrorMessage, onPrimaryActionApplied, changed);
         }
     }
 

@@ -295,7 +295,7 @@ public final class ComposeLambda implements jf.d_2 {
                     int flags = r_2.O(1);
                     jf.a_2 third = (jf.a_2) this.third;
                     Function1 fourth = (Function1) this.fourth;
-                    SettingsScreensKt.FavoriteFilterScreen((B0.m) this.first, (HomeWorker) this.second, third, fourth, composer, flags);
+                    SettingsScreensKt.FavoriteFilterScreen((B0.m) this.first, (HomeWorker) this.second, third, fourth, (app.dispatch4.Composer) composer, flags);
                     return A_2.a;
                 }
             case 4:
@@ -304,7 +304,7 @@ public final class ComposeLambda implements jf.d_2 {
                     int flags = r_2.O(1);
                     jf.a_2 third = (jf.a_2) this.third;
                     jf.a_2 fourth = (jf.a_2) this.fourth;
-                    SettingsScreensKt.SettingsActionsBar((B0.m) this.first, (jf.a_2) this.second, third, fourth, composer, flags);
+                    SettingsScreensKt.SettingsActionsBar((B0.m) this.first, (jf.a_2) this.second, third, fourth, (app.dispatch4.Composer) composer, flags);
                     return A_2.a;
                 }
             case 5:
@@ -533,7 +533,7 @@ public final class ComposeLambda implements jf.d_2 {
                     k0.k_2 composer = (k0.k_2) p1;
                     int flags = r_2.O(1);
                     TalnoLorAnalyticsCallbacks fourth = (TalnoLorAnalyticsCallbacks) this.fourth;
-                    TalnoLorKt.TalnoLorGuide((B0.m) this.first, (jf.a_2) this.second, (jf.a_2) this.third, fourth, composer, flags);
+                    TalnoLorKt.TalnoLorGuide((B0.m) this.first, (jf.a_2) this.second, (jf.a_2) this.third, fourth, (app.dispatch4.Composer) composer, flags);
                     return A_2.a;
                 }
             case 14:

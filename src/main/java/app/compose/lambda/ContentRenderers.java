@@ -1,6 +1,7 @@
 package app.compose.lambda;
 
-// Plain type (only app/widget/ArgsInvoker.java, in kinds nothing builds, named as a type and called).
+// Plain type (only merged-lambda kinds that nothing builds call it: app.widget.ArgsInvoker, app.compose.lambda.TextContentLambda
+// kinds 0/1, app.compose.lambda.ComposeLambda kind 0): the composables those restart lambdas name are not known.
 public final class ContentRenderers {
     private ContentRenderers() {
     }
@@ -11,5 +12,17 @@ public final class ContentRenderers {
 
     public static void HeaderContent(Object... args) {
         throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.HeaderContent: not rebuilt");
+    }
+
+    public static void renderLabel(Object... args) {
+        throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.renderLabel: not rebuilt");
+    }
+
+    public static void renderTitle(Object... args) {
+        throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.renderTitle: not rebuilt");
+    }
+
+    public static void renderImageSection(Object... args) {
+        throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.renderImageSection: not rebuilt");
     }
 }

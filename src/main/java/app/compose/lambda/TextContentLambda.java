@@ -181,14 +181,14 @@ public final class TextContentLambda implements jf.d_2 {
                 k0.k_2 host = (k0.k_2) p1;
                 ((Integer) p2).intValue();
                 int i = r_2.O(1);
-                DiamondScreenKt.TagChip(i, text, host);
+                DiamondScreenKt.NoticeCard(i, text, (app.dispatch4.UiComposer) host);
                 return value;
             }
             case 6: {
                 k0.k_2 host = (k0.k_2) p1;
                 ((Integer) p2).intValue();
                 int i = r_2.O(1);
-                DiamondScreenKt.TimerDigitBox(i, text, host);
+                DiamondScreenKt.TimerDigitBox(i, text, (app.dispatch4.UiComposer) host);
                 return value;
             }
             case 7: {

@@ -2952,7 +2952,7 @@ public abstract class PresetScreens {
             a0_2 comparingState = (a0_2) cachedState;
             // An empty selectedSources list also leaves compareSource null, so comparing is not
             // offered.
-            photos.SelectedPhotoSource compareSource = (photos.SelectedPhotoSource) Ve.o_2.x1(selectedSources);
+            app.navigation4.SelectedPhotoSource compareSource = (app.navigation4.SelectedPhotoSource) Ve.o_2.x1(selectedSources);
             // Comparing is only offered in single-source mode
             if (compareSource == null || mode != 1) {
                 compareSource = null;

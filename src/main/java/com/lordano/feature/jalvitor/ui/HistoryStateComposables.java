@@ -16,7 +16,7 @@ import layout.LayoutScopes;
 import material.VectorIconKt;
 import measure.MeasurePolicy;
 import app.media.MediaUtils;
-import model.RefreshStatus;
+import app.card.model.RefreshState;
 import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
 import app.paths.PathBuilder;
@@ -97,7 +97,7 @@ public abstract class HistoryStateComposables {
      * and pushed down by placeholderSize.
      */
     public static final void refreshStatusIcon(RefreshState refreshState, Modifier modifier, Composer composer, int i) {
-        RefreshStatus refreshing = RefreshStatus.Refreshing;
+        RefreshState refreshing = RefreshState.Refreshing;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(93504999);
         // refreshState changes map to 32 or 16 and modifier changes to 256 or 128, ORed with the

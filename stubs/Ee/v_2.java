@@ -1,5 +1,0 @@
-// Plain stand-in (type only): Ee.v_2, named by a dead merged-lambda kind of address.HomeComposables (nothing in the tree builds it); members are what that code reads.
-package Ee;
-
-public abstract class v_2 {
-}

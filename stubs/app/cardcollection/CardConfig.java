@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.cardcollection.CardConfig, named by a dead merged-lambda kind of app.cardcollection.ComposeLambda (nothing in the tree builds it); members are what that code reads.
+package app.cardcollection;
+
+public abstract class CardConfig {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.editor.PaymentResultSource (a card SDK field state), read by app.onboarding.ComposeLambda kind 22, which nothing builds.
+package app.editor;
+
+public interface PaymentResultSource {
+    FieldConfig getConfig();
+}
