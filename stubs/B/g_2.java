@@ -1,7 +1,7 @@
 // Plain stand-in (type only): B.g_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
 package B;
 
-public class g_2 {
+public class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public g_2(Object a1) {
     }
 
@@ -9,4 +9,9 @@ public class g_2 {
     }
 
     public android.graphics.Bitmap a;
+
+    @Override
+    public Object invoke(Object a1, Object a2) {
+        throw new UnsupportedOperationException("B.g_2: not in the tree");
+    }
 }

@@ -6,6 +6,8 @@ public final class Alignment {
     public static final B0.WrappedVertical D = B0.b_2.D;
     public static final B0.WrappedHorizontal H = B0.b_2.H;
     public static final B0.WrappedAlignment y = B0.b_2.y;
+    /** CenterVertically (B0.b_2.E). */
+    public static final B0.WrappedVertical centerVertically = B0.b_2.E;
 
     private Alignment() {}
 }

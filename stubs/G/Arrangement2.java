@@ -1,10 +1,12 @@
 // Stand-in for foundation's Arrangement under a second shrunk name (G.Arrangement2; the members as G.j_2 names
-// them): c = Top, e = Center, g(space) = spacedBy; each hands on to G.j_2.
+// them): c = Top, e = Center, start = Start, g(space) = spacedBy; each hands on to G.j_2.
 package G;
 
 public final class Arrangement2 {
     public static final WrappedArrangement c = j_2.c;
     public static final WrappedArrangement e = j_2.e;
+    /** Start (G.j_2.a). */
+    public static final WrappedArrangement start = j_2.a;
 
     private Arrangement2() {}
 

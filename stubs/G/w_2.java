@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope {
+public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope, app.ui.layout.ColumnContent,
+        app.layout.BoxScopeImpl, layout.BoxScopeImpl {
     public static final w_2 a = new w_2();
 
     private w_2() {}

@@ -3,5 +3,5 @@
 // G0.WrappedFocusManager (k0.Shrink).
 package G0;
 
-public interface n_2 extends androidx.compose.ui.focus.FocusManager, focus.GroupItems, group.GroupItems {
+public interface n_2 extends androidx.compose.ui.focus.FocusManager, focus.GroupItems, group.GroupItems, LoadingState {
 }

@@ -4,7 +4,7 @@ package L;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class PageOffsetState extends k0.f0_2 {
+public final class PageOffsetState extends app.dispatch4.f0_2 {
     private final PagerState pager;
 
     public PageOffsetState(PagerState pager) {

@@ -22,9 +22,9 @@ open class b_2(@JvmField val real: PagerState) {
 
     /**
      * Its scroll position (internal there); d.z = the nearest page range state (a K.U_2), d.w = the current page
-     * and d.x = the current page's offset fraction, as k0.g0_2 / k0.f0_2 states reading the real pager.
+     * and d.x = the current page's offset fraction, as k0.g0_2 / k0.f0_2 states reading the real pager (made once; they read it live).
      */
-    val d: ScrollPosition get() = ScrollPosition(K.U_2 { real.nearestRange }).also {
+    @JvmField val d: ScrollPosition = ScrollPosition(K.U_2 { real.nearestRange }).also {
         it.w = CurrentPageState(real)
         it.x = PageOffsetState(real)
     }
@@ -35,7 +35,7 @@ open class b_2(@JvmField val real: PagerState) {
     }
 
     /** Its scrollable state as the shrunk code reads it: k.b() = isScrollInProgress. */
-    val k: ScrollFlag get() = ScrollFlag { real.isScrollInProgress }
+    @JvmField val k: ScrollFlag = ScrollFlag { real.isScrollInProgress }
 
     fun interface ScrollFlag {
         fun b(): Boolean

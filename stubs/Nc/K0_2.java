@@ -1,7 +1,7 @@
 // Plain stand-in (type only): Nc.K0_2, named by a dead merged-lambda kind of app.paymentsheet.PaymentHelpers (nothing in the tree builds it); members are what that code reads.
 package Nc;
 
-public class K0_2 {
+public class K0_2 extends L0_2 {
     public K0_2(Object a1, Object a2) {
     }
 }

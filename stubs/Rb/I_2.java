@@ -2,4 +2,9 @@
 package Rb;
 
 public abstract class I_2 {
+    public java.util.List a;
+    public Hd.r_2 b;
+    public boolean e;
+    public Object f;
+    public boolean g;
 }

@@ -2,4 +2,6 @@
 package Rb;
 
 public abstract class J_2 {
+    public boolean a;
+    public String b;
 }

@@ -2,15 +2,15 @@
 package Rb;
 
 public abstract class X_2 {
-    public static Object a(Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("Rb.X_2: not in the tree");
-    }
-
     public Object v;
-
-    public String y;
+    public Args y;
 
     public boolean m() {
         throw new UnsupportedOperationException("Rb.X_2: not in the tree");
+    }
+
+    public static class Args {
+        public String w;
+        public Object z;
     }
 }

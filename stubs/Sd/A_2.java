@@ -2,4 +2,6 @@
 package Sd;
 
 public class A_2 {
+    public A_2(Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,7 @@
 package Sd;
 
 public abstract class X_2 {
+    public static Object a(Object selection, Object paymentMethod, java.util.List list) {
+        throw new UnsupportedOperationException("Sd.X_2: not in the tree");
+    }
 }

@@ -2,9 +2,9 @@
 package activity;
 
 public abstract class ActivityHost {
-    public Object lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
 
-    public Object registerForActivityResult(Object a1, Object a2) {
+    public launcher.LauncherHandle registerForActivityResult(Object a1, Object a2) {
         throw new UnsupportedOperationException("activity.ActivityHost: not in the tree");
     }
 }

@@ -12,4 +12,9 @@ public final class Failures {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The exception throwIllegalState throws, for callers that throw it themselves. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,8 +1,15 @@
 // Stand-in for a creation screen's state data class under a made-up name (creation.CreationState; copy$default
-// = the data-class copy): nothing in the program builds one (a dead branch of app.home.bridge.ActionFunction, kind 27, 28), so it is a plain type.
+// = the data-class copy): nothing in the program builds one (a dead branch of app.home.bridge.ActionFunction, kind 27, 28, and app.ui.form.FormContent's uncalled embedded-form pieces), so it is a plain type.
 package creation;
 
 public final class CreationState {
+    /** What app.ui.form.FormContent's embedded-form pieces (errorText, primaryButton, mandateText; nothing calls them) read. */
+    public text.SelectionInfo error;
+    public text.SelectionInfo primaryButtonLabel;
+    public text.SelectionInfo mandateText;
+    public boolean processing;
+    public boolean enabled;
+
     private CreationState() {
     }
 

@@ -10,4 +10,6 @@ public interface DimensionUtils {
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) { return G.c_2.B(m, s, t, e, b); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
+    /** padding(horizontal, vertical) with the defaults mask under the name the mine history header calls (app.home4.MineHistoryContent). */
+    static B0.WrappedModifier safeContentPadding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) { return G.c_2.A(m, horizontal, vertical, mask); }
 }

@@ -10,4 +10,9 @@ public interface PaddingModifiers {
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) { return G.c_2.B(m, s, t, e, b); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
+    /** padding with three given sides and the defaults mask (CameraOverlayLambda passes mask 18: top defaulted, so the
+     *  middle value is the bottom): the middle value goes to top and bottom, the mask drops the defaulted one. */
+    static B0.WrappedModifier paddingStartTopEnd(androidx.compose.ui.Modifier m, float s, float v, float e, int mask) { return G.c_2.C(m, s, v, e, v, mask); }
+    /** padding(start, top, end, bottom) with the defaults mask (CameraOverlayLambda). */
+    static B0.WrappedModifier paddingEdges(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
 }

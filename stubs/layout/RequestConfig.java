@@ -7,4 +7,9 @@ public interface RequestConfig extends androidx.compose.foundation.layout.BoxWit
     float maxWidth();
 
     float maxHeight();
+
+    /** maxWidth under the name app.ui.components.ScreenContentLambda reads. */
+    default float availableWidth() {
+        return maxWidth();
+    }
 }

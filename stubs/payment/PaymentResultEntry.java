@@ -2,7 +2,10 @@
 package payment;
 
 public abstract class PaymentResultEntry {
-    public Object callback;
-
+    public Callback callback;
     public Object pendingValue;
+
+    public interface Callback {
+        void deliver(Object value);
+    }
 }

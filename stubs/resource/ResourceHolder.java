@@ -2,4 +2,5 @@
 package resource;
 
 public abstract class ResourceHolder {
+    public launcher.LauncherHandle resource;
 }

@@ -2,4 +2,9 @@
 package session;
 
 public abstract class SessionHolder {
+    public Session session;
+
+    public static class Session {
+        public launcher.LauncherHandle launcher;
+    }
 }

@@ -3,4 +3,8 @@
 package units;
 
 public final class TextUnits extends Units {
+    /** sp(n) under the name the preset screens call it by (packed TextUnit). */
+    public static long packIntToEm(int value) {
+        return sp(value);
+    }
 }

@@ -15,6 +15,11 @@ public final class u0_2 {
 
     public static boolean y_3;
 
+    /** The bitmap, canvas and draw scope app.payment.ui.EncoderDragCallback.renderPlaceholder (called by nothing) caches. */
+    public static I0.g_2 u;
+    public static I0.b_2 v_3;
+    public static K0.b_2 w_3;
+
     private u0_2() {
     }
 

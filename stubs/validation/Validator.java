@@ -2,5 +2,5 @@
 package validation;
 
 public abstract class Validator {
-    public static Object cache;
+    public static java.util.Map<String, Object> cache;
 }

@@ -5,4 +5,40 @@ public abstract class InfoRow {
     public static Object textField(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
         throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
     }
+
+    /** The card-update screen's rows, option, footer and the profile screen (dead kinds of app.photo.ui.ScaffoldContentLambda). */
+    public static void renderRows(Object title, Object spec, Object items, Object label, int flags, Object onRowClick, boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void renderOption(Object modifier, Object option, boolean enabled, Object onChange, Object colors, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void renderFooter(Object footer, Object weight, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void renderProfile(Object viewModel, Object title, Object callbacks, Object navigation, Object subtitle, Object section, Object menu, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    /** The card payment SDK's info panel (a dead branch of app.photo.ui.OtpLambda, kind 2). */
+    public static void InfoPanel(boolean enabled, Object item, Object image, boolean active, Object onAction, Object modifier, Object options,
+            Object imageOption, Object entries, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    /** The card payment SDK's info section, placeholder and profile screen (dead branches of app.photo.ui.ScreenLambda). */
+    public static void InfoSection(Object data, Object items, Object onSelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void InfoPlaceholder(int changed, Object text, Object alignment, Object modifier, Object composer, int flags) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void ProfileScreen(Object viewModel, Object scrollState, boolean flag, Object content, Object composer, int changed, int flags) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
 }

@@ -53,6 +53,12 @@ public final class Dimensions {
         return A.B_2.a(width, color).real;
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with the real defaults mask (A.B_2.m). */
+    public static B0.WrappedModifier clickableWith(Modifier m, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+                                                   kotlin.jvm.functions.Function0 onClick, int mask) {
+        return A.B_2.m(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, enabled, role, onClick) with the real defaults mask (A.B_2.l). */
     public static B0.WrappedModifier clickable(Modifier m, Object interactionSource, Object indication, boolean enabled,
             Role role, Function0 onClick, int mask) {

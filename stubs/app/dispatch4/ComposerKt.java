@@ -4,4 +4,9 @@ package app.dispatch4;
 
 public final class ComposerKt extends k0.RuntimeHelpers {
     private ComposerKt() {}
+
+    /** The slot table's removal record (only app.ui3.ComposeLambda kind 23, which nothing builds, calls it): not rebuilt. */
+    public static void recordRemoval(Object slotWriter, int slot, Object value) {
+        throw new UnsupportedOperationException("app.dispatch4.ComposerKt.recordRemoval: compose runtime internals not rebuilt");
+    }
 }

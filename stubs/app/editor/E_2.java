@@ -2,4 +2,11 @@
 package app.editor;
 
 public abstract class E_2 {
+    public static Object a(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        throw new UnsupportedOperationException("app.editor.E_2: not in the tree");
+    }
+
+    public static Object y(Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new UnsupportedOperationException("app.editor.E_2: not in the tree");
+    }
 }

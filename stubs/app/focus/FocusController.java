@@ -3,4 +3,8 @@
 package app.focus;
 
 public interface FocusController extends G0.n_2 {
+    /** moveFocus(FocusDirection(direction)) (the second flag, wrap-around, is the focus owner's; a manager has none). */
+    default boolean moveFocus(int direction, boolean wrapAround) {
+        return FocusMoves.move(this, direction);
+    }
 }

@@ -10,4 +10,15 @@ public final class ColorFactory {
     public static long color(long argb) {
         return I0.B_2.d(argb);
     }
+
+    /** (payment) The same Color(argb) and RectangleShape under the names app.cardcollection.ComposeLambda reads. */
+    public static final O.WrappedShape Rectangle = I0.B_2.b;
+
+    public static long fromLong(long argb) {
+        return I0.B_2.d(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return I0.B_2.c(argb);
+    }
 }

@@ -1,12 +1,18 @@
-// Plain stand-in (type only): app.layout.LayoutKt, named by a dead merged-lambda kind of app.cardcollection.ComposeLambda (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.compose.foundation.layout's Spacer / offset under a made-up name (app.layout.LayoutKt):
+// the same as G.c_2 e (Spacer(m)) and v (offset(x, y)$default, the real mask).
 package app.layout;
 
-public abstract class LayoutKt {
-    public static Object Spacer(Object a1, Object a2) {
-        throw new UnsupportedOperationException("app.layout.LayoutKt: not in the tree");
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static void Spacer(Object modifier, Composer composer) {
+        G.c_2.e((Modifier) modifier, composer);
     }
 
-    public static Object offset(Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("app.layout.LayoutKt: not in the tree");
+    public static B0.WrappedModifier offset(Object modifier, float x, float y, int mask) {
+        return G.c_2.v((Modifier) modifier, x, y, mask);
     }
 }

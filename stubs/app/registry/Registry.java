@@ -4,4 +4,9 @@ package app.registry;
 public abstract class Registry {
     public RegistryController controller;
     public final java.util.concurrent.atomic.AtomicReference current = new java.util.concurrent.atomic.AtomicReference();
+
+    /** Brush's companion under the same name (app.ui.components.ScreenContentLambda): brushOf = brushes.Registry.brushOf. */
+    public static I0.F_2 brushOf(java.util.List<?> colors) {
+        return brushes.Registry.brushOf(colors);
+    }
 }

@@ -341,7 +341,7 @@ public final class MultiLambda implements jf.d_2 {
                     PhotoSourceResult result = (PhotoSourceResult) second;
                     kf.k_2.e(result, "result");
                     int ordinal = result.source.ordinal();
-                    String uri = result.uri;
+                    String uri = result.uriString;
                     // Ordinal 0 is logged as a photo-picker result and 1 as a camera result. Any
                     // other ordinal throws A8.t_2 before the view model sees anything.
                     if (ordinal != 0) {

@@ -5,6 +5,9 @@ import static app.feed.BannerComponents.ScrollToPage;
 import static app.feed.BannerComponents.getFilterEntries;
 import static app.feed.BannerComponents.showSourceLabel;
 import app.feed.AvatarSectionLambda;
+import app.feed.FeedTabPresentation;
+import app.feed.PageTypeSwitchMap;
+import app.feed.SummaryContent;
 import G.o0_2;
 import G.z0_2;
 

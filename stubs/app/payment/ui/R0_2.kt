@@ -49,4 +49,41 @@ object R0_2 {
             modifier,
         )
     }
+
+    /**
+     * media3-ui-compose's ContentFrame (not served here): the player's video on a TextureView bound to it, with shutter
+     * composed over it until the player renders its first frame (ScreenComposables, PresetScreens, FeedbackScreenKt).
+     * surfaceType, contentScale and keepContentOnReset are taken as given: a texture surface filling modifier's bounds.
+     */
+    @Composable
+    @JvmStatic
+    fun H(
+        player: androidx.media3.common.Player?,
+        modifier: Modifier,
+        surfaceType: Int,
+        contentScale: androidx.compose.ui.layout.ContentScale,
+        keepContentOnReset: Boolean,
+        shutter: Any?,
+    ) {
+        val firstFrame = androidx.compose.runtime.remember(player) { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.DisposableEffect(player) {
+            val listener = object : androidx.media3.common.Player.Listener {
+                override fun onRenderedFirstFrame() {
+                    firstFrame.value = true
+                }
+            }
+            player?.addListener(listener)
+            onDispose { player?.removeListener(listener) }
+        }
+        androidx.compose.foundation.layout.Box(B0.WrappedModifier.real(modifier)) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { android.view.TextureView(it) },
+                modifier = Modifier.matchParentSize(),
+                update = { view -> player?.setVideoTextureView(view) },
+            )
+            if (!firstFrame.value && shutter != null) {
+                k0.ComposableAdapter.content(shutter).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

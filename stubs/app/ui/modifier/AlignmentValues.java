@@ -5,6 +5,9 @@ public final class AlignmentValues {
     public static final B0.WrappedAlignment topStart = B0.b_2.u;
     public static final B0.WrappedAlignment topCenter = B0.b_2.v;
     public static final B0.WrappedHorizontal bottomCenter = B0.b_2.G;
+    /** The pager column's place in its BoxWithConstraints (Alignment.Center) and its children's (CenterHorizontally). */
+    public static final B0.WrappedAlignment horizontal = B0.b_2.y;
+    public static final B0.WrappedHorizontal verticalCenter = B0.b_2.H;
 
     private AlignmentValues() {
     }

@@ -328,7 +328,7 @@ public final class DispatchLambda implements Function1 {
             case 21: {
                 app.video.VideoNavigationDependencies dependencies = (app.video.VideoNavigationDependencies) argument;
                 app.navigation4.MediaResultDisplay display = (app.navigation4.MediaResultDisplay) arg;
-                return VideoEntryInstaller.openVideoDisplay((media.AppNavigationDependencies) target, dependencies, display);
+                return VideoEntryInstaller.openVideoDisplay((app.navigation4.LordanoNavigationDependencies) target, dependencies, display);
             }
             case 22: {
                 lazylist.ListScope scope = (lazylist.ListScope) arg;

@@ -133,7 +133,7 @@ public final class ItemContentLambda implements jf.f_2 {
                     boolean changedListener = impl.f(listenerFn) | impl.h(item);
                     Object clickObj = impl.Q();
                     if (changedListener || clickObj == empty) {
-                        clickObj = new ItemClickLambda(1, listenerFn, item);
+                        clickObj = new TaskRunner(1, listenerFn, item);
                         impl.p0(clickObj);
                     }
                     MediaFilterScreensKt.FilterSection(item, (jf.a_2) clickObj, composer, 0);

@@ -182,7 +182,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new z_2(onOpenMembership, onLongPress, changed, 0);
+            scope.d = new ContentLambda2(onOpenMembership, onLongPress, changed, 0);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class MembershipScreensKt {
                 composerImpl.q(false);
                 r0_2 emptyScope = composerImpl.u();
                 if (emptyScope != null) {
-                    emptyScope.d = new e_2(products, activeProductId, onSelect, changed, 0);
+                    emptyScope.d = new ListContent(products, activeProductId, onSelect, changed, 0);
                     return;
                 }
                 return;
@@ -1475,7 +1475,7 @@ public abstract class MembershipScreensKt {
                     | ((dirty & 0x380) != 256 ? false : onSelectInvalid);
             Object listContent = composerImpl.Q();
             if (invalid || listContent == k0.j_2.a) {
-                listContent = new f_2(products, activeProductId, onSelect, 0);
+                listContent = new LazyRowContent(products, activeProductId, onSelect, 0);
                 composerImpl.p0(listContent);
             }
             Wf.l.e(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent,
@@ -1485,7 +1485,7 @@ public abstract class MembershipScreensKt {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new e_2(products, activeProductId, onSelect, changed, 1);
+            scope.d = new ListContent(products, activeProductId, onSelect, changed, 1);
         }
     }
 

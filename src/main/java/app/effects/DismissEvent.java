@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action Easing under the name SettingsEventCollector matches it by (the actions in the
- * order both name them).
+ * The settings action OpenSupport under the name SettingsEventCollector matches it by: the fourth
+ * of the four settings links, in the order both name them.
  */
 public final class DismissEvent {
-    public static final Easing INSTANCE = Easing.INSTANCE;
+    public static final OpenSupport INSTANCE = OpenSupport.INSTANCE;
 
     private DismissEvent() {
     }

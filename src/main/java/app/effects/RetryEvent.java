@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenAccount under the name SettingsEventCollector matches it by (the actions in the
- * order both name them).
+ * The settings action Easing under the name SettingsEventCollector matches it by: the developer
+ * tools (copyUidEffect sends it after a UID copy while debug tools are on).
  */
 public final class RetryEvent {
-    public static final OpenAccount INSTANCE = OpenAccount.INSTANCE;
+    public static final Easing INSTANCE = Easing.INSTANCE;
 
     private RetryEvent() {
     }

@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenSupport under the name SettingsEventCollector matches it by (the actions in the
- * order both name them).
+ * The settings action OpenTerms under the name SettingsEventCollector matches it by: the third of
+ * the four settings links, in the order both name them.
  */
 public final class SaveFilterEvent {
-    public static final OpenSupport INSTANCE = OpenSupport.INSTANCE;
+    public static final OpenTerms INSTANCE = OpenTerms.INSTANCE;
 
     private SaveFilterEvent() {
     }

@@ -29,7 +29,7 @@ data object OpenPrivacyPolicy : TextFormatter
 data object OpenTerms : TextFormatter
 data object OpenSupport : TextFormatter
 
-/** Sent 600 ms after the UID copy while debug tools are on (copyUidEffect). */
+/** Sent 600 ms after the UID copy while debug tools are on (copyUidEffect): opens the developer tools. */
 data object Easing : TextFormatter
 
 /** An action of the developer subscription test screen. */

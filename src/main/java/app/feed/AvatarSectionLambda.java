@@ -10,7 +10,8 @@ import app.home4.FunctionItemListener;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Re-invokes one of three BannerComponents section composables with the same captured arguments.
+ * Re-invokes one of the home feed's section composables (0 BannerComponents.homeFeed, 1 showFilterRow, else
+ * feed.PreviewComposables.filterSection) with the same captured arguments.
  * $switch_field picks which one.
  */
 public final class AvatarSectionLambda implements jf.d_2 {
@@ -46,14 +47,14 @@ public final class AvatarSectionLambda implements jf.d_2 {
         // The switch field selects which section composable is restarted.
         switch (this.$switch_field) {
             case 0:
-                BannerComponents.SnapshotList(this.$modifier, this.$avatarState, this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, composer, changed);
+                BannerComponents.homeFeed((ui.zindex.Modifier2) this.$modifier, this.$avatarState, (layout.ComposeHost) this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, (app.dispatch4.Composer) composer, changed);
                 break;
             case 1:
-                BannerComponents.SnapshotRow(this.$modifier, this.$avatarState, this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, composer, changed);
+                BannerComponents.showFilterRow(this.$modifier, this.$avatarState, this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, composer, changed);
                 break;
-            // Any value other than 0 or 1, including negatives, falls through to SnapshotGrid.
+            // Any value other than 0 or 1, including negatives, falls through to filterSection.
             default:
-                BannerComponents.SnapshotGrid(this.$modifier, this.$avatarState, this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, composer, changed);
+                feed.PreviewComposables.filterSection(this.$modifier, this.$avatarState, this.$dimens, this.$isLoading, this.$selectedIds, this.$onSelect, this.$onDismiss, composer, changed);
                 break;
         }
         return Ue.A_2.a;

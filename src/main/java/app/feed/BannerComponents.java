@@ -4,6 +4,7 @@ import app.chat.attachments.PreviewComposables;
 import static feed.PreviewComposables.filterBannersByTag;
 import static feed.PreviewComposables.filterSectionsByTag;
 import static feed.PreviewComposables.photoToolsSections;
+import static feed.PreviewComposables.rememberCanScrollBack;
 import app.preview.ErrorMessageContent;
 import app.flow4.g2_2;
 import app.flow4.t2_2;
@@ -1617,7 +1618,7 @@ public abstract class BannerComponents {
             }
             L.b_2 pagerState = L.K_2.b(0, (jf.a_2) pageCount, composerImpl, 3);
             // The auto-scroll effect receives the banner count, which can be 0 for an empty list.
-            AutoScrollEffect(pagerState, banners.size(), composerImpl, 0);
+            ScrollToPage(pagerState, banners.size(), composerImpl, 0);
             B0.m baseModifier = B0.m.a;
             B0.p_2 boxModifier = z0_2.e(z0_2.d(baseModifier, 1.0F), 273);
             Z0.Z_2 measurePolicy = G.r_2.d(B0.b_2.u, false);
@@ -1661,7 +1662,7 @@ public abstract class BannerComponents {
         }
     }
 
-    public static final void showFilterRow(B0.p_2 modifier, app.model.Feed feed, o0_2 contentPadding,
+    public static final void showFilterRow(B0.p_2 modifier, HomeFeedSnapshot feed, o0_2 contentPadding,
             boolean autoplayHeroBannerEnabled, Set interactiveItemIds, Function1 onBannerClick,
             app.home4.FunctionItemListener onFeedItemClick, k0.k_2 composer, int changed) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
@@ -1699,7 +1700,7 @@ public abstract class BannerComponents {
             // Photo items are derived once and reused until the feed check returns true, which
             // keeps the "photo" filtering out of every recomposition.
             if (feedChanged || photos == empty) {
-                photos = itemsOfType(feed, "photo");
+                photos = filterBannersByTag(feed, "photo");
                 composerImpl.p0(photos);
             }
             List photoItems = (List) photos;
@@ -1707,12 +1708,12 @@ public abstract class BannerComponents {
             Object summaries = composerImpl.Q();
             // Summary items are cached the same way, keyed on the same feed check.
             if (feedChangedAgain || summaries == empty) {
-                summaries = summaryItems(feed);
+                summaries = photoToolsSections(feed);
                 composerImpl.p0(summaries);
             }
             List summaryList = (List) summaries;
             I.w_2 listState = I.y_2.a(composerImpl);
-            X0 headerVisible = rememberHeaderVisible(listState, composerImpl);
+            X0 headerVisible = rememberCanScrollBack(listState, composerImpl);
             // 384 (0x180) fills the content slot, so only visibility and style are checked by the
             // separator.
             showSeparator((Boolean) headerVisible.getValue(), 0,
@@ -2004,7 +2005,7 @@ public abstract class BannerComponents {
             boolean zChanged2 = composer2.f(snapshot);
             Object objRememberedValue2 = composer2.Q();
             if (zChanged2 || objRememberedValue2 == composableEmpty) {
-                objRememberedValue2 = getVideoEntries(snapshot);
+                objRememberedValue2 = videoSections(snapshot);
                 composer2.p0(objRememberedValue2);
             }
             List list2 = (List) objRememberedValue2;
@@ -2447,7 +2448,7 @@ public abstract class BannerComponents {
             ProgressHolder g = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition(0, "home-feed-loading", impl), 0.42f, 0.9f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, Easing.STANDARD, 2), RepeatMode.Reverse, 4), "home-feed-loading-alpha", impl, 29112, 0);
             // branch index of each tab for the switches below
-            int[] branches = NavigationTabMapping.BRANCHES;
+            int[] branches = PageTypeSwitchMap.$SwitchMap$navigation$NavigationTab;
             long j;
             // Branch 1 uses a fixed dark background instead of the theme background.
             switch (branches[navigationTab.ordinal()]) {
@@ -2694,7 +2695,7 @@ public abstract class BannerComponents {
                         // slots 4-8 to slots 2-6, which drops the tab and callback slots the
                         // callee does not take.
                         int i3 = i2 >> 6;
-                        renderHomeScreen(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i3 & 896) | (i3 & 7168) | (i3 & 57344) | (i3 & 458752) | (i3 & 3670016));
+                        homeFeed(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i3 & 896) | (i3 & 7168) | (i3 & 57344) | (i3 & 458752) | (i3 & 3670016));
                         impl.end(false);
                         break;
                     case 1:
@@ -2709,13 +2710,13 @@ public abstract class BannerComponents {
                     case 2:
                         impl.startReplaceGroup(-993744151);
                         int i5 = i2 >> 6;
-                        filterSection(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i5 & 896) | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (i5 & 3670016));
+                        feed.PreviewComposables.filterSection(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i5 & 896) | (i5 & 7168) | (i5 & 57344) | (i5 & 458752) | (i5 & 3670016));
                         impl.end(false);
                         break;
                     case 3:
                         impl.startReplaceGroup(-993766264);
                         int i6 = i2 >> 6;
-                        photoSection(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i6 & 896) | (i6 & 7168) | (i6 & 57344) | (i6 & 458752) | (i6 & 3670016));
+                        showFilterRow(modifier2, homeFeedSnapshot, composeHost, z, set, function1, functionItemListener, impl, (i2 >> 3 & 126) | (i6 & 896) | (i6 & 7168) | (i6 & 57344) | (i6 & 458752) | (i6 & 3670016));
                         impl.end(false);
                         break;
                     default: {
@@ -3144,7 +3145,7 @@ public abstract class BannerComponents {
                 composerImpl.startReplaceGroup(-1795771322);
                 Modifier2 topAligned = boxScope.align(modifierCompanion, AlignmentValues.topCenter);
                 float horizontalPadding = PreviewComposables.horizontalPadding;
-                summaryBar(summary,
+                feed.PreviewComposables.summaryHeader(summary,
                         LayoutScopes.fillMaxWidth(
                                 Paddings.padding(topAligned, horizontalPadding, 52, horizontalPadding, 0.0F, 8), 1.0F),
                         composerImpl, dirty & 0xe);
@@ -3455,7 +3456,7 @@ public abstract class BannerComponents {
                 // This remaps the flags to the callee's argument order. dirty & 0x7e keeps summary
                 // and banners. isVip moves from 0x1c00 to 0x380 (>> 3), and onBannerClick moves
                 // from 0x380000 to 0x1c00 (>> 9).
-                showHeroBanners(summary, banners, isVip, onBannerClick, composerImpl,
+                heroCarousel(summary, banners, isVip, onBannerClick, composerImpl,
                         dirty & 0x7e | dirty >> 3 & 0x380 | dirty >> 9 & 0x1c00);
                 // featured slots overlap the lower part of the banner
                 B0.p_2 rowBase = z0_2.d(boxScope.a(modifierCompanion, B0.b_2.v), 1.0F);
@@ -3651,7 +3652,7 @@ public abstract class BannerComponents {
             } else if (!(item instanceof OperationEntry)) {
                 throw new UnexpectedStateException(5);
             }
-            String bannerLink = extractBannerLink(item);
+            String bannerLink = feed.PreviewComposables.extractBannerLink(item);
             boolean isVipEntry;
             // A GenericFeedItem shows the VIP badge if vipRequired is set, or if metadata
             // "vipNeed" is exactly "true" or "1". Values such as "TRUE" or "yes" do not count. An
@@ -3765,7 +3766,7 @@ public abstract class BannerComponents {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-1421927172);
-                showBannerImage(48, 4, fillModifier, bannerLink == null ? getImageUrl(item) : bannerLink, null,
+                showDefaultCardImage(48, 4, fillModifier, bannerLink == null ? getImageUrl(item) : bannerLink, null,
                         composerImpl);
                 composerImpl.q(false);
             }

@@ -1,17 +1,17 @@
 package app.feed;
 
-import pages.PageType;
+import app.navigation4.NavigationTab;
 
 public abstract class PageTypeSwitchMap {
-        public static final int[] $SwitchMap$pages$PageType;
+        public static final int[] $SwitchMap$navigation$NavigationTab;
 
         static {
-                int[] mapping = new int[PageType.values().length];
+                int[] mapping = new int[NavigationTab.values().length];
                 // If HOME is missing at runtime, its slot stays 0, which no switch case matches.
                 try {
-                        mapping[PageType.HOME.ordinal()] = 1;
+                        mapping[NavigationTab.HOME.ordinal()] = 1;
                 } catch (NoSuchFieldError e) {
                 }
-                $SwitchMap$pages$PageType = mapping;
+                $SwitchMap$navigation$NavigationTab = mapping;
         }
 }

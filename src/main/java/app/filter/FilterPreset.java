@@ -45,6 +45,8 @@ public final class FilterPreset {
     public final Integer videoId;
     public final int type;
     public final int kind;
+    /** Whether the preset shows its badge icon: it has a badge text. */
+    public final boolean hasBadge;
 
     public FilterPreset(String id, String title, String subtitle, String badge, boolean requiresVip, int requiredImages, String previewLabel, Integer filterId, Integer cardId, Integer categoryId, String coverImageUrl, String cover1ImageUrl, Integer coverImageRes, Integer cover1ImageRes, List operationCoverUrls, String ossType, Integer waitSeconds, List processingCopywritings, String prompt, Integer cost, Integer relationCardId, String relationCardMediaDesc) {
         // Only id, title and the two lists go through k_2.e. hashCode dereferences these four
@@ -80,6 +82,7 @@ public final class FilterPreset {
         this.videoId = filterId;
         this.type = requiredImages;
         this.kind = requiredImages;
+        this.hasBadge = badge != null && !badge.isEmpty();
     }
 
     @Override

@@ -10,6 +10,13 @@ public final class SelectedPhotoSource {
     public final String uri;
     /** label under the short name AppHelpers (util2) reads when it drops blank selections. */
     public final String a;
+    /** assetKey under the names the preset photo previews read: the bundled avatar's name (avatarName) and the source's id. */
+    public final String avatarName;
+    public final String id;
+    /** localUri under the name the preset photo previews read (the image to load when no bundled avatar matches). */
+    public final String imageUrl;
+    /** localUri under the name ViewUtils reads when it keeps only the selections that carry a photo. */
+    public final String photoUri;
 
     /**
      * localUri and assetKey may be null. label must not be, because hashCode calls
@@ -21,7 +28,11 @@ public final class SelectedPhotoSource {
         this.a = label;
         this.localUri = localUri;
         this.uri = localUri;
+        this.imageUrl = localUri;
+        this.photoUri = localUri;
         this.assetKey = assetKey;
+        this.avatarName = assetKey;
+        this.id = assetKey;
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.home.bridge.CardModel;
 import collections.InvoiceJson;
 import creation.CreationState;
 import app.dispatch3.TypedDelegate;
-import events.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import app.sync.FontFamily;
 import app.sync.FontWeight;
 import app.ui.form.FormContent;

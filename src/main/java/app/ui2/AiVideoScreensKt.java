@@ -712,7 +712,7 @@ public abstract class AiVideoScreensKt {
             // The page-count provider is rebuilt whenever the categories list changes, so the
             // pager follows additions and removals.
             if (categoriesChanged || pageCount == empty) {
-                pageCount = new u_2(0, categories);
+                pageCount = jf.a_2.of(new ListSizer(0, categories));
                 composerImpl.p0(pageCount);
             }
             L.b_2 pagerState = L.K_2.b(initialPage, (jf.a_2) pageCount, composerImpl, 2);

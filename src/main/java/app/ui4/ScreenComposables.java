@@ -46,7 +46,7 @@ import app.raldatro.BabyGenderOption;
 import app.raldatro.BabyMergeCardMotion;
 import app.raldatro.BabySkinOption;
 
-import common.PlayerFactory;
+import app.preview.PlaybackMediaSources;
 import components.Components;
 
 import app.util.z_2;
@@ -602,7 +602,7 @@ public abstract class ScreenComposables {
             // every other pass the cached player is reused without its setup calls running again.
             if (playerChanged || cachedPlayer == empty) {
                 kf.k_2.b(uri);
-                G_2 player = PlayerFactory.builder(context, uri, false, true).a();
+                G_2 player = PlaybackMediaSources.playerBuilder(context, uri, false, true).a();
                 cachedPlayer = player;
                 player.E();
                 player.H();

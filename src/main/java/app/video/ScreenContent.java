@@ -67,7 +67,7 @@ public final class ScreenContent implements jf.d_2 {
      */
     public ScreenContent(B0.m modifier, ExamplesInput route, int index, jf.a_2 first, Function1 listener, jf.a_2 second,
             jf.a_2 third, boolean flag, jf.a_2 fourth, jf.a_2 fifth, jf.a_2 sixth, Function1 seventh, zf.h_2 eighth,
-            jf.d_2 ninth, TaskEngine taskEngine, CompositeHandler compositeHandler, PreviewComposables previewComposables,
+            jf.d_2 ninth, TaskEngine taskEngine, CompositeHandler compositeHandler, VideoAnalyticsCallbacks previewComposables,
             int changed) {
         this.kind = 0;
         this.host = modifier;
@@ -154,7 +154,7 @@ public final class ScreenContent implements jf.d_2 {
                 // changed 4 becomes 5 before k0.r_2.O.
                 int updatedFlags = k0.r_2.O(changed | 1);
                 ExamplesInput route = (ExamplesInput) subject;
-                PreviewComposables previewComposables = (PreviewComposables) last;
+                VideoAnalyticsCallbacks previewComposables = (VideoAnalyticsCallbacks) last;
                 VideoCreateKt.TemplateCreateScreen((B0.m) host, route, index, (jf.a_2) first, listener, (jf.a_2) second,
                         (jf.a_2) third, flag, (jf.a_2) fourth, (jf.a_2) fifth, (jf.a_2) sixth, (Function1) seventh,
                         (zf.h_2) eighth, (jf.d_2) ninth, (TaskEngine) tenth, (CompositeHandler) eleventh,

@@ -79,7 +79,7 @@ import app.reward.model.RewardTask;
 import app.reward.model.TaskType;
 import app.reward.model.TaskGroup;
 
-import selection.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 
 import preferences.PreferenceStore;
 

@@ -146,3 +146,14 @@ fun AvatarCropPreview(
     photoUrl: String?, transform: CropTransform, onTransformChange: Function1<*, *>, onViewportChange: Function1<*, *>,
     modifier: p_2, composer: k0.k_2, changed: Int,
 ) = PhotoCropper(photoUrl, transform, onTransformChange.fn(), onViewportChange.fn(), modifier, composer, changed)
+
+/** IconActionButton for Java callers that hand the click over under another callback type (a function underneath). */
+@Suppress("UNCHECKED_CAST")
+fun IconActionButton(iconRes: Int, changed: Int, modifier: p_2, contentDescription: String, onClick: Any, composer: k0.k_2) =
+    IconActionButton(iconRes, changed, modifier, contentDescription, onClick as () -> Unit, composer)
+
+/** CreateButton under the name the avatar intro screen's camera chip calls it by (AvatarScreensKt). */
+@Suppress("UNCHECKED_CAST")
+fun ActionChip(
+    text: String, enabled: Boolean, onClick: Any, modifier: p_2, isDimmed: Boolean, composer: k0.k_2, changed: Int, defaults: Int,
+) = CreateButton(text, enabled, onClick as () -> Unit, modifier, isDimmed, composer, changed, defaults)

@@ -482,7 +482,7 @@ public final class BoxContentLambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == composerKey) {
                         // Restarted on each inset change, like the reset job in mode 0.
-                        remembered = new DismissEffect(bottomInset, mutableState, this.activity, this.expandedState, null);
+                        remembered = new DismissEffect(bottomInset, (app.dispatch4.MutableState) mutableState, this.activity, (app.dispatch4.MutableState) this.expandedState, null);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposerKt.launchedEffect(Integer.valueOf(bottomInset), (Function2) remembered, composerImpl);
@@ -514,10 +514,10 @@ public final class BoxContentLambda implements Function3 {
                     boolean changed3 = composerImpl.changed(listWidth) | composerImpl.changed(filterCallbacks) | composerImpl.changed(callback) | composerImpl.changed(callback2) | composerImpl.changedInstance(tagState) | composerImpl.changed(function1) | composerImpl.changed(callback3) | composerImpl.changedInstance(activity) | composerImpl.changed(this.expandedState);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == composerKey) {
-                        remembered3 = new InviteLazyColumnContent(listWidth, filterCallbacks, jf.a_2.of(callback), jf.a_2.of(callback2), tagState, function1, jf.a_2.of(callback3), activity, this.expandedState, mutableState, indexState);
+                        remembered3 = new InviteLazyColumnContent(listWidth, filterCallbacks, jf.a_2.of(callback), jf.a_2.of(callback2), tagState, function1, jf.a_2.of(callback3), activity, (app.dispatch4.MutableState) this.expandedState, (app.dispatch4.MutableState) mutableState, indexState);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    MediaUtils.lazyColumn(fillMaxSize, dispatcher, paddingValues, null, null, null, false, null, (Function1) remembered3, composerImpl, 6, 504);
+                    MediaUtils.lazyColumn(fillMaxSize, dispatcher, (G.o0_2) paddingValues, null, null, null, false, null, (Function1) remembered3, composerImpl, 6, 504);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

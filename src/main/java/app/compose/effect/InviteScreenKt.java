@@ -122,7 +122,7 @@ public abstract class InviteScreenKt {
             e1_2 scrollState2 = B_2.t(composerImpl);
             Object objQ3 = composerImpl.Q();
             if (objQ3 == composerKey2) {
-                g0_2 intState = new g0_2(0);
+                g0_2 intState = new app.dispatch4.IndexState(0);
                 composerImpl.p0(intState);
                 objQ3 = intState;
             }
@@ -204,7 +204,7 @@ public abstract class InviteScreenKt {
             r_2.M(modifierC, b1.g_2.d, composerImpl);
             w_2 boxScopeImpl = w_2.a;
             B0.m companion = B0.m.a;
-            G.c_2.a(fillElement, null, u0.i_2.d(-738550328, new BoxContentLambda(activity2, softInputMode2, scrollState2, visibleState2, indexState2, state, density2, onSkip, onInviteCodeFocusChange, onInviteCodeChange, onSubmit), composerImpl), composerImpl, 3078, 6);
+            G.c_2.a(fillElement, null, u0.i_2.d(-738550328, new BoxContentLambda(activity2, softInputMode2, (app.core.ScrollStates) scrollState2, visibleState2, (app.dispatch4.IndexState) indexState2, state, density2, jf.a_2.of(onSkip), onInviteCodeFocusChange, onInviteCodeChange, jf.a_2.of(onSubmit)), composerImpl), composerImpl, 3078, 6);
             // Each branch pairs e0 with q(false) under its own key, the empty else included; keep
             // that pairing when adding content to either side.
             if (state.showReward) {

@@ -108,7 +108,7 @@ public abstract class RedeemScreenKt {
     public static final void InviteCodeScreen(B0.p_2 modifier, state.FilterState state, kotlin.jvm.functions.Function1 onInviteCodeChange,
             kotlin.jvm.functions.Function1 onInviteCodeFocusChange, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSkip,
             kotlin.jvm.functions.Function0 onSnackbarShown, kotlin.jvm.functions.Function0 onRewardContinue, androidx.compose.runtime.Composer composer, int changed) {
-        InviteScreenKt.InviteScreen(modifier, state, onInviteCodeChange, onInviteCodeFocusChange, jf.a_2.of(onSubmit), jf.a_2.of(onSkip), jf.a_2.of(onSnackbarShown), jf.a_2.of(onRewardContinue), composer, changed);
+        InviteScreenKt.InviteScreen(modifier, state, onInviteCodeChange, onInviteCodeFocusChange, jf.a_2.of(onSubmit), jf.a_2.of(onSkip), jf.a_2.of(onSnackbarShown), jf.a_2.of(onRewardContinue), (app.dispatch4.Composer) k0.I_2.w(composer), changed);
     }
 
     /**
@@ -1031,7 +1031,7 @@ public abstract class RedeemScreenKt {
             // The index (starting at 0) and the flag below (starting at FALSE) have no key, so
             // they keep their values across re-runs at this call site.
             if (cachedIndex == empty) {
-                cachedIndex = new k0.g0_2(0);
+                cachedIndex = new app.dispatch4.IndexState(0);
                 composerImpl.p0(cachedIndex);
             }
             k0.g0_2 indexState = (k0.g0_2) cachedIndex;
@@ -1103,9 +1103,10 @@ public abstract class RedeemScreenKt {
             G.w_2 boxScope = G.w_2.a;
             B0.m companion = B0.m.a;
             G.c_2.a(fillMaxSize, null,
-                    u0.i_2.d(-722172989, new BoxContentLambda(activity, savedSoftInputMode, listState,
-                            state.details, onCopyInviteCode, onOpenHistory, state, onRedeemCodeChange, onRedeem,
-                            flagState, indexState), composerImpl),
+                    u0.i_2.d(-722172989, new BoxContentLambda(activity, (runtime.MutableState) savedSoftInputMode,
+                            (lazy.Dispatcher) listState, state.details, onCopyInviteCode, onOpenHistory, (state.TagState) state,
+                            onRedeemCodeChange, onRedeem, (runtime.MutableState) flagState, (app.dispatch4.IndexState) indexState),
+                            composerImpl),
                     composerImpl, 3078, 6);
             // dirty1 >> 21 & 0xe moves onBack from slot 7 (bits 22-24) into slot 0.
             RedeemHeader(onBack, composerImpl, dirty1 >> 21 & 0xe);

@@ -732,6 +732,9 @@ fun coerceInFloatRange(f: Float, min: Float, max: Float): Float {
         else -> f
     }
 }
+
+/** coerceInFloatRange under the name the photo slider's pointer handler calls (app.photo.ui.PointerInputHandler). */
+fun coerceIn(f: Float, min: Float, max: Float): Float = coerceInFloatRange(f, min, max)
 fun coerceInDoubleRange(d: Double, min: Double, max: Double): Double {
     if (min > max) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
     return when {

@@ -723,16 +723,16 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         List sources;
         // The prepared uri is preferred over the original one. The metadata keeps both raw values,
         // with "" for a null.
-        if (F2.h_2.w) {
-            String preparedUri = F2.h_2.y;
+        if (app.media.MediaUtils.flagEnabled) {
+            String preparedUri = app.media.MediaUtils.lastValue;
             if (preparedUri == null) {
-                preparedUri = F2.h_2.x;
+                preparedUri = app.media.MediaUtils.lastKey;
             }
             String sourceUri = preparedUri == null ? "content://app.example/demo/avatar/source.jpg" : preparedUri;
             MediaKind imageKind = MediaKind.IMAGE;
-            String original = F2.h_2.x;
+            String original = app.media.MediaUtils.lastKey;
             Pair sourcePair = new Pair("source_uri", original == null ? "" : original);
-            String prepared = F2.h_2.y;
+            String prepared = app.media.MediaUtils.lastValue;
             Pair preparedPair = new Pair("prepared_uri", prepared == null ? "" : prepared);
             String sourceOssType = ossType != null ? ossType : str;
             Map metadata = Ve.B_2.E0(sourcePair, preparedPair, new Pair("oss_type", sourceOssType));

@@ -65,7 +65,7 @@ import app.ui.draw.DrawModifiers;
 import app.ui.fonts.FontFamilies;
 import gemini.ui.GeminiUiState;
 import app.ui.handle.ItemHandle;
-import app.ui.layout.Alignments;
+import layout.Alignments;
 import layout.BoxFactory;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnContent;
@@ -90,15 +90,12 @@ import app.semantics.TestTagModifier;
 import app.ui.measure.DragHandler;
 import app.ui.measure.SizeState;
 import app.ui.modifier.AlignmentValues;
-import app.ui.modifier.HorizontalPlacement;
 import ui.zindex.ModifierCompanion;
 import ui.zindex.ModifierExtensions;
 import app.ui.modifier.UiModifier;
-import app.ui.modifier.VerticalPlacement;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeInit;
 import app.ui.node.ComposeNodeSetters;
-import app.ui.pager.PagerController;
 import app.ui.prompt.FeedbackScreenKt;
 import app.ui.prompt.OptionClickHandler;
 import app.ui.runtime.ComposableContent;
@@ -166,7 +163,7 @@ public final class ScreenContentLambda implements Callback3 {
      * Fixes classId 8. function1 goes to third and callback to fourth, not in parameter order,
      * matching what case 8 reads.
      */
-    public ScreenContentLambda(PagerController pagerController, List list, Callback callback, Function1 function1) {
+    public ScreenContentLambda(L.b_2 pagerController, List list, Callback callback, Function1 function1) {
         this.classId = 8;
         this.first = pagerController;
         this.second = list;
@@ -615,7 +612,7 @@ public final class ScreenContentLambda implements Callback3 {
                             director.updateSlot(slot);
                         }
                         Function1 listContent = (Function1) slot;
-                        MediaUtils.ContentSurface(listModifier, (Dispatcher) first, contentPadding, itemSpacing, null, null, false, null, listContent, director, 24960, 488);
+                        MediaUtils.ContentSurface(listModifier, (Dispatcher) first, (G.o0_2) contentPadding, (G.i_2) itemSpacing, null, null, false, null, listContent, director, 24960, 488);
                         String draftText = uiState.draftText;
                         // Each of the five handlers below wraps onEvent with its own selector and
                         // sits in its own slot. They are rebuilt only when onEvent changes, never
@@ -657,7 +654,7 @@ public final class ScreenContentLambda implements Callback3 {
                         Function1 onSecondItemEvent = (Function1) secondItemSlot;
                         // The attachments and attachmentLimit come from the same uiState as
                         // draftText.
-                        AttachmentComposables.DraftComposer(draftText, uiState.attachments, (SnapshotMap) fourth, uiState.attachmentLimit, onDraftChange, onFirstAction, onSecondAction, onFirstItemEvent, onSecondItemEvent, director, 0);
+                        AttachmentComposables.DraftComposer(draftText, uiState.attachments, (z0.s) fourth, uiState.attachmentLimit, onDraftChange, jf.a_2.of(onFirstAction), jf.a_2.of(onSecondAction), onFirstItemEvent, onSecondItemEvent, director, 0);
                         director.endGroup(true);
                     } else {
                         director.skipCurrentGroup();
@@ -723,10 +720,10 @@ public final class ScreenContentLambda implements Callback3 {
                         // 96 gives a negative value.
                         float pagerHeight = (constraintsScope.availableWidth() - 96) * 1.275F;
                         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        HorizontalPlacement horizontal = AlignmentValues.horizontal;
+                        B0.WrappedAlignment horizontal = AlignmentValues.horizontal;
                         // Aligned horizontally, then shifted up by 46.
                         UiModifier columnModifier = PaddingHelpers.offset(Alignments.instance.align(modifierCompanion, horizontal), 0.0F, -46, 1);
-                        VerticalPlacement verticalCenter = AlignmentValues.verticalCenter;
+                        B0.WrappedHorizontal verticalCenter = AlignmentValues.verticalCenter;
                         LayoutResult measurePolicy = BoxFactory.create(SpacingFactory.spacedBy(0), verticalCenter, director, 54);
                         int keyHash = Long.hashCode(director.contextHash);
                         ComposeScope localScope = director.currentScope();
@@ -752,13 +749,13 @@ public final class ScreenContentLambda implements Callback3 {
                         Function1 onPageClick = (Function1) third;
                         List pages = (List) second;
                         ComposableContent pageContent = ComposableLambdas.create(-89323647, new PhotoCarouselPageContent(1, pages, onPageClick), director);
-                        PagerController pager = (PagerController) first;
-                        MediaUtils.StyledCard(pager, pagerModifier, pagerPadding, null, 0, pageSpacing, null, null, false, null, null, null, pageContent, director, 196992, 16344);
+                        L.b_2 pager = (L.b_2) first;
+                        MediaUtils.StyledCard(pager, pagerModifier, (G.q0_2) pagerPadding, null, 0, pageSpacing, null, null, false, null, null, null, (u0.d_2) pageContent, director, 196992, 16344);
                         PaddingHelpers.spacer(LayoutScopes.fixedSize(modifierCompanion, pageSpacing), director);
                         // The current page is read on every run, so the indicator follows
                         // scrolling. The page count comes from the same list given to the page
                         // content.
-                        JalviTorComposablesKt.PageIndicator(pages.size(), ((IndexState) pager.scrollPosition.currentPage).getIntValue(), director, 0);
+                        JalviTorComposablesKt.PageIndicator(pages.size(), ((k0.g0_2) pager.d.w).n(), director, 0);
                         PaddingHelpers.spacer(LayoutScopes.fixedSize(modifierCompanion, 30), director);
                         Dimensions.actionButton(ApiUtilsKt.iconResource(2131165358, 0, director), UiUtils.getStringResource(2131886495, director),
                                 Dimensions.clickableWith(LayoutScopes.padded(modifierCompanion, 32), false, null, null, (Callback) fourth, 15), null, null, 0.0F, null,

@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import app.ui.preset.PresetScreens;
 
-import selection.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 
 /** The restart block of PresetScreens.showImageSource: composes the same call again with what it captured. */
 public final class ImageBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -120,7 +120,7 @@ import app.feed.ModifierArgsRunner;
 import preview.ComposableRestart;
 import prompt.SearchListRestart;
 import restart.IndexedRestartLambda;
-import selection.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 import shape.ShapeFactory;
 import slider.LabeledSliderContent;
 import style.StyleAvatarPreset;
@@ -1616,6 +1616,11 @@ public abstract class PresetScreens {
             scope.d = new ActionButtonContent(text, onClick, enabled, modifier, height, cornerRadius, style, changed,
                     defaults);
         }
+    }
+
+    /** TopBar under the name the latest-style screen calls it by (its onBack is a Callback alias). */
+    public static final void showHeader(String title, kotlin.jvm.functions.Function0 onBack, k0.k_2 composer, int changed) {
+        TopBar(title, jf.a_2.of(onBack), composer, changed);
     }
 
     public static final void TopBar(String title, jf.a_2 onBack, k0.k_2 composer, int changed) {

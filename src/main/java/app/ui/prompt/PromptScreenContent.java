@@ -328,7 +328,7 @@ public final class PromptScreenContent implements jf.e_2 {
             }
             Function1 onTemplateClick = (Function1) cachedTemplates;
             B0.p_2 templatesModifier = boxScope.a(baseModifier, B0.b_2.y);
-            FeedbackScreenKt.showTemplates(state.exampleTemplates, state.activeExampleTemplateId, onRetry,
+            FeedbackScreenKt.showTemplates(state.trendingTemplates, state.activeExampleTemplateId, onRetry,
                     onTemplateClick, templatesModifier, composerImpl, 0);
         } else {
             composerImpl.Y();

@@ -10,4 +10,32 @@ public abstract class ReportManager {
     }
 
     protected abstract void a(List events);
+
+    /** b / c: the SDK's own report steps app.report.ReportTask runs (nothing builds one either). */
+    public static void b(ReportManager manager) {
+        manager.b();
+    }
+
+    public static void c(ReportManager manager) {
+        manager.c();
+    }
+
+    protected abstract void b();
+
+    protected abstract void c();
+
+    /** The SDK's default report listener: a / b = its two message steps app.report.ListenerTask runs. */
+    public abstract static class DefaultReportListener {
+        public static void a(DefaultReportListener listener, ReportMessage message) {
+            listener.a(message);
+        }
+
+        public static void b(DefaultReportListener listener, ReportMessage message) {
+            listener.b(message);
+        }
+
+        protected abstract void a(ReportMessage message);
+
+        protected abstract void b(ReportMessage message);
+    }
 }

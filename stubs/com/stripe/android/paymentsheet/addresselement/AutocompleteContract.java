@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public abstract class AutocompleteContract {
-    public static Object d;
+    public static AutocompleteContract d;
 }

@@ -677,7 +677,7 @@ public abstract class CreationFilterScreenKt {
                     }
                 }
             } else {
-                favoriteState = FilterFavoriteDefaults.EMPTY;
+                favoriteState = FilterFavoriteDefaults.defaultState;
             }
             // The default effect restarts when the worker, target, stored favorite id or stored
             // enabled flag changes.

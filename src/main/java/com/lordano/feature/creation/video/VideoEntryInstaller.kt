@@ -107,4 +107,18 @@ class VideoEntryInstaller : AppFeature {
             )
         }
     }
+
+    companion object {
+        /** The creation screen's result callback (app.core.DispatchLambda kind 21, which returns its Unit): shows the result, then refreshes the account. */
+        @JvmStatic
+        fun openVideoDisplay(
+            context: AppNavigationDependencies,
+            dependencies: app.video.VideoNavigationDependencies,
+            display: MediaResultDisplay,
+        ): Any {
+            context.navigator.navigate(display, false)
+            dependencies.onRefreshAccount()
+            return Unit
+        }
+    }
 }

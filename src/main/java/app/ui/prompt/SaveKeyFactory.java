@@ -1,0 +1,21 @@
+package app.ui.prompt;
+
+/**
+ * The initial value of FeedbackScreenKt's saveable int states (rememberSaveable's init): kind 0 the
+ * media source section's index, kind 1 the prompt screen's saved guide step; both start at 0.
+ */
+public final class SaveKeyFactory implements jf.a_2 {
+    private final int kind;
+
+    public SaveKeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("SaveKeyFactory kind " + kind);
+        }
+        return new app.dispatch4.g0_2(0);
+    }
+}

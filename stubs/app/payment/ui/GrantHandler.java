@@ -1,0 +1,5 @@
+// Stand-in for a type of the card payment SDK (made-up name app.payment.ui.GrantHandler): nothing in the program builds it (a dead branch of app.photo.ui.ScreenLambda: the card payment SDK's form element; SDK not served), so it is a plain type.
+package app.payment.ui;
+
+public interface GrantHandler {
+}
