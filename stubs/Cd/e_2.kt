@@ -18,6 +18,10 @@ class e_2(
     @JvmField val tracker: Any?,
     @JvmField val argsLookup: Any?,
 ) : EventReporter {
+    /** durationProvider / workContext under their shrunk names (app.home.ActionDispatcher's dead kinds 18 and 27 read them). */
+    @JvmField val e: Qb.b_2 = durationProvider
+    @JvmField val g: CoroutineContext = workContext
+
     /** The buyer pressed the sheet's confirm button (with [selection], if any): reported through the executor. */
     fun r(selection: Hd.r_2?) {
         executor.a(requestFactory.a(SheetEvent.ConfirmPressed, mapOf("has_selection" to (selection != null))))

@@ -3,19 +3,18 @@
 package G;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope, app.ui.layout.ColumnContent,
-        app.layout.BoxScopeImpl, layout.BoxScopeImpl {
+        app.layout.BoxScopeImpl, layout.BoxScopeImpl, layout.BoxScopeInstance, foundation.BoxScopeInstance {
     public static final w_2 a = new w_2();
 
     private w_2() {}
 
     @Override
     public B0.WrappedModifier a(Modifier modifier, Alignment alignment) {
-        return B0.WrappedModifier.w(align(modifier, alignment));
+        return align(modifier, alignment);
     }
 
     @Override
@@ -24,12 +23,12 @@ public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(B0.WrappedModifier.real(modifier), B0.WrappedAlignment.real(alignment));
+    public B0.WrappedModifier align(Modifier modifier, Alignment alignment) {
+        return B0.WrappedModifier.w(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(B0.WrappedModifier.real(modifier), B0.WrappedAlignment.real(alignment)));
     }
 
     @Override
     public Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(B0.WrappedModifier.real(modifier));
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(B0.WrappedModifier.real(modifier));
     }
 }

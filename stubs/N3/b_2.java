@@ -5,7 +5,7 @@ public class b_2 {
     public b_2(Object a1) {
     }
 
-    public H0.e_2 a;
+    public k0.X0 a;
 
-    public Object b;
+    public k0.X0 b;
 }

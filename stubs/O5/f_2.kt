@@ -39,6 +39,38 @@ object f_2 {
     @JvmStatic
     fun a(context: android.content.Context, workContext: kotlin.coroutines.CoroutineContext): FraudDetectionData =
         FraudDetectionData(context.applicationContext, workContext)
+
+    private var expandMore: O0.f_2? = null
+
+    /**
+     * y() = material-icons' Rounded.ExpandMore (the collapsed arrow beside app.ui2.ContentLambda3's
+     * Rounded.ExpandLess): that icon's path turned upside down (y -> 24 - y), built once and kept.
+     */
+    @JvmStatic
+    fun y(): O0.f_2 {
+        expandMore?.let { return it }
+        val path = androidx.compose.ui.graphics.vector.PathBuilder().apply {
+            moveTo(11.29f, 15.29f)
+            lineTo(6.7f, 10.7f)
+            curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            lineTo(12.0f, 13.17f)
+            lineToRelative(3.88f, -3.88f)
+            curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            lineTo(12.7f, 15.29f)
+            curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            close()
+        }.nodes
+        val vector = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            name = "Rounded.ExpandMore",
+            defaultWidth = androidx.compose.ui.unit.Dp(24f),
+            defaultHeight = androidx.compose.ui.unit.Dp(24f),
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).addPath(pathData = path, fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black)).build()
+        return O0.f_2(vector).also { expandMore = it }
+    }
 }
 
 /**

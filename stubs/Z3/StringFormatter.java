@@ -32,4 +32,18 @@ public final class StringFormatter {
             String resultName) {
         return a_2.m(locale, localeName, text, sameLocale, resultName);
     }
+
+    /** (payment) a + b + c (a_2.h), mapOf(key to value) and map[key] = value's string (a_2.f), as
+     *  app.payment.ui.EncoderDragCallback calls them. */
+    public static String x(String a, String b, String c) {
+        return a_2.h(a, b, c);
+    }
+
+    public static java.util.Map p(String key, String value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static void f(Integer value, java.util.Map map, String key) {
+        a_2.f(value, map, key);
+    }
 }

@@ -86,4 +86,11 @@ public final class a_2 {
                     composer, 0, 0);
         }
     }
+
+    /** (payment) kotlin's Throwable.addSuppressed (stripe.util.CommonUtils's closeFinally). */
+    public static void p(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
 }

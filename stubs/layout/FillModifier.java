@@ -5,6 +5,6 @@
 package layout;
 
 public interface FillModifier extends ui.zindex.Modifier2, ui.zindex.Modifier, B0.Modifier2, ui.Modifier, ui.UiModifier, modifier.Modifier,
-        app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier {
+        app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier, app.ui.layout.FillModifier {
 
 }

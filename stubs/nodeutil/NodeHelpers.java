@@ -1,5 +1,5 @@
 // Stand-in for Compose's node helpers under a readable name (nodeutil.NodeHelpers): applyKeyHash(hash,
-// composer, setKeyHash, composer, check) = Z3.a_2.t.
+// composer, setKeyHash, composer, check) = Z3.a_2.t; setKeyAndInit is the same under another name.
 package nodeutil;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class NodeHelpers {
 
     public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer composer2, Object check) {
         Z3.a_2.t(compositeKeyHash, composer, (Function2) setKeyHash, composer2, (Function1) check);
+    }
+
+    public static void setKeyAndInit(int compositeKeyHash, Composer composer, Object setKeyHash, Composer composer2, Object check) {
+        applyKeyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
     }
 }

@@ -6,6 +6,11 @@ package registry
 import androidx.compose.ui.graphics.Brush
 
 class Registry {
+    /** (payment) the activity-result registry form app.payment.result.ActionFunction kinds 19/20 (built by nothing)
+     *  register with: a plain stand-in. */
+    fun register(callbackOrLauncher: Any?): Unit =
+        throw UnsupportedOperationException("registry.Registry: registering is not in the tree")
+
     companion object {
         @JvmStatic
         fun gradient(colors: List<*>) =

@@ -1,8 +1,11 @@
-// Plain stand-in (type only): x4.a_2, named by a dead merged-lambda kind of stripe.util.CommonUtils (nothing in the tree builds it); members are what that code reads.
+// Stand-in for a shrunk API-29 helper (x4.a_2): a() = android.os.Trace.isEnabled() (what
+// stripe.util.CommonUtils.isTraceTagEnabled calls on API 29+).
 package x4;
 
-public abstract class a_2 {
-    public static Object a() {
-        throw new UnsupportedOperationException("x4.a_2: not in the tree");
+public final class a_2 {
+    private a_2() {}
+
+    public static boolean a() {
+        return android.os.Trace.isEnabled();
     }
 }

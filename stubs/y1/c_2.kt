@@ -12,6 +12,12 @@ class c_2(@JvmField val a: Density) : dimension.Density, unit.Density, Density b
     fun A0(px: Float): Float = with(a) { px.toDp().value }
     fun w0(px: Int): Float = with(a) { px.toDp().value }
     fun b(): Float = a.density
+
+    /** (payment) fontScale, TextUnit.toPx of a packed unit and Float.toSp as a packed sp unit
+     *  (stripe.util.CommonUtils.resolveTextUnitInPx). */
+    fun p(): Float = a.fontScale
+    fun l0(textUnit: Long): Float = with(a) { app.flow4.TextBridge.textUnit(textUnit).toPx() }
+    fun r0(px: Float): Long = with(a) { (1L shl 32) or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL) }
     override fun toDp(px: Int): Float = w0(px)
     override fun roundToPx(dp: Float): Int = with(a) { Dp(dp).roundToPx() }
 

@@ -2,7 +2,7 @@
 package z8;
 
 public abstract class h_2 {
-    public static Object a(Object a1) {
+    public static z8.h_2 a(Object a1) {
         throw new UnsupportedOperationException("z8.h_2: not in the tree");
     }
 }

@@ -6,6 +6,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
 open class Animatable2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
+    /** (payment) the value as a State holder (AnimatedFloatState.state), as app.cardcollection.ComposeLambda reads it. */
+    @JvmField val value: AnimatedFloatState = AnimatedFloatState().also { it.state = k0.WrappedState.w(real.asState()) }
+
     /** The current value (Animatable.value). */
     fun currentValue(): Any = real.value
 

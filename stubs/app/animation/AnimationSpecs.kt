@@ -8,6 +8,10 @@ object AnimationSpecs {
     @JvmStatic
     fun animatable(initialValue: Float): Animatable2 = Animatable2(Animatable(initialValue))
 
+    /** (payment) animatable under the name app.cardcollection.ComposeLambda kind 6 calls. */
+    @JvmStatic
+    fun animatableOf(initialValue: Float): Animatable2 = animatable(initialValue)
+
     /** The motion duration scale of [context] (MotionDurationScale; 1 when it sets none). */
     @JvmStatic
     fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =

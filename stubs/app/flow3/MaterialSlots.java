@@ -2,5 +2,5 @@
 package app.flow3;
 
 public abstract class MaterialSlots {
-    public static Object placeholderContent;
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> placeholderContent;
 }

@@ -11,6 +11,13 @@ public class SheetStateHolder {
 
     public Anchors anchors;
 
+    /** (app.cards.ComposeFunction2's dead kind) anchoredState.currentValueState. */
+    public Anchored anchoredState;
+
+    public static class Anchored {
+        public k0.X0 currentValueState;
+    }
+
     public static class Anchors {
         public java.util.Map<Object, Object> values;
     }

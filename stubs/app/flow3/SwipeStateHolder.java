@@ -2,5 +2,5 @@
 package app.flow3;
 
 public abstract class SwipeStateHolder {
-    public static Object anchoredState;
+    public app.flow3.SheetStateHolder.Anchored anchoredState;
 }

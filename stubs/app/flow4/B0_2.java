@@ -37,7 +37,8 @@ public final class B0_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
         SheetBridge.modalSheet((kotlin.jvm.functions.Function0) onDismissRequest,
-                modifier == null ? null : B0.WrappedModifier.real((androidx.compose.ui.Modifier) modifier), sheetState.real,
+                modifier == null ? null : B0.WrappedModifier.real((androidx.compose.ui.Modifier) modifier),
+                sheetState == null ? null : sheetState.real,
                 sheetMaxWidth, sheetGesturesEnabled, O.WrappedShape.real((androidx.compose.ui.graphics.Shape) shape), containerColor,
                 contentColor, tonalElevation, scrimColor, (kotlin.jvm.functions.Function2) dragHandle,
                 (kotlin.jvm.functions.Function3) content, defaults, k0.I_2.real(composer), 0, 0);

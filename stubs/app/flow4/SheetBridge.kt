@@ -1,6 +1,6 @@
 // The real material3 modal bottom sheet for the Java stand-in app.flow4.B0_2 (f = rememberModalBottomSheetState with the
 // sheet opened fully, skipPartiallyExpanded = true; a = ModalBottomSheet), callable by its compiled form. `defaults` is
-// the shrunk defaults mask of ModalBottomSheet's parameters (bit 1 modifier, 3 sheetMaxWidth, 4 sheetGesturesEnabled,
+// the shrunk defaults mask of ModalBottomSheet's parameters (bit 1 modifier, 2 sheetState, 3 sheetMaxWidth, 4 sheetGesturesEnabled,
 // 5 shape, 6 containerColor, 7 contentColor, 8 tonalElevation, 9 scrimColor, 10 dragHandle); colors are packed longs,
 // sizes raw dp. A dragHandle the caller set to null shows none.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -29,7 +29,7 @@ object SheetBridge {
     @JvmStatic
     @JvmName("modalSheet")
     fun modalSheet(
-        onDismissRequest: () -> Any?, modifier: Modifier?, sheetState: SheetState, sheetMaxWidth: Float,
+        onDismissRequest: () -> Any?, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float,
         sheetGesturesEnabled: Boolean, shape: Shape?, containerColor: Long, contentColor: Long, tonalElevation: Float,
         scrimColor: Long, dragHandle: (@Composable () -> Unit)?, content: @Composable ColumnScope.() -> Unit, defaults: Int,
     ) {
@@ -38,7 +38,7 @@ object SheetBridge {
         ModalBottomSheet(
             onDismissRequest = { onDismissRequest() },
             modifier = if (d(1) || modifier == null) Modifier else modifier,
-            sheetState = sheetState,
+            sheetState = if (d(2) || sheetState == null) rememberModalBottomSheetState() else sheetState,
             sheetMaxWidth = if (d(3)) BottomSheetDefaults.SheetMaxWidth else Dp(sheetMaxWidth),
             sheetGesturesEnabled = if (d(4)) true else sheetGesturesEnabled,
             shape = if (d(5) || shape == null) BottomSheetDefaults.ExpandedShape else shape,

@@ -3,4 +3,7 @@ package app.messaging;
 
 public abstract class MessageHandler {
     public abstract void close();
+
+    /** The handler's action as app.home4.ActionContinuation's dead kind 17 runs it. */
+    public abstract void handle();
 }

@@ -10,7 +10,11 @@ public class FontWeight extends t_2 {
     public static final TextWeight semiBold = C;
     public static final TextWeight Bold = D, bold = D, BOLD = D, tertiaryWeight = D;
 
+    /** The numeric weight (FontWeight.weight, 1..1000). */
+    public final int weight;
+
     public FontWeight(androidx.compose.ui.text.font.FontWeight weight) {
         super(weight);
+        this.weight = weight.getWeight();
     }
 }

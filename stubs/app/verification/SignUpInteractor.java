@@ -3,4 +3,10 @@ package app.verification;
 
 public abstract class SignUpInteractor {
     public app.flow.StateFlow2 state;
+    public boolean reportedOptIn;
+    public EventReporter eventReporter;
+
+    public interface EventReporter {
+        void report(app.analytics.SignUpEvent event, Object extras);
+    }
 }

@@ -5,4 +5,10 @@ public abstract class SignUpState {
     public static SignUpState copy$default(SignUpState state, Object action, boolean a, boolean b, Object c, int mask) {
         throw new UnsupportedOperationException("app.verification.SignUpState: not in the tree");
     }
+
+    public boolean optedIn;
+
+    public static SignUpState copy(SignUpState state, Object action, boolean a, boolean b, Object c, int mask) {
+        throw new UnsupportedOperationException("app.verification.SignUpState: not in the tree");
+    }
 }

@@ -292,7 +292,7 @@ public abstract class PreviewComposables {
         r0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new AvatarSectionLambda(modifier, snapshot, contentPadding, enabled, interactiveItemIds,
-                    onBannerClick, onFeedItemClick, changed, 2);
+                    onBannerClick, (app.home4.FunctionItemListener) onFeedItemClick, changed, 2);
         }
     }
 
@@ -457,10 +457,10 @@ public abstract class PreviewComposables {
             boolean isPro = summary.isVip;
             // A pro summary shows "PRO", any other shows "FREE"; both labels use textColor.
             String planLabel = isPro ? "PRO" : "FREE";
-            Label(planLabel, isPro ? I0.B_2.d(4285348600L) : I0.B_2.c(872415231),
+            app.feed.BannerComponents.showLabel(planLabel, isPro ? I0.B_2.d(4285348600L) : I0.B_2.c(872415231),
                     isPro ? I0.B_2.d(2164260863L) : I0.B_2.c(704643071), textColor, composerImpl, 3072);
             // The count is printed as its decimal string, e.g. 12 becomes "12".
-            Label(String.valueOf(summary.count), I0.B_2.d(4280950061L), I0.B_2.c(1090519039), textColor,
+            app.feed.BannerComponents.showLabel(String.valueOf(summary.count), I0.B_2.d(4280950061L), I0.B_2.c(1090519039), textColor,
                     composerImpl, 3504);
             composerImpl.q(true);
             // Two nested rows were opened (outer title row, inner badge row), so two q(true) calls

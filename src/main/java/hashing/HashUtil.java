@@ -8,6 +8,16 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /**
+     * A composable's exhaustive when that matched no branch: opens and closes that branch's
+     * replace group (key; node is false for such a group), then gives the error to throw.
+     */
+    public static RuntimeException noBranchMatched(androidx.compose.runtime.Composer composer, int key, boolean node) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     private static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }

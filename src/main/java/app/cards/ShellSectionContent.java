@@ -3,7 +3,7 @@ package app.cards;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.lordano.feature.jalvitor.ui.ClaimDialogs;
 import app.home2.OverlayCard;

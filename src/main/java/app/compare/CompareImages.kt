@@ -32,6 +32,10 @@ fun ResourceCompare(beforeRes: Int, afterRes: Int, position: Float, onPositionCh
 fun UrlCompare(beforeUrl: String?, afterUrl: String?, position: Float, onPositionChange: (Float) -> Any?, modifier: Modifier) =
     Compare(beforeUrl, afterUrl, position, onPositionChange, modifier)
 
+/** ComparePlaceholder as a composable lambda: the preset cards' loading placeholder (WeightListContent). */
+@JvmField
+val loadingPlaceholder: u0.d_2 = u0.d_2(-1207386731, LoadingPlaceholderBlock(), false)
+
 /** Shown while there is nothing to compare. */
 @Composable
 fun ComparePlaceholder(modifier: Modifier?) {

@@ -311,7 +311,8 @@ public final class TaskRunner implements Runnable {
             case 20:
                 // Passing false to jobFinished tells the scheduler the job does not need
                 // rescheduling.
-                int i2 = JobInfoSchedulerService.u;
+                // (The decompiled code read a static field here only to load the class; the service
+                // instance below already has it loaded, so the read is left out.)
                 ((JobInfoSchedulerService) target).jobFinished((JobParameters) argument, false);
                 return;
             case 21:

@@ -1127,7 +1127,7 @@ public abstract class BannerComponents {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(-929276247);
-                EntryItem(entry, modifier, 34, composerImpl, (i2 & 14) | 432);
+                EntryItem(entry, B0.WrappedModifier.w(modifier), 34, composerImpl, (i2 & 14) | 432);
                 composerImpl.q(false);
             }
         } else {
@@ -2190,7 +2190,7 @@ public abstract class BannerComponents {
         return arrayList;
     }
 
-    public static final void PlacementBanner(String placement, BannerItem banner, LoadMode onModeSelected, Easing onConfirm, k0.k_2 composer, int changed) {
+    public static final void PlacementBanner(String placement, BannerItem banner, LoadMode onModeSelected, HeroLayout onConfirm, k0.k_2 composer, int changed) {
         kf.k_2.e(placement, "placement");
         kf.k_2.e(banner, "banner");
         app.dispatch4.I_2 composer2 = (app.dispatch4.I_2) composer;
@@ -2612,7 +2612,7 @@ public abstract class BannerComponents {
         checks.Intrinsics.checkNotNullParameter(identifiable, "<this>");
         if (identifiable instanceof GenericFeedItem) {
             GenericFeedItem genericFeedItem = (GenericFeedItem) identifiable;
-            String str = genericFeedItem.previewUrl;
+            String str = genericFeedItem.secondaryImageUrl;
             if (str != null) {
                 return str;
             }

@@ -3,6 +3,7 @@ package app.feed;
 import app.dispatch4.Composer;
 import app.dispatch4.ComposerKt;
 import app.functions.Function2;
+import app.home4.FunctionItemListener;
 import app.lang.Unit;
 import app.selection.ItemSelector;
 
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Re-invocation body for AppearanceUtils.feedList with the captured arguments. Bit 0 is ORed into
+ * Re-invocation body for BannerComponents.feedItemRow with the captured arguments. Bit 0 is ORed into
  * $changed, while $defaults is passed through as given.
  */
 public final class HomeSectionHeaderContent implements Function2 {
@@ -18,7 +19,7 @@ public final class HomeSectionHeaderContent implements Function2 {
     public final float $width;
     public final float $height;
     public final Set $selectedKeys;
-    public final ItemSelector $onSelect;
+    public final FunctionItemListener $onSelect;
     public final boolean $enabled;
     public final String $title;
     public final boolean $showSubtitle;
@@ -26,7 +27,7 @@ public final class HomeSectionHeaderContent implements Function2 {
     public final int $changed;
     public final int $defaults;
 
-    public HomeSectionHeaderContent(List section, float width, float height, Set selectedKeys, ItemSelector onSelect, boolean z, String title, boolean z2, float f, int i, int i2) {
+    public HomeSectionHeaderContent(List section, float width, float height, Set selectedKeys, FunctionItemListener onSelect, boolean z, String title, boolean z2, float f, int i, int i2) {
         this.$section = section;
         this.$width = width;
         this.$height = height;
@@ -47,7 +48,7 @@ public final class HomeSectionHeaderContent implements Function2 {
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
         float spacing = this.$spacing;
         int defaults = this.$defaults;
-        AppearanceUtils.feedList(this.$section, this.$width, this.$height, this.$selectedKeys, this.$onSelect, this.$enabled, this.$title, this.$showSubtitle, spacing, composer, updateChangedFlags, defaults);
+        BannerComponents.feedItemRow(this.$section, this.$width, this.$height, this.$selectedKeys, this.$onSelect, this.$enabled, this.$title, this.$showSubtitle, spacing, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ModifierArgsRunner implements Function2 {
                 k0.k_2 composer = (k0.k_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of changed is forced on before O. For example, changed = 2 becomes 3.
-                BannerComponents.showImage((String) this.test, this.modifier, (Z0.g0_2) this.onClick, this.size, composer, k0.r_2.O(this.changed | 1));
+                BannerComponents.showImage((String) this.test, (ui.zindex.Modifier2) this.modifier, (measure.Shape) this.onClick, this.size, (app.dispatch4.Composer) composer, k0.r_2.O(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 k0.k_2 composer2 = (k0.k_2) obj;

@@ -10,10 +10,10 @@ import functions.Function2;
 import core.UnitValue;
 
 /**
- * Calls PreviewComposables.placeholder again with the stored arguments.
+ * Calls BannerComponents.showBackground again with the stored arguments (its restart block).
  */
 public final class SpacedContent implements Function2 {
-    public final Modifier2 followButton;
+    public final B0.p_2 followButton;
     public final long color;
     public final float shape;
     public final float top;
@@ -21,7 +21,7 @@ public final class SpacedContent implements Function2 {
     public final int elevation;
     public final int avatar;
 
-    public SpacedContent(Modifier2 followButton, long color, float shape, float top, float end, int elevation, int avatar) {
+    public SpacedContent(B0.p_2 followButton, long color, float shape, float top, float end, int elevation, int avatar) {
         this.followButton = followButton;
         this.color = color;
         this.shape = shape;
@@ -37,7 +37,7 @@ public final class SpacedContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored elevation flags before updateChangedFlags. The call passes
         // elevation and avatar as its two int flag arguments.
-        PreviewComposables.placeholder(this.followButton, this.color, this.shape, this.top, this.end, composer, ComposerKt.updateChangedFlags(this.elevation | 1), this.avatar);
+        BannerComponents.showBackground(this.followButton, this.color, this.shape, this.top, this.end, composer, ComposerKt.updateChangedFlags(this.elevation | 1), this.avatar);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class RecoverSessionFunctionRef implements kf.g_2 {
     public final Ue.e_2 b() {
         // The name and signature strings describe that method and must match it if it is renamed
         // or changed.
-        return new kf.i_2(1, 0, LordanoSessionManager.class, owner, "recoverSessionAfterAuthFailure", "recoverSessionAfterAuthFailure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        return new kf.FunctionRef(1, 0, LordanoSessionManager.class, owner, "recoverSessionAfterAuthFailure", "recoverSessionAfterAuthFailure(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }
 
     /**

@@ -33,7 +33,7 @@ import k0.k_2;
 import app.dispatch4.r0_2;
 import app.dispatch4.r_2;
 
-import app.paymentsheet.interactor.i_2;
+import kf.i_2;
 
 import kf.x_2;
 

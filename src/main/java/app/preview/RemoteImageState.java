@@ -10,7 +10,7 @@ import images.SuccessState;
  * Value that pairs an optional painter with a load state. state must be non-null; painter may be
  * null.
  */
-public final class RemoteImageState {
+public final class RemoteImageState implements app.banner.LoadMode {
 
     public final RemotePainter painter;
 

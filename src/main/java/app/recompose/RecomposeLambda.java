@@ -8,8 +8,8 @@ import ui.zindex.ModifierCompanion;
 
 /**
  * A merged restart block, its composable picked by kind, each composed again with the captured
- * arguments: 3 = SettingsScreensKt.FavoriteFilterScreen, 4 = SettingsScreensKt.SettingsActionsBar. (FormContent's
- * kind 13, saveForFutureCheckbox's, waits on its missing ScreenModelK.)
+ * arguments: 3 = SettingsScreensKt.FavoriteFilterScreen, 4 = SettingsScreensKt.SettingsActionsBar, 13 =
+ * app.ui.form.FormContent.saveForFutureCheckbox.
  */
 public final class RecomposeLambda implements jf.d_2 {
     public final Object first;
@@ -27,6 +27,11 @@ public final class RecomposeLambda implements jf.d_2 {
     public RecomposeLambda(ModifierCompanion modifier, HomeWorker filterFavoriteRepository, ActionLambda onBack,
             Function1 onSelect, int changed, int kind) {
         this(modifier, filterFavoriteRepository, onBack, onSelect, changed, kind, 0);
+    }
+
+    public RecomposeLambda(boolean enabled, app.payment.ui.ScreenModelK screenModelK, ui.zindex.Modifier2 modifier, int changed,
+            int kind) {
+        this(enabled, screenModelK, modifier, null, changed, kind, 0);
     }
 
     private RecomposeLambda(Object first, Object second, Object third, Object fourth, int changed, int kind, int unused) {
@@ -49,6 +54,10 @@ public final class RecomposeLambda implements jf.d_2 {
             case 4:
                 SettingsScreensKt.SettingsActionsBar((ModifierCompanion) first, (ActionLambda) second, (ActionLambda) third,
                         (ActionLambda) fourth, (app.dispatch4.Composer) composer, flags);
+                break;
+            case 13:
+                app.ui.form.FormContent.saveForFutureCheckbox((Boolean) first, (app.payment.ui.ScreenModelK) second,
+                        (ui.zindex.Modifier2) third, (runtime.ComposeContext) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("RecomposeLambda kind " + kind);

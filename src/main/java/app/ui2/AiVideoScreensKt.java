@@ -648,7 +648,7 @@ public abstract class AiVideoScreensKt {
                     duration, null, composerImpl, 0x30 | shifted & 0xe | shifted & 0x380 | 0xe000 & dirty << 6, 72);
             G.c_2.a(A.B_2.g(modifier.d(z0_2.c), I0.B_2.d(4279634711L), I0.B_2.b), null,
                     u0.i_2.d(-738691672,
-                            new d_2(uiState, onGenerate, resolutionMenuState, onResolutionSelected, ratioMenuState,
+                            new AvatarEditorContent(uiState, onGenerate, resolutionMenuState, onResolutionSelected, ratioMenuState,
                                     onRatioSelected, onCancelRequest, onDismissCancelConfirm, onCancelConfirmed,
                                     onSkipWait, snackbarHost, onBack, onOpenWallet, previewImages, onChooseSource,
                                     onRemoveSource, firstAnchorBounds, secondAnchorBounds),

@@ -5,7 +5,7 @@ import G.q0_2;
 import G.z0_2;
 
 import app.dispatch.StateAction;
-import app.model.AvatarPreset;
+import app.videocreate.AvatarPreset;
 import app.model.FontFamilyDefaults;
 import app.generation.ModelItem;
 import app.generation.RatioOption;
@@ -14,7 +14,7 @@ import app.preview.GenerationPhase;
 import app.ui.SelectionHandler;
 import app.task.TaskStatus;
 import app.task.UploadTask;
-import app.user.UserProfile;
+import app.navigation4.VideoCreate;
 import app.video2.VideoCreateUiState;
 
 import c1.l0_2;
@@ -134,7 +134,7 @@ public final class AvatarEditorContent implements jf.e_2 {
             k0.r_2.A(composer, keyHash, b1.g_2.g);
             k0.r_2.I(composer, b1.g_2.h);
             k0.r_2.M(columnModifier, b1.g_2.d, composer);
-            ScreenComponents.titleBar(0, String.valueOf(state.header), onDismiss, onConfirm, composer);
+            ScreenComponents.diamondTopBar(0, String.valueOf(state.header), onDismiss, onConfirm, composer);
             // Only the bottom value is non-zero, so the list keeps its full top and side extent
             // and ends with room for the controls below it.
             q0_2 contentPadding = G.c_2.d(0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -203,7 +203,7 @@ public final class AvatarEditorContent implements jf.e_2 {
             B0.p_2 summaryModifier = G.c_2.C(alignedModifier, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
             int credits = state.credits;
             jf.a_2 onBack = this.onBack;
-            ScreenComponents.imageSummary(state.canGenerate, state.busy, preset.maxImages, filledCount, credits, onBack,
+            ScreenComponents.generateButton(state.canGenerate, state.busy, preset.maxImages, filledCount, credits, onBack,
                     summaryModifier, composer, 0);
             // Both arms of each picker branch open a group with their own key and close it with
             // q(false). This keeps the group sequence the same whether or not a picker is shown.
@@ -227,11 +227,13 @@ public final class AvatarEditorContent implements jf.e_2 {
                 // The select handler captures both onTopChange and topVisible, so a change in
                 // either rebuilds it.
                 if (changedTopSelect || selectTop == empty) {
-                    selectTop = new SelectionHandler(onTopChange, topVisible, 2);
+                    // The menu states come from mutableStateOf, whose WrappedState is also a
+                    // runtime.MutableState, so the cast holds.
+                    selectTop = new SelectionHandler(onTopChange, (runtime.MutableState) topVisible, 2);
                     composer.p0(selectTop);
                 }
                 Function1 onTopSelect = (Function1) selectTop;
-                ScreenComponents.modelPicker(topImage, maxWidth, state.models, model.key, onTopDismiss, onTopSelect,
+                ScreenComponents.resolutionMenu(topImage, maxWidth, state.models, model.key, onTopDismiss, onTopSelect,
                         composer, 0);
                 composer.q(false);
             } else {
@@ -254,11 +256,11 @@ public final class AvatarEditorContent implements jf.e_2 {
                 boolean changedBottomSelect = composer.f(onBottomChange) | composer.f(bottomVisible);
                 Object selectBottom = composer.Q();
                 if (changedBottomSelect || selectBottom == empty) {
-                    selectBottom = new SelectionHandler(onBottomChange, bottomVisible, 3);
+                    selectBottom = new SelectionHandler(onBottomChange, (runtime.MutableState) bottomVisible, 3);
                     composer.p0(selectBottom);
                 }
                 Function1 onBottomSelect = (Function1) selectBottom;
-                ScreenComponents.ratioPicker(bottomImageValue, maxWidth, state.ratios, ratio.key, onBottomDismiss,
+                ScreenComponents.ratioMenu(bottomImageValue, maxWidth, state.ratios, ratio.key, onBottomDismiss,
                         onBottomSelect, composer, 0);
                 composer.q(false);
             } else {
@@ -283,15 +285,19 @@ public final class AvatarEditorContent implements jf.e_2 {
                 } else {
                     generating = false;
                 }
-                String title = state.job.title;
+                // The progress card reads the title, wait time and waiting texts from the template
+                // the screen was opened with, and labels itself with the task's id.
+                VideoCreate template = state.initialTemplate;
+                String title = template.title;
                 GenerationPhase phase = generating ? GenerationPhase.Generating : GenerationPhase.Uploading;
-                // With no upload task there is no preview, so null is passed.
-                String previewUrl = uploadTask != null ? uploadTask.previewUrl : null;
-                UserProfile profile = state.profile;
+                // With no upload task there is no task id yet, so null is passed.
+                String taskLabel = uploadTask != null ? uploadTask.taskId : null;
                 q1.l fontFamily = FontFamilyDefaults.fontFamily;
-                AvatarPickerKt.generationProgress(title, phase, previewUrl, profile.avatarUrl, profile.nickname,
-                        state.progress, onSave, onCancel, onRetry, null, generating, onReset, fontFamily, 0.0F, 0,
-                        composer, 0, 384, 25088);
+                // onSave, onCancel and onRetry are the caller's cancel request, dismiss-confirm and
+                // confirmed-cancel callbacks; onReset (skip waiting) is the card's click.
+                AvatarPickerKt.showGenerationProgress(title, phase, taskLabel, template.waitSeconds,
+                        template.processingCopywritings, state.showCancelConfirm, onSave, onCancel, onRetry, null,
+                        generating, onReset, fontFamily, 0.0F, 0, composer, 0, 384, 25088);
                 composer.q(false);
             } else {
                 composer.e0(1053992474);

@@ -169,7 +169,7 @@ public final class ComposeBlockLambda implements ClickCallback {
                     composerImpl2.updateRememberedValue(cached2);
 
                 }
-                WalletFaqScreen.FaqAnswerBlock(faqItem, isExpanded, (Callback)cached2,
+                WalletFaqScreen.FaqAnswerBlock(faqItem, isExpanded, jf.a_2.of((functions.Callback) cached2),
                     LayoutModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 6), composer2, 3072);
                 composerImpl2.end(false);
             } else {

@@ -125,7 +125,7 @@ public final class ContentLambda2 implements Callback2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    app.dispatch4.UiComposer composer = (app.dispatch4.UiComposer) o;
                     // The low bit is always set on the forwarded flags.
                     int changed = ComposeOps.changedFlags(flags | 1);
                     DiamondScreenKt.DiamondPurchaseContent((DiamondPurchaseUiState) first, (DiamondPurchaseOfferMode) second,
@@ -136,10 +136,10 @@ public final class ContentLambda2 implements Callback2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    runtime.ComposerApi composer = (runtime.ComposerApi) o;
                     int changed = ComposeOps.changedFlags(flags | 1);
                     Callback0 lastHandler = (Callback0) thirdHandler;
-                    ElementModifier modifier = (ElementModifier) fifth;
+                    ui.zindex.Modifier2 modifier = (ui.zindex.Modifier2) fifth;
                     FeedbackScreenKt.FeedbackContent((CustomImageResultUiState) first, (String) second,
                             jf.a_2.of(this.firstAction), jf.a_2.of(this.secondAction), jf.a_2.of((Callback0) third), jf.a_2.of((Callback0) fourth),
                             jf.a_2.of((Callback0) firstHandler), jf.a_2.of((Callback0) secondHandler), jf.a_2.of(lastHandler), modifier, composer,

@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.UnitValue;
 import callbacks.Callback2;
-import composable.ComposableBlock;
 import draw.Drawing;
 import graphics.ArgbColor;
 import icons.AppIcons;
@@ -38,10 +37,14 @@ import vector.VectorImage;
  */
 public final class LabelLambda implements Callback2 {
     public final int variant;
-    public final ComposableBlock $leadingContent;
+    public final u0.d_2 $leadingContent;
     public final String $title;
 
-    public LabelLambda(ComposableBlock composableBlock, String str, int variant) {
+    /**
+     * composableBlock is any u0.d_2 (composable.ComposableBlock is that class under a readable name),
+     * so ScreenComponents.actionChip's content fits as well.
+     */
+    public LabelLambda(u0.d_2 composableBlock, String str, int variant) {
         this.variant = variant;
         this.$leadingContent = composableBlock;
         this.$title = str;

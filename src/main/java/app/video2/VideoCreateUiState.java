@@ -50,6 +50,18 @@ public final class VideoCreateUiState {
     public final java.util.ArrayList sourceImageUrls;
     public final AvatarPreset preset;
     public final String sessionId;
+    // Under the names the create screen's content (app.ui2.AvatarEditorContent) reads: the balance in
+    // its title bar, the run's cost on its generate row, the pickers' choices and the run in flight.
+    public final int header;
+    public final int credits;
+    public final boolean busy;
+    public final ModelItem model;
+    public final List models;
+    public final RatioOption ratio;
+    public final List ratios;
+    public final boolean showProgress;
+    public final UploadTask uploadTask;
+    public final java.util.ArrayList imageUrls;
 
     /**
      * Only templateKey and selectedDuration are checked for null. Every other reference argument
@@ -87,6 +99,16 @@ public final class VideoCreateUiState {
         this.sourceImageUrls = new java.util.ArrayList(sourceUris);
         this.preset = activeMode;
         this.sessionId = templateKey;
+        this.header = diamondBalance;
+        this.credits = selectedCost;
+        this.busy = isSubmitting;
+        this.model = selectedResolution;
+        this.models = resolutionOptions;
+        this.ratio = selectedRatio;
+        this.ratios = ratioOptions;
+        this.showProgress = isGenerationInFlight;
+        this.uploadTask = activeGenerationTask;
+        this.imageUrls = this.sourceImageUrls;
         this.activeGenerationTask = activeGenerationTask;
         this.isGenerationInFlight = isGenerationInFlight;
         this.isGenerating = this.isGenerationInFlight;

@@ -90,7 +90,7 @@ public final class ActionFunction implements jf.d_2 {
                 k_2 composer2 = (k_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = r_2.O(1);
-                GenerationUtils.BabyGenerationContent(this.modifier, this.firstAction, this.secondAction, (TaskEngine) this.source, (String) this.target, (AttributionRepository) this.handler, (MediaGateway) this.provider, (jf.d_2) this.listener, (BabyAnalyticsCallbacks) this.extra, composer2, changedFlags2);
+                GenerationUtils.BabyGenerationContent(this.modifier, this.firstAction, this.secondAction, (TaskEngine) this.source, (String) this.target, (AttributionRepository) this.handler, (MediaGateway) this.provider, (jf.d_2) this.listener, (BabyAnalyticsCallbacks) this.extra, composer2, changedFlags2, 0);
                 return A_2.a;
         }
     }

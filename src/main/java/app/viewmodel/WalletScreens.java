@@ -106,7 +106,7 @@ public abstract class WalletScreens {
             // Shifting dirty left by 3 moves onMessageShown from bits 10-12 into 13-15 (57344),
             // its group as ProductList's fifth argument. For example, 2048 becomes 16384. The 6
             // marks the modifier as static.
-            DiamondScreenKt.ProductList(resolvedModifier, diamondLedgerUiState, listState, (Function1) loadNextPageSlot, onMessageShown, composerImpl, ((dirty << 3) & 57344) | 6);
+            DiamondScreenKt.LedgerList(resolvedModifier, diamondLedgerUiState, listState, (Function1) loadNextPageSlot, onMessageShown, composerImpl, ((dirty << 3) & 57344) | 6);
         } else {
             composerImpl.Y();
             // On a skipped pass the caller's modifier is kept and handed to the restart lambda.

@@ -8,7 +8,7 @@ import G.z0_2;
 import Z0.Z_2;
 import Z0.g0_2;
 
-import app.compose.NodeHelpers;
+import nodeutil.NodeHelpers;
 
 import app.editor.EditorCallback;
 import app.editor.FrameSpec;

@@ -129,14 +129,14 @@ fun AvatarOptionItem(style: StyleOption, selected: Boolean, onClick: () -> Any?,
     StyleCard(style, selected, onClick.fn(), composer, changed)
 
 fun AvatarEditorScreen(
-    uiState: BelnoVikUiState, snackbarHostState: G1_2, modifier: p_2, onBack: () -> Any?, onPhotoClick: () -> Any?,
+    uiState: BelnoVikUiState, snackbarHostState: app.flow4.ShapeStyle, modifier: p_2, onBack: () -> Any?, onPhotoClick: () -> Any?,
     onPromptChange: Function1<*, *>, onPromptClear: () -> Any?, onGeneratePrompt: () -> Any?,
     onStyleSelected: Function1<*, *>, onCreate: () -> Any?, onVipPassDismiss: () -> Any?, onVipPassUse: () -> Any?,
     onVipPassUpgrade: () -> Any?, onPhotoSourceDismiss: () -> Any?, onPhotoSourceSelected: Function1<*, *>,
     onCameraLaunchFailed: () -> Any?, onCancelRequest: () -> Any?, onCancelDismiss: () -> Any?,
     onCancelConfirmed: () -> Any?, composer: k0.k_2, changed: Int,
 ) = AvatarCreateScreen(
-    uiState, snackbarHostState, modifier, onBack.fn(), onPhotoClick.fn(), onPromptChange.fn(), onPromptClear.fn(),
+    uiState, snackbarHostState as G1_2, modifier, onBack.fn(), onPhotoClick.fn(), onPromptChange.fn(), onPromptClear.fn(),
     onGeneratePrompt.fn(), onStyleSelected.fn(), onCreate.fn(), onVipPassDismiss.fn(), onVipPassUse.fn(),
     onVipPassUpgrade.fn(), onPhotoSourceDismiss.fn(), onPhotoSourceSelected, onCameraLaunchFailed.fn(),
     onCancelRequest.fn(), onCancelDismiss.fn(), onCancelConfirmed.fn(), composer, changed,

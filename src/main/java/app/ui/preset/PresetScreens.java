@@ -1618,6 +1618,19 @@ public abstract class PresetScreens {
         }
     }
 
+    /** EmptyState (the preset's preview image) under the name showPresetPreview's thumbnail calls it by. */
+    public static final void PresetThumbnail(FilterPreset preset, float elevation, B0.p_2 modifier, k0.k_2 composer, int changed,
+            int defaults) {
+        EmptyState(preset, elevation, modifier, composer, changed, defaults);
+    }
+
+    /** PreviewComposables.showPresetSources, called here with the shrunk modifier and composer (the objects are both kinds). */
+    public static final void showPresetSources(FilterPreset preset, List selectedSources, int mode, float size, Function1 onClick,
+            B0.p_2 modifier, k0.k_2 composer, int changed) {
+        PreviewComposables.showPresetSources(preset, selectedSources, mode, size, onClick, (ui.zindex.Modifier2) modifier,
+                (app.dispatch4.Composer) composer, changed);
+    }
+
     /** TopBar under the name the latest-style screen calls it by (its onBack is a Callback alias). */
     public static final void showHeader(String title, kotlin.jvm.functions.Function0 onBack, k0.k_2 composer, int changed) {
         TopBar(title, jf.a_2.of(onBack), composer, changed);
@@ -3412,5 +3425,16 @@ public abstract class PresetScreens {
         if (scope != null) {
             scope.d = new ErrorMessageContent(videoUrl, modifier, changed, 6);
         }
+    }
+
+    /**
+     * The rounded label button under the name the confirm dialog's two buttons (app.ui2.OptionsPanel)
+     * call: the same label as JalviTorComposablesKt.SelectableLabel, gradient-filled when selected
+     * and dimmed when not enabled.
+     */
+    public static final void drawLabelButton(String text, boolean enabled, boolean selected, jf.a_2 onClick,
+            B0.p_2 modifier, k0.k_2 composer, int changed) {
+        com.lordano.feature.jalvitor.ui.JalviTorComposablesKt.SelectableLabel(text, enabled, selected, onClick, modifier,
+                composer, changed);
     }
 }

@@ -2018,7 +2018,7 @@ public abstract class FeedbackScreenKt {
     /**
      * Builds the whole prompt screen. It works out insets and header height, keeps the scroll
      * targets and parameter selections, runs the scroll and snackbar effects, and hands everything
-     * to PromptScreenContent. uiState.parameters must be iterable as CustomImageParameterOption.
+     * to PromptScreenContent. uiState.parameterOptions must be iterable as CustomImageParameterOption.
      */
     public static final void PromptScreen(CustomImagePromptUiState uiState, String prompt, jf.a_2 onFeedbackShown,
             jf.a_2 onBack, jf.a_2 onOpenWallet, jf.a_2 onToggleMenu, jf.a_2 onDismissMenu, jf.a_2 onSelectImageMode,
@@ -2127,7 +2127,7 @@ public abstract class FeedbackScreenKt {
                 composerJ.p0(rememberedTrigger);
             }
             g0_2 scrollTrigger = (g0_2) rememberedTrigger;
-            Iterable parameters = (Iterable) uiState.parameters;
+            Iterable parameters = (Iterable) uiState.parameterOptions;
             // Collects parameter ids in their given order.
             ArrayList list = new ArrayList<>(Ve.p_2.d1(parameters, 10));
             for (CustomImageParameterOption option : (Iterable<CustomImageParameterOption>) parameters) {
@@ -2141,7 +2141,7 @@ public abstract class FeedbackScreenKt {
                 composerJ.p0(rememberedSelections);
             }
             k0.a0_2 selections = (k0.a0_2) rememberedSelections;
-            String resolvedTitle = AvatarPickerKt.resolveText(uiState.title, composerJ);
+            String resolvedTitle = AvatarPickerKt.resolveText(uiState.topTitle, composerJ);
             // A title that resolves to null is shown as an empty string, and the same applies to
             // the subtitle.
             String title = resolvedTitle == null ? "" : resolvedTitle;

@@ -210,7 +210,7 @@ public final class UploadFormLayout implements jf.e_2 {
             // branches. Each key is distinct, so keep these pairs balanced when adding or removing
             // branches.
             composerImpl.e0(1332424516);
-            UploadTask task = state.uploadTask;
+            UploadTask task = state.latestActiveTask;
             TaskStatus status;
             if (task != null) {
                status = task.status;
@@ -240,7 +240,7 @@ public final class UploadFormLayout implements jf.e_2 {
 
          if (state.showModeOptions) {
             composerImpl.e0(1333604965);
-            PromptModeOption mode = state.promptMode;
+            PromptModeOption mode = state.selectedMode;
             GridItemSize.ModeOption(mode, this.onFilterChange, this.onSortChange, this.onClearAll, composerImpl, 0);
             composerImpl.q(false);
          } else {
@@ -287,7 +287,7 @@ public final class UploadFormLayout implements jf.e_2 {
             // An option with no recorded bounds falls back to H0.c_2.e.
             H0.c_2 optionBounds = storedBounds == null ? H0.c_2.e : storedBounds;
             // optionValue is null when optionValues holds no entry for this id.
-            String optionValue = (String)state.optionValues.get(optionId);
+            String optionValue = (String)state.selectedParameterValues.get(optionId);
             jf.d_2 content = this.innerContent;
             boolean optionChanged = composerImpl.f(content) | composerImpl.h(option);
             Object optionHandler = composerImpl.Q();

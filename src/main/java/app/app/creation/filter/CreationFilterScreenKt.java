@@ -804,7 +804,7 @@ public abstract class CreationFilterScreenKt {
             }
             // The pay-single effect relaunches only when the shown or enabled flag changes.
             k0.r_2.h(paySingleBoolean, paySingleEnable, (jf.d_2) showEffect, composerImpl);
-            FilterCategory category = readState(uiState).category;
+            FilterCategory category = readState(uiState).selectedPresetCategory;
             boolean hostChanged = hostBits > 4 && composerImpl.f(filterHost) || (hostDirty & 6) == 4;
             boolean categoryChanged = composerImpl.f(uiState) | hostChanged | composerImpl.f(presetKey);
             Object categoryEffectValue = composerImpl.Q();

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.navigation.GeminiKey, named by a dead merged-lambda kind of address.HomeComposables (nothing in the tree builds it); members are what that code reads.
+package app.navigation;
+
+public abstract class GeminiKey {
+}

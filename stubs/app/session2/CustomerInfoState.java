@@ -1,0 +1,5 @@
+// Stand-in for the card payment SDK's Link customer-info screen state (relocated name app.session2.CustomerInfoState): nothing in the program builds it (dead branches of app.home4.ActionContinuation, kinds 24: the card payment SDK's Link session; SDK not served), so it is a plain type.
+package app.session2;
+
+public interface CustomerInfoState {
+}
