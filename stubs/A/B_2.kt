@@ -1,6 +1,6 @@
 // Stand-in for merged androidx.compose.foundation helpers (shrunk name A.B_2): g = background(color,
 // shape), m = clickable with defaults, l = clickable(interactionSource, indication, ...), h = border,
-// c = Image(painter, ...). Colors are packed longs, Dp values raw floats, `mask` Kotlin's $default
+// c = Image(painter, ...), b(changed, m, composer, onDraw) = Canvas. Colors are packed longs, Dp values raw floats, `mask` Kotlin's $default
 // bit set (bit n: argument n after the receiver defaulted).
 package A
 
@@ -26,6 +26,14 @@ import B0.WrappedModifier
 import I0.ColorOps
 
 object B_2 {
+    /**
+     * Canvas(modifier, onDraw) in its compiled argument order (changed, modifier, composer, onDraw): a Spacer drawn through
+     * drawWithContent, the block getting the scope as app.node.ContentDrawScope (as F0.h_2.g hands it).
+     */
+    @JvmStatic fun b(changed: Int, modifier: androidx.compose.ui.Modifier, composer: Any?, onDraw: Function1<*, *>) {
+        G.c_2.e(F0.h_2.g(modifier, onDraw), composer as androidx.compose.runtime.Composer)
+    }
+
     private fun r(m: Modifier): Modifier = WrappedModifier.real(m)
     private fun w(m: Modifier): WrappedModifier = WrappedModifier.w(m)
     private fun s(shape: Shape): Shape = O.WrappedShape.real(shape)!!

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement under a second shrunk name (G.Arrangement2; the members as G.j_2 names
-// them): c = Top, e = Center, start = Start, g(space) = spacedBy; each hands on to G.j_2.
+// them): c = Top, e = Center, start = Start, g(space) / spacedBy(space) = spacedBy; each hands on to G.j_2.
 package G;
 
 public final class Arrangement2 {
@@ -11,6 +11,11 @@ public final class Arrangement2 {
     private Arrangement2() {}
 
     public static WrappedArrangement g(float space) {
+        return j_2.g(space);
+    }
+
+    /** g under its real name (spacedBy). */
+    public static WrappedArrangement spacedBy(float space) {
         return j_2.g(space);
     }
 }

@@ -27,4 +27,17 @@ object B_2 {
      */
     @JvmStatic fun p(m: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): B0.WrappedModifier =
         B0.WrappedModifier.w(B0.WrappedModifier.real(m).graphicsLayer { block.invoke(WrappedLayerScope.w(this)) })
+
+    /**
+     * Modifier.graphicsLayer(...) in the callers' shrunk default-argument form: `mask` is the defaults mask of graphicsLayer's
+     * parameters (bit 8 rotationZ, bit 16 compositingStrategy); a set bit leaves that parameter at its default. The one
+     * float that varies is the rotation (a card's tilt, the FAQ arrow's turn); an explicit compositing strategy is
+     * Offscreen (the only one a caller passes to get its own layer).
+     */
+    @JvmStatic fun r(m: androidx.compose.ui.Modifier, unused: Float, rotation: Float, shape: Any?, mask: Int): B0.WrappedModifier =
+        B0.WrappedModifier.w(B0.WrappedModifier.real(m).graphicsLayer(
+            rotationZ = if (mask and (1 shl 8) == 0) rotation else 0f,
+            compositingStrategy = if (mask and (1 shl 16) == 0) androidx.compose.ui.graphics.CompositingStrategy.Offscreen
+                else androidx.compose.ui.graphics.CompositingStrategy.Auto,
+        ))
 }

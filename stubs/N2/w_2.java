@@ -1,6 +1,7 @@
 // Stand-in for a shrunk helper class of compiled Kotlin code (N2.w_2): f is the step of a generated hashCode;
 // p joins five texts (a generated string concatenation); r is an inlined stringResource in its own group;
-// l = background(verticalGradient(colors), shape); k = a composable when's missing branch.
+// l = background(verticalGradient(colors), shape); k = a composable when's missing branch; u = Updater.set's write of the
+// composite key hash; v = a box's content call and the close of its two node groups.
 package N2;
 
 public final class w_2 {
@@ -50,5 +51,26 @@ public final class w_2 {
         real.startReplaceGroup(key);
         real.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The write half of Updater.set(compositeKeyHash, setter), after the caller's own changed check (it already read the
+     * remembered value): remember the hash, then apply it to the node.
+     */
+    public static void u(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(value));
+        c.apply(Integer.valueOf(value), setter);
+    }
+
+    /**
+     * A layout's content call and the close of its node groups, as the compiled code inlined it (ScreenComposables' nested
+     * boxes): content(composer, changed), then end(isNode) once for each flag.
+     */
+    public static void v(int changed, u0.d_2 content, Object composer, boolean firstIsNode, boolean secondIsNode) {
+        k0.I_2 c = (k0.I_2) composer;
+        content.k(c, Integer.valueOf(changed));
+        c.q(firstIsNode);
+        c.q(secondIsNode);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt and okio.Okio (parts of the merged shrunk class Wf.l; d = LazyGrid, n = buffer;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt, pager.PagerKt and okio.Okio (parts of the merged shrunk class Wf.l;
+// b = HorizontalPager, d = LazyGrid, n = buffer;
 // j = the card SDK's saved payment method order):
 // c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
@@ -56,6 +57,21 @@ public final class l {
             content.invoke(new I.g_2(scope));
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * HorizontalPager, as (state L.b_2, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent,
+     * composer, changed, defaults); the defaults mask keeps the real bit positions (bits 9, reverseLayout, and 13,
+     * overscrollEffect, have no argument). L.PagerBridge.horizontal makes the real call.
+     */
+    public static void b(Object state, Modifier modifier, PaddingValues contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            Object pageContent, Composer composer, int changed, int defaults) {
+        L.PagerBridge.horizontal((L.b_2) state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition,
+                pageContent, defaults, k0.I_2.real(composer), 0, 0);
     }
 
     /** LazyColumn. */

@@ -16,4 +16,11 @@ public final class Surface2 {
         S1_2.a((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }
+
+    /** surface under the shrunk name UiDefaults.SectionScaffold calls (its composer is the shrunk one). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, k0.I_2.real(composer), changed,
+                defaults);
+    }
 }

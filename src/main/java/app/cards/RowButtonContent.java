@@ -1,7 +1,7 @@
 package app.cards;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

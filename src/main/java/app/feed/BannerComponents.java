@@ -3225,7 +3225,7 @@ public abstract class BannerComponents {
             }
             // Shifts scrollSourceId's slot (bits 18-20) into the first slot for
             // rememberScrollSource, whose first argument is that change mask.
-            Dispatcher listState = rememberScrollSource(dirty >> 18 & 0xe, scrollSourceId, composerImpl);
+            Dispatcher listState = (Dispatcher) feed.PreviewComposables.rememberScrollSourceListState(dirty >> 18 & 0xe, scrollSourceId, composerImpl);
             SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
             // The remembered closure is rebuilt when any value it captures may differ.
             // scrollSourceId and spacing are not captured, so changing only those keeps the old
@@ -3308,7 +3308,7 @@ public abstract class BannerComponents {
             }
             List entries = (List) rememberedEntries;
             Dispatcher listState = TransitionFactory.rememberState(composerImpl);
-            AnimatedState canScrollBack = rememberCanScrollBack(listState, composerImpl);
+            AnimatedState canScrollBack = (AnimatedState) rememberCanScrollBack(listState, composerImpl);
             // The content lambda is remembered under a fixed key, so the same instance is handed
             // to showSeparator across recompositions while receiving the current captured values.
             showSeparator((Boolean) canScrollBack.getValue(), 0,

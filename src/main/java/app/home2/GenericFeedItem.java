@@ -10,7 +10,7 @@ import java.util.Map;
  * Generic feed card implementing Identifiable. id and title must be non-null. toString also prints
  * a deepLink that is always null.
  */
-public final class GenericFeedItem implements FeedItem {
+public final class GenericFeedItem implements FeedItem, FeedStyle {
     public final String id;
     public final String title;
     public final String subtitle;

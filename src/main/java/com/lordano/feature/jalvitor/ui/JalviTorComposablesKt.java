@@ -86,6 +86,11 @@ public abstract class JalviTorComposablesKt {
       OverlayLambda = new u0.d_2(-390192408, renderer7, false);
    }
 
+   /** The home tab bar's backdrop (WeightListContent): app.home4.TabBarKt.TabBarBackground. */
+   public static final void TabBarBackground(B0.p_2 modifier, k0.k_2 composer, int changed) {
+      app.home4.TabBarKt.TabBarBackground(modifier, composer, changed);
+   }
+
    public static final void ShimmerPlaceholder(B0.p_2 modifier, k0.k_2 composer, int changed) {
       app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
       composerImpl.g0(-1482948365);
