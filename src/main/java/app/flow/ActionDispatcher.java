@@ -25,7 +25,7 @@ import app.events.EventReporter;
 import app.events.FlagEvent;
 import app.events.IndexedEvent;
 import app.form.ShellState;
-import app.home.AnalyticsHost;
+import app.home.AppContainer;
 import app.home.feed.FeedState;
 import app.home.feed.FeedViewModel;
 import app.home.feed.LaunchEvent;
@@ -343,18 +343,18 @@ public final class ActionDispatcher extends kf.i_2 implements Function0 {
             }
             case 9: {
                 // Returns a map with the single key device_id. Case 10 returns the bare id.
-                return KeyValues.of("device_id", (String) ((AnalyticsHost) this.v).deviceContext.deviceId.getValue());
+                return KeyValues.of("device_id", (String) ((AppContainer) this.v).deviceIdProvider.deviceId.getValue());
             }
             case 10: {
                 return (String) ((DeviceContext) this.v).deviceId.getValue();
             }
             case 11: {
-                Reference activityRef = ((AnalyticsHost) this.v).activityRef;
+                Reference activityRef = ((AppContainer) this.v).getCurrentActivityRef();
                 // Yields null when there is no reference or the activity has been collected.
                 return activityRef == null ? null : ((Activity) activityRef.get());
             }
             case 12: {
-                Reference activityRef = ((AnalyticsHost) this.v).activityRef;
+                Reference activityRef = ((AppContainer) this.v).getCurrentActivityRef();
                 return activityRef == null ? null : ((Activity) activityRef.get());
             }
             case 13: {
