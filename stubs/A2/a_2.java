@@ -7,7 +7,16 @@ import androidx.lifecycle.u0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
+    /** The local itself: a.a(owner) = LocalViewModelStoreOwner provides owner. */
+    public static final Local a = new Local();
+
     private a_2() {
+    }
+
+    public static final class Local {
+        public k0.q0_2 a(androidx.lifecycle.ViewModelStoreOwner owner) {
+            return new k0.q0_2(LocalViewModelStoreOwner.INSTANCE.provides(owner));
+        }
     }
 
     public static u0_2 a(Composer composer) {

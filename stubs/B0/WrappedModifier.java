@@ -9,7 +9,8 @@ public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui
         Modifier2, ui.Modifier, ui.UiModifier, layout.Arrangement, layout.FillElement, layout.FillModifier,
         layout.MeasurePolicy, layout.PaddingValues, ui.ElementModifier,
         app.layout.Arrangement, app.layout.FillElement, app.layout.FillModifier, app.layout.PaddingValues,
-        modifier.Modifier, app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier {
+        modifier.Modifier, app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier,
+        foundation.FillElement {
     private WrappedModifier(Modifier real) {
         super(real);
     }

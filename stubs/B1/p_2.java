@@ -17,4 +17,12 @@ public final class p_2 {
                 (defaults & 4) != 0 || update == null ? (Function1) view -> kotlin.Unit.INSTANCE : update,
                 k0.I_2.real(composer), changed & 0x3fe, 0);
     }
+
+    /**
+     * A view-interop composable taking a three-argument factory (app.widget.ArgsInvoker kind 0 restarts it; nothing builds
+     * that kind): what it stands for is not known here, plain.
+     */
+    public static void d(Object factory, Object modifier, Function1 first, Function1 second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("B1.p_2.d is not part of this build");
+    }
 }

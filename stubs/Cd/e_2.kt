@@ -32,6 +32,14 @@ class e_2(
         executor.a(requestFactory.a(SheetEvent.FormShown, mapOf("selected_lpm" to code)))
     }
 
+    /** (app.home.ActionDispatcher's dead kinds 18, 25, 26) an SDK event this stand-in has no request for: to the logger. */
+    fun j(event: Any, additional: Any?) = executor.a.d("Event: $event")
+
+    companion object {
+        @JvmStatic
+        fun k(reporter: e_2, event: Any) = reporter.j(event, null)
+    }
+
     /** The sheet showed its payment methods (codes shown and hidden), with its wallets and layout: reported likewise. */
     fun m(visible: List<*>, hidden: List<*>, wallets: Rd.A0_2?, vertical: Boolean) {
         executor.a(requestFactory.a(SheetEvent.PaymentMethodsShown, mapOf(

@@ -2,7 +2,4 @@
 package E2;
 
 public abstract class H_2 {
-    public static T6.D_2 l() {
-        throw new UnsupportedOperationException("E2.H_2: not in the tree");
-    }
 }

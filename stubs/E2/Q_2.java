@@ -33,4 +33,20 @@ public interface Q_2 {
     /** onPlaybackStateChanged. */
     default void s(int playbackState) {
     }
+
+    /** onMediaMetadataChanged (a plain stand-in type: nothing feeds it). */
+    default void x(H_2 mediaMetadata) {
+    }
+
+    /** onCues(cueGroup). */
+    default void E(G2.c_2 cueGroup) {
+    }
+
+    /** onCues(cues): the list form. */
+    default void y(T6.d0 cues) {
+    }
+
+    /** onPlaybackParametersChanged (a plain stand-in type: nothing feeds it). */
+    default void A(J_2 parameters) {
+    }
 }

@@ -2,5 +2,5 @@
 package E2;
 
 public abstract class d0 {
-    public Object a;
+    public int a;
 }

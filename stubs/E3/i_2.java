@@ -7,6 +7,9 @@ import java.util.Set;
 
 public abstract class i_2 {
     public Object v;
+    /** (as androidx.lifecycle.h0_2.b, read by app.home.ActionDispatcher's dead kind 24) two more maps. */
+    public Object x;
+    public Object y;
 
     public static De.a_2 m(i_2 holder, List fields, Object key, Set hidden) {
         return holder.m(fields, key, hidden);

@@ -2,5 +2,5 @@
 package Fc;
 
 public abstract class u_2 {
-    public static Object w;
+    public Ob.c_2 w;
 }

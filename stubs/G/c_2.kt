@@ -91,6 +91,9 @@ object c_2 {
 
     /** calculateEndPadding */
     @JvmStatic fun j(values: PaddingValues, direction: LayoutDirection): Float = values.calculateEndPadding(direction).value
+    /** k / j with the shrunk LayoutDirection (the Scaffold internals bundled in app.photo.ui.ScaffoldContentLambda). */
+    @JvmStatic fun k(values: PaddingValues, direction: y1.m): Float = k(values, direction.real())
+    @JvmStatic fun j(values: PaddingValues, direction: y1.m): Float = j(values, direction.real())
 
     /** Spacer(modifier) */
     @JvmStatic fun e(m: Modifier, composer: Composer) {

@@ -4,7 +4,7 @@ package G;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class f0_2 extends B0.ModifierDelegate {
+public class f0_2 extends B0.ModifierDelegate {
     public f0_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class w_2 implements BoxScope, B_2, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope, app.ui.layout.ColumnContent,
+public final class w_2 implements BoxScope, B_2, G.BoxScope, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope, app.ui.layout.ColumnContent,
         app.layout.BoxScopeImpl, layout.BoxScopeImpl, layout.BoxScopeInstance, foundation.BoxScopeInstance {
     public static final w_2 a = new w_2();
 

@@ -4,6 +4,14 @@
 package Gc;
 
 public final class S_2 {
+    /** Its alert's colours (read with b() by ComposeScreenLambda's dead kind 6). */
+    public Object y;
+
+    /** Its error, if any. */
+    public Ob.b_2 b() {
+        throw new UnsupportedOperationException("the card payment SDK's Link wallet is not part of this build");
+    }
+
     public Nc.W_2 d() {
         throw new UnsupportedOperationException("the card payment SDK's Link wallet is not part of this build");
     }

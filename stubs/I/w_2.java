@@ -5,11 +5,15 @@ package I;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class w_2 implements scroll.ScrollOwner {
+public class w_2 implements scroll.ScrollOwner, lazy.ListScrollState {
     public final LazyListState real;
+
+    /** Its scrollable state as the shrunk code reads it: i.b() = isScrollInProgress (read live). */
+    public final L.b_2.ScrollFlag i;
 
     public w_2(LazyListState real) {
         this.real = real;
+        this.i = real::isScrollInProgress;
     }
 
     public static void f(w_2 state, int index) {

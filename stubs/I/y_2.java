@@ -9,7 +9,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static w_2 a(Composer composer) {
+    public static app.ui.lazy.Dispatcher a(Composer composer) {
         return new app.ui.lazy.Dispatcher(LazyListStateKt.rememberLazyListState(0, 0, k0.I_2.real(composer), 0, 3));
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (shrunk name I0.g_2): extends the real
-// interface; real bitmaps reach the shrunk code wrapped as I0.WrappedImageBitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (shrunk name I0.g_2), which the shrunk code also uses as
+// the ImageBitmap type: new g_2(bitmap) = bitmap.asImageBitmap(); it hands every member on to the real one (`a`), and
+// real Compose is handed that (I0.WrappedImageBitmap.real). Real bitmaps reach the shrunk code as I0.WrappedImageBitmap.
 package I0;
 
-public interface g_2 extends androidx.compose.ui.graphics.ImageBitmap {
+public class g_2 extends ImageBitmapBase implements graphics.LabelValue, app.graphics.ImageAsset {
+    public g_2(android.graphics.Bitmap bitmap) {
+        super(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap));
+    }
+
+    protected g_2(androidx.compose.ui.graphics.ImageBitmap real) {
+        super(real);
+    }
 }

@@ -4,5 +4,5 @@ package I9;
 public abstract class DurationOption {
     public Object a;
 
-    public Object d;
+    public String d;
 }

@@ -4,5 +4,5 @@ package I9;
 public abstract class VideoPreset {
     public Object a;
 
-    public Object d;
+    public int d;
 }

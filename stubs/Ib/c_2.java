@@ -13,6 +13,11 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
         this.b = kind;
     }
 
+    /** invoke() under its shrunk name (AddressCallbackAdapter kind 3 reads the key this way). */
+    public Object a() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         if (b == 2) {

@@ -7,7 +7,7 @@ package J;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-public final class x_2 {
+public final class x_2 implements lists.PaymentScope {
     public final LazyGridState real;
     public final androidx.compose.ui.Modifier k;
     public final androidx.compose.ui.Modifier l;

@@ -3,4 +3,6 @@
 package Jc;
 
 public final class f_2 {
+    /** The brand code (only a dead branch of app.callbacks.LambdaDispatcher, kind 11, reads it). */
+    public String a_3;
 }

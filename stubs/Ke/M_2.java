@@ -1,10 +1,11 @@
-// Plain stand-in (type only): Ke.M_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): Ke.M_2 (the card payment SDK's card widget view model: a ViewModel, x = its work context), named by
+// dead merged-lambda kinds of address.MultiLambda and app.compose.lambda.TextContentLambda (kind 3); members are what that code reads.
 package Ke;
 
-public abstract class M_2 {
+public abstract class M_2 extends androidx.lifecycle.ViewModel {
     public Object A;
 
-    public Object x;
+    public kotlin.coroutines.CoroutineContext x;
 
     public zf.l0_2 z;
 }

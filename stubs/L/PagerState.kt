@@ -41,6 +41,9 @@ open class b_2(@JvmField val real: PagerState) {
         fun b(): Boolean
     }
 
+    /** pageCount (the state saver's third value). */
+    fun m(): Int = real.pageCount
+
     /** Equal when the real states are (a remembered state wrapped again on recomposition compares unchanged). */
     override fun equals(other: Any?) = other is b_2 && other.real == real
     override fun hashCode() = real.hashCode()

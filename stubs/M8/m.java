@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions (shrunk name M8.m): w is checkState; merged with activity-compose's
+// Stand-in for media3's Assertions (shrunk name M8.m): w is checkState, j Guava's checkArgument; merged with activity-compose's
 // BackHandler (a) and ui's Dialog (b); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
 // M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2); u = the cached
 // Rounded.ExpandLess icon (an O0.f_2 its caller builds on first use).
@@ -18,6 +18,11 @@ public final class m {
     /** checkArgument with the message first: throws IllegalArgumentException(message) when the condition is false. */
     public static void k(String message, boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression, message);
+    }
+
+    /** Guava's checkArgument(expression, template, value), value first: a false expression throws IllegalArgumentException. */
+    public static void j(long value, String template, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, value);
     }
 
     /**

@@ -2,4 +2,5 @@
 package Md;
 
 public abstract class ButtonVariant {
+    public abstract int ordinal();
 }

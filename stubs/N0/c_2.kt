@@ -9,11 +9,18 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 open class c_2(@JvmField val a: Painter) : Painter(), app.decoder.ImageSource, app.image.ImageSource, app.images.ImageSource,
-    graphics.ImageSource, images.ImageSource, painter.ImageSource, painting.ImageSource {
+    graphics.ImageSource, images.ImageSource, painter.ImageSource, painter.ImagePainter, painting.ImageSource {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 
     override val intrinsicSize: Size get() = a.intrinsicSize
+
+    /** intrinsicSize as its packed long (width's float bits high, height's low), as the shrunk code reads it. */
+    fun h(): Long {
+        val size = a.intrinsicSize
+        if (size == Size.Unspecified) return 0x7fc000007fc00000L
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     override fun applyAlpha(alpha: Float): Boolean {
         this.alpha = alpha

@@ -8,6 +8,8 @@ public final class B2_2 {
     public final String A;
     public final String B;
     public final String F;
+    /** Its wallet details: cards made here carry none (read by ComposeScreenLambda's dead kind 23). */
+    public final x2_2 G = null;
 
     public B2_2(k_2 brand, String funding, String last4, String displayBrand) {
         this.u = brand;

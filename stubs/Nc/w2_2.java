@@ -2,5 +2,5 @@
 package Nc;
 
 public abstract class w2_2 {
-    public Object v;
+    public String v;
 }

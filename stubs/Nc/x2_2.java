@@ -2,5 +2,5 @@
 package Nc;
 
 public abstract class x2_2 {
-    public Object u;
+    public w2_2 u;
 }

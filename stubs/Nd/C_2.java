@@ -5,6 +5,8 @@ package Nd;
 public final class C_2 {
     public final Nc.k_2 b;
     public final String cvc;
+    /** Read by app.auth.signin.LinkScreenContent's dead kind 2. */
+    public Object c;
 
     public C_2(Nc.k_2 b, String cvc) {
         this.b = b;

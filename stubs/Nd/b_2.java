@@ -2,4 +2,20 @@
 package Nd;
 
 public class b_2 {
+
+    public static void a(Object... args) {
+        throw new UnsupportedOperationException("Nd.b_2.a: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void b(Object... args) {
+        throw new UnsupportedOperationException("Nd.b_2.b: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void e(Object... args) {
+        throw new UnsupportedOperationException("Nd.b_2.e: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void f(Object... args) {
+        throw new UnsupportedOperationException("Nd.b_2.f: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
 }

@@ -9,4 +9,12 @@ public interface b_2 {
     /** onPlayerError. */
     default void b(E2.M_2 error) {
     }
+
+    /** A callback of the merged listener kinds nobody builds (AddressCallbackAdapter's default kind). */
+    default void g(U2.w_2 event) {
+    }
+
+    /** A callback of AddressCallbackAdapter kind 16 (TaskRunner's queued event). */
+    default void h(N2.c_2 event) {
+    }
 }

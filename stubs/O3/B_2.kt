@@ -9,4 +9,7 @@ class B_2(@JvmField val real: NavHostController) {
     constructor(context: Context) : this(NavHostController(context))
 
     @JvmField val b: R3.f_2 = R3.f_2(real)
+
+    /** deepLinkHandled as only the tree's bundled saveState (app.dispatch2.LambdaDispatcher kind 26, which nothing builds) reads it: a plain slot. */
+    @JvmField var e: Boolean = false
 }

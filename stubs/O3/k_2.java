@@ -2,4 +2,5 @@
 package O3;
 
 public abstract class k_2 {
+    public C5.r_2 a;
 }

@@ -1,5 +1,9 @@
-// Plain stand-in (type only): P.I_2, named by a dead merged-lambda kind of app.callbacks.LambdaDispatcher (nothing in the tree builds it); members are what that code reads.
+// Stand-in for foundation's text selection Handle (shrunk name P.I_2; the real enum is Kotlin-internal), named by a dead
+// merged-lambda kind of app.callbacks.LambdaDispatcher (kind 17): the handles in the real order.
 package P;
 
-public abstract class I_2 {
+public enum I_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,10 +1,8 @@
-// Plain stand-in (type only): P.J_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+// Stand-in for foundation's HandleState (shrunk name P.J_2; the real enum is internal): the same three states.
 package P;
 
-public abstract class J_2 {
-    public boolean a;
-
-    public String b;
-
-    public static Object None;
+public enum J_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -22,4 +22,14 @@ class f_2(@JvmField val real: NavController) {
         val impl = NavController::class.java.getDeclaredField("impl").apply { isAccessible = true }.get(real)
         impl.javaClass.getMethod("getLifecycleObserver\$navigation_runtime_release").invoke(impl)
     }
+
+    // What only the tree's bundled NavController.saveState reads (app.dispatch2.LambdaDispatcher kind 26, which nothing
+    // builds): plain slots, never set here. s = the navigator provider (s.a = navigators by name), f = the back stack,
+    // l_2 = back stack ids by destination id, m = saved back stacks by id.
+    @JvmField var s: Navigators? = null
+    @JvmField var f: Ve.l<Any?>? = null
+    @JvmField var l_2: LinkedHashMap<Any?, Any?>? = null
+    @JvmField var m: LinkedHashMap<Any?, Any?>? = null
+
+    class Navigators(@JvmField val a: Map<Any?, Any?>)
 }

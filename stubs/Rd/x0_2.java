@@ -2,4 +2,5 @@
 package Rd;
 
 public abstract class x0_2 {
+    public com.stripe.android.model.LinkBrand b;
 }

@@ -2,4 +2,5 @@
 package Sd;
 
 public abstract class G_2 {
+    public abstract void k(Hd.h_2 selection, Boolean confirmed);
 }

@@ -2,4 +2,5 @@
 package Sd;
 
 public abstract class H_2 {
+    public abstract void a(x_2 action);
 }

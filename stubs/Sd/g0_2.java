@@ -2,4 +2,5 @@
 package Sd;
 
 public abstract class g0_2 {
+    public abstract void c(t2_2 action);
 }

@@ -7,4 +7,9 @@ public abstract class p_2 {
     }
 
     public static Object a;
+
+    /** A wallet row (label, modifier, content): read only by ComposeScreenLambda's dead kind 23. */
+    public static void a(String label, B0.p_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Sd.p_2: not in the tree");
+    }
 }

@@ -2,4 +2,5 @@
 package Sd;
 
 public abstract class t2_2 {
+    public static t2_2 a;
 }

@@ -6,4 +6,9 @@ public abstract class x_2 {
     public static Nc.d3_2 a0(Fd.c_2 values, String paymentMethodCode, Object formArguments) {
         throw new UnsupportedOperationException("the card payment SDK's forms are not part of this build");
     }
+
+    /** The payment-methods view model for a profile (only a dead branch of app.callbacks.LambdaDispatcher, kind 3, asks). */
+    public static H_2 P(Vd.c_2 profileViewModel, Kc.G_2 callback, Object unused) {
+        throw new UnsupportedOperationException("the card payment SDK's view models are not part of this build");
+    }
 }

@@ -1,12 +1,20 @@
-// Plain stand-in (type only): T6.D_2, named by a dead merged-lambda kind of address.AddressCallbackAdapter (nothing in the tree builds it); members are what that code reads.
+// Stand-in for Guava's ImmutableList.Builder (shrunk name T6.D_2): b adds an element, g builds the list (a T6.d0).
 package T6;
 
-public abstract class D_2 {
-    public Object g() {
-        throw new UnsupportedOperationException("T6.D_2: not in the tree");
+import java.util.ArrayList;
+import java.util.List;
+
+public final class D_2 {
+    private final List<Object> items = new ArrayList<>();
+
+    /** add(element). */
+    public D_2 b(Object element) {
+        items.add(element);
+        return this;
     }
 
-    public Object b(Object a1) {
-        throw new UnsupportedOperationException("T6.D_2: not in the tree");
+    /** build(): an unmodifiable copy of what was added. */
+    public d0<Object> g() {
+        return new d0<>(new ArrayList<>(items));
     }
 }

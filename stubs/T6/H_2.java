@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList (shrunk name T6.H_2): an unmodifiable list; p = copyOf.
+// Stand-in for Guava's ImmutableList (shrunk name T6.H_2): an unmodifiable list; p = copyOf, l = builder.
 package T6;
 
 import java.util.AbstractList;
@@ -13,5 +13,10 @@ public abstract class H_2<E> extends AbstractList<E> implements RandomAccess {
     /** An immutable copy of the items, in their iteration order. */
     public static <E> d0<E> p(Collection<? extends E> items) {
         return new d0<>(new ArrayList<E>(items));
+    }
+
+    /** builder(). */
+    public static D_2 l() {
+        return new D_2();
     }
 }

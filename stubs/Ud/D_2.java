@@ -11,4 +11,6 @@ public abstract class D_2 {
     public Kd.s e;
 
     public Ic.a_2 g;
+
+    public abstract void a(n0_2 action);
 }

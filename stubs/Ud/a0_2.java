@@ -2,4 +2,6 @@
 package Ud;
 
 public class a0_2 {
+    public a0_2(String brand) {
+    }
 }

@@ -5,4 +5,8 @@ public abstract class b_2 {
     public static Object v(Object a1, Object a2, Object a3, Object a4) {
         throw new UnsupportedOperationException("Ud.b_2: not in the tree");
     }
+
+    public static void s(Object... args) {
+        throw new UnsupportedOperationException("Ud.b_2.s: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
 }

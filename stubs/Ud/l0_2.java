@@ -2,7 +2,7 @@
 package Ud;
 
 public abstract class l0_2 {
-    public static Object a;
+    public static float a;
 
-    public static Object b;
+    public static float b;
 }

@@ -2,4 +2,5 @@
 package Ud;
 
 public abstract class n0_2 {
+    public static n0_2 a;
 }

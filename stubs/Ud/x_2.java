@@ -3,4 +3,7 @@ package Ud;
 
 public abstract class x_2 {
     public abstract void b(Object action);
+
+    /** The card-brand callback (only a dead branch of app.callbacks.LambdaDispatcher, kind 12, reads it). */
+    public Sd.G_2 h;
 }

@@ -85,6 +85,11 @@ public class B_2 {
         return result;
     }
 
+    /** toMap(map) */
+    public static Map N0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     /** toMutableMap */
     public static LinkedHashMap P0(Map map) {
         return new LinkedHashMap(map);

@@ -6,15 +6,15 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class l extends AbstractList<Object> {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class l<E> extends AbstractList<E> {
+    private final ArrayList<E> items = new ArrayList<>();
     /** The element count (ArrayDeque.size). */
     public int w;
 
     public l() {}
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return items.get(index);
     }
 
@@ -24,74 +24,74 @@ public class l extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         return items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
         modCount++;
         w = items.size();
     }
 
     @Override
-    public Object remove(int index) {
-        Object removed = items.remove(index);
+    public E remove(int index) {
+        E removed = items.remove(index);
         modCount++;
         w = items.size();
         return removed;
     }
 
-    public void addFirst(Object element) {
+    public void addFirst(E element) {
         add(0, element);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(items.size(), element);
     }
 
-    public Object removeFirst() {
+    public E removeFirst() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(0);
     }
 
-    public Object removeLast() {
+    public E removeLast() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return remove(items.size() - 1);
     }
 
-    public Object removeFirstOrNull() {
+    public E removeFirstOrNull() {
         return isEmpty() ? null : remove(0);
     }
 
-    public Object removeLastOrNull() {
+    public E removeLastOrNull() {
         return isEmpty() ? null : remove(items.size() - 1);
     }
 
-    public Object first() {
+    public E first() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return items.get(0);
     }
 
-    public Object last() {
+    public E last() {
         if (isEmpty()) {
             throw new NoSuchElementException("ArrayDeque is empty.");
         }
         return items.get(items.size() - 1);
     }
 
-    public Object firstOrNull() {
+    public E firstOrNull() {
         return isEmpty() ? null : items.get(0);
     }
 
-    public Object lastOrNull() {
+    public E lastOrNull() {
         return isEmpty() ? null : items.get(items.size() - 1);
     }
 }

@@ -14,6 +14,10 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 object d_2 {
+    /** An icon (ImageVector) built on first use and kept here (FeedbackScreenKt.drawStatusIcon's graphic-eq icon). */
+    @JvmField
+    var u: O0.f_2? = null
+
     @JvmStatic
     fun a0(
         modelClass: KClass<*>,
@@ -54,4 +58,8 @@ object d_2 {
         defaults: Int,
     ) = VerticalGrid.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
         flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
+
+    /** Named by a dead merged-lambda kind of app.auth.signin.LinkScreenContent (0; nothing builds it): not in the tree. */
+    @JvmStatic
+    fun k(vararg args: Any?): Nothing = throw UnsupportedOperationException("Wf.d_2.k: not in the tree")
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt, lazy.grid.LazyGridKt, pager.PagerKt and okio.Okio (parts of the merged shrunk class Wf.l;
 // b = HorizontalPager, d = LazyGrid, n = buffer;
-// j = the card SDK's saved payment method order):
+// j = the card SDK's saved payment method order; R = a JSON primitive's text or null):
 // c = LazyColumn, e = LazyRow, as (modifier, state, contentPadding, arrangement, alignment,
 // flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults); the
 // defaults mask keeps the real bit positions (bit 3, reverseLayout, has no argument). The content
@@ -146,5 +146,10 @@ public final class l {
             }
         }
         return ordered;
+    }
+
+    /** The text of a JSON primitive, or null for a missing or non-primitive element (ViewUtils.toRewardTask's url / icon fields). */
+    public static String R(i8.q_2 element) {
+        return element instanceof i8.w_2 ? ((i8.w_2) element).getAsString() : null;
     }
 }

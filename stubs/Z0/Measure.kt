@@ -39,8 +39,8 @@ class b0_2(@JvmField val real: MeasureScope) : MeasureScope by real {
 
 class a0_2(@JvmField val real: MeasureResult)
 
-class Y_2(@JvmField val real: Measurable) : Measurable by real {
-    fun e(constraints: Long): o0_2 = o0_2(real.measure(Constraints(constraints)))
+class Y_2(@JvmField val real: Measurable) : Measurable by real, Z0.Measurable {
+    override fun e(constraints: Long): o0_2 = o0_2(real.measure(Constraints(constraints)))
 
     companion object {
         @JvmStatic

@@ -7,12 +7,12 @@ package Z0
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureScope
 
-class WrappedPolicy(@JvmField val a: MeasurePolicy) : Z_2, G.A_2, G.w0_2, layout.BoxLayout, layout.BoxSpec,
+class WrappedPolicy(@JvmField val a: MeasurePolicy) : Z_2, G.A_2, G.w0_2, G.RowResult, layout.BoxLayout, layout.BoxSpec,
     layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layout.ColumnSpec, layout.LayoutResult,
     layout.MeasurePolicy, layout.RowMeasure, layout.RowMeasurePolicy, layout.RowPolicy, layout.RowSpec,
     measure.Layout2, measure.MeasurePolicy, measure.MeasureRule, measure.LayoutPolicy, Layout2, app.measure.LayoutPolicy, app.measure.Layout2,
     app.layout.BoxLayout, app.layout.ColumnMeasure, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
-    ui.style.LayoutPolicy, MeasurePolicy by a {
+    ui.style.LayoutPolicy, app.ui.style.BoxMeasurement, MeasurePolicy by a {
     override fun e(scope: b0_2, measurables: List<*>, constraints: Long): a0_2 =
         a0_2(with(a) { scope.real.measure(measurables.map { if (it is Y_2) it.real else it as androidx.compose.ui.layout.Measurable }, androidx.compose.ui.unit.Constraints(constraints)) })
 

@@ -11,5 +11,5 @@ public interface z0_2 {
 
     Object P(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 
-    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    y1.m getLayoutDirection();
 }

@@ -12,6 +12,11 @@ public final class a_2 {
     /** An icon (ImageVector) built on first use and kept here (app.feed.BannerComponents' home entry icons). */
     public static O0.f_2 u;
 
+    /** A task-returning call of AddressCallbackAdapter's dead Firebase kind (W7.i_2 is a plain type; nothing builds that kind). */
+    public static com.google.android.gms.tasks.Task D(W7.i_2 source) {
+        throw new UnsupportedOperationException("a.a_2.D: not in this build");
+    }
+
     private a_2() {}
 
     public static N0.c_2 R(int id, int changed, Composer composer) {

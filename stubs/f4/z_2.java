@@ -64,4 +64,9 @@ public final class z_2 {
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, T4.e_2 scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale.real());
     }
+
+    /** Named by a dead merged-lambda kind of app.auth.signin.LinkScreenContent (5; nothing builds it): not in the tree. */
+    public static void k(Object... args) {
+        throw new UnsupportedOperationException("f4.z_2.k: not in the tree");
+    }
 }

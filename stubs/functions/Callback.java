@@ -7,4 +7,9 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     default Object call() {
         return invoke();
     }
+
+    /** The same under the name app.compose.effect.SwitchTask kind 23 calls. */
+    default void run() {
+        invoke();
+    }
 }

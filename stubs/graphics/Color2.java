@@ -17,8 +17,12 @@ public class Color2 extends I0.u_2 {
     /** The avatar source dialog's base colour, drawn at 30% alpha as its scrim: black. */
     public static final long baseColor = I0.u_2.b;
 
+    /** The packed colour (= a) under the name app.ui3.ButtonContentLambda reads. */
+    public final long value;
+
     public Color2(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long copy(long color, float alpha, int mask) { return I0.u_2.b(color, alpha, mask); }

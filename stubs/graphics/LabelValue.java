@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap under a relocated name (graphics.LabelValue):
-// the same as I0.g_2 (the object is an I0.WrappedImageBitmap).
+// an alias of the real one; I0.g_2 (the object the shrunk code holds) implements it.
 package graphics;
 
-public interface LabelValue extends I0.g_2 {
+public interface LabelValue extends androidx.compose.ui.graphics.ImageBitmap {
 }

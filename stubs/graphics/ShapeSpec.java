@@ -2,5 +2,5 @@
 // O.e_2 (the object is an O.WrappedShape).
 package graphics;
 
-public interface ShapeSpec extends O.e_2 {
+public interface ShapeSpec extends O.e_2, PlainShape {
 }

@@ -15,7 +15,8 @@ public interface d_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         app.callback.Callback2,
         app.functions.Lambda2,
         app.functions.TwoArgFunction,
-        callbacks.Callback2 {
+        callbacks.Callback2,
+        functions.EffectBlock {
     Object k(Object p1, Object p2);
 
     @Override

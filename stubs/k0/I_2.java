@@ -285,6 +285,7 @@ public class I_2 implements k_2, app.dispatch4.k_2, app.dispatch4.Composer, app.
     public boolean shouldCompose(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }
     public boolean shouldRecompose(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }
     public boolean shouldRun(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }
+    public boolean shouldRender(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }
     public void beginNode() { i0(); }
     public void reuseNode() { s0(); }
     public void skipGroup() { Y(); }

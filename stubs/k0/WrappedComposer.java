@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.runtime.Composer;
 
-public final class WrappedComposer extends runtime.GroupComposer {
+public final class WrappedComposer extends app.runtime.RenderContextImpl {
     WrappedComposer(Composer real) {
         super(real);
     }

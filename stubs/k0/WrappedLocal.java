@@ -4,7 +4,7 @@ package k0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class WrappedLocal extends app.dispatch4.Y0_2 implements Y0_2, app.dispatch4.CompositionLocal,
+public final class WrappedLocal extends app.dispatch4.Y0_2 implements Y0_2, app.dispatch4.CompositionLocal, app.dispatch4.LocalKey, runtime.PendingLoad,
         app.dispatch4.ProvidableLocal {
     private final ProvidableCompositionLocal<Object> a;
     /** For a derived local: what the consumed value of `a` is turned into; else null. */

@@ -74,6 +74,13 @@ public class r_2 {
                 EmptyCoroutineContext.INSTANCE, I_2.real(composer), 0, 0));
     }
 
+    /** collectAsState(initial, context) of a Flow; defaults bit 1 = context not given (the empty context). */
+    public static WrappedState n(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed,
+            int defaults) {
+        return WrappedState.w(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, I_2.real(composer), 0, 0));
+    }
+
     /** produceState(initialValue, key1, producer) */
     public static WrappedState E(Object initialValue, Object key1, Function2 producer, Composer composer, int changed) {
         return WrappedState.w(SnapshotStateKt.produceState(initialValue, key1, producer, I_2.real(composer), changed));

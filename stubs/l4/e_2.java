@@ -2,4 +2,9 @@
 package l4;
 
 public abstract class e_2 {
+    /** The saved-state registry. */
+    public abstract g4.a_2 d();
+
+    /** The lifecycle. */
+    public abstract A0.b_2 m();
 }

@@ -10,4 +10,5 @@ public interface Arrangements {
     static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
     G.WrappedArrangement start = G.j_2.a;
     G.WrappedArrangement top = G.j_2.c;
+    G.WrappedArrangement center = G.j_2.e;
 }

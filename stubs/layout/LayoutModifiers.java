@@ -30,4 +30,8 @@ public interface LayoutModifiers {
     static B0.WrappedModifier size(androidx.compose.ui.Modifier m, float v) { return G.z0_2.l(m, v); }
     static B0.WrappedModifier size(androidx.compose.ui.Modifier m, float w, float h) { return G.z0_2.m(m, w, h); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
+    static B0.WrappedModifier statusBarsPadding(androidx.compose.ui.Modifier m) { return G.c_2.D(m); }
+    static B0.WrappedModifier navigationBarsPadding(androidx.compose.ui.Modifier m) { return G.c_2.s(m); }
+    static B0.WrappedModifier symmetricPadding(androidx.compose.ui.Modifier m, float h, float v) { return G.c_2.z(m, h, v); }
+    static B0.WrappedModifier symmetricPaddingWithDefaults(androidx.compose.ui.Modifier m, float h, float v, int mask) { return G.c_2.A(m, h, v, mask); }
 }

@@ -10,7 +10,7 @@ public interface LayoutScopes {
     B0.WrappedModifier FILL_MAX_WIDTH = G.z0_2.d(B0.m.a, 1f);
     B0.WrappedModifier FillSize = G.z0_2.c;
     B0.WrappedModifier FillWholeMaxSize = G.z0_2.c;
-    G.WrappedArrangement Start = G.j_2.a;
+    B0.WrappedModifier Start = G.z0_2.c; // fillMaxSize: every use (PresetScreens) is a modifier
     B0.WrappedModifier c = G.z0_2.c;
     static B0.WrappedModifier clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) { return F0.h_2.c(m, shape); }
     static Z0.WrappedPolicy column(androidx.compose.ui.Alignment a, boolean propagate) { return G.r_2.d(a, propagate); }

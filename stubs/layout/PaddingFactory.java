@@ -10,4 +10,5 @@ public interface PaddingFactory {
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) { return G.c_2.B(m, s, t, e, b); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
+    static B0.WrappedModifier aspectRatio(androidx.compose.ui.Modifier m, float ratio) { return G.c_2.i(m, ratio); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the foundation-layout helpers under the relocated name layout.VerticalArrangement (a readable alias
-// of the shrunk G.* family; each member hands on to the G stand-in named in it). As a type it is
-// implemented by every layout wrapper (modifier, policy, arrangement, alignment), since the tree uses
-// these names as types too.
+// Stand-in for a foundation-layout arrangement under the relocated name layout.VerticalArrangement (a readable alias of the
+// shrunk G.* family): G.WrappedArrangement implements it, so it is a vertical arrangement real Compose takes.
 package layout;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
 
 }

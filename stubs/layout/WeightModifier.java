@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifier extends B0.ModifierDelegate {
+public final class WeightModifier extends B0.ModifierDelegate implements ui.zindex.Modifier2 {
     public WeightModifier(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

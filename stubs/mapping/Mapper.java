@@ -1,7 +1,20 @@
-// Plain stand-in (type only): mapping.Mapper, named by a dead merged-lambda kind of address.AddressAutocompleteViewModel (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in: mapping.Mapper as AddressAutocompleteViewModel builds it (kind 5): the slot of the pending lookup job,
+// empty at first (holder.ValueHolder). Nothing in the tree builds that view model.
 package mapping;
 
-public class Mapper {
-    public Mapper(Object a1, Object a2) {
+public class Mapper implements holder.ValueHolder {
+    private Object value;
+
+    public Mapper(int kind, boolean flag) {
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
     }
 }

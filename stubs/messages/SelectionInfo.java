@@ -12,4 +12,9 @@ import android.content.Context;
 public interface SelectionInfo {
     /** The text for the given context. */
     String toMessage(Context context);
+
+    /** toMessage under its shrunk name (resolve). */
+    default String c0(Context context) {
+        return toMessage(context);
+    }
 }

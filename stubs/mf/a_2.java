@@ -37,7 +37,7 @@ public class a_2 {
     }
 
     /** listOf(vararg elements) */
-    public static List n0(Object[] elements) {
+    public static List n0(Object... elements) {
         return elements.length > 0 ? kotlin.collections.ArraysKt.asList(elements) : Ve.v_2.u;
     }
 

@@ -2,4 +2,16 @@
 package n9;
 
 public abstract class t_2 {
+
+    public static void B(Object... args) {
+        throw new UnsupportedOperationException("n9.t_2.B: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void b(Object... args) {
+        throw new UnsupportedOperationException("n9.t_2.b: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void i(Object... args) {
+        throw new UnsupportedOperationException("n9.t_2.i: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
 }

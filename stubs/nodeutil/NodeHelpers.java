@@ -17,4 +17,9 @@ public final class NodeHelpers {
     public static void setKeyAndInit(int compositeKeyHash, Composer composer, Object setKeyHash, Composer composer2, Object check) {
         applyKeyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
     }
+
+    /** The same as applyKeyHash (PresetScreens.FilterScreen's name). */
+    public static void setHashAndInit(int compositeKeyHash, Composer composer, Object setKeyHash, Composer composer2, Object check) {
+        applyKeyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
+    }
 }

@@ -50,4 +50,9 @@ public class StringsKt extends k_2 {
     public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, limit);
     }
+
+    /** split(vararg delimiters: Char) with ignoreCase / limit defaulted (mask bits 1, 2) */
+    public static List split(CharSequence text, char[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -4,6 +4,31 @@
 package theme;
 
 public abstract class ColorSchemeProvider {
+    /** The SDK theme's colours (read by the Link brand icon, which nothing builds: plain). */
+    public Object colors;
+
+    /** The SDK theme in composition (plain: the SDK is not served; only the Link brand icon, which nothing builds, reads it). */
+    public static ColorSchemeProvider current(Object composer) {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
+
+    /** The SDK theme's primary / surface colour entries (plain: only the card-SDK sheet kinds of app.photo.ui.ScaffoldContentLambda, which nothing builds, read them). */
+    public static ColorEntry primaryColors(Object composer) {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
+
+    public static ColorEntry surfaceColors(Object composer) {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
+
+    /** A theme colour entry: color = its packed colour. */
+    public static final class ColorEntry {
+        public long color;
+    }
+
+    public static boolean isDark(Object colors) {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
     public static void ProvideColorScheme(Object colors, Object shapes, Object typography, Object a4, Object a5, Object a6,
             Object a7, Object content, Object composer, Object changed, Object defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

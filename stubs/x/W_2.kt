@@ -4,6 +4,8 @@
 // h(offset, spec) = slideOutHorizontally(spec, offset) (offset: full width -> x offset).
 package x
 
+import androidx.compose.animation.core.VisibilityThreshold
+
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
@@ -12,6 +14,10 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 
 object W_2 {
+    /** IntOffset.VisibilityThreshold (app.diamond.ui.FaqContentLambda reads it before building its slides). */
+    @JvmField
+    val a: y.B0_2 = object : y.B0_2() {}.apply { real = androidx.compose.ui.unit.IntOffset.VisibilityThreshold }
+
     @Suppress("UNCHECKED_CAST")
     private fun spec(spec: Any?): FiniteAnimationSpec<Float>? = y.WrappedSpec.real(spec) as FiniteAnimationSpec<Float>?
 

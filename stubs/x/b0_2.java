@@ -13,6 +13,11 @@ public class b0_2 {
         this.real = real;
     }
 
+    /** The transition a TransitionData stands for (x.R0_2: its slide). */
+    public b0_2(R0_2 data) {
+        this(data.enter());
+    }
+
     /** this + other (both transitions together). */
     public b0_2 plus(Object other) {
         return new b0_2(real.plus(real(other)));

@@ -13,6 +13,11 @@ public class c0 {
         this.real = real;
     }
 
+    /** The transition a TransitionData stands for (x.R0_2: its slide). */
+    public c0(R0_2 data) {
+        this(data.exit());
+    }
+
     /** this + other (both transitions together). */
     public c0 plus(Object other) {
         return new c0(real.plus(real(other)));

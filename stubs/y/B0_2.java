@@ -2,4 +2,6 @@
 package y;
 
 public abstract class B0_2 {
+    /** A visibility threshold value (x.W_2.a: IntOffset's), when it stands for one. */
+    public Object real;
 }

@@ -10,4 +10,7 @@ public final class I_2 {
     public I_2(InfiniteTransition real) {
         this.real = real;
     }
+
+    /** refreshChildNeeded as dead bundled animation code (app.flow2.TaskRunner's default kind) sets it: a plain slot. */
+    public androidx.compose.runtime.MutableState<Boolean> b;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the card payment SDK's Link layout pieces (shrunk name yc.a_2; the SDK is not served),
 // through yc.LinkControls: j(strokeWidth, changed, defaults, color, trackColor, modifier, composer) = the
-// circular progress indicator; p(modifier, content, composer, changed) = the screen's scrollable column
+// circular progress indicator; b(text, modifier, ...) = the error text; p(modifier, content, composer, changed) = the screen's scrollable column
 // (content gets the real ColumnScope).
 package yc;
 
@@ -20,6 +20,15 @@ public final class a_2 {
     public static void p(B0.p_2 modifier, Object content, Composer composer, int changed) {
         LinkControls.scrollableColumn(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
                 (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0);
+    }
+
+    /**
+     * The SDK's error text (text, modifier, style, color): the message as plain text through the shrunk Text
+     * (app.flow4.g2_2); style and color stay at Text's defaults (bits 2 and 3 of defaults leave them out).
+     */
+    public static void b(String text, B0.p_2 modifier, Object style, Object color, Composer composer, int changed, int defaults) {
+        app.flow4.g2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                (defaults & 2) != 0 ? 131070 : 131068);
     }
 
     /**

@@ -2,8 +2,9 @@
 package z2;
 
 public class h_2 {
-    public static Object b;
+    /** The ViewModelStore kept for this key. */
+    public final androidx.lifecycle.ViewModelStore b = new androidx.lifecycle.ViewModelStore();
 
-    public h_2(Object a1) {
+    public h_2(Object key) {
     }
 }

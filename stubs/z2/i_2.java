@@ -2,4 +2,6 @@
 package z2;
 
 public abstract class i_2 {
+    /** The per-key store holders (z2.h_2 by entry key). */
+    public v.H_2 v_3;
 }

@@ -2,9 +2,14 @@
 package zd;
 
 public abstract class g0_2 {
-    public Object B;
+    /** Light and dark tints (argb in v) and the icon resource (D). */
+    public Tint B;
 
-    public Object C;
+    public Tint C;
 
-    public Object D;
+    public int D;
+
+    public static final class Tint {
+        public int v;
+    }
 }

@@ -12,6 +12,8 @@ import java.util.Set;
 public class h0_2 {
     public final SavedStateHandle real;
     public final Map<String, Object> a;
+    /** The handle's provider/flow maps (E3.i_2 v, x, y): only a dead card-SDK kind (app.home.ActionDispatcher 24) reads it; unset. */
+    public E3.i_2 b;
 
     public h0_2(SavedStateHandle real) {
         this.real = real;

@@ -18,4 +18,14 @@ open class Animatable2(@JvmField val real: Animatable<Float, AnimationVector1D>)
     suspend fun animateTo(target: Float) {
         real.animateTo(target)
     }
+
+    /** Its AnimationState as only dead bundled animation code reads it (app.closure.SwitchClosure kind 22): a plain slot. */
+    @JvmField var internalState: AnimState? = null
+
+    companion object {
+        /** Animatable's clampToBounds as that dead code calls it: not in the tree. */
+        @JvmStatic
+        fun clampToBounds(animatable: Animatable2, value: Any?): Any? =
+            throw UnsupportedOperationException("Animatable2.clampToBounds: not in the tree")
+    }
 }

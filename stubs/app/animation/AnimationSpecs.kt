@@ -16,4 +16,9 @@ object AnimationSpecs {
     @JvmStatic
     fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
         context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+    /** The frame-to-state copy of Animatable's run loop as only dead bundled code calls it (app.closure.SwitchClosure kind 22): not in the tree. */
+    @JvmStatic
+    fun updateState(frame: AnimationFrame, state: AnimState?): Unit =
+        throw UnsupportedOperationException("AnimationSpecs.updateState: not in the tree")
 }

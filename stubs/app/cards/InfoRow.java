@@ -41,4 +41,23 @@ public abstract class InfoRow {
     public static void ProfileScreen(Object viewModel, Object scrollState, boolean flag, Object content, Object composer, int changed, int flags) {
         throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
     }
+
+    /** The card payment SDK's info text and profile screen (dead kinds 1 and 15 of app.compose.lambda.ComposeLambda). */
+    public static void text(int changed, int defaults, Object modifier, String text, Object composer) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    public static void ProfileScreen(Object viewModel, Object data, Object modifier, Object scrollState, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    /** The card payment SDK's row group (app.diamond.ui.SwitchLambda kind 1, which nothing builds): not part of this build. */
+    public static void show(Object... args) {
+        throw new UnsupportedOperationException("app.cards.InfoRow.show: not part of this build");
+    }
+
+    /** A text restart target of app.compose.lambda.TextContentLambda kinds 7/8 (nothing builds them). */
+    public static void Display(int changed, String text, Object composer) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
 }

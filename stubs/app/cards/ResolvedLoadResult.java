@@ -6,4 +6,7 @@ public class ResolvedLoadResult {
     public Object progress;
     public Object content;
     public boolean ready;
+
+    /** What a retry runs (only app.closure.StateUpdateLambda's dead kind 17 reads it). */
+    public Runnable retryAction;
 }

@@ -28,6 +28,11 @@ public final class Dimensions {
         return G.c_2.z(m, horizontal, vertical);
     }
 
+    /** background(color, shape) under another name (ScreenContentLambda kind 2's scrim). */
+    public static B0.WrappedModifier layoutModifier(Modifier m, long color, Shape shape) {
+        return background(m, color, shape);
+    }
+
     public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
         return A.B_2.g(m, color, shape);
     }
@@ -67,6 +72,12 @@ public final class Dimensions {
 
     public static B0.WrappedModifier clickable(Modifier m, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         return A.B_2.m(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** image(...) under the name the photo carousel (ScreenContentLambda kind 8) calls for its action image. */
+    public static void actionButton(Painter painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static void image(Painter painter, String contentDescription, Modifier m, Alignment alignment, ContentScale contentScale,

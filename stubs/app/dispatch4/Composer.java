@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (relocated name app.dispatch4.Composer): the same as k0.k_2 (and app.dispatch4.k_2, so either relocated name passes for the other).
+// Stand-in for androidx.compose.runtime.Composer (relocated name app.dispatch4.Composer): the same as k0.k_2 (and app.dispatch4.k_2 and runtime.ComposeContext, so it passes for either relocated name).
 package app.dispatch4;
 
-public interface Composer extends k0.k_2, app.dispatch4.k_2 {
+public interface Composer extends k0.k_2, app.dispatch4.k_2, runtime.ComposeContext {
 }

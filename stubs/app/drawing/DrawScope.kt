@@ -8,6 +8,11 @@ interface DrawScope : K0.d_2 {
 
     fun toPx(dp: Float): Float = D(dp)
 
+    /** size() and center (packed) under the getter names app.renvavan.data.MarkSuccessAction's dead kind calls. */
+    fun getSize(): Long = d()
+
+    fun getCenter(): Long = center.packedValue
+
     companion object {
         @JvmStatic
         fun drawRect(s: Any, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) =

@@ -3,4 +3,5 @@
 package app.editor;
 
 public class BarSpec {
+    public Object text;
 }

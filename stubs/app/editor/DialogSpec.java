@@ -19,4 +19,50 @@ public final class DialogSpec {
     public static void DialogContent(DialogData data, Object options, boolean flag, Object onDismiss, Object composer, int changed) {
         throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog is not part of this build");
     }
+
+    /** The Link sign-up email field (app.auth.signin.ScreenContentLambda kind 0, which nothing builds). */
+    public static void render(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's Link email field is not part of this build");
+    }
+
+    /** The "set as default payment method" checkbox row (ComposeHelpers, which nothing in the program composes). */
+    public static void checkboxRow(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's checkbox row is not part of this build");
+    }
+
+    /** The card payment SDK's dialogs and list (app.diamond.ui.SwitchLambda kinds 4-6, which nothing builds). */
+    public static void show(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog is not part of this build");
+    }
+
+    public static void showDialog(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog is not part of this build");
+    }
+
+    public static void showList(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's list is not part of this build");
+    }
+
+    /** Two label composables' restart targets (app.ui2.ParamContentLambda indices 2 and 3, which nothing builds). */
+    public static void LabelItem(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec.LabelItem: ParamContentLambda index 2 is built by nothing");
+    }
+
+    public static void LabelOption(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec.LabelOption: ParamContentLambda index 3 is built by nothing");
+    }
+
+    /** A caption (restarted by app.preview.ErrorMessageContent kind 5, which nothing builds): not part of this build. */
+    public static void caption(int changed, int param, Object modifier, String text, Object composer) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec.caption: not part of this build");
+    }
+
+    /** The card payment SDK's dialog title / message texts (app.compose.lambda.TextContentLambda kinds 16, 19, 20: the SDK's simple dialog). */
+    public static void Heading(int changed, int defaults, Object modifier, String text, Object composer, boolean flag) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog texts are not part of this build");
+    }
+
+    public static void Body(int changed, int defaults, Object modifier, String text, Object composer, boolean flag) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog texts are not part of this build");
+    }
 }

@@ -9,4 +9,12 @@ public abstract class E_2 {
     public static Object y(Object a1, Object a2, Object a3, Object a4, Object a5) {
         throw new UnsupportedOperationException("app.editor.E_2: not in the tree");
     }
+
+    public static java.util.List C(Object... args) {
+        throw new UnsupportedOperationException("app.editor.E_2.C: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
+
+    public static void u(Object... args) {
+        throw new UnsupportedOperationException("app.editor.E_2.u: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
+    }
 }

@@ -3,6 +3,8 @@ package app.editor;
 
 public abstract class EditorState {
     public app.flow.StateFlow2 dirtyState;
+    /** The field's text (app.auth.signin.ScreenContentLambda kind 0, which nothing builds). */
+    public String text;
 
     /** The element's composable UI (its ComposeUI): not available in this stand-in. */
     public void render(boolean enabled, Object field, androidx.compose.ui.Modifier modifier, java.util.Set hiddenIdentifiers, Object lastTextFieldIdentifier,

@@ -2,5 +2,8 @@
 package app.flow3;
 
 public class StateHolder {
+    /** Plain: the closed drawer value as app.ui3.ActionLambda kind 16 (nothing builds it) names it under this type. */
+    public static final StateHolder Closed = new StateHolder();
+
     public k0.a0_2 state;
 }

@@ -5,6 +5,8 @@ package app.flow3;
 public final class TypographyLocals {
     public static final k0.WrappedLocal LocalTypography =
             new k0.WrappedLocal(androidx.compose.material3.TypographyKt.getLocalTypography());
+    /** The same local under the name FeedbackScreenKt reads. */
+    public static final k0.WrappedLocal localTypography = LocalTypography;
 
     private TypographyLocals() {}
 }

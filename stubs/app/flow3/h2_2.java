@@ -3,4 +3,6 @@ package app.flow3;
 
 public abstract class h2_2 {
     public static Object d;
+    /** A text style (app.dordevik.ComposeContentLambda's dead kind 8 reads it). */
+    public app.init.factories.O_2 i;
 }

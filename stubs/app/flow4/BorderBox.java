@@ -1,7 +1,7 @@
 // Stand-in for material3 button composables under a relocated name (app.flow4.BorderBox): button(onClick, modifier,
 // enabled, shape, colors, elevation, content, c, changed, defaults) = TextButton (its content is a $this$TextButton
 // row; the defaults mask keeps the real bit positions: bits 6-8, border / contentPadding / interactionSource, have no
-// argument; null object arguments count as defaulted). Other members (render, draw, a) are not written.
+// argument; null object arguments count as defaulted). draw = IconButton (Z0_2.e).
 package app.flow4;
 
 import androidx.compose.material3.ButtonKt;
@@ -26,5 +26,11 @@ public final class BorderBox {
         ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier), enabled,
                 O.WrappedShape.real((Shape) shape), g0.q_2.real(colors), g0.u_2.real(elevation), null, null, null,
                 (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    /** draw(onClick, modifier, enabled, colors, interactionSource, content, c, changed, defaults) = IconButton (Z0_2.e). */
+    public static void draw(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Z0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -6,7 +6,7 @@ package app.flow4
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 
-class G1_2(@JvmField val real: SnackbarHostState) : FeedbackHostState, ShapeStyle, material.SnackbarState {
+class G1_2(@JvmField val real: SnackbarHostState) : FeedbackHostState, ShapeStyle, material.SnackbarState, material.SnackbarHostState {
     constructor() : this(SnackbarHostState())
 
     @JvmField val b: State<Any?> = object : State<Any?> {

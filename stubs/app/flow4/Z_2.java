@@ -10,7 +10,7 @@ public final class Z_2 {
 
     public static void b(g0.y_2 colorScheme, Object shapes, t2_2 typography, Object content, Composer composer, int changed) {
         ThemeBridge.theme(colorScheme == null ? null : colorScheme.real,
-                shapes instanceof androidx.compose.material3.Shapes ? (androidx.compose.material3.Shapes) shapes : null,
+                shapes instanceof l1_2 ? ((l1_2) shapes).real : shapes instanceof androidx.compose.material3.Shapes ? (androidx.compose.material3.Shapes) shapes : null,
                 typography == null ? null : typography.real,
                 k0.ComposableAdapter.content(content), k0.I_2.real(composer), 0);
     }

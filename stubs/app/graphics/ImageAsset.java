@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap under a readable name (app.graphics.ImageAsset): an alias of
-// I0.g_2; I0.WrappedImageBitmap (the object shrunk code holds for a real bitmap) implements it.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap under a readable name (app.graphics.ImageAsset): an alias of the
+// real one; I0.g_2 (the object shrunk code holds for a bitmap) implements it.
 package app.graphics;
 
-public interface ImageAsset extends I0.g_2 {
+public interface ImageAsset extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -8,6 +8,8 @@ public class FontWeight extends t_2 {
     public static final TextWeight Normal = A, normal = A, regular = A, primaryWeight = A;
     public static final TextWeight Medium = B, medium = B, secondaryWeight = B;
     public static final TextWeight semiBold = C;
+    /** The avatar intro's title and subtitle weights (AvatarScreensKt.showAvatarSource: Medium and Normal, as the chooser's title/subtitle). */
+    public static final TextWeight headingWeight = B, bodyWeight = A;
     public static final TextWeight Bold = D, bold = D, BOLD = D, tertiaryWeight = D;
 
     /** The numeric weight (FontWeight.weight, 1..1000). */

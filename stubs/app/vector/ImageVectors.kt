@@ -4,7 +4,7 @@
 // (app.vector.VectorDefaults.DEFAULT_FILL_TYPE = PathFillType.NonZero's value, 0).
 package app.vector
 
-class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : O0.f_2(real)
+class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : O0.f_2(real), graphics.ImageVector
 
 class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,

@@ -5,6 +5,19 @@ public abstract class SignUpInteractor {
     public app.flow.StateFlow2 state;
     public boolean reportedOptIn;
     public EventReporter eventReporter;
+    /** What the Link sign-up host (ComposeHelpers.SignUpHost, which nothing builds) reads: its view / error flows, configuration and field controllers. */
+    public Object viewState;
+    public Object errorMessage;
+    public Configuration configuration;
+    public app.editor.EditorState phoneNumberController;
+    public app.editor.NameController nameController;
+    public section.ConfigHolder sectionController;
+    public app.editor.EditorCallback emailController;
+
+    /** The sign-up configuration: the fields it asks for. */
+    public static final class Configuration {
+        public java.util.List fields;
+    }
 
     public interface EventReporter {
         void report(app.analytics.SignUpEvent event, Object extras);

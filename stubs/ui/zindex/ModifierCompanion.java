@@ -8,4 +8,6 @@ public interface ModifierCompanion extends B0.p_2, ui.Modifier, ui.zindex.Modifi
     B0.m Default = B0.m.a;
     B0.m Instance = B0.m.a;
     B0.m companion = B0.m.a;
+    /** Hides the two inherited Companion fields (ui.Modifier's and the real Modifier's), which made the name ambiguous. */
+    B0.m Companion = B0.m.a;
 }

@@ -142,8 +142,8 @@ public final class AddressCallbackAdapter
     PendingPurchase pendingPurchase;
     // The pending purchase is read under the bridge's lock and handled outside it, and this method
     // never clears it.
-    synchronized (bridge.lock) {
-      pendingPurchase = (PendingPurchase) bridge.pendingPurchase;
+    synchronized (bridge.getPurchaseLock()) {
+      pendingPurchase = (PendingPurchase) bridge.getPendingPurchase();
     }
 
     // Without a pending purchase, the update is dropped and no callback runs.
@@ -161,7 +161,7 @@ public final class AddressCallbackAdapter
             new PurchaseResult(
                 false,
                 null,
-                BillingBridge.failureMessage(billingResult, "Google Play purchase failed"),
+                app.cardcollection.PlayBillingNamesKt.describeResult(billingResult, "Google Play purchase failed"),
                 26);
       } else {
         result =
@@ -192,7 +192,7 @@ public final class AddressCallbackAdapter
           // Both ids are compared after normalize, and the first purchase with any matching id
           // wins.
           if (SideSheetHelper.normalize(productId)
-              .equals(SideSheetHelper.normalize(pendingPurchase.product.productId))) {
+              .equals(SideSheetHelper.normalize(pendingPurchase.request.productId))) {
             match = next;
             break search;
           }
@@ -233,10 +233,10 @@ public final class AddressCallbackAdapter
         result =
             new PurchaseResult(
                 false,
-                BillingBridge.buildPurchaseInfo(
+                BillingBridge.toPurchaseRecord(
                     purchase,
-                    pendingPurchase.product,
-                    pendingPurchase.details),
+                    pendingPurchase.request,
+                    pendingPurchase.productType),
                 StringFormatter.concat(
                     "Google Play purchase is ",
                     purchaseStateLabel,
@@ -247,10 +247,10 @@ public final class AddressCallbackAdapter
         result =
             new PurchaseResult(
                 true,
-                BillingBridge.buildPurchaseInfo(
+                BillingBridge.toPurchaseRecord(
                     purchase,
-                    pendingPurchase.product,
-                    pendingPurchase.details),
+                    pendingPurchase.request,
+                    pendingPurchase.productType),
                 "Google Play purchase completed.",
                 purchase.a,
                 purchase.b);
@@ -258,7 +258,7 @@ public final class AddressCallbackAdapter
     }
 
     // Each update that found a pending purchase sends exactly one result to its callback.
-    pendingPurchase.callback.V(result);
+    ((kotlinx.coroutines.CompletableDeferred) pendingPurchase.deferred).complete(result);
   }
 
   @Override
@@ -446,7 +446,7 @@ public final class AddressCallbackAdapter
   public Object k(Task task) throws java.io.IOException {
     ((G5.f_2) target).getClass();
 
-    Bundle responseExtra = (Bundle) task.m();
+    Bundle responseExtra = (Bundle) task.getResult();
     // A null bundle throws SERVICE_NOT_AVAILABLE.
     if (responseExtra == null) {
       throw new java.io.IOException("SERVICE_NOT_AVAILABLE");

@@ -1,6 +1,6 @@
 package address
 
 internal suspend fun AddressAutocompleteViewModel.clearStateCoroutine() {
-    // Emits a ClearEvent with a null payload into loading.
-    loading.emit(ClearEvent(null))
+    // Emits a ClearEvent with a null payload into the event flow (queryState; loading is the Boolean flag).
+    queryState.emit(ClearEvent(null))
 }

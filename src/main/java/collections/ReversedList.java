@@ -1,11 +1,10 @@
 package collections;
 
-import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
-/** A read-only view of a list in reverse order (Kotlin's asReversed); it follows the list. */
-public class ReversedList extends AbstractList<Object> {
+/** A read-only view of a list in reverse order (Kotlin's asReversed, shrunk Ve.D_2); it follows the list. */
+public class ReversedList extends Ve.D_2 {
     private final List<?> delegate;
 
     public ReversedList(List<?> delegate) {

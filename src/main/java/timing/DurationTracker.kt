@@ -5,7 +5,7 @@ import logging.DefaultLogger
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 
-object DurationTracker : Tracker {
+object DurationTracker : Tracker, app.timing.DurationProvider {
     val logger = DefaultLogger.instance
     val startTimes = mutableMapOf<TimerKey, Long>()
 
@@ -18,6 +18,10 @@ object DurationTracker : Tracker {
             (end - start).milliseconds
         }
     }
+
+    /** The card payment flow's name for [endTimer] (app.timing.DurationProvider): the duration in whole milliseconds. */
+    override fun stop(key: app.timing.ChallengeType): app.geometry.Duration? =
+        endTimer(key)?.let { app.geometry.Duration(it.inWholeMilliseconds) }
 
     /**
      * finally ends the timer even when block throws or is cancelled.

@@ -9,6 +9,12 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** Modifier.background(Brush.verticalGradient(colors), shape) under the name the hero banner's bottom fade calls (N2.w_2.l). */
+    public static B0.WrappedModifier gradientBackground(I0.u_2[] colors, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, int mask) {
+        return N2.w_2.l(colors, modifier, shape, mask);
+    }
+
     private static int hashOf(Object value) {
         return value == null ? 0 : value.hashCode();
     }

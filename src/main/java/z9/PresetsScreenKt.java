@@ -660,4 +660,48 @@ public abstract class PresetsScreenKt {
                     onFavoriteReminderYes, onFavoriteReminderNo, modifier, changed, changed1);
         }
     }
+
+    // The screen's parts under the names its body calls them by: the first-commit app.ui.preset.PresetScreens
+    // composables with the same arguments (the callbacks handed over as the shrunk function types they take).
+
+    /** The category row and its presets: PresetScreens.CategoryPresetSelector. */
+    public static final void CategoryPresetPicker(List categories, String selectedCategoryId, Function1 onCategorySelected,
+            String selectedPresetId, boolean enabled, kotlin.jvm.functions.Function2 onPresetSelected, k0.k_2 composer, int changed) {
+        app.ui.preset.PresetScreens.CategoryPresetSelector(categories, selectedCategoryId, onCategorySelected, selectedPresetId,
+                enabled, jf.d_2.of(onPresetSelected), composer, changed);
+    }
+
+    /** The VIP pass offer (variant: several passes, the last, none): PresetScreens.PassDialog. */
+    public static final void UpgradePassDialog(int variant, Function0 onDismiss, Function0 onUsePass, Function0 onUpgrade,
+            k0.k_2 composer, int changed) {
+        app.ui.preset.PresetScreens.PassDialog(variant, jf.a_2.of(onDismiss), jf.a_2.of(onUsePass), jf.a_2.of(onUpgrade), composer, changed);
+    }
+
+    /** The failed generation's dialog (regenerate or cancel): PresetScreens.ErrorContent. */
+    public static final void RegenerateDialog(int code, String message, Function0 onRegenerate, Function0 onCancel, k0.k_2 composer) {
+        app.ui.preset.PresetScreens.ErrorContent(code, message, jf.a_2.of(onRegenerate), jf.a_2.of(onCancel), composer);
+    }
+
+    /** The finished task's result: PresetScreens.ResultContent. */
+    public static final void UploadResultContent(FilterPreset preset, UploadTask task, boolean hideRelationVideo, boolean isMember,
+            List selectedSources, int mode, Function0 onChooseAgain, Function0 onOpenMembership, Function0 onMakeVideoBubble,
+            Function0 onMakeVideoButton, Function0 onCompare, Modifier modifier, k0.k_2 composer, int changed) {
+        app.ui.preset.PresetScreens.ResultContent(preset, task, hideRelationVideo, isMember, selectedSources, mode,
+                jf.a_2.of(onChooseAgain), jf.a_2.of(onOpenMembership), jf.a_2.of(onMakeVideoBubble), jf.a_2.of(onMakeVideoButton),
+                jf.a_2.of(onCompare), modifier, composer, changed);
+    }
+
+    /** The preset's preview with the chosen photos and the generate button: PresetScreens.CutoutSection. */
+    public static final void PresetPreviewContent(FilterPreset preset, boolean showCutout, Integer layoutType, List selectedSources,
+            int requiredSources, boolean generateEnabled, float cutoutValue, Function1 onCutoutSliderChange, Function0 onChooseAgain,
+            Function0 onChoosePhoto, Function1 onPreviewSource, Function0 onGenerate, Modifier modifier, k0.k_2 composer, int changed) {
+        app.ui.preset.PresetScreens.CutoutSection(preset, showCutout, layoutType, selectedSources, requiredSources, generateEnabled,
+                cutoutValue, onCutoutSliderChange, jf.a_2.of(onChooseAgain), jf.a_2.of(onChoosePhoto), onPreviewSource,
+                jf.a_2.of(onGenerate), modifier, composer, changed);
+    }
+
+    /** The VIP passes left after a success (as the avatar display shows them): AvatarPickerKt.showPassCount. */
+    public static final void UploadProgressIndicator(int count, int changed, Modifier modifier, k0.k_2 composer) {
+        AvatarPickerKt.showPassCount(count, modifier, null, composer, changed, 0);
+    }
 }

@@ -10,4 +10,9 @@ public final class ShellRenderer {
             Object modelV, Object onAction, Object composer, int changed) {
         throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
     }
+
+    /** The shell's section header (restarted by app.photo.ui.ActionLambda kind 2, which nothing builds). */
+    public static void SectionHeader(int changed, Object modifier, String text, Object composer) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
 }

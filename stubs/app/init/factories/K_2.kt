@@ -3,7 +3,8 @@
 // class is final): wraps the real result (real). a.a = the layout input's text (m1.f_2); b = its
 // MultiParagraph (d(offset) line for offset, b line count, f max lines, c(line, visibleEnd) line end,
 // m(line) line range check, h = the paragraph infos as m1.p_2); b(offset) = the bounding box of a
-// character (a left, b top), h(start, end) = the path of a range (I0.j_2).
+// character (a left, b top), h(start, end) = the path of a range (I0.j_2), c(offset) = the cursor rect (H0.c_2),
+// d(line) / e(line) = getLineLeft / getLineRight. Paragraphs is an m1.n_2 (MultiParagraph: f(line) / b(line) = line top / bottom).
 package app.init.factories
 
 import androidx.compose.ui.text.MultiParagraph
@@ -17,6 +18,12 @@ class K_2(@JvmField val real: TextLayoutResult) {
 
     fun h(start: Int, end: Int): I0.j_2 = I0.j_2(real.getPathForRange(start, end))
 
+    fun c(offset: Int): H0.c_2 = real.getCursorRect(offset).let { H0.c_2(it.left, it.top, it.right, it.bottom) }
+
+    fun d(line: Int): Float = real.getLineLeft(line)
+
+    fun e(line: Int): Float = real.getLineRight(line)
+
     /** The last character offset the layout shows (the end of its last line). */
     fun lastVisibleOffset(): Int = real.getLineEnd(real.lineCount - 1)
 
@@ -24,12 +31,16 @@ class K_2(@JvmField val real: TextLayoutResult) {
 
     class Box(@JvmField val a: Float, @JvmField val b: Float)
 
-    class Paragraphs(private val real: MultiParagraph) {
+    class Paragraphs(private val real: MultiParagraph) : m1.n_2() {
         @JvmField val b: Int = real.lineCount
         @JvmField val f: Int = real.maxLines
         @JvmField val h: List<m1.p_2> = real.paragraphInfoList.map { m1.p_2.of(it) }
 
-        fun d(offset: Int): Int = real.getLineForOffset(offset)
+        override fun d(offset: Int): Int = real.getLineForOffset(offset)
+
+        override fun f(line: Int): Float = real.getLineTop(line)
+
+        override fun b(line: Int): Float = real.getLineBottom(line)
 
         fun c(line: Int, visibleEnd: Boolean): Int = real.getLineEnd(line, visibleEnd)
 

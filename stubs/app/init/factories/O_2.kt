@@ -43,6 +43,10 @@ open class O_2(@JvmField val a: TextStyle) {
     override fun toString() = a.toString()
 
     companion object {
+        /** TextStyle.Default. */
+        @JvmField
+        val d: O_2 = O_2(TextStyle.Default)
+
         private fun on(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
         internal fun copy(
@@ -57,7 +61,7 @@ open class O_2(@JvmField val a: TextStyle) {
             textAlign = if (on(mask, 15)) TextBridge.textAlign(textAlign) ?: TextAlign.Unspecified else base.textAlign,
             lineHeight = if (on(mask, 17)) TextBridge.textUnit(lineHeight) else base.lineHeight,
             platformStyle = if (on(mask, 19)) m1.x_2.real(platformStyle) else base.platformStyle,
-            lineHeightStyle = if (on(mask, 20)) lineHeightStyle as LineHeightStyle? else base.lineHeightStyle,
+            lineHeightStyle = if (on(mask, 20)) x1.i_2.real(lineHeightStyle) else base.lineHeightStyle,
         )
 
         /** copy */

@@ -24,4 +24,6 @@ public interface PaddingHelpers {
     static G.q0_2 paddingValues(float h, float v, int mask) { return G.c_2.b(h, v, mask); }
     static G.q0_2 paddingValues(float s, float t, float e, float b, int mask) { return G.c_2.d(s, t, e, b, mask); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
+    /** padding(start, top, end) with the bottom left at 0 (ScreenContentLambda kind 6's call passes the three edges it sets). */
+    static B0.WrappedModifier paddingEdges(androidx.compose.ui.Modifier m, float s, float t, float e, int mask) { return G.c_2.B(m, s, t, e, 0); }
 }

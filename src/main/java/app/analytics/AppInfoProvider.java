@@ -25,6 +25,11 @@ public abstract class AppInfoProvider {
         M8.m.a(enabled, onBack, composer, changed, defaults);
     }
 
+    /** BackHandler under the name the avatar chooser calls it (AvatarScreensKt: back steps while there is something to undo). */
+    public static void SaveButton(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** Under the same name, compose-ui's Dialog(onDismissRequest, properties, content): the limited offer dialog (PurchaseUiKt). */
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, dialog.Animation properties, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements jf.a_2 {
                 // from the current selection, and nothing changes once its entry animation has
                 // played.
                 if (current != null && kf.k_2.a(current.section.id, selection.section.id) && !current.entryAnimationPlayed) {
-                    HomeCardTransitionSelection updated = HomeCardTransitionSelection.copy$default(current, null, 0, 7);
+                    HomeCardTransitionSelection updated = HomeCardTransitionSelection.copy(current, null, 0, 7);
                     state.select(updated);
                     return A_2.a;
                 }

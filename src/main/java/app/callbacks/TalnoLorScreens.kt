@@ -1,6 +1,32 @@
 package app.callbacks
 
 import N2.p_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.solriren.TalnoLorGuideUiState
 import kotlin.math.abs
 
 /** Helpers of the TalnoLor before/after screens, which play the source and the result side by side. */
@@ -20,4 +46,83 @@ object TalnoLorScreens {
     /** [syncPlayers] under the name the before/after slider's drag calls it by (tolerance in ms). */
     @JvmStatic
     fun linkWithDelay(first: p_2, second: p_2, toleranceMs: Long) = syncPlayers(first, second, toleranceMs)
+
+    /**
+     * The labelled value row of the TalnoLor screens as its restart block calls it
+     * (app.callbacks.ParamDispatcher kind 0, which nothing builds): its body is not in the tree.
+     */
+    @JvmStatic
+    fun LabeledValue(label: String, value: String, size: Float, composer: k0.k_2, changed: Int): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.LabeledValue: its body is not in the tree")
+
+    /**
+     * The video boost guide: a back button, the title and a hint, and the button that opens the video picker
+     * ([onPickVideo]); while a picked video is read, a progress ring stands in for it. When the picked video was too
+     * long ([TalnoLorGuideUiState.showDurationWarning]) a tappable warning shows the duration tip again
+     * ([onDurationTip]). [message] shows in a snackbar, then [onMessageShown] clears it.
+     */
+    @Composable
+    @JvmStatic
+    fun TalnoLorGuideScreen(
+        state: TalnoLorGuideUiState,
+        message: String?,
+        onMessageShown: () -> Any?,
+        onPickVideo: () -> Any?,
+        onDurationTip: () -> Any?,
+        onBack: () -> Any?,
+        modifier: Modifier,
+    ) {
+        val snackbarHostState = remember { SnackbarHostState() }
+        LaunchedEffect(message) {
+            if (message != null) {
+                snackbarHostState.showSnackbar(message)
+                onMessageShown()
+            }
+        }
+        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+            Column(
+                Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                TextButton(onClick = { onBack() }, modifier = Modifier.align(Alignment.Start)) {
+                    Text(stringResource(R.string.talnolor_guide_back), color = Color.White)
+                }
+                Spacer(Modifier.height(32.dp))
+                Text(stringResource(R.string.task_type_video_boost), color = Color.White, fontSize = 24.sp)
+                Spacer(Modifier.height(12.dp))
+                Text(
+                    stringResource(R.string.talnolor_guide_hint), color = Color(0xFFB3B3B8), fontSize = 15.sp,
+                    textAlign = TextAlign.Center,
+                )
+                Spacer(Modifier.weight(1f))
+                if (state.showDurationWarning) {
+                    TextButton(onClick = { onDurationTip() }) {
+                        Text(stringResource(R.string.video_duration_warning), color = Color(0xFFFFB74D))
+                    }
+                }
+                if (state.isReadingVideo) {
+                    CircularProgressIndicator(Modifier.size(48.dp), color = Color.White)
+                } else {
+                    Button(onClick = { onPickVideo() }, modifier = Modifier.fillMaxWidth().height(52.dp)) {
+                        Text(stringResource(R.string.talnolor_guide_pick), fontSize = 16.sp)
+                    }
+                }
+                Spacer(Modifier.height(24.dp))
+            }
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+        }
+    }
+
+    /** [TalnoLorGuideScreen] under the name its restart block (app.photo.ui.ScaffoldContentLambda kind 3) calls. */
+    @Composable
+    @JvmStatic
+    fun Guide(
+        state: TalnoLorGuideUiState,
+        message: String?,
+        onMessageShown: () -> Any?,
+        onPickVideo: () -> Any?,
+        onDurationTip: () -> Any?,
+        onBack: () -> Any?,
+        modifier: Modifier,
+    ) = TalnoLorGuideScreen(state, message, onMessageShown, onPickVideo, onDurationTip, onBack, modifier)
 }

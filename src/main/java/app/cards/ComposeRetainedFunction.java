@@ -7,7 +7,6 @@ import base.Unit;
 import flow.StateFlow;
 import functions.Function0;
 import functions.Function2;
-import lambdas.ComposableLambda;
 import status.StatusBadges;
 import ui.zindex.Modifier2;
 import widgets.ToggleRow;
@@ -43,7 +42,7 @@ public final class ComposeRetainedFunction implements Function2 {
         this.secondary = secondary;
     }
 
-    public ComposeRetainedFunction(boolean flag, int primary, ComposableLambda content, int secondary) {
+    public ComposeRetainedFunction(boolean flag, int primary, u0.d_2 content, int secondary) {
         this.caseId = 1;
         this.flag = flag;
         this.primary = primary;
@@ -80,8 +79,8 @@ public final class ComposeRetainedFunction implements Function2 {
                     ((Integer) p1).getClass();
                     // Setting the lowest bit means secondary 6 becomes 7 before it is passed to O.
                     int changed = ComposerKt.O(this.secondary | 1);
-                    ComposableLambda body = (ComposableLambda) this.content;
-                    BannerComponents.banner(this.flag, this.primary, body, composer, changed);
+                    u0.d_2 body = (u0.d_2) this.content;
+                    BannerComponents.showSeparator(this.flag, this.primary, body, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

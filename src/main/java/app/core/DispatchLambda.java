@@ -116,11 +116,7 @@ public final class DispatchLambda implements Function1 {
                 // Uses the fragment's inflater when there is a fragment, caching it on the
                 // fragment after the first lookup, and falls back to the context's inflater.
                 if (fragment != null) {
-                    inflater = fragment.mLayoutInflater;
-                    if (inflater == null) {
-                        inflater = fragment.H(null);
-                        fragment.mLayoutInflater = inflater;
-                    }
+                    inflater = fragment.getLayoutInflater();
                     if (inflater == null) {
                         inflater = LayoutInflater.from(context);
                     }

@@ -12,7 +12,7 @@ import strings.StringBuilders;
  * declaration order. A new field must be added to all three, or templates that compare equal can
  * hash differently.
  */
-public final class CustomImageTemplate {
+public final class CustomImageTemplate implements r9.d_2 {
     public final String id;
     public final String title;
     public final String prompt;

@@ -1,5 +1,5 @@
 package app.customersheet;
 
 // Plain type (only named as a type, no member read, by app/compose/lambda/ComposeLambda.java).
-public interface ContentState {
+public interface ContentState extends ViewState {
 }

@@ -22,6 +22,12 @@ public final class CustomImageResultUiState {
     public final PreviewSource title;
     // filterId under the name PelviDexScreens reads (the record's template id).
     public final String templateId;
+    // What the result screen (FeedbackScreenKt.FeedbackContent) reads under other names: the text under the title is
+    // the record's prompt; the loading overlay shows while an export runs (as VideoResultUiState.showLoading); no field
+    // tells of a finished export, so the success overlay never shows (an open gap).
+    public final String description;
+    public final boolean showLoadingOverlay;
+    public final boolean showSuccessOverlay;
 
     public CustomImageResultUiState(PreviewSource title, String prompt, String filterId, String outputUrl, boolean hasSaved, boolean canExport, boolean isExporting, boolean isSaving, boolean isSharing, boolean showExitPrompt) {
         this.title = title;
@@ -35,6 +41,9 @@ public final class CustomImageResultUiState {
         this.isSaving = isSaving;
         this.isSharing = isSharing;
         this.showExitPrompt = showExitPrompt;
+        this.description = prompt;
+        this.showLoadingOverlay = isExporting;
+        this.showSuccessOverlay = false;
     }
 
     @Override

@@ -11,7 +11,9 @@ import app.preview.VideoPreviewSession;
  * (PreviewLoader.setPreviewUrl), which tears the preview down, as long as the item's session
  * still plays that player (the same check PreviewLoadAction makes before it records a load).
  * Kind 29 is the same preview's onGloballyPositioned callback (preview loader, item id, host view):
- * it gives the loader the item's on-screen position (PreviewVisibility.update). The one-argument
+ * it gives the loader the item's on-screen position (PreviewVisibility.update). Kind 5 is the saved
+ * filters grid's content (saved filters state, onLoadMore, onSelect): one cell per saved filter, each
+ * drawn by ItemContentLambda kind 0 (which asks for the next page near the end). The one-argument
  * callbacks of the other kinds are added by their owners.
  */
 public final class CompositeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -44,6 +46,13 @@ public final class CompositeCallback implements kotlin.jvm.functions.Function1<O
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 5: {
+                app.effects.SavedFiltersUiState state = (app.effects.SavedFiltersUiState) first;
+                java.util.List items = state.items;
+                ((J.i_2) argument).q(items.size(), null, null, new u0.d_2(-1541468213,
+                        new app.dordevik.ItemContentLambda(items, state, second, third, 0), true));
+                return kotlin.Unit.INSTANCE;
+            }
             case 29:
                 app.preview.PreviewVisibility.update((PreviewLoader) first, (String) second, (android.view.View) third,
                         (androidx.compose.ui.layout.LayoutCoordinates) argument);

@@ -1,5 +1,6 @@
 package app.dordevik;
 
-// Plain type (only named as a type, no member read, by app/compose/lambda/ComposeLambda.java).
+// What a saved filter's video preview resolved to, as the preview's restart block (app.compose.lambda.ComposeLambda
+// kind 6) holds it: DialogHost is one.
 public interface MediaContent {
 }

@@ -249,6 +249,11 @@ public abstract class MediaFilterScreensKt {
         }
     }
 
+    /** ResolvedMediaPreview under the name its restart block (app.compose.lambda.ComposeLambda kind 6) calls. */
+    public static final void ShowMediaContent(FavoriteFilterItem filter, String cover, MediaContent resolved, B0.p_2 modifier, k0.k_2 composer, int i) {
+        ResolvedMediaPreview(filter, cover, (DialogHost) resolved, modifier, composer, i);
+    }
+
     public static final void ResolvedMediaPreview(FavoriteFilterItem filter, String cover, DialogHost resolved, B0.p_2 modifier, k0.k_2 composer, int i) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(-1432308453);

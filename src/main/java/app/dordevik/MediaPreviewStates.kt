@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
 // names that screen gives them: the frame being read (OtherOption), read (SelectedOption) or not readable
 // (ExportAction).
 
-/** What the saved filter's video preview resolved to. */
-sealed class DialogHost
+/** What the saved filter's video preview resolved to (its restart block, app.compose.lambda.ComposeLambda kind 6, holds it as a MediaContent). */
+sealed class DialogHost : MediaContent
 
 /** The video's first frame, read. */
 class SelectedOption(@JvmField val image: ImageBitmap) : DialogHost()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 已收藏滤镜页状态。
  */
-public final class SavedFiltersUiState implements app.panels.model.EntryData {
+public final class SavedFiltersUiState implements app.panels.model.EntryData, products.ProductListState {
 
     /** 已收藏滤镜列表。 */
     public final List items;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 设置页 UI 状态。
  */
-public final class SettingsUiState {
+public final class SettingsUiState extends Fa.MembershipState {
 
     /** 邀请码。 */
     public final String inviteCode;
@@ -40,6 +40,7 @@ public final class SettingsUiState {
             Long vipExpireAtMillis, boolean debugToolsEnabled, String versionName,
             LayoutNode presentedLegalDocument, boolean isSubscriptionInfoVisible,
             String snackbarMessage) {
+        super(userId, vipExpireAtMillis, versionName, isVip, presentedLegalDocument, isSubscriptionInfoVisible, snackbarMessage);
         this.inviteCode = inviteCode;
         this.userId = userId;
         this.isVip = isVip;

@@ -206,7 +206,7 @@ public abstract class BannerComponents {
         if (scope != null) {
             // The raw changed and defaults are stored, not dirty, so a rerun recomputes its own
             // flags.
-            scope.d = new ErrorMessageContent(text, modifier2, changed, defaults, 1);
+            scope.d = new ErrorMessageContent(text, B0.WrappedModifier.w(modifier2), changed, defaults, 1);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class BannerComponents {
         }
     }
 
-    public static final void showFeedItem(app.home2.Identifiable item, boolean autoplayHeroBannerEnabled,
+    public static final void showFeedItem(GenericFeedItem item, boolean autoplayHeroBannerEnabled,
             B0.p_2 modifier, k0.k_2 composer, int changed) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
         composerImpl.g0(-1049985598);
@@ -1421,7 +1421,7 @@ public abstract class BannerComponents {
             dirty |= composerImpl.f(modifier) ? 256 : 128;
         }
         if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
-            String thumbnailUrl = item.thumbnailUrl;
+            String thumbnailUrl = item.posterImageUrl;
             // Falls back to the main image when there is no thumbnail.
             String image = thumbnailUrl == null ? item.imageUrl : thumbnailUrl;
             Z0.g0_2 contentScale = Z0.p_2.a;
@@ -1430,7 +1430,7 @@ public abstract class BannerComponents {
             // dirty << 15 masked with 0x380000 moves the autoplay slot (0x70) to the seventh
             // argument. 0x30000 fills the constant contentScale slot, and the item slot is not
             // forwarded because its fields are passed separately.
-            app.preview.PreviewComposables.MediaItem(item.id, item.videoUrl, image, title, modifier, contentScale,
+            app.preview.PreviewComposables.MediaItem(item.id, item.previewVideoUrl, image, title, modifier, contentScale,
                     autoplayHeroBannerEnabled, null, composerImpl,
                     0xe000 & dirty << 6 | 0x30000 | dirty << 15 & 0x380000, 128);
         } else {
@@ -1586,7 +1586,7 @@ public abstract class BannerComponents {
             colors[0] = new I0.u_2(startColor);
             long middleColor = I0.B_2.d(3339979286L);
             colors[1] = new I0.u_2(middleColor);
-            long endColor = BannerColors.scrimColor;
+            long endColor = PreviewComposables.surfaceColor;
             colors[2] = new I0.u_2(endColor);
             G.r_2.a(N2.w_2.l(colors, gradientModifier, null, 6), composerImpl, 0);
             composerImpl.q(true);
@@ -3314,7 +3314,7 @@ public abstract class BannerComponents {
             showSeparator((Boolean) canScrollBack.getValue(), 0,
                     ComposableLambdas.rememberComposableLambda(626743717,
                             new AvatarContentLambda(modifier, composeHost, listState, homeFeedSnapshot, banners,
-                                    homeFeedSnapshot.items, showSummary, interactiveItemIds, canScrollBack, onBannerClick,
+                                    homeFeedSnapshot.sections, showSummary, interactiveItemIds, canScrollBack, onBannerClick,
                                     onFeedItemClick, entries),
                             composerImpl),
                     composerImpl, 384);
@@ -3886,5 +3886,10 @@ public abstract class BannerComponents {
             restartScope.d = new ItemRowContent(modifier, item, cardHeight, interactiveItemIds, onFeedItemClick, isVip,
                     isLoading, changed);
         }
+    }
+
+    /** A banner card (restarted by app.home.PageRouteLambda kind 2, which nothing builds): its body is not in the first commit. */
+    public static final void bannerCard(app.home2.BannerItem banner, long color, Function1 onSelect, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("BannerComponents.bannerCard: not in the first commit");
     }
 }

@@ -364,7 +364,7 @@ public final class FeedItemRenderer implements jf.e_2 {
                 int changed = (Integer) p3;
                 kf.k_2.e(boxScope, "$this$FilterRoundedFitRemoteImage");
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    PresetScreens.FilterImagePlaceholder(0, composer);
+                    PresetScreens.ProgressPlaceholder(0, composer);
                 } else {
                     composer.Y();
                 }

@@ -32,7 +32,6 @@ import node.ComposeNodeSetters;
 
 import app.util.UiUtils;
 
-import functions.ClickCallback;
 import functions.Function2;
 
 import core.UnitValue;
@@ -43,9 +42,9 @@ import core.UnitValue;
 public final class SummaryContent implements Function2 {
     public final long firstValue;
     public final long secondValue;
-    public final ClickCallback heroContent;
+    public final jf.a_2 heroContent;
 
-    public SummaryContent(long firstValue, long secondValue, ClickCallback heroContent) {
+    public SummaryContent(long firstValue, long secondValue, jf.a_2 heroContent) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.heroContent = heroContent;

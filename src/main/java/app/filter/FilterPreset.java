@@ -32,6 +32,8 @@ public final class FilterPreset {
     public final String prompt;
     public final boolean requiresVip;
     public final int requiredImages;
+    /** requiredImages under the name the filter detail screen reads (z9.PresetsScreenKt). */
+    public final int photoCount;
     public final Integer cover1ImageRes;
     public final Integer relationCardId;
     public final String relationCardMediaDesc;
@@ -61,6 +63,7 @@ public final class FilterPreset {
         this.badge = badge;
         this.requiresVip = requiresVip;
         this.requiredImages = requiredImages;
+        this.photoCount = requiredImages;
         this.previewLabel = previewLabel;
         this.filterId = filterId;
         this.cardId = cardId;

@@ -37,6 +37,13 @@ public final class FilterAllViewModel extends androidx.lifecycle.p0_2 {
     }
 
 
+    /** The list screen's events: a chosen category or a settled page becomes the selected index. */
+    public final void onEvent(IndexAction event) {
+        int index = event instanceof PageSettledAction ? ((PageSettledAction) event).index
+                : ((CategoryIndexSelectedAction) event).index;
+        this.selectedIndexState.k(null, index);
+    }
+
     /**
      * Returns 0 when there are no cards, when the selection has no cardId, or when no card
      * matches. Otherwise it returns the position of the first matching card.

@@ -69,6 +69,8 @@ public final class FilterDetailGenerationState {
     public final Integer statusCode;
     public final boolean generating;
     public final String exportId;
+    // Under the name ComposeHelpers' membership gate reads: a VIP pass state refresh is running.
+    public final boolean vipPassRequested;
 
     /**
      * No argument is null-checked, so every String, Integer and PreviewSource field may be null.
@@ -109,6 +111,7 @@ public final class FilterDetailGenerationState {
         this.statusCode = pendingVipPassSuccessBannerRemaining;
         this.generating = showGeneratingOverlay;
         this.exportId = activeGenerationTaskId;
+        this.vipPassRequested = vipPassStateRefreshInFlight;
     }
 
     // Every field whose bit is set in mask keeps the value from state.

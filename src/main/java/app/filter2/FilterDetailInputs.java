@@ -47,6 +47,8 @@ public final class FilterDetailInputs {
     public final boolean vipPassAvailable;
     /** The kept result's task id, shown again when the screen opens (ComposeUtilsKt.createDefaultConfig). */
     public final String initialSelection;
+    /** The seeded sources under the name the startup collector reads (SuspendDispatch 12: no input images yet). */
+    public final List images;
 
     /**
      * catalogSnapshot, storedCategoryId, storedPresetId and both lists must be non-null;
@@ -74,6 +76,7 @@ public final class FilterDetailInputs {
         // Both lists are kept as given, not copied. Mutating them afterwards changes this object's
         // equals and hashCode.
         this.seededSources = seededSources;
+        this.images = seededSources;
         this.retainedResultTaskId = retainedResultTaskId;
         this.retainedResultSources = retainedResultSources;
         this.slotCount = vipPassesRemaining;

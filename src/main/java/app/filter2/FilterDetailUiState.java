@@ -63,6 +63,28 @@ public final class FilterDetailUiState {
     // Under the names SuspendDispatch 12 reads: the running task, and a VIP preset for a non-member.
     public final UploadTask currentTask;
     public final boolean requiresMembership;
+    // Under the names ComposeHelpers' membership gate reads: the run being submitted, the chosen
+    // preset's category, membership.
+    public final boolean loading;
+    public final FilterCategory selectedCategory;
+    public final boolean premium;
+    // Under the names the filter detail screen (z9.PresetsScreenKt) reads: the cutout flow (it opens the preset's
+    // own layout), membership, the chosen photos, the VIP pass dialog and its variant, the failure dialog and its
+    // message, the one- and two-photo source sheets, the preview's generate flag and slider value, and the pass
+    // banner after a success (as the avatar display's pass count).
+    public final boolean presetOpen;
+    public final boolean isUnlocked;
+    public final List<SelectedPhotoSource> images;
+    public final boolean showUpgradeDialog;
+    public final int passCount;
+    public final boolean showRegenerateDialog;
+    public final PreviewSource error;
+    public final boolean showPhotoSourceDialog;
+    public final boolean showPhotoPairDialog;
+    public final boolean previewState;
+    public final float previewSettings;
+    public final boolean showUploadProgress;
+    public final Integer uploadProgress;
 
     /**
      * References are stored exactly as passed, and categories and selectedSources are not copied.
@@ -111,6 +133,22 @@ public final class FilterDetailUiState {
         this.selectedPhotos = selectedSources;
         this.currentTask = activeGenerationTask;
         this.requiresMembership = selectedPreset.requiresVip && !isVip;
+        this.loading = isSubmitting;
+        this.selectedCategory = selectedPresetCategory;
+        this.premium = isVip;
+        this.presetOpen = isCutoutFlow;
+        this.isUnlocked = isVip;
+        this.images = selectedSources;
+        this.showUpgradeDialog = showVipPassDialog;
+        this.passCount = vipPassDialogIndex;
+        this.showRegenerateDialog = showGenerationFailureDialog;
+        this.error = generationFailureMessage;
+        this.showPhotoSourceDialog = showSinglePhotoSheet;
+        this.showPhotoPairDialog = showTwoPhotoSheet;
+        this.previewState = generateEnabled;
+        this.previewSettings = cutoutPreviewSliderValue;
+        this.showUploadProgress = showVipPassSuccessBanner;
+        this.uploadProgress = vipPassSuccessBannerRemaining;
     }
 
     public final FilterPreset getSelectedPreset() {

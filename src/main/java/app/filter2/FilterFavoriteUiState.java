@@ -16,6 +16,14 @@ public final class FilterFavoriteUiState {
 
     public final boolean loaded;
 
+    // Under the names the filter detail screen's top bar reads (z9.PresetsScreenKt): shown, favourite, a query or
+    // an update in flight.
+    public final boolean enabled;
+
+    public final boolean favorite;
+
+    public final boolean loading;
+
     // A set bit in mask turns the matching flag off; the others start on.
     public FilterFavoriteUiState(int mask) {
         // Only bits 1, 4 and 16 are read, for visible, isQuerying and loaded. isFavorite and
@@ -30,6 +38,9 @@ public final class FilterFavoriteUiState {
         this.isQuerying = isQuerying;
         this.isUpdating = isUpdating;
         this.loaded = loaded;
+        this.enabled = visible;
+        this.favorite = isFavorite;
+        this.loading = isQuerying || isUpdating;
     }
 
     // Fields whose bit is set in mask keep the value from state; isUpdating is otherwise reset.

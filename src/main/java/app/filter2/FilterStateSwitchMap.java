@@ -12,6 +12,9 @@ public abstract class FilterStateSwitchMap {
      */
     public static final int[] $SwitchMap$model$MembershipAction;
 
+    /** The same table under the name the filter detail startup collector reads (SuspendDispatch 12). */
+    public static final int[] $SwitchMap$app$tasks$MembershipMode;
+
     static {
         int[] actionMap = new int[TaskAction.values().length];
         // If a listed constant is absent at runtime, the entry stays 0 instead of failing class
@@ -24,6 +27,7 @@ public abstract class FilterStateSwitchMap {
             actionMap[1] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$model$MembershipAction = actionMap;
+        $SwitchMap$app$tasks$MembershipMode = actionMap;
         int[] statusMap = new int[TaskStatus.values().length];
         try {
             statusMap[4] = 1;

@@ -102,7 +102,7 @@ import app.tapresult.MessageResource;
 import app.tapresult.PaymentSelected;
 import app.tapresult.PreviewSnapshot;
 import app.task.ContentType;
-import app.tasks.MembershipMode;
+import app.task.TaskAction;
 import app.task.TaskError;
 import app.task.TaskStatus;
 import app.task.UploadTask;
@@ -670,7 +670,7 @@ public final class SuspendDispatch implements FlowCollector {
                             // failureCount rises by one per distinct failed task.
                             if (!Checks.areEqual(filterDetailGenerationState.failedTaskId, failedTaskId)) {
                                 TaskError taskError = currentTask.error;
-                                MembershipMode membershipMode = ApiUtilsKt.resultToAction(taskError);
+                                TaskAction membershipMode = ApiUtilsKt.resultToAction(taskError);
                                 int branch;
                                 if (membershipMode == null) {
                                     branch = -1;

@@ -13,6 +13,11 @@ public final class StringFormatter {
     private StringFormatter() {
     }
 
+    /** A new interaction source stored in the current slot (helpers.StringFormatter.rememberInteractionSource). */
+    public static E.j_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        return helpers.StringFormatter.rememberInteractionSource(composer);
+    }
+
     // (builder, value, tail): the builder with the value and the tail appended, as text.
     public static String appendClose(StringBuilder sb, Object value, String tail) {
         sb.append(value);

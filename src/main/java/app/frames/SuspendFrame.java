@@ -1,5 +1,5 @@
 package app.frames;
 
-// Plain type (only named as a type, no member read, by app/sidesheet/SideSheetHelper.java).
-public interface SuspendFrame {
+// The continuation of a suspend helper (SideSheetHelper.awaitTask): a kotlin Continuation.
+public interface SuspendFrame extends kotlin.coroutines.Continuation<Object> {
 }

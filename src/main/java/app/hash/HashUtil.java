@@ -68,4 +68,9 @@ public final class HashUtil {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** The error a when over a sealed type throws for a subtype it has no branch for (= N2.w_2.k). */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return N2.w_2.k(composer, key, unused);
+    }
 }

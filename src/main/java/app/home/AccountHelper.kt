@@ -130,4 +130,12 @@ object AccountHelper {
         dataJson: Map<String, Any?>,
         homeApp: Set<AnalyticsProvider>,
     ) = trackAnalyticsEvent(repo, eventType, dataJson, homeApp)
+
+    /**
+     * The home package's no-argument paywall composable as its restart blocks call it
+     * (app.dispatch2.LambdaDispatcher kinds 7 and 10, which nothing builds): its body is not in the tree.
+     */
+    @JvmStatic
+    fun PaywallScreen(changed: Int, composer: k0.k_2): Unit =
+        throw UnsupportedOperationException("AccountHelper.PaywallScreen: its body is not in the tree")
 }

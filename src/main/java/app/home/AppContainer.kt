@@ -683,6 +683,16 @@ class AppContainer(
         )
     }
 
+    /** The home tab bar's exposure of [tab] (JalviTor's onHomeTabExposure, ActionDispatcher 6): a page exposure of the tab. */
+    fun trackHomeTabExposure(tab: String) {
+        appScope.launch(block = `AppContainer$trackHomeTabExposure$1`(this, tab, null))
+    }
+
+    /** A click on the home tab [tab] (JalviTor's onHomeTabClick, ActionDispatcher 7): a click on the home_tab element. */
+    fun trackHomeTabClick(tab: String) {
+        appScope.launch(block = `AppContainer$trackHomeTabExposure$trackHomeTabClick$1`(this, tab, null))
+    }
+
     fun logEvent(properties: Map<String, Any?>, eventName: String) {
         appScope.launch(block = EventTrack(this, eventName, properties, null))
     }

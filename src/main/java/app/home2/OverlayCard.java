@@ -22,6 +22,9 @@ public final class OverlayCard {
     public final String actionTargetId;
     public final Map metadata;
     public final String videoUrl;
+    /** The card's picture and its description (imageUrl, title) as the overlay sheet reads them (app.ui2.PageContentLambda variant 3). */
+    public final String mediaUrl;
+    public final String mediaLabel;
 
     public OverlayCard(String id, String title, String subtitle, String description, String imageUrl, String primaryActionLabel, String secondaryActionLabel, String actionTargetId, Map metadata, String videoUrl) {
         k_2.e(id, "id");
@@ -37,6 +40,8 @@ public final class OverlayCard {
         this.actionTargetId = actionTargetId;
         this.metadata = metadata;
         this.videoUrl = videoUrl;
+        this.mediaUrl = imageUrl;
+        this.mediaLabel = title;
     }
 
     // Each set bit of mask replaces the matching optional argument with its default.

@@ -5,8 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 
 import app.cards.ActionButtonKt;
-import app.content.ContentListKt;
-import app.content.model.ContentListState;
+import app.diamond.ui.DiamondScreenKt;
+import app.wallet.model.DiamondLedgerUiState;
 import app.controls.ControlBarKt;
 import app.details.InfoCardKt;
 import app.home3.HomeWorker;
@@ -102,7 +102,7 @@ public final class ComposeContentWrapper implements Function2 {
          p_2 modifier = (p_2)this.first;
          Function1 onItem = (Function1)this.fourth;
          Function0 onAction = (Function0)this.fifth;
-         ContentListKt.ContentList(modifier, (ContentListState)this.second, (w_2)this.third, onItem, onAction, composer, changed);
+         DiamondScreenKt.LedgerList((ui.UiModifier)modifier, (DiamondLedgerUiState)this.second, (lazy.ListScrollState)this.third, onItem, jf.a_2.of(onAction), (app.dispatch4.UiComposer)composer, changed);
          return Unit.INSTANCE;
       }
       case 2: {

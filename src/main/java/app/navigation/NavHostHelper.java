@@ -64,7 +64,7 @@ public abstract class NavHostHelper {
       if(composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
          k0.c_2 empty = k0.j_2.a;
          Activity activity = (Activity)composer.consume(e.j_2.a);
-         X_2 currentEntryFlow = navHostController.b.z;
+         kotlinx.coroutines.flow.SharedFlow currentEntryFlow = (kotlinx.coroutines.flow.SharedFlow) navHostController.getCurrentBackStackEntryFlow();
          MutableState entryState = r_2.n(new S_2(currentEntryFlow), null, null, composer, 48, 2);
          NavBackStackEntry currentEntry = (NavBackStackEntry)entryState.getValue();
          // 57344 masks onBackStackEntryUpdated's two bits. 16384 means it changed.

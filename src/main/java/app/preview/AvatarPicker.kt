@@ -99,6 +99,13 @@ fun fromText(text: String): DynamicPreviewSource = DynamicPreviewSource(text)
 fun app.task.TaskError?.toErrorMessage(fallback: ResourcePreviewSource): PreviewSource =
     this?.message?.takeIf { it.isNotBlank() }?.let(::wrapAsText) ?: fallback
 
+/**
+ * The shutter of PreviewComposables' video frame (app.payment.ui.R0_2.H): a black box over the frame until the
+ * player shows its first picture.
+ */
+@JvmField
+val dismissLambda: @Composable () -> Unit = { Box(Modifier.fillMaxSize().background(Color.Black)) }
+
 /** The eight bytes every PNG file starts with. */
 @JvmField
 val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
@@ -1132,3 +1139,29 @@ fun ExamplePreview(
     kind: Any?, imageUrl: String?, secondaryImageUrl: String?, posterImageUrl: String?, previewVideoUrl: String?, title: String?,
     modifier: Any?, contentScale: Any? = null, autoplay: Boolean = true, overlay: Any? = null,
 ) = FilterPreview(kind, imageUrl, secondaryImageUrl, posterImageUrl, previewVideoUrl, title, modifier, contentScale, autoplay, overlay)
+
+/** The VIP passes left after a generation, a line of text over the avatar result (AvatarScreensKt.showAvatarDisplay). */
+@Composable
+fun PassCountBanner(count: Int, modifier: Modifier?, fontFamily: q1.l?) {
+    Text(
+        text = androidx.compose.ui.res.stringResource(app.R.string.avatar_passes_left, count),
+        modifier = modifier ?: Modifier,
+        color = Color.White,
+        fontSize = 14.sp,
+        fontFamily = q1.l.real(fontFamily),
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** PassCountBanner as the screens call it (count, modifier, font, composer, changed flags, defaults). */
+fun showPassCount(count: Int, modifier: Modifier?, fontFamily: q1.l?, composer: Composer, changed: Int, defaults: Int) =
+    AvatarPickerCalls.passCount(count, modifier, fontFamily, composer, changed)
+
+/**
+ * A legal text screen (state, onBack, modifier, two text styles), restarted by app.preview.ScreenActionInvoker kind 0,
+ * which nothing builds: its body is not in the first commit.
+ */
+fun legalScreen(
+    state: LegalScreenState?, onBack: Any?, modifier: Any?, titleStyle: Any?, bodyStyle: Any?, composer: Any?, changed: Int,
+    defaults: Int,
+): Unit = throw UnsupportedOperationException("legalScreen: not in the first commit")

@@ -23,4 +23,8 @@ final class AvatarPickerCalls {
         int defaults = (modifier == null ? 1 : 0) | (text == null ? 2 : 0);
         AvatarPickerKt.ErrorText(modifier, text, composer, changed & 1, defaults);
     }
+
+    static void passCount(int count, Modifier modifier, q1.l fontFamily, Composer composer, int changed) {
+        AvatarPickerKt.PassCountBanner(count, modifier, fontFamily, composer, changed & 1);
+    }
 }

@@ -53,6 +53,8 @@ public abstract class AppDefaults {
     public static Integer padding;
     public static Integer fontSize;
     public static String glowStyle;
+    /** The preset the filter detail startup restored from the last filter task (SuspendDispatch 12). */
+    public static String selectedPresetId;
     public static Integer margin;
 
     static {

@@ -112,8 +112,8 @@ import android.view.RoundedCorner;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import app.tasks.Task;
+import app.sheet.SideSheetBehavior;
 
 import java.io.IOException;
 import java.security.cert.X509Certificate;
@@ -970,7 +970,7 @@ public final class SideSheetHelper implements SheetEdgeDelegate {
         map.put("billing_last_operation_product_title", billingProduct.title);
         String lowerCase3 = productType.name().toLowerCase(Locale.ROOT);
         map.put("billing_last_operation_product_type", lowerCase3);
-        return SessionSnapshot.copyWith(sessionSnapshot, null, null, null, null, now, map, 127);
+        return SessionSnapshot.copy(sessionSnapshot, null, null, null, null, now, map, 127);
     }
 
     /**

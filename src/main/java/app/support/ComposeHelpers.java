@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import api.client.ShortcutGroup;
 
-import app.auth.signin.SignUpState;
+import app.auth.signin.FieldStep;
 
 import app.creation.filter.FilterCatalogCard;
 import app.creation.filter.FilterCatalogItem;
@@ -554,7 +554,7 @@ public abstract class ComposeHelpers {
         CoroutinesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new BuildPresetRequestContinuation(viewModel, value, generationId, null), 3);
     }
 
-    public static final void EmailVerificationStep(boolean enabled, EditorCallback emailController, SignUpState signUpState, int imeAction, FocusRequester focusRequester, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
+    public static final void EmailVerificationStep(boolean enabled, EditorCallback emailController, FieldStep signUpState, int imeAction, FocusRequester focusRequester, ComposableLambda trailingContent, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(emailController, "emailController");
         Intrinsics.checkNotNullParameter(signUpState, "signUpState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -618,7 +618,7 @@ public abstract class ComposeHelpers {
             FrameSpec.emailField(emailController, enabled, imeAction, fieldModifier, null, 0, 0, null, false, false, composerImpl, shifted & 0x380 | (shifted & 0xe | dirty << 3 & 0x70), 1008);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when the state flips.
-            if (signUpState == SignUpState.VerifyingEmail) {
+            if (signUpState == FieldStep.VerifyingEmail) {
                 composerImpl.startReplaceGroup(-138218019);
                 Modifier2 sized = LayoutScopes.size(companion, 32);
                 float vertical = 8;
@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
         return StringFormatter.concat(formatOneDecimal(value / 1000.0f), "k") + " Uses";
     }
 
-    public static final void SignUpSection(ConfigHolder sectionController, EditorCallback emailController, EditorState phoneNumberController, EditorCallback nameController, boolean phoneFirst, SignUpState signUpState, boolean enabled, boolean requiresName, LinkBrand linkBrand, String errorMessage, Modifier2 modifier, Composer composer, int changed, int changed1) {
+    public static final void SignUpSection(ConfigHolder sectionController, EditorCallback emailController, EditorState phoneNumberController, EditorCallback nameController, boolean phoneFirst, FieldStep signUpState, boolean enabled, boolean requiresName, LinkBrand linkBrand, String errorMessage, Modifier2 modifier, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(sectionController, "sectionController");
         Intrinsics.checkNotNullParameter(emailController, "emailController");
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
@@ -805,7 +805,7 @@ public abstract class ComposeHelpers {
             // remembered values above.
             MutableState savedFlag = (MutableState) RememberHelper.rememberSaveable(inputs, (Callback) initialValue, composerImpl, 48);
             AnimatedState fieldConfigState = MediaUtils.rememberPollingState((ObservableState) sectionController.sectionState, composerImpl, 0);
-            if (signUpState == SignUpState.InputtingRemainingFields) {
+            if (signUpState == FieldStep.InputtingRemainingFields) {
                 composerImpl.startReplaceGroup(456817194);
                 // The effect is rebuilt when phoneFirst's slot (bits 13–15) reads 4, when
                 // requiresName's slot (bits 22–24) reads 4, or when either handle changes
@@ -905,7 +905,7 @@ public abstract class ComposeHelpers {
             ComposeEffects.launchedEffect(state, (Function2) collector, composerImpl);
             GroupItems focusManager = (GroupItems) composerImpl.consume(LocalDensity.focusManager);
             KeyboardController keyboardController = (KeyboardController) composerImpl.consume(LocalDensity.keyboardController);
-            SignUpState signUpState = ((SignUpViewState) viewState.getValue()).signUpState;
+            FieldStep signUpState = ((SignUpViewState) viewState.getValue()).signUpState;
             boolean submitterInvalid = composerImpl.changed(viewState) | composerImpl.changedInstance(focusManager) | composerImpl.changed(keyboardController);
             Object submitter = composerImpl.rememberedValue();
             if (submitterInvalid || submitter == empty) {
@@ -913,7 +913,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(submitter);
             }
             ComposeEffects.launchedEffect(signUpState, (Function2) submitter, composerImpl);
-            SignUpState currentSignUpState = ((SignUpViewState) viewState.getValue()).signUpState;
+            FieldStep currentSignUpState = ((SignUpViewState) viewState.getValue()).signUpState;
             // An empty field list gives null, so phoneFirst is then false.
             boolean phoneFirst = CollectionUtils.firstOrNull(((SignUpViewState) viewState.getValue()).fields) == SignUpFieldType.Phone;
             boolean requiresName = signUpInteractor.configuration.fields.contains(SignUpFieldType.Name);
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpers {
     public static final void handleMembershipAction(HomeEffectViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         FilterDetailInputs filterDetailInputs = (FilterDetailInputs) viewModel.inputsState.getValue();
-        StateFlow2 uiState = viewModel.uiState;
+        zf.T_2 uiState = viewModel.uiState;
         FilterPreset filterPreset = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedPreset;
         FilterCategory filterCategory = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).selectedCategory;
         boolean premium = ((FilterDetailUiState) ((UpdateFlow) uiState.flow).getValue()).premium;

@@ -155,6 +155,8 @@ data class AvatarRequest(
     @JvmField val fallbackPrompt: String? = prompt
     @JvmField val description: String? = prompt
     @JvmField val origin: String? = source
+    /** Where it was started, under the name the history record mapping (ViewUtils.toRecord) reads. */
+    @JvmField val sourceTag: String? = source
 
     /** The same request with another prompt, inputs, params and source (the media flow's mode). */
     fun copy(
@@ -170,6 +172,13 @@ data class AvatarRequest(
     /** The same request with another content type and params, under the video flow's names. */
     fun copy(contentType: ContentType = type, params: Map<String, String> = this.params): AvatarRequest =
         copy(type = contentType, params = params, inputs = inputs)
+
+    companion object {
+        /** copy in the static form the Java request builders call (EncoderDragCallback): bit 0 of defaults keeps the type. */
+        @JvmStatic
+        fun copy(request: AvatarRequest, type: ContentType?, prompt: String?, inputs: List<BatchChunk>, params: Map<String, String>, source: String?, defaults: Int): AvatarRequest =
+            request.copy(type = if (defaults and 1 != 0) request.type else type!!, prompt = prompt, inputs = inputs, params = params, source = source)
+    }
 }
 
 

@@ -2665,4 +2665,14 @@ public abstract class ScreenComposables {
             scope.d = new Bb.c0(enabled, onClick, changed, 3);
         }
     }
+
+    /** A coloured label (restarted by app.home.PageRouteLambda's default kind, which nothing builds): its body is not in the first commit. */
+    public static final void labelText(String text, long color, B0.p_2 modifier, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("ScreenComposables.labelText: not in the first commit");
+    }
+
+    /** A label (restarted by app.preview.ErrorMessageContent kind 3, which nothing builds): its body is not in the first commit. */
+    public static final void label(int param, int changed, Object modifier, String text, Object composer) {
+        throw new UnsupportedOperationException("ScreenComposables.label: not in the first commit");
+    }
 }

@@ -80,4 +80,28 @@ public final class UiUtils {
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** The card payment SDK's Bacs account details (SDK not served; app.compose.lambda.ComposeLambda kind 14, which nothing builds). */
+    public static void BacsAccountDetails(String email, String nameOnAccount, String sortCode, String accountNumber, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the card payment SDK's Bacs account details are not part of this build");
+    }
+
+    /** A label composable's restart target (app.ui2.ParamContentLambda index 1, which nothing builds): not rebuilt. */
+    public static void MandateText(int changed, int defaults, androidx.compose.ui.Modifier modifier, String text, androidx.compose.runtime.Composer composer, boolean flag) {
+        throw new UnsupportedOperationException("app.util.UiUtils.MandateText: ParamContentLambda index 1 is built by nothing");
+    }
+
+    /** The restart target of app.compose.lambda.TextContentLambda kind 2 (nothing builds that kind): plain, not in the tree. */
+    public static void rememberSourceState(int changed, String text, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("UiUtils.rememberSourceState is not part of this build");
+    }
+
+    /**
+     * The one-image result screen as app.dispatch.RewardPageLambda's variant 0 restarts it (built by nothing; its
+     * analytics holder is not the one app.util.OneImageScreensKt.PhotoPicker takes): not in the first commit.
+     */
+    public static void PhotoPicker(Object modifier, String taskId, jf.a_2 onBack, jf.a_2 onBackToHome, Object taskEngine,
+            Object historyRepository, Object mediaGateway, Object analytics, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.PhotoPicker: not in the first commit");
+    }
 }

@@ -21,6 +21,11 @@ public final class PrimaryFieldSubmitter extends af.i_2 implements jf.d_2 {
         this.stateHolder = stateHolder;
     }
 
+    /** The focus manager as ComposeHelpers.SignUpHost consumes it (a G0.n_2 under its readable alias). */
+    public PrimaryFieldSubmitter(focus.GroupItems focusHandler, J0_2 onSubmit, k0.a0_2 stateHolder, Continuation continuation) {
+        this((G0.n_2) focusHandler, onSubmit, stateHolder, continuation);
+    }
+
     @Override
     public final Object k(Object scope, Object completion) {
         PrimaryFieldSubmitter primaryFieldSubmitter = (PrimaryFieldSubmitter) p((wf.y_2) scope, (Continuation) completion);

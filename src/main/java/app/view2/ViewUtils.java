@@ -477,7 +477,7 @@ public abstract class ViewUtils {
         final We.g_2 paramMap = new We.g_2();
         // filter_id and wait_seconds are added only when set. wait_seconds is truncated to an int
         // string, so 2.7 becomes "2".
-        Integer filterId = CommonUtils.filterId;
+        Integer filterId = CommonUtils.keyUseCache;
         if (filterId != null) {
             Z3.a_2.f(filterId, paramMap, "filter_id");
         }
@@ -676,7 +676,7 @@ public abstract class ViewUtils {
         if (filterId != null) {
             String filterKey = "filter-" + filterId.intValue();
             kf.k_2.e(filterKey, "<set-?>");
-            AppDefaults.filterKey = filterKey;
+            AppDefaults.glowStyle = filterKey;
         }
         // Keep only selections that carry a photo
         ArrayList selected = new ArrayList<>();
@@ -685,7 +685,7 @@ public abstract class ViewUtils {
                 selected.add(item);
             }
         }
-        AppDefaults.selections = Ve.o_2.Q1(selected, 2);
+        AppDefaults.sourceSelections = Ve.o_2.Q1(selected, 2);
         AppDefaults.label = null;
         AppDefaults.defaultItems = v_2.u;
         // Bumped last, after every field above has been written.

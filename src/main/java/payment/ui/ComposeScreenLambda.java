@@ -71,7 +71,6 @@ import androidx.lifecycle.r0_2;
 
 import app.core.DispatchLambda;
 import app.core.SummaryCardModel;
-import app.diamond.ui.WalletColors;
 import app.diamond.ui.WalletFaqScreen;
 import app.wallet.model.WalletFaqItem;
 import app.home.feed.LoadTaskImpl;
@@ -80,7 +79,7 @@ import app.image.RemoteImageContent;
 import app.list.SectionList;
 import app.list.SectionState;
 import app.preview.RemoteImageState;
-import app.purchase.PurchaseOption;
+import app.diamond.purchase.DiamondPurchaseDisplayItem;
 import app.section.HeaderItem;
 import app.section.ui.HeaderRow;
 import app.task.Task;
@@ -806,8 +805,8 @@ public final class ComposeScreenLambda implements e_2 {
                         r_2.M(columnLocals, setLocals, impl);
                         Z3.a_2.t(columnHash, impl, setHash, impl, reuseHash);
                         r_2.M(columnMaterialized, setModifier, impl);
-                        PurchaseOption option = (PurchaseOption) captured;
-                        String name = option.product.name;
+                        DiamondPurchaseDisplayItem option = (DiamondPurchaseDisplayItem) captured;
+                        String name = option.product.title;
                         long textColor = I0.u_2.f;
                         long titleSize = i9.t_2.m(20);
                         long titleLineHeight = i9.t_2.m(24);
@@ -816,8 +815,8 @@ public final class ComposeScreenLambda implements e_2 {
                                 new app.init.factories.O_2(0L, titleSize, titleWeight, null, 0L, 0, titleLineHeight, null, null,
                                         16646137),
                                 impl, 384, 0, 131066);
-                        String subtitle = option.subtitle;
-                        // A null subtitle emits nothing but still keeps its e0 and q pair.
+                        String subtitle = option.originalPriceLabel;
+                        // The struck-through original price; a null one emits nothing but keeps its e0 and q pair.
                         if (subtitle == null) {
                             impl.e0(605209520);
                             impl.q(false);
@@ -835,7 +834,7 @@ public final class ComposeScreenLambda implements e_2 {
                         // This closes the column. The badge and amount row below go into the
                         // enclosing row, which the final q(true) closes.
                         impl.q(true);
-                        Number badge = option.badgeRes;
+                        Number badge = option.badgeImageRes;
                         if (badge == null) {
                             impl.e0(-375326550);
                             impl.q(false);
@@ -864,7 +863,7 @@ public final class ComposeScreenLambda implements e_2 {
                     Y0_2 typographyLocal = u2_2.a;
                     app.init.factories.O_2 style = app.init.factories.O_2.b(((t2_2) ((I_2) composer).j(typographyLocal)).l, 0L, 0L, null, null, 0L,
                             0, i9.t_2.m(21), null, null, 16646143);
-                    g2_2.b(answer, padded, WalletColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    g2_2.b(answer, padded, WalletFaqScreen.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, style, composer, 432, 0, 131064);
                     return unit;
                 }

@@ -26,7 +26,6 @@ import compose.NodeUpdates;
 
 import content.ContentLambda;
 
-import core.Action;
 import core.Unit;
 
 import app.avatar.model.CropTransform;
@@ -119,7 +118,7 @@ import node.InsertSetter;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import app.preview.SelectedPhotoSource;
+import app.navigation4.SelectedPhotoSource;
 
 import platform.NodeHelpers;
 
@@ -176,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Stores action in fifth, so kinds built here read the action from that slot.
      */
-    public ScreenContentLambda(int kind, Action action, Object first, Object second, Object third, Object fourth) {
+    public ScreenContentLambda(int kind, kotlin.Function<?> action, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;

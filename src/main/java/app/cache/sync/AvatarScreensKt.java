@@ -47,6 +47,7 @@ import app.navigation4.FeatureKey;
 import zf.h_2;
 import app.platform.LocalContext;
 import app.preview.AvatarPickerKt;
+import app.ui.components.AvatarComponents;
 import app.preview.CameraOverlayLambda;
 import app.preview.PhotoSourceCameraOptions;
 import app.saveable.RememberHelper;
@@ -107,6 +108,13 @@ public abstract class AvatarScreensKt {
      * A single shared tag instance. The getter below always returns this same object.
      */
     public static final FeatureKey avatarFeatureTag = new FeatureKey("feature:creation-avatar");
+
+    /** showAvatarChooser under the alias types its restart block (app.auth.signin.ScreenContentLambda kind 9) hands back. */
+    public static final void showAvatarChooser(Modifier2 modifier, functions.Callback onDone, functions.Callback onCancel,
+            kotlin.jvm.functions.Function2 message, PreviewComposables presetCatalog, Composer composer, int changedFlags) {
+        Function2 onMessage = message instanceof Function2 ? (Function2) message : message::invoke;
+        showAvatarChooser(modifier, (Callback) onDone, (Callback) onCancel, onMessage, presetCatalog, composer, changedFlags);
+    }
 
     /**
      * The screen for choosing an avatar. It builds the picker ViewModel, runs its load and chooser
@@ -330,7 +338,7 @@ public abstract class AvatarScreensKt {
                 rememberedValue14 = new LambdaDispatcher(21, stringResource, state);
                 composer2.updateRememberedValue(rememberedValue14);
             }
-            AvatarPickerKt.ImageSourceDialog(z3, callback, function1, null, null, null, null, null, null, null, fontFamilyResolved, baseColor, 0L, spinnerColor, 0L, false, str3, photoSourceCameraOptions, function12, null, null, (Callback) rememberedValue14, null, composer2, 0, 199734, 0, 5788664);
+            AvatarComponents.PhotoSourceSheet(z3, callback, function1, null, null, null, null, null, null, null, fontFamilyResolved, baseColor, 0L, spinnerColor, 0L, false, str3, photoSourceCameraOptions, function12, null, null, (Callback) rememberedValue14, null, composer2, 0, 199734, 0, 5788664);
             AvatarPickerKt.snackbarHost(shapeStyle, alignments.align(defaultModifier, Alignment.bottomStart), composer2, 6, 0);
             // This closes the box node opened by startNode above. It must stay after every child
             // call so that the children are placed inside the box.

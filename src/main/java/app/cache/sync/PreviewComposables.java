@@ -5,7 +5,7 @@ package app.cache.sync;
  * exposure callback its screens report a shown page or sheet through, and the click callback for
  * the choices made on it, in the form of the other features' analytics pairs.
  */
-public final class PreviewComposables {
+public class PreviewComposables {
     public final jf.f_2 onExposure;
     public final jf.f_2 onClick;
 

@@ -32,7 +32,7 @@ import app.cards.ComposeFunction2;
 import app.cards.ShellSectionContent;
 import app.closure.SwitchClosure;
 import app.compose.lambda.TextContentLambda;
-import app.feedback.SnackbarEffects;
+import app.preview.AvatarPickerKt;
 import app.gemini.GeminiChatMessage;
 import app.gemini.GeminiDraftAttachment;
 import app.gemini.GeminiPreviewCard;
@@ -529,7 +529,7 @@ public abstract class AttachmentComposables {
             // snackbarMessage moves from bits 10-11 to 1-2, and onSnackbarShown from 16-17 to 7-8.
             // longSnackbar keeps bits 13-14 through 0xe000, and 0x30 presets the host state slot.
             int snackbarBits = $dirty2 >> 9;
-            SnackbarEffects.ShowSnackbar(snackbarMessage, snackbarHostState, onSnackbarShown, null, longSnackbar,
+            AvatarPickerKt.snackbarEffect(snackbarMessage, snackbarHostState, onSnackbarShown, null, longSnackbar,
                     duration, null, $composer, snackbarBits & 0x380 | (snackbarBits & 0xe | 0x30) | $dirty2 & 0xe000,
                     72);
             g1_2.a(modifier, i_2.d(141021604, new ComposeLambda(onEvent, state), $composer), null,

@@ -256,6 +256,11 @@ public abstract class InviteScreenKt {
         }
     }
 
+    /** applySoftInputMode under the name the code field's focus handler calls when focus leaves (app.closure.SwitchClosure kind 17). */
+    public static final void clearFocus(Activity activity, MutableState mutableState) {
+        applySoftInputMode(activity, mutableState);
+    }
+
     /**
      * Loading overlay, used only while state.isLoading in InviteScreen, which passes 0 for i.
      */

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements jf.d_2 {
             }
             case 16: {
                 int i = r_2.O(7);
-                HistoryStateComposables.emptyState(this.modifier, cssSelectorList, i);
+                HistoryStateComposables.emptyState((ui.Modifier) this.modifier, (app.dispatch4.Composer) cssSelectorList, i);
                 return A_2.a;
             }
             case 17: {

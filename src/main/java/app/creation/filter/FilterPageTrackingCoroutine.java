@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs two page exposures. The first is labelled from the selected category, and the second is the
  * fixed filter-selection page label.
  */
-public final class FilterPageTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterPageTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ String templateName;
     public final /* synthetic */ MutableState uiState;
@@ -34,6 +34,12 @@ public final class FilterPageTrackingCoroutine extends SuspendLambda implements 
         this.analytics = analytics;
         this.templateName = templateName;
         this.uiState = uiState;
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -25,7 +25,7 @@ import zf.l0_2;
  * Stores new FilterDetailInputs in the view model. Editor and UI state are rebuilt only when an
  * input they depend on has changed.
  */
-public final class FilterStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final /* synthetic */ HomeEffectViewModel viewModel;
     public final /* synthetic */ FilterDetailInputs inputs;
 
@@ -37,6 +37,12 @@ public final class FilterStateSyncCoroutine extends SuspendLambda implements Fun
         super(2, continuation);
         this.viewModel = viewModel;
         this.inputs = inputs;
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

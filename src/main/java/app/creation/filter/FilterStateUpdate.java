@@ -16,7 +16,7 @@ import zf.l0_2;
  * Coroutine body that passes new inputs to the view model's inputsState and refreshes
  * selectedIndexState only when the selection-relevant inputs differ.
  */
-public final class FilterStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterStateUpdate extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final FilterAllInputs $inputs;
     public final FilterAllViewModel this$0;
 
@@ -29,6 +29,12 @@ public final class FilterStateUpdate extends SuspendLambda implements Function2<
     @Override 
     public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FilterStateUpdate(this.this$0, this.$inputs, continuation);
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * At start, logs one exposure when the current UI state shows either the single-photo or the
  * two-photo selection sheet.
  */
-public final class ImageSelectDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImageSelectDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ MutableState uiState;
 
@@ -30,6 +30,12 @@ public final class ImageSelectDialogTrackingCoroutine extends SuspendLambda impl
         super(2, continuation);
         this.analytics = analytics;
         this.uiState = uiState;
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

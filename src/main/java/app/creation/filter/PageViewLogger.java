@@ -11,7 +11,7 @@ import wf.y_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** Reports the list page's exposure event. */
-public final class PageViewLogger extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PageViewLogger extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final FilterAnalyticsCallbacks callbacks;
     public final FilterAllInputs inputs;
 
@@ -24,6 +24,12 @@ public final class PageViewLogger extends SuspendLambda implements Function2<Obj
     @Override
     public final Continuation create(Object obj, Continuation<?> completion) {
         return new PageViewLogger(callbacks, inputs, completion);
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object pageScope, Object completion) {
+        return invoke(pageScope, completion);
     }
 
     @Override

@@ -29,5 +29,5 @@ internal suspend fun serviceLaunchCoroutine(
     )
     // Suspends while every emission goes to the collector built above, and returns only when the
     // flow completes or the caller is cancelled.
-    event.resultFlow.u.collect(obj)
+    event.events.u.collect(obj)
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs one exposure for the VIP pass dialog, but only when it is showing for a restricted preset
  * to a non-VIP user.
  */
-public final class VipDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VipDialogTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ MutableState uiState;
 
@@ -32,6 +32,12 @@ public final class VipDialogTrackingCoroutine extends SuspendLambda implements F
         super(2, continuation);
         this.analytics = analytics;
         this.uiState = uiState;
+    }
+
+    /** invoke under the shrunk name: the route hands this block to LaunchedEffect as a jf.d_2. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -187,6 +187,10 @@ public abstract class DiamondScreenKt {
    * Built once at class load and shared by every composition, so these content blocks are never
    * reallocated.
    */
+  /** WalletFaqScreen.FaqTopBar's default actions: none (an empty actions slot). */
+  public static final u0.d_2 defaultActions =
+      new u0.d_2(-1163218541, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
   public static final ComposableBlock indexedContent15 =
       new ComposableBlock(103054314, new IndexedLambda(15), false);
 
@@ -1388,6 +1392,11 @@ public abstract class DiamondScreenKt {
     if (scopeUpdateEndRestartGroup != null) {
       scopeUpdateEndRestartGroup.block = new ComposeBranchLambda(selectedTab, z, onTabSelected, i, 4);
     }
+  }
+
+  /** TabItem under the shrunk types its restart block (SwitchLambda kind 0) calls it with (the same values). */
+  public static final void TabItem(String text, boolean z, boolean z2, jf.a_2 callback, B0.p_2 modifier, Integer num, k0.k_2 composer, int i, int i2) {
+    TabItem(text, z, z2, (Callback) callback, (UiModifier) modifier, num, (UiComposer) composer, i, i2);
   }
 
   public static final void TabItem(String text, boolean z, boolean z2, Callback callback, UiModifier modifier, Integer num, UiComposer composer, int i, int i2) {

@@ -108,6 +108,11 @@ public final class SwitchLambda implements jf.d_2 {
         this.index = index;
     }
 
+    /** Kind 0 as DiamondScreenKt.TabItem's restart builds it, with its callback and modifier alias types. */
+    public SwitchLambda(String str, boolean flag1, boolean flag2, functions.Callback callback, ui.UiModifier modifier, Integer num, int changedFlags, int index) {
+        this(str, flag1, flag2, callback instanceof jf.a_2 ? (jf.a_2) callback : jf.a_2.of(callback), modifier, num, changedFlags, index);
+    }
+
     /**
      * Kind 1: index is passed as a plain argument to InfoRow.show, and the changed flags are
      * always O(1).

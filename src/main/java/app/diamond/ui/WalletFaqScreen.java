@@ -426,4 +426,14 @@ public abstract class WalletFaqScreen {
             scope.d = new BarLambda(title, onBack, actions, modifier, changed, defaults, 3);
         }
     }
+
+    /** DiamondScreenKt.ResourceImage under the name the compact pack card (ComposeScreenLambda kind 11) calls: the badge. */
+    public static final void icon(int res, int changed, B0.p_2 modifier, k0.k_2 composer) {
+        DiamondScreenKt.ResourceImage(res, changed, (ui.UiModifier) modifier, (app.dispatch4.UiComposer) composer);
+    }
+
+    /** DiamondScreenKt.DiamondAmount (amount, bonus, modifier, showBonus) under the name kind 11 calls. */
+    public static final void amountRow(int amount, int bonus, B0.p_2 modifier, boolean showBonus, k0.k_2 composer, int changed, int defaults) {
+        DiamondScreenKt.IconLabel(amount, bonus, modifier, showBonus, composer, changed, defaults);
+    }
 }

@@ -48,3 +48,25 @@ fun createTypeface(variation: Any?, typeface: Any?, entry: app.sync.FontEntry, w
     return android.graphics.Typeface.create(typeface, if (bold) weight.weight else typeface.weight, style == 1)
 }
 
+
+/**
+ * (app.home4.ActionContinuation's Link kinds 20 and 22, the card payment SDK's Link session, built by nothing) the
+ * session configuration as a session event's payload: the conversion is not in the first commit.
+ */
+fun toPayload(configuration: Any?): Any = throw UnsupportedOperationException("toPayload: not in the first commit")
+
+/**
+ * The card payment SDK's form element layout (enabled, element, the last text field's identifier, modifier), restarted
+ * by app.photo.ui.ScreenLambda kind 10 and called by app.ui.form.FormContent: its body is not in the first commit.
+ */
+fun ElementLayout(enabled: Boolean, element: Any?, lastTextFieldIdentifier: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("ElementLayout: not in the first commit")
+
+/**
+ * The generation screen as app.dispatch.RewardPageLambda's variant 2 restarts it (built by nothing): its body is not in
+ * the first commit.
+ */
+fun GenerationScreen(
+    modifier: Any?, onPrimary: Any?, onSecondary: Any?, onThird: Any?, onValue: Any?, taskEngine: Any?, label: Any?,
+    onPair: Any?, composer: Any?, changed: Int,
+): Unit = throw UnsupportedOperationException("GenerationScreen: not in the first commit")

@@ -80,3 +80,16 @@ internal suspend fun purchaseProduct(
         viewModel.stateFlow.update { it.copy(purchasingProductId = null) }
     }
 }
+
+/** The block the wallet's buy click launches (ClickHandlerFunction 0): runs [purchaseProduct] for the product. */
+class PurchaseCoroutine(
+    private val viewModel: AccountViewModel,
+    private val product: BillingProduct,
+    private val ledgerRepository: AccountRole,
+    private val legacyPlaceholderV: String,
+    private val legacyPlaceholderW: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        purchaseProduct(viewModel, product, ledgerRepository, legacyPlaceholderV, legacyPlaceholderW)
+}

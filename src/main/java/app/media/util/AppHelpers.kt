@@ -85,6 +85,23 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
 
     companion object {
 
+        /**
+         * LazyVerticalGrid (Wf.d_2.e) under the name and readable alias types the saved filters grid
+         * (app.auth.signin.ScreenContentLambda kind 2) calls it by: columns, state and padding are handed on as the
+         * shrunk stand-ins they wrap.
+         */
+        @JvmStatic
+        fun PaymentMethodItem(
+            columns: lists.ListBuilder, modifier: Any?, state: lists.PaymentScope?, contentPadding: Any?,
+            verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+            overscrollEffect: Any?, content: Function1<*, *>, composer: k0.k_2, changed: Int, defaults: Int,
+        ) = Wf.d_2.e(
+            columns.columns, modifier as androidx.compose.ui.Modifier?, state, (contentPadding as q0_2?)?.a,
+            verticalArrangement as androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalArrangement as androidx.compose.foundation.layout.Arrangement.Horizontal?, flingBehavior,
+            userScrollEnabled, overscrollEffect, content, composer, changed, defaults,
+        )
+
         @JvmField
         var sharedFactory: O0.f_2? = null
 

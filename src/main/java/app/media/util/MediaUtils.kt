@@ -1327,8 +1327,8 @@ abstract class MediaUtils : Lb.b_2 {
         fun ExpandableCard(
             modifier: B0.p_2?,
             state: I.w_2?,
-            contentPadding: q0_2?,
-            horizontalArrangement: G.f_2?,
+            contentPadding: Any?,
+            horizontalArrangement: Any?,
             verticalAlignment: B0.f_2?,
             flingBehavior: C.m?,
             userScrollEnabled: Boolean,
@@ -1338,7 +1338,8 @@ abstract class MediaUtils : Lb.b_2 {
             changed: Int,
             defaults: Int
         ) = lazyRow(
-            modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+            // The sign-in strip passes them under the readable layout.* alias types (the same wrappers).
+            modifier, state, contentPadding as q0_2?, horizontalArrangement as G.f_2?, verticalAlignment, flingBehavior,
             userScrollEnabled, overscrollEffect, content, composer, changed, defaults
         )
 

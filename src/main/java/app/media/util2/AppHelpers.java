@@ -11,7 +11,7 @@ import B0.Modifier2;
 
 import app.config.defaults.DefaultSettings;
 
-import C.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import Ca.RewardPalette;
 
@@ -27,7 +27,7 @@ import I.LazyItemInfo;
 
 import I0.Brush;
 import graphics.Color2;
-import I0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import K.CardSheetScope;
 
@@ -139,7 +139,7 @@ import ve.ColorSchemeProvider;
 
 import x1.TextIndent;
 
-import y1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.payment.util.PaymentUtils;
 
@@ -811,6 +811,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
      * Embeds an Android view. The factory and update callbacks are remembered in slots, so the
      * same instances are passed on every recomposition.
      */
+    /** The restart target of app.compose.lambda.ScreenContentLambda kind 2 (nothing builds that kind): plain, not in the tree. */
+    public static final void ProgressIndicator(B0.p_2 modifier, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.ProgressIndicator is not part of this build");
+    }
+
     public static final void RewardAnimationView(Modifier2 modifier, app.dispatch4.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(1760243137);

@@ -481,7 +481,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     public static final DiamondPurchaseDisplayItem buildPriceOption(LinkedHashMap products, AccountRole accountRole, boolean limitedOffer) {
-        Ve.D_2 catalog = DiamondPurchaseSupport.a;
+        Ve.D_2 catalog = DiamondPurchaseSupport.catalog;
         int ordinal = accountRole.ordinal();
         BillingProduct productDetails;
         // Ordinal 0 picks the 1000 pack and ordinal 1 the 1200 pack; any other role throws.
@@ -837,7 +837,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     public static final DiamondPurchaseDisplayItem buildDiscountPriceOption(LinkedHashMap products, DiamondPackSpec diamondPackSpec, AccountRole accountRole) {
-        Ve.D_2 catalog = DiamondPurchaseSupport.a;
+        Ve.D_2 catalog = DiamondPurchaseSupport.catalog;
         Intrinsics.checkNotNullParameter(diamondPackSpec, "spec");
         AccountRole subscriber = AccountRole.Subscriber;
         // Subscribers buy the subscriberId product and everyone else the generalId product. A missing
@@ -1400,7 +1400,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeIntElement(int i, int i2, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int i, int i2) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         beforeElement(descriptor, i);
         encodeInt(i2);
@@ -1460,7 +1460,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     }
 
     @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int i, Gf.a_2 serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object value) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         beforeElement(descriptor, i);
@@ -1536,7 +1536,7 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     public abstract void onViewReleased(View view, float f, float f2);
 
     @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int i, Gf.a_2 serializer, Object obj) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int i, SerializationStrategy serializer, Object obj) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Intrinsics.checkNotNullParameter(serializer, "serializer");
         beforeElement(descriptor, i);

@@ -96,6 +96,9 @@ public abstract class RecordScreenKt {
     public static final u0.d_2 loadingContent;
     public static final u0.d_2 overlayContent;
     public static final u0.d_2 badgeContent;
+    /** The video frame's shutter (OverlayContent's player frame): the same black box as PreviewComposables' frame. */
+    public static final u0.ComposableLambda DefaultContent = new u0.ComposableLambda(-1870327401,
+            app.preview.AvatarPickerKt.dismissLambda, false);
 
     /**
      * Root container filling the screen. With no record it holds only RecordTopBar. With a record

@@ -176,7 +176,7 @@ public final class SettingsEventCollector implements FlowCollector {
                         if (!(event instanceof ShowMessageState)) {
                             throw new UnexpectedStateException(5);
                         }
-                        PreviewSource preview = ((ShowMessageState) event).preview;
+                        PreviewSource preview = ((ShowMessageState) event).message;
                         state.setValue(preview);
                     }
                     return Unit.INSTANCE;

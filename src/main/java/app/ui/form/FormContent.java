@@ -427,6 +427,19 @@ public abstract class FormContent {
         }
     }
 
+    /** formColumn under the name and shrunk types the card SDK's tap-to-add confirmation (app.compose.lambda.ComposeLambda kind 1) calls. */
+    public static final void showElements(Set hiddenIdentifiers, boolean enabled, List elements, ColorSpec lastTextFieldIdentifier, B0.p_2 modifier,
+            k0.k_2 composer, int changed, int defaults) {
+        formColumn(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, (Modifier2) modifier, (ComposeContext) composer, changed, defaults);
+    }
+
+    /** formFromFlows under the name and alias types its restart block (app.auth.signin.ScreenContentLambda kind 13) uses. */
+    public static final void showElementsFromFlows(flow.Flow hiddenIdentifiersFlow, flow.StateFlow2 enabledFlow, flow.Flow elementsFlow,
+            flowstate.FlowState lastTextFieldIdentifierFlow, ModifierCompanion modifier, app.dispatch4.Composer composer, int changed) {
+        formFromFlows((ReadableFlow) hiddenIdentifiersFlow, (StateFlow2) enabledFlow, (ReadableFlow) elementsFlow,
+                (IdentifierFlow) lastTextFieldIdentifierFlow, modifier, (ComposeContext) composer, changed);
+    }
+
     public static final void formFromFlows(ReadableFlow hiddenIdentifiersFlow, StateFlow2 enabledFlow, ReadableFlow elementsFlow,
             IdentifierFlow lastTextFieldIdentifierFlow, ModifierCompanion modifier, ComposeContext composer, int changed) {
         Checks.requireParam(hiddenIdentifiersFlow, "hiddenIdentifiersFlow");

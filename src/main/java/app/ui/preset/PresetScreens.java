@@ -222,7 +222,7 @@ public abstract class PresetScreens {
         Object value2 = comp.Q();
 
         if (changed3 || value2 == empty) {
-            TextFormatter formatter = new TextFormatter(items, label, selected, enabled, onClick);
+            WalletItemGrid formatter = new WalletItemGrid(items, label, selected, enabled, onClick);
             comp.p0(formatter);
             value2 = formatter;
         }
@@ -1947,7 +1947,7 @@ public abstract class PresetScreens {
             // The remembered value is rebuilt when uiState changes or on the first pass, when the
             // slot still holds Empty.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new FilterFeatureContent(26, uiState);
+                objRememberedValue = new app.compose.effect.SwitchTask(26, uiState);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             final PagerController pagerController = PagerFactory.rememberPager(initialPage, (Callback) objRememberedValue, $composer2, 2);
@@ -1973,7 +1973,7 @@ public abstract class PresetScreens {
             boolean zChanged = onEventFlags == 16384 | zChanged4;
             Object objRememberedValue3 = $composer2.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new SubscriptionUtil2(pagerController, uiState, onEvent, null);
+                objRememberedValue3 = new SelectionCollector(pagerController, uiState, onEvent, null);
                 $composer2.updateRememberedValue(objRememberedValue3);
             }
             // This second effect restarts when the pager's loading state, its current page or the
@@ -2905,7 +2905,7 @@ public abstract class PresetScreens {
             float cornerRadius = SampleDefaults.itemSpacing;
             // onChooseAgain's slot (10-12) shifted by 6 becomes bits 4-6, StyledButton's onClick
             // slot.
-            StyledButton(chooseAgainLabel, onChooseAgain, chooseAgainModifier, itemHeight, cornerRadius, textStyle,
+            StyledButton(chooseAgainLabel, onChooseAgain, (Modifier) chooseAgainModifier, itemHeight, cornerRadius, textStyle,
                     composerImplStartRestartGroup, iChanged >> 6 & 0x70 | 0x36c00, 0);
             // onGenerate's slot (13-15) shifted by 9 becomes bits 4-6. generateEnabled's slot 7-9
             // is kept in place, matching ActionButton's third argument.
@@ -3247,7 +3247,7 @@ public abstract class PresetScreens {
                 int compareChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
                 Object cachedHandler = composerImpl.Q();
                 if (compareChanged != 0 || cachedHandler == composerEmpty) {
-                    cachedHandler = new PointerHandler(onCompare, comparingState);
+                    cachedHandler = new PointerHandler(onCompare, (runtime.MutableState) comparingState);
                     composerImpl.p0(cachedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -3272,6 +3272,15 @@ public abstract class PresetScreens {
                     onChooseAgain, onOpenMembership, onMakeVideoBubble, onMakeVideoButton, onCompare, modifier,
                     changed);
         }
+    }
+
+    /**
+     * The remote image's loading slot (FeedItemRenderer 19-21, inside the image's box): the shimmer box
+     * (JalviTorComposablesKt.ShimmerPlaceholder), over the whole slot when no modifier is given.
+     */
+    public static final void RemoteImagePlaceholder(B0.p_2 modifier, k0.k_2 composer, int changed) {
+        com.lordano.feature.jalvitor.ui.JalviTorComposablesKt.ShimmerPlaceholder(modifier == null ? z0_2.c : modifier,
+                composer, changed);
     }
 
     public static final void ProgressPlaceholder(int changed, k0.k_2 composer) {
@@ -3423,7 +3432,7 @@ public abstract class PresetScreens {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ErrorMessageContent(videoUrl, modifier, changed, 6);
+            scope.d = new ErrorMessageContent(videoUrl, (ui.zindex.Modifier2) modifier, changed, 6);
         }
     }
 
@@ -3436,5 +3445,10 @@ public abstract class PresetScreens {
             B0.p_2 modifier, k0.k_2 composer, int changed) {
         com.lordano.feature.jalvitor.ui.JalviTorComposablesKt.SelectableLabel(text, enabled, selected, onClick, modifier,
                 composer, changed);
+    }
+
+    /** A confirm dialog (restarted by app.playback.ui.SwitchableContent's default kind, which nothing builds): its body is not in the first commit. */
+    public static final void showConfirmDialog(boolean visible, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("PresetScreens.showConfirmDialog: not in the first commit");
     }
 }

@@ -127,7 +127,7 @@ import app.playback.ui.OverlayContent;
 import pagers.PageCounter;
 import painter.ImagePainter;
 import painters.Painters;
-import preview.PreviewComposables;
+import app.preview.PreviewComposables;
 import recompose.ModifierActionsLambda;
 import resources.StringResources;
 import runtime.ComposerApi;
@@ -165,15 +165,15 @@ public abstract class FeedbackScreenKt {
     public static final u0.d_2 errorTint;
 
     static {
-        ComposeLambda accentLambda = new ComposeLambda(2);
+        app.onboarding.ComposeLambda accentLambda = new app.onboarding.ComposeLambda(2);
         accentPainter = new u0.d_2(-252640119, accentLambda, false);
-        ComposeLambda dimmedLambda = new ComposeLambda(3);
+        app.onboarding.ComposeLambda dimmedLambda = new app.onboarding.ComposeLambda(3);
         dimmedTint = new u0.d_2(-584565589, dimmedLambda, false);
-        ComposeLambda activeLambda = new ComposeLambda(4);
+        app.onboarding.ComposeLambda activeLambda = new app.onboarding.ComposeLambda(4);
         activeTint = new u0.d_2(-349450108, activeLambda, false);
-        ComposeLambda sourceLambda = new ComposeLambda(5);
+        app.onboarding.ComposeLambda sourceLambda = new app.onboarding.ComposeLambda(5);
         sourcePickerLambda = new u0.d_2(-545447799, sourceLambda, false);
-        ComposeLambda errorLambda = new ComposeLambda(6);
+        app.onboarding.ComposeLambda errorLambda = new app.onboarding.ComposeLambda(6);
         errorTint = new u0.d_2(246510920, errorLambda, false);
     }
 
@@ -361,7 +361,7 @@ public abstract class FeedbackScreenKt {
             // entries gives total 3, and count 4 with 4 entries gives total 4.
             int extra = list.size() < count ? 1 : 0;
             int total = list.size() + extra;
-            I.w_2 dispatcher = I.y_2.a(impl);
+            app.ui.lazy.Dispatcher dispatcher = I.y_2.a(impl);
             // indexState is rebuilt from list.size() only when the count slot (0x70) equals 32, or
             // when Q returns emptyKey.
             int sizeChanged = (flags & 0x70) != 32 ? 0 : one;
@@ -540,8 +540,8 @@ public abstract class FeedbackScreenKt {
                 impl.p0(sequenceValue);
             }
             k0.r_2.i(guide, (jf.d_2) sequenceValue, impl);
-            showCaption(flags5 & 0xe, z0_2.p(G.c_2.g(offsetX, titleTop), containerHeight), caption, impl);
-            showDetailText(line1, line2, line3,
+            showSelectableItemsRow(flags5 & 0xe, z0_2.p(G.c_2.g(offsetX, titleTop), containerHeight), caption, impl);
+            showTitleBlock(line1, line2, line3,
                     F0.h_2.a(z0_2.e(z0_2.p(G.c_2.g(offsetX, cardTop), containerHeight),
                             guide.cardHeight), ((Number) promptAlpha.getValue()).floatValue()),
                     impl, flags5 >> 3 & 0x3fe);
@@ -609,7 +609,7 @@ public abstract class FeedbackScreenKt {
             // containerHeight - 78. For example, topPos 112 with width 360 gives about 267.3.
             float bottomPos = clampFloat(topPos + thumbHeight - 46, 144, containerHeight - 78);
             String caption = f4.z_2.a0(2131886298, impl);
-            showCaption(0, z0_2.p(G.c_2.g(offsetX, clampedTop.u), containerWidth), caption, impl);
+            showSelectableItemsRow(0, z0_2.p(G.c_2.g(offsetX, clampedTop.u), containerWidth), caption, impl);
             AvatarPickerKt.actionSnackbar(2131165385,
                     z0_2.e(z0_2.p(G.c_2.g(offsetX, topPos), containerWidth), thumbHeight), null,
                     1, false, impl, 200064, 80);
@@ -718,7 +718,7 @@ public abstract class FeedbackScreenKt {
                     null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.q(true);
             S1_2.a(z0_2.e(z0_2.d(companion, 1.0F), boxHeight), O.f_2.a(12), I0.B_2.d(4280489508L), 0L, 0.0F, 0.0F, null,
-                    u0.i_2.d(532760075, new g0.j_2(value, placeholder, fieldHeight, onAction, onValueChange, onOpenUsageGuide), composerImpl), composerImpl,
+                    u0.i_2.d(532760075, new app.flow4.ScreenContentLambda(value, placeholder, fieldHeight, onAction, onValueChange, onOpenUsageGuide), composerImpl), composerImpl,
                     12583296, 120);
             composerImpl.q(true);
         } else {
@@ -859,7 +859,7 @@ public abstract class FeedbackScreenKt {
             composerImpl.q(false);
             // The top offset is the converted top inset plus the fixed toolbar height.
             float topOffset = topInset + DimensConstants.toolbarHeight;
-            I.w_2 listState = I.y_2.a(composerImpl);
+            app.ui.lazy.Dispatcher listState = I.y_2.a(composerImpl);
             Object hostSlot = composerImpl.Q();
             k0.c_2 emptySlot = k0.j_2.a;
             G1_2 hostState = (G1_2) (hostSlot == emptySlot ? Z3.a_2.c(composerImpl) : hostSlot);
@@ -958,7 +958,7 @@ public abstract class FeedbackScreenKt {
             boolean modeChanged = composerImpl.h(uiState) | composerImpl.f(savedIntState) | composerImpl.h(guidePreferences);
             Object Q12 = composerImpl.Q();
             if (modeChanged || Q12 == emptySlot) {
-                Q12 = new ModeScope(uiState, guidePreferences, savedIntState, null);
+                Q12 = new ImageToVideoGuideCheck(uiState, guidePreferences, savedIntState, null);
                 composerImpl.p0(Q12);
             }
             k0.r_2.h(isMultiPhotoMode, guidePreferences, (jf.d_2) Q12, composerImpl);
@@ -1168,7 +1168,7 @@ public abstract class FeedbackScreenKt {
             boolean was3 = composerImpl.h(composeOwner) | ((dirty & 112) == 32);
             Object value2 = composerImpl.Q();
             if (was3 || value2 == companion) {
-                GridRow gridRow = new GridRow(active, composeOwner, null);
+                ApplyFlagCoroutine gridRow = new ApplyFlagCoroutine(active, composeOwner, null);
                 composerImpl.p0(gridRow);
                 value2 = gridRow;
             }
@@ -1190,7 +1190,7 @@ public abstract class FeedbackScreenKt {
         }
         r0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRetainedFunction(resourceId, active, modifier, changed);
+            endRestartGroup.d = new ComposeRetainedFunction(resourceId, active, (Modifier2) modifier, changed);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class FeedbackScreenKt {
         }
         r0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorMessageContent(retry, modifier, changed, 4);
+            endRestartGroup.d = new ErrorMessageContent(retry, (Modifier2) modifier, changed, 4);
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class FeedbackScreenKt {
         if (scope != null) {
             // This captures the caller's str, not str2, so a rerun starts again from the original
             // argument and repeats the fallback lookup.
-            scope.d = new g0.j_2(imageValue, f, customImageParameterOption, str, onDismiss, onSelect, changed);
+            scope.d = new app.flow4.ScreenContentLambda(imageValue, f, customImageParameterOption, str, onDismiss, onSelect, changed);
         }
     }
 
@@ -2104,7 +2104,7 @@ public abstract class FeedbackScreenKt {
             // The header height adds the status-bar inset to the toolbar height. For example, a 24
             // inset with a 56 toolbar gives 80.
             float headerHeight = topInset + DimensConstants.toolbarHeight;
-            I.w_2 listState = I.y_2.a(composerJ);
+            app.ui.lazy.Dispatcher listState = I.y_2.a(composerJ);
             Object rememberedSnackbar = composerJ.Q();
             k0.c_2 empty = k0.j_2.a;
             G1_2 snackbarHostState = (G1_2) (rememberedSnackbar == empty ? Z3.a_2.c(composerJ) : rememberedSnackbar);
@@ -2145,7 +2145,7 @@ public abstract class FeedbackScreenKt {
             // A title that resolves to null is shown as an empty string, and the same applies to
             // the subtitle.
             String title = resolvedTitle == null ? "" : resolvedTitle;
-            String resolvedSubtitle = AvatarPickerKt.resolveText(uiState.subtitle, composerJ);
+            String resolvedSubtitle = AvatarPickerKt.resolveText(uiState.primaryActionLabel, composerJ);
             String subtitle = resolvedSubtitle == null ? "" : resolvedSubtitle;
             Integer targetIndexValue = targetIndex.n();
             Integer targetOffsetValue = targetOffset.n();
@@ -2186,7 +2186,7 @@ public abstract class FeedbackScreenKt {
         if (scopeUpdate != null) {
             // The restart replays every argument with the caller's original changed and changed1,
             // not the dirty values.
-            scopeUpdate.d = new PromptScreenRestartLambda(uiState, prompt, onFeedbackShown, onBack, onOpenWallet,
+            scopeUpdate.d = new PromptActionsContent(uiState, prompt, onFeedbackShown, onBack, onOpenWallet,
                     onToggleMenu, onDismissMenu, onSelectImageMode, onSelectTextMode, onChooseSource, onRemoveSource,
                     onPromptChange, onOpenTemplate, onUseTemplate, onDismissTemplate, onParameterClick,
                     onParameterSelected, onDismissParameter, onGenerate, onCancelRequest, onDismissCancelConfirm,
@@ -2288,6 +2288,18 @@ public abstract class FeedbackScreenKt {
 
     public static ComposableLambdaHolder primaryLambda;
     public static ComposableLambdaHolder secondaryLambda;
+
+    /** The result screen's save and share row (ResultActions.kt). */
+    public static final void SaveShareActions(boolean hasSaved, Callback onSave, Callback onShare, Modifier2 modifier,
+            ComposerRuntime composer, int changed) {
+        ResultActions.SaveShareActions(hasSaved, onSave, onShare, modifier, composer, changed);
+    }
+
+    /** The result screen's leave prompt (ResultActions.kt). */
+    public static final void ExitPrompt(Callback onDismiss, Callback onSaveBeforeExit, Callback onConfirmExit,
+            ComposerRuntime composer, int changed) {
+        ResultActions.ExitPrompt(onDismiss, onSaveBeforeExit, onConfirmExit, composer, changed);
+    }
 
     /** BackTopBar under the name its restart block (IntLambda 13) calls. */
     public static void submitButton(app.functions.Action onBack, k0.k_2 composer, int changed) {
@@ -2622,8 +2634,9 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui2.ContentLambda2(uiState, feedbackMessage, onFeedbackShown, onBack, onShare, onSave,
-                    onDismissExitPrompt, onSaveBeforeExit, onConfirmExit, modifier, changed);
+            scope.updateBlock = new app.ui2.ContentLambda2(uiState, feedbackMessage, jf.a_2.of(onFeedbackShown), jf.a_2.of(onBack),
+                    jf.a_2.of(onShare), jf.a_2.of(onSave), jf.a_2.of(onDismissExitPrompt), jf.a_2.of(onSaveBeforeExit),
+                    jf.a_2.of(onConfirmExit), (ui.ElementModifier) modifier, changed);
         }
     }
 
@@ -2679,8 +2692,13 @@ public abstract class FeedbackScreenKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentLambda(index, label, width, onChoose, onRemove, changed);
+            scope.updateBlock = new TemplateChipLambda(index, label, width, onChoose, onRemove, changed);
         }
+    }
+
+    /** ChooseRemoveBar under the name and shrunk types the image slot (app.auth.signin.SignInScreenContent kind 2) calls it by. */
+    public static final void ChooseRemoveButtons(B0.p_2 modifier, jf.a_2 onChoose, jf.a_2 onRemove, k0.k_2 composer, int changed) {
+        ChooseRemoveBar((Modifier2) modifier, onChoose, onRemove, (ComposerApi) composer, changed);
     }
 
     /**
@@ -2848,7 +2866,7 @@ public abstract class FeedbackScreenKt {
 			// accepts, suppresses the extra item, and so does reaching maxImages.
 			int addItem = !hasEmptySlot && slots.size() < maxImages ? 1 : 0;
 			int totalItems = slots.size() + addItem;
-			I.w_2 listState = I.y_2.a(impl);
+			app.ui.lazy.Dispatcher listState = I.y_2.a(impl);
 			Object remembered = impl.Q();
 			k0.c_2 empty = k0.j_2.a;
 			// 0x70 is the maxImages slot and 32 is its changed flag, so the remembered g0_2 is
@@ -3602,7 +3620,7 @@ public abstract class FeedbackScreenKt {
             // The effect object is recreated when preferences or the guide flag change. Its keys
             // are guideKey and preferences.
             if (effectChanged || effect == empty) {
-                effect = new GuideHintEffect(showGuide, preferences, hintVisible, null);
+                effect = new ShowVideoGuideCoroutine(showGuide, preferences, hintVisible, null);
                 composer.p0(effect);
             }
             k0.r_2.h(guideKey, preferences, (jf.d_2) effect, composer);
@@ -3714,7 +3732,7 @@ public abstract class FeedbackScreenKt {
             S1_2.a(fillWidth, O.f_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), I0.B_2.d(4280357666L), 0L, 0.0F, 8,
                     null,
                     u0.i_2.d(834484235,
-                            new ParameterSheetContent(sheetOffset, parameters, onParameterPositioned, onParameterClick,
+                            new ItemComposable(sheetOffset, parameters, onParameterPositioned, onParameterClick,
                                     enabled, buttonShape, buttonBrush, ready, onPrimary, title, selectedIndex, 1),
                             composer),
                     composer, 12779904, 88);

@@ -89,8 +89,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
         emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
         jf.a_2 { Ue.A_2.a },
-        { tab: Any? -> container.logPageEvent("home_tab_$tab", null, null, null) },
-        { tab: Any? -> container.logElementEvent("click", "home_tab", tab.toString(), null) },
+        app.home.ActionDispatcher(container, 6),
+        app.home.ActionDispatcher(container, 7),
         analytics.operation, analytics.exposure2, analytics.operation,
         jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a },
         jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
@@ -278,5 +278,5 @@ private class RootAnalytics(val container: AppContainer) {
     @Suppress("UNCHECKED_CAST")
     val named: Function2<Any?, Any?, Any?> = { name, props -> container.logEvent((props as? Map<String, Any?>).orEmpty(), s(name) ?: ""); Ue.A_2.a }
     val named2 = jf.d_2 { name, props -> named(name, props) }
-    val preview = app.cache.sync.PreviewComposables(exposure4, click)
+    val preview = avatar.AvatarSource(exposure4, click)
 }

@@ -33,10 +33,11 @@ import app.filter2.FilterFavoriteUiState;
 import app.filter2.HomeEffectViewModel;
 
 import app.ui.preset.PresetScreens;
+import z9.PresetsScreenKt;
 
 import app.codec.CompositeHandler;
 
-import inputs.DetailSources;
+import app.generation.ui.EditorUtilsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -55,7 +56,7 @@ import app.navigation4.FilterAll;
 import app.home2.HomeFeedSnapshot;
 import app.home2.LoadState;
 
-import preview.PreviewComposables;
+import app.preview.AvatarPickerKt;
 import app.preview.PreviewSource;
 
 import references.EventHandlerReference;
@@ -409,7 +410,7 @@ public abstract class CreationFilterScreenKt {
             Object sourcesValue = composerImpl.Q();
             if (detailInputsChanged || sourcesValue == empty) {
                 // The source list is recomputed only when the detail inputs change.
-                sourcesValue = DetailSources.collect(filterDetailInputs);
+                sourcesValue = EditorUtilsKt.buildSectionCards(filterDetailInputs);
                 composerImpl.p0(sourcesValue);
             }
             // An empty source list means there is nothing to show yet. The loading content is
@@ -485,7 +486,7 @@ public abstract class CreationFilterScreenKt {
                     retryAction = new SwitchLambda(pendingPresetId, pendingIdState, retryCount, 24);
                     composerImpl.p0(retryAction);
                 }
-                PresetScreens.LoadingContent(showLoading, (jf.a_2) retryAction, onBack, resolvedModifier, composerImpl,
+                PresetScreens.showErrorState(showLoading, (jf.a_2) retryAction, onBack, resolvedModifier, composerImpl,
                         dirty << 3 & 0x380 | 0xc00);
                 composerImpl.t();
                 k0.r0_2 scope = composerImpl.u();
@@ -526,7 +527,7 @@ public abstract class CreationFilterScreenKt {
             boolean initChanged = composerImpl.h(homeEffectViewModel) | composerImpl.h(filterDetailInputs);
             Object initValue = composerImpl.Q();
             if (initChanged || initValue == empty) {
-                initValue = new HomeEffectInit(homeEffectViewModel, filterDetailInputs, null);
+                initValue = new FilterStateSyncCoroutine(homeEffectViewModel, filterDetailInputs, null);
                 composerImpl.p0(initValue);
             }
             k0.r_2.h(filterDetailInputs, homeEffectViewModel, (jf.d_2) initValue, composerImpl);
@@ -556,7 +557,7 @@ public abstract class CreationFilterScreenKt {
             Integer favoriteTargetId;
             // Local presets get no favorite target. With a null target the favorite state is
             // FilterFavoriteDefaults.EMPTY and no per-target entry is read.
-            if (!readState(uiState).isLocal) {
+            if (!readState(uiState).isCutoutFlow) {
                 favoriteTargetId = selectedFilterId;
             } else {
                 favoriteTargetId = null;
@@ -699,8 +700,8 @@ public abstract class CreationFilterScreenKt {
             syncKeys[0] = compositeHandler;
             syncKeys[1] = favoriteTargetId;
             syncKeys[2] = taskId;
-            Boolean saved = favoriteState.saved;
-            Boolean favorite = favoriteState.favorite;
+            Boolean saved = favoriteState.loaded;
+            Boolean favorite = favoriteState.isFavorite;
             syncKeys[3] = templateFilterId;
             syncKeys[4] = saved;
             syncKeys[5] = favorite;
@@ -757,7 +758,7 @@ public abstract class CreationFilterScreenKt {
             boolean busy;
             // busy is true while the state is loading or processing. It gates back handling and
             // keys the disposable effect.
-            if (!readState(uiState).isLoading && !readState(uiState).isProcessing) {
+            if (!readState(uiState).isSubmitting && !readState(uiState).isGenerationInFlight) {
                 busy = false;
             } else {
                 busy = true;
@@ -792,14 +793,14 @@ public abstract class CreationFilterScreenKt {
                 composerImpl.p0(backAction);
             }
             // Back handling follows busy and routes presses to the detail view model.
-            AppInfoProvider.handleBack(busy, (jf.a_2) backAction, composerImpl, 0, 0);
-            Boolean paySingleBoolean = readState(uiState).paySingleShown;
-            Boolean paySingleEnable = readState(uiState).paySingleEnabled;
+            AppInfoProvider.BackHandler(busy, (jf.a_2) backAction, composerImpl, 0, 0);
+            Boolean paySingleBoolean = readState(uiState).showSinglePhotoSheet;
+            Boolean paySingleEnable = readState(uiState).showTwoPhotoSheet;
             boolean showChanged = composerImpl.f(uiState)
                     | (hostBits > 4 && composerImpl.f(filterHost) || (hostDirty & 6) == 4);
             Object showEffect = composerImpl.Q();
             if (showChanged || showEffect == empty) {
-                showEffect = new ShowEffect(filterHost, uiState, null);
+                showEffect = new ImageSelectDialogTrackingCoroutine(filterHost, uiState, null);
                 composerImpl.p0(showEffect);
             }
             // The pay-single effect relaunches only when the shown or enabled flag changes.
@@ -809,21 +810,21 @@ public abstract class CreationFilterScreenKt {
             boolean categoryChanged = composerImpl.f(uiState) | hostChanged | composerImpl.f(presetKey);
             Object categoryEffectValue = composerImpl.Q();
             if (categoryChanged || categoryEffectValue == empty) {
-                categoryEffectValue = new CategoryEffect(filterHost, presetKey, uiState, null);
+                categoryEffectValue = new FilterPageTrackingCoroutine(filterHost, presetKey, uiState, null);
                 composerImpl.p0(categoryEffectValue);
             }
             jf.d_2 categoryEffect = (jf.d_2) categoryEffectValue;
             // category is dereferenced directly. A null category in the state throws
             // NullPointerException here.
-            k0.r_2.h(category.selection, presetKey, categoryEffect, composerImpl);
-            Boolean entitlementEvent = readState(uiState).entitlementEvent;
-            Integer completedCount = readState(uiState).completedCount;
+            k0.r_2.h(category.id, presetKey, categoryEffect, composerImpl);
+            Boolean entitlementEvent = readState(uiState).showVipPassDialog;
+            Integer completedCount = readState(uiState).vipPassDialogIndex;
             String selectedPresetId = readState(uiState).getSelectedPreset().id;
             boolean dialogChanged = composerImpl.f(uiState)
                     | (hostBits > 4 && composerImpl.f(filterHost) || (hostDirty & 6) == 4);
             Object dialogEffect = composerImpl.Q();
             if (dialogChanged || dialogEffect == empty) {
-                dialogEffect = new VipDialogEffect(filterHost, uiState, null);
+                dialogEffect = new VipDialogTrackingCoroutine(filterHost, uiState, null);
                 composerImpl.p0(dialogEffect);
             }
             // The VIP dialog effect relaunches on a new entitlement event, completed count or
@@ -836,7 +837,7 @@ public abstract class CreationFilterScreenKt {
             // With no explicit message, the preview source's label is used as the text.
             if (message == null) {
                 composerImpl.e0(865489672);
-                message = PreviewComposables.sourceLabel((PreviewSource) previewSourceState.getValue(), composerImpl);
+                message = AvatarPickerKt.resolveText((PreviewSource) previewSourceState.getValue(), composerImpl);
             } else {
                 composerImpl.e0(865488370);
             }
@@ -867,8 +868,8 @@ public abstract class CreationFilterScreenKt {
                     | composerImpl.f(favoriteTargetSuffix);
             Object reminderValue = composerImpl.Q();
             if (reminderChanged || reminderValue == empty) {
-                reminderValue = new FavoriteReminderAction(favoriteTargetId, favoriteStates, favoriteState,
-                        pendingFavoriteStates, filterHost, presetKey, coroutineScope, homeWorker, favoriteTarget,
+                reminderValue = new FavoriteReminderAction(favoriteTargetId, favoriteStates.real, favoriteState,
+                        pendingFavoriteStates.real, filterHost, presetKey, coroutineScope, homeWorker, favoriteTarget,
                         favoriteTarget2, messageState, messageVisibleState, brandName, favoriteTargetSuffix);
                 composerImpl.p0(reminderValue);
             }
@@ -887,7 +888,7 @@ public abstract class CreationFilterScreenKt {
                     | composerImpl.f(favoriteTarget) | composerImpl.f(favoriteTarget2) | composerImpl.f(brandName);
             Object dismissLoadingValue = composerImpl.Q();
             if (dismissLoadingChanged || dismissLoadingValue == empty) {
-                dismissLoadingValue = new DismissFavoriteReminderAction(templateFilterId, favoriteStates,
+                dismissLoadingValue = new ConfirmFavoriteReminderAction(templateFilterId, favoriteStates.real,
                         favoriteState, filterHost, presetKey, coroutineScope, favoriteTargetId, favoriteBusyState,
                         favoriteSavedState, compositeHandler, homeWorker, favoriteTarget, favoriteTarget2,
                         messageState, messageVisibleState, brandName);
@@ -900,11 +901,11 @@ public abstract class CreationFilterScreenKt {
                     | composerImpl.f(presetKey) | composerImpl.h(coroutineScope) | composerImpl.h(compositeHandler);
             Object formatterValue = composerImpl.Q();
             if (formatterChanged || formatterValue == empty) {
-                formatterValue = new TextFormatter(templateFilterId, filterHost, presetKey, coroutineScope,
+                formatterValue = new DismissFavoriteReminderAction(templateFilterId, filterHost, presetKey, coroutineScope,
                         favoriteTargetId, favoriteBusyState, favoriteSavedState, compositeHandler);
                 composerImpl.p0(formatterValue);
             }
-            PresetScreens.FilterDetailContent(detailState, favoriteState, favoriteSaved, favoriteBusy, message,
+            PresetsScreenKt.PresetsScreen(detailState, favoriteState, favoriteSaved, favoriteBusy, message,
                     messageVisible, onDismissMessage, filterNavTarget, dismissReminderCallback, dismissLoading,
                     (jf.a_2) formatterValue, resolvedModifier, composerImpl, 1572864, 48);
         } else {

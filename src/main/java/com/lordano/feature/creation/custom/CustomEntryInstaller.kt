@@ -31,6 +31,13 @@ class CustomEntryInstaller : LordanoFeature {
         @JvmStatic
         fun install(navigation: LordanoNavigationDependencies, deps: CustomNavigationDependencies) =
             CustomEntryInstaller().onCustomTypeSelected(navigation, deps)
+
+        /** The video prompt's result callback in its Java form (app.dispatch4.LambdaDispatcher kind 2, which returns its Unit). */
+        @JvmStatic
+        fun onDisplaySelected(navigation: app.navigation4.AppNavigationDependencies, deps: CustomNavigationDependencies, display: CustomVideoResult): Any {
+            CustomEntryInstaller().openVideoResult(navigation as LordanoNavigationDependencies, deps, display)
+            return Unit
+        }
     }
 
     override fun install(scope: FeatureScope, context: LordanoNavigationDependencies) {

@@ -629,6 +629,14 @@ public abstract class HomeCardComponents {
         }
     }
 
+    /** HomeCardPager under the name and alias types app.auth.signin.ScreenContentLambda kind 10 calls it by. */
+    public static final void SelectionCarousel(HomeCardTransitionSelection selection, Function1 onSelectItem,
+            Function1 onUseEffect, functions.Callback onEnterAnimationConsumed, functions.Callback onDismiss,
+            app.dispatch4.Composer composer, int dirty) {
+        HomeCardPager(selection, onSelectItem, onUseEffect, (jf.a_2) onEnterAnimationConsumed, (jf.a_2) onDismiss,
+                (k0.k_2) composer, dirty);
+    }
+
     public static final void HomeCardPager(HomeCardTransitionSelection selection, Function1 onSelectItem,
             Function1 onUseEffect, jf.a_2 onEnterAnimationConsumed, jf.a_2 onDismiss, k0.k_2 composer, int dirty) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;

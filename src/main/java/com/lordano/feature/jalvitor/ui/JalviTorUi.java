@@ -56,6 +56,19 @@ public abstract class JalviTorUi {
     public static final float CornerRadius = 8;
     public static final long BackgroundColor = I0.B_2.d(3003319043L);
     public static final long BorderColor = I0.u_2.b(I0.u_2.b, 0.5F, 14);
+    /** The feature's font (HomeCardComponents.TitleShadow) under the name the overlay card sheet reads (app.ui2.PageContentLambda variant 3). */
+    public static final q1.l fontFamily = HomeCardComponents.TitleShadow;
+
+    /**
+     * An image from its url with its description (the overlay card's media, app.ui2.PageContentLambda variant 3):
+     * AvatarPickerKt.RemoteImage; a null content scale is Fit, as there.
+     */
+    public static void remoteImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.layout.ContentScale scale = contentScale != null ? (androidx.compose.ui.layout.ContentScale) contentScale
+                : androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        app.preview.AvatarPickerKt.RemoteImage(url, modifier, contentDescription, scale, 1f, null, composer, 0, 0);
+    }
 
     public static final void TaskCard(HistoryRecord historyRecord, int position, long nowMillis, boolean showBadge,
             Function1 onConsumeNewTask, Function1 onOpenHistoryDetail, B0.p_2 modifier, k0.k_2 composer, int changed) {
@@ -998,5 +1011,17 @@ public abstract class JalviTorUi {
         if (scope != null) {
             scope.d = new ScreenContentLambda(modifier, changed, 14);
         }
+    }
+
+    /**
+     * The shell's title and subtitle texts: restarted by app.photo.ui.ActionLambda kinds 4 and 5, which nothing builds;
+     * their bodies are not in the first commit.
+     */
+    public static final void ShellTitle(int changed, B0.p_2 modifier, String text, k0.k_2 composer) {
+        throw new UnsupportedOperationException("JalviTorUi.ShellTitle: not in the first commit");
+    }
+
+    public static final void ShellSubtitle(int changed, B0.p_2 modifier, String text, k0.k_2 composer) {
+        throw new UnsupportedOperationException("JalviTorUi.ShellSubtitle: not in the first commit");
     }
 }

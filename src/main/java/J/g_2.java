@@ -1,0 +1,27 @@
+package J;
+
+import app.filter.FilterCategory;
+import app.filter.FilterPreset;
+import app.filter2.PresetSelectedAction;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged two-argument callback; the kind picks the body. Kind 5, the filter detail screen's preset picker
+ * (z9.PresetsScreenKt): the chosen (category, preset) goes to onEvent as a PresetSelectedAction.
+ */
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Function1 onEvent;
+    public final int kind;
+
+    public g_2(Function1 onEvent, int kind, byte unused) {
+        this.onEvent = onEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object category, Object preset) {
+        onEvent.invoke(new PresetSelectedAction((FilterCategory) category, (FilterPreset) preset));
+        return Ue.A_2.a;
+    }
+}

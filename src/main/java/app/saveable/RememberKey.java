@@ -1,5 +1,0 @@
-package app.saveable;
-
-// Plain type (only named as a type, no member read, by app/sidesheet/SideSheetHelper.java).
-public interface RememberKey {
-}

@@ -1,0 +1,7 @@
+// The real ImageBitmap `a` under the shrunk class I0.g_2 (AndroidImageBitmap's shrunk name; a Java class, which
+// cannot implement ImageBitmap's mangled members itself): every member is handed on to `a`.
+package I0
+
+import androidx.compose.ui.graphics.ImageBitmap
+
+abstract class ImageBitmapBase(@JvmField val a: ImageBitmap) : ImageBitmap by a

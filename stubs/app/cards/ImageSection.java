@@ -1,0 +1,30 @@
+// Plain stand-in: app.cards.ImageSection, the card payment SDK's saved payment method row and image states (SDK not
+// served), restarted by app.compose.lambda.ComposeLambda kind 16 and ScreenContentLambda kinds 6-8, which nothing builds.
+package app.cards;
+
+public final class ImageSection {
+    private ImageSection() {
+    }
+
+    public static void PaymentMethodItem(Object method, String label, Object onClick, Object onEdit, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: the card payment SDK's saved method row is not part of this build");
+    }
+
+    /** Restart targets of app.compose.lambda.ScreenContentLambda kinds 6-8 (nothing builds them): the SDK's image states. */
+    public static void Preview(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+
+    public static void Thumbnail(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+
+    public static void Fallback(Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+
+    /** A text restart target of app.compose.lambda.TextContentLambda kind 9 (nothing builds it). */
+    public static void Display(int changed, String text, Object composer) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+}

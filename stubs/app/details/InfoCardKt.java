@@ -1,0 +1,8 @@
+// Plain stand-in (type only): app.details.InfoCardKt, named by a dead merged-lambda kind of app.navigation.ComposeContentWrapper (nothing in the tree builds it); members are what that code reads.
+package app.details;
+
+public abstract class InfoCardKt {
+    public static Object InfoCard(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        throw new UnsupportedOperationException("app.details.InfoCardKt: not in the tree");
+    }
+}

@@ -1,0 +1,6 @@
+// Plain type (only named as a type, no member read, by app/widget/ArgsInvoker.java kind 24, which nothing builds):
+// app.flow4.l2_2, a material3 state whose meaning is not known here.
+package app.flow4;
+
+public interface l2_2 {
+}

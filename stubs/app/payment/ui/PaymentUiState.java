@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.payment.ui.PaymentUiState (a card payment SDK screen state), named by dead merged-lambda kinds of app.auth.signin.SignInScreenContent (nothing in the tree builds them); members are what that code calls.
+package app.payment.ui;
+
+public interface PaymentUiState {
+}

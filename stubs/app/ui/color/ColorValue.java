@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.ui.color.ColorValue, named by a dead merged-lambda kind of app.ui.components.ScreenContentLambda (nothing in the tree builds it); members are what that code reads.
+package app.ui.color;
+
+public abstract class ColorValue {
+    public long value;
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): app.ui.layout.VideoRequest, named by a dead merged-lambda kind of app.ui.components.ScreenContentLambda (nothing in the tree builds it); members are what that code reads.
+package app.ui.layout;
+
+public abstract class VideoRequest {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): pc.c_2 (a card payment SDK Link service), named by the dead kind 5 of app.video.ViewModelFactory (the card payment SDK Link sign-up view model; nothing in the tree builds that kind).
+package pc;
+
+public interface c_2 {
+}
