@@ -3,4 +3,8 @@
 package B0;
 
 public interface f_2 extends androidx.compose.ui.Alignment.Vertical {
+    /** align(size, space) under its shrunk name. */
+    default int a(int size, int space) {
+        return align(size, space);
+    }
 }

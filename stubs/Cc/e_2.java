@@ -6,4 +6,13 @@ package Cc;
 public class e_2 {
     public zd.g_2 A;
     public zf.l0_2 E;
+
+    /** Its handlers that bound references (A.e_2 kind 3, A.k0_2) name: plain, the SDK's form is not in this build. */
+    public void formValuesChanged(com.stripe.android.paymentsheet.forms.FormFieldValues values) {
+        throw new UnsupportedOperationException("the card payment SDK's Link card form is not part of this build");
+    }
+
+    public void onPayClicked() {
+        throw new UnsupportedOperationException("the card payment SDK's Link card form is not part of this build");
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class WrappedArrangement(@JvmField val a: Any) : e_2, h_2, layout.Arrangement, layout.ArrangementKt,
     layout.ArrangementSpec, layout.ScrollState, layout.SpacedArrangement, layout.ThemeAccess, layout.VerticalArrangement,
-    app.layout.Arrangement, layout.Spacing {
+    app.layout.Arrangement, app.layout.HorizontalOrVertical, layout.Spacing {
     override val spacing: Dp
         get() = if (a is Arrangement.Horizontal) a.spacing else (a as Arrangement.Vertical).spacing
 

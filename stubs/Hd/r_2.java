@@ -6,4 +6,9 @@ public abstract sealed class r_2 permits g_2, p_2, h_2, f_2, d_2, n_2, q_2 {
     public boolean a() {
         return false;
     }
+
+    /** Its mandate text (merchant name, setup flow): none, as no selection here needs a mandate (see a()). */
+    public Ob.c_2 c(Object merchantName, boolean isSetupFlow) {
+        return null;
+    }
 }

@@ -2,7 +2,8 @@
 package Ic;
 
 public abstract class a_2 {
-    public static Object a(Object a1, Object a2, Object a3, Object a4) {
+    /** Its data-class copy (state, ..., selected value, mask). */
+    public static a_2 a(a_2 state, Object a2, String selectedValue, int mask) {
         throw new UnsupportedOperationException("Ic.a_2: not in the tree");
     }
 }

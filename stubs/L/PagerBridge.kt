@@ -30,7 +30,7 @@ object PagerBridge {
      * beyondViewportPageCount, pageSpacing in dp, verticalAlignment, flingBehavior, userScrollEnabled, key,
      * pageNestedScrollConnection as an L.a_2, snapPosition, pageContent). A set bit of [defaults] (the real bit
      * positions; reverseLayout, bit 9, and overscrollEffect, bit 13, have no argument and keep theirs) takes the
-     * pager's own default. pageContent gets the real PagerScope, the page and the wrapped composer.
+     * pager's own default. pageContent gets the real PagerScope (as an L.x_2), the page and the wrapped composer.
      */
     @Composable
     @JvmStatic
@@ -61,7 +61,7 @@ object PagerBridge {
                 else PagerDefaults.pageNestedScrollConnection(state.real, Orientation.Horizontal),
             snapPosition = if (given(12) && snapPosition != null) snapPosition as SnapPosition else SnapPosition.Start,
         ) { page ->
-            content.invoke(this, page, k0.I_2.w(currentComposer), 0)
+            content.invoke(x_2(this), page, k0.I_2.w(currentComposer), 0)
         }
     }
 }

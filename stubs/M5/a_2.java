@@ -71,4 +71,9 @@ public final class a_2 {
         return new e.m(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 k0.I_2.real(composer), 0));
     }
+
+    /** MutableStateFlow(value) (address.HomeComposables' dead card-SDK address kind 0 reads it as a zf.j0_2). */
+    public static zf.l0_2 Y(Object value) {
+        return zf.Y_2.c(value);
+    }
 }

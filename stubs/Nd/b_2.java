@@ -11,6 +11,10 @@ public class b_2 {
         throw new UnsupportedOperationException("Nd.b_2.b: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }
 
+    public static void c(Object... args) {
+        throw new UnsupportedOperationException("Nd.b_2.c: not in the tree (address.MultiLambda's dead kind 27)");
+    }
+
     public static void e(Object... args) {
         throw new UnsupportedOperationException("Nd.b_2.e: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }

@@ -24,12 +24,11 @@ class f_2(@JvmField val real: NavController) {
     }
 
     // What only the tree's bundled NavController.saveState reads (app.dispatch2.LambdaDispatcher kind 26, which nothing
-    // builds): plain slots, never set here. s = the navigator provider (s.a = navigators by name), f = the back stack,
+    // builds; also EncoderDragCallback.createConfiguredRegistry, which nothing calls): plain slots, never set here.
+    // s = the navigator provider (O3.N_2; s.a = navigators by name), f = the back stack,
     // l_2 = back stack ids by destination id, m = saved back stacks by id.
-    @JvmField var s: Navigators? = null
+    @JvmField var s: O3.N_2? = null
     @JvmField var f: Ve.l<Any?>? = null
     @JvmField var l_2: LinkedHashMap<Any?, Any?>? = null
     @JvmField var m: LinkedHashMap<Any?, Any?>? = null
-
-    class Navigators(@JvmField val a: Map<Any?, Any?>)
 }

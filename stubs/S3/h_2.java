@@ -2,5 +2,5 @@
 package S3;
 
 public abstract class h_2 {
-    public static Object b;
+    public u0.d_2 b;
 }

@@ -11,4 +11,8 @@ public abstract class x_2 {
     public static H_2 P(Vd.c_2 profileViewModel, Kc.G_2 callback, Object unused) {
         throw new UnsupportedOperationException("the card payment SDK's view models are not part of this build");
     }
+
+    /** The SDK image's error and loading contents (address.HomeComposables kind 15, which nothing builds): not part of this build. */
+    public static u0.d_2 b;
+    public static u0.d_2 c;
 }

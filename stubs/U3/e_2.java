@@ -2,4 +2,6 @@
 package U3;
 
 public abstract class e_2 {
+    /** The composition local of the entry keys whose content is shown elsewhere (a Set). */
+    public static Object a;
 }

@@ -62,4 +62,9 @@ object d_2 {
     /** Named by a dead merged-lambda kind of app.auth.signin.LinkScreenContent (0; nothing builds it): not in the tree. */
     @JvmStatic
     fun k(vararg args: Any?): Nothing = throw UnsupportedOperationException("Wf.d_2.k: not in the tree")
+
+    /** A card-SDK Link message text with its action (address.HomeComposables kind 3, which nothing builds): not part of this build. */
+    @JvmStatic
+    fun d(text: String, onAction: Function1<*, *>?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("Wf.d_2.d: the card SDK's Link UI is not part of this build")
 }

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stand-in for androidx.compose.ui.layout's modifier helpers (merged shrunk name Z0.G_2):
 // n = onGloballyPositioned (the callback gets a Z0.D_2), o = onSizeChanged (gets a y1.l),
-// m = layoutId(modifier, id), j = a measurable's layoutId, i = findRootCoordinates.
+// m = layoutId(modifier, id), j = a measurable's layoutId, i = findRootCoordinates, l = layout (a shrunk measure block).
 package Z0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.onSizeChanged
@@ -23,6 +26,18 @@ object G_2 {
         B0.WrappedModifier.w(
             B0.WrappedModifier.real(modifier).onSizeChanged { size ->
                 onSizeChanged.invoke(y1.l((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)))
+            }
+        )
+
+    /**
+     * Modifier.layout { measurable, constraints -> } with the block written against the shrunk names: it gets a
+     * b0_2 scope, a Y_2 measurable and a y1.a_2 constraints box, and returns an a0_2.
+     */
+    @JvmStatic
+    fun l(modifier: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): B0.WrappedModifier =
+        B0.WrappedModifier.w(
+            B0.WrappedModifier.real(modifier).layout { measurable, constraints ->
+                (measure.invoke(b0_2.w(this), Y_2.w(measurable), y1.a_2(constraints.value)) as a0_2).real
             }
         )
 

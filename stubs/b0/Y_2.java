@@ -2,4 +2,6 @@
 package b0;
 
 public abstract class Y_2 {
+    /** The content colour (packed). */
+    public abstract long c();
 }

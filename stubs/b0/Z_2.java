@@ -2,4 +2,6 @@
 package b0;
 
 public class Z_2 {
+    /** The composition local of the content colours (a b0.Y_2). */
+    public static Object a;
 }

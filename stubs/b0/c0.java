@@ -2,4 +2,6 @@
 package b0;
 
 public abstract class c0 {
+    /** The composition local of the content alpha (a Float). */
+    public static Object a;
 }

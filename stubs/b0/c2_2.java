@@ -2,4 +2,6 @@
 package b0;
 
 public abstract class c2_2 {
+    /** The values of the enum this stands for (read, not used, by PaymentMethodsLambda kind 2). */
+    public static c2_2[] $VALUES;
 }

@@ -5,6 +5,7 @@ package graphics;
 
 public final class Color extends Color2 {
     public static final long Black = I0.u_2.b;
+    public static final long f = I0.u_2.f;
 
     public final long value;
 

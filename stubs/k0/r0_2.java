@@ -47,4 +47,12 @@ public class r0_2 implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;
     }
+
+    /**
+     * RecomposeScopeImpl.release, as the bundled runtime's slot removal (app.ui3.ComposeLambda kind 23, which nothing
+     * builds) calls it: the real scope's release is internal to the runtime, so this plain stand-in reports that.
+     */
+    public void release() {
+        throw new UnsupportedOperationException("k0.r0_2.release: the runtime's scope release is not reachable here");
+    }
 }

@@ -40,4 +40,5 @@ public interface ArrangementKt {
     static B0.WrappedModifier paddingWithDefaults(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
     static G.WrappedArrangement spacedBy(float space) { return G.j_2.g(space); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
+    static B0.WrappedModifier minIntrinsicWidth(androidx.compose.ui.Modifier m) { return B0.WrappedModifier.w(androidx.compose.foundation.layout.IntrinsicKt.width(B0.WrappedModifier.real(m), androidx.compose.foundation.layout.IntrinsicSize.Min)); }
 }

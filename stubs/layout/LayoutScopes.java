@@ -44,4 +44,5 @@ public interface LayoutScopes {
     static B0.WrappedModifier verticalOffset(androidx.compose.ui.Modifier m, float y) { return G.c_2.u(m, 0f, y); }
     static B0.WrappedModifier weight(androidx.compose.ui.Modifier m, float w) { return B0.WrappedModifier.w(B0.WrappedModifier.real(m)).then(new G.f0_2(w, true)); }
     static B0.WrappedModifier width(androidx.compose.ui.Modifier m, float v) { return G.z0_2.p(m, v); }
+    static B0.WrappedModifier sizeIn(androidx.compose.ui.Modifier m, float a, float b, float c, float d) { return G.z0_2.j(m, a, b, c, d, 0); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (CollectionsKt__CollectionsKt part) and
 // kotlin.math.MathKt merged under one shrunk name: hands on to the real ones. The same merged name
-// holds the card SDK's token JSON parser (z0).
+// holds the card SDK's token JSON parser (z0). F0 = navigation-compose's rememberNavController.
 package mf;
 
 import java.util.Collection;
@@ -14,6 +14,15 @@ public class a_2 {
     /** createListBuilder */
     public static We.c_2 W() {
         return new We.c_2();
+    }
+
+    /**
+     * navigation-compose's rememberNavController(vararg navigators), merged into this shrunk name: the remembered real
+     * controller as O3.B_2. O3.M_2 is a plain type (no real navigator in it) and its one caller passes none.
+     */
+    public static O3.B_2 F0(O3.M_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return new O3.B_2(androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                new androidx.navigation.Navigator[0], k0.I_2.real(composer), 0));
     }
 
     /** build(listBuilder) */

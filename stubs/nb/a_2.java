@@ -43,4 +43,12 @@ public class a_2 {
         }
         return array.getColorStateList(index);
     }
+
+    /**
+     * A saveable registry entry's unregister, as app.video.DispatchTask's dead caseId 3 (rememberSaveable's holder,
+     * x0.a_2, which nothing builds) calls it on this name: not in the tree.
+     */
+    public void t() {
+        throw new UnsupportedOperationException("nb.a_2.t: not in the tree");
+    }
 }

@@ -8,4 +8,9 @@ public final class PaddingFactory {
     public static O.WrappedShape all(float size) {
         return O.f_2.a(size);
     }
+
+    /** The same shape under the name LabelItemKt's menu frame calls it by. */
+    public static O.WrappedShape rounded(float size) {
+        return O.f_2.a(size);
+    }
 }

@@ -43,4 +43,9 @@ public class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
     public Object f(Object p1, Object p2, Object p3, Object composer, int changed) {
         return a.invoke(p1, p2, p3, k0.I_2.real(composer), changed);
     }
+
+    /** invoke(p1, p2, composer, changed) in its typed form (app.ui4.SwitchableComposable kind 2 calls it so). */
+    public Object g(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return a.invoke(p1, p2, k0.I_2.real(composer), changed);
+    }
 }

@@ -20,6 +20,8 @@ class c_2(@JvmField val a: Density) : dimension.Density, unit.Density, y1.Densit
     fun r0(px: Float): Long = with(a) { (1L shl 32) or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL) }
     override fun toDp(px: Int): Float = w0(px)
     override fun roundToPx(dp: Float): Int = with(a) { Dp(dp).roundToPx() }
+    /** roundToPx under its shrunk name (address.HomeComposables kind 15). */
+    fun V(dp: Float): Int = roundToPx(dp)
 
     override fun equals(other: Any?) = other is c_2 && other.a == a || a == other
     override fun hashCode() = a.hashCode()

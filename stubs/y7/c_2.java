@@ -6,6 +6,10 @@ import java.util.Set;
 
 public final class c_2 {
     public final Set<String> a;
+    /** Two more values the same shrunk name holds in address.HomeComposables' dead card-SDK address kind 0 (an address
+     *  screen's arguments: y the address list, B its config); never set here. */
+    public Object y;
+    public Object B;
 
     public c_2(Set<String> onlyShowCountryCodes) {
         this.a = onlyShowCountryCodes;

@@ -39,4 +39,9 @@ public final class a_2 {
     public static void s(String paymentDetailsJson, nc.l0_2 billingUpdate, Object onResult, Composer composer, int changed) {
         LinkControls.updateUnavailable((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, k0.I_2.real(composer), 0);
     }
+
+    /** The Link bottom sheet's content for a brand (address.HomeComposables kind 7): the SDK's Link UI is not part of this build. */
+    public static void f(com.stripe.android.model.LinkBrand brand, Object onDismiss, Object composer, int changed) {
+        throw new UnsupportedOperationException("yc.a_2.f: the card payment SDK's Link UI is not part of this build");
+    }
 }

@@ -2,4 +2,8 @@
 package ze;
 
 public class b_2 {
+    /** The remembered sheet state (its shrunk defaults form): read only by MultiLambda's dead kind 0. */
+    public static ze.o_2 c(Object confirmValueChange, androidx.compose.runtime.Composer composer, int defaults) {
+        throw new UnsupportedOperationException("ze.b_2: not in the tree");
+    }
 }

@@ -33,6 +33,27 @@ public final class Dimensions {
         return background(m, color, shape);
     }
 
+    /** background(color, shape) under LabelItemKt's name. */
+    public static B0.WrappedModifier withBackground(Modifier m, long color, Shape shape) {
+        return background(m, color, shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask (A.B_2.m), under LabelItemKt's name. */
+    public static B0.WrappedModifier selectable(Modifier m, boolean enabled, String onClickLabel, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return A.B_2.m(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** rememberScrollState() (A.B_2.t). */
+    public static A.e1_2 rememberScroll(Composer composer) {
+        return A.B_2.t(composer);
+    }
+
+    /** verticalScroll(state, enabled) (A.B_2.u). */
+    public static B0.WrappedModifier withScroll(Modifier m, A.e1_2 state, boolean enabled) {
+        return A.B_2.u(m, state, enabled);
+    }
+
     public static B0.WrappedModifier background(Modifier m, long color, Shape shape) {
         return A.B_2.g(m, color, shape);
     }

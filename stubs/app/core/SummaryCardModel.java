@@ -2,7 +2,7 @@
 package app.core;
 
 public abstract class SummaryCardModel {
-    public Object message;
+    public String message;
 
     public String title;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the card payment SDK's OTP field and dialog composables (relocated name app.editor.DialogSpec: OtpField,
 // Dialog): nothing in the program builds their callers (dead branches of app.photo.ui.OtpLambda kinds 3/4 and
-// ScaffoldContentLambda kind 4; SDK not served).
+// ScaffoldContentLambda kind 4; SDK not served). Also the form element composables app.ui.form.FormContent's element switch
+// calls (sectionElement, staticElement, textElement, textField, checkboxElement): not part of this build either.
 package app.editor;
 
 public final class DialogSpec {
@@ -64,5 +65,28 @@ public final class DialogSpec {
 
     public static void Body(int changed, int defaults, Object modifier, String text, Object composer, boolean flag) {
         throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's dialog texts are not part of this build");
+    }
+
+    public static void sectionElement(boolean enabled, Object section, Object hiddenIdentifiers, Object lastTextFieldIdentifier,
+            Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
+    }
+
+    public static void staticElement(Object modifier, Object content, boolean enabled, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
+    }
+
+    public static void textElement(Object text, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
+    }
+
+    public static void textField(boolean enabled, Object element, Object a3, Object a4, Object a5, float f6, float f7, Object a8, Object a9,
+            float f10, Object a11, Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
+    }
+
+    public static void checkboxElement(Object modifier, String label, boolean checked, String description, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
     }
 }

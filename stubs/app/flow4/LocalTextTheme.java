@@ -10,4 +10,7 @@ public final class LocalTextTheme {
 
     /** The same local under the name the home feed's retry card reads (app.feed.SummaryContent). */
     public static final k0.WrappedLocal key = u2_2.a;
+
+    /** The same local under the name the home feed's section cards read (app.feed.HomeSectionContent, HomeItemsContent). */
+    public static final k0.WrappedLocal current = u2_2.a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SurfaceKt (shrunk name app.flow4.S1_2): a(modifier, shape,
 // color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
-// = Surface, through app.flow4.SurfaceBridge.
+// = Surface, b(onClick, ...) = the clickable Surface, through app.flow4.SurfaceBridge.
 package app.flow4;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,13 @@ public final class S1_2 {
         SurfaceBridge.surface(modifier == null ? null : B0.WrappedModifier.real(modifier), O.WrappedShape.real(shape), color,
                 contentColor, tonalElevation, shadowElevation, A.M_2.real(border),
                 k0.ComposableAdapter.content(content), defaults, k0.I_2.real(composer), 0);
+    }
+
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        SurfaceBridge.clickableSurface((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : B0.WrappedModifier.real(modifier),
+                enabled, shape == null ? null : O.WrappedShape.real(shape), color, contentColor, tonalElevation, A.M_2.real(border),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                k0.ComposableAdapter.content(content), defaults, k0.I_2.real(composer), 0, 0);
     }
 }

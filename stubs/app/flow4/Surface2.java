@@ -23,4 +23,10 @@ public final class Surface2 {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, k0.I_2.real(composer), changed,
                 defaults);
     }
+
+    /** surface under the name app.dordevik.ContentLambda2 calls. */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,32 @@ object SurfaceBridge {
             content = content,
         )
     }
+
+    /**
+     * The clickable Surface (onClick) for S1_2.b: `defaults` bits 1 modifier, 2 enabled, 3 shape, 4 color, 5 contentColor,
+     * 6 tonalElevation, 8 border, 9 interactionSource (bit 7, shadowElevation, has no argument: always its default).
+     */
+    @Composable
+    @JvmStatic
+    @JvmName("clickableSurface")
+    fun clickableSurface(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, border: BorderStroke?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        content: @Composable () -> Unit, defaults: Int,
+    ) {
+        fun d(bit: Int) = defaults and (1 shl bit) != 0
+        val surfaceColor = if (d(4)) MaterialTheme.colorScheme.surface else Color(color.toULong())
+        Surface(
+            onClick = { onClick() },
+            modifier = if (d(1) || modifier == null) Modifier else modifier,
+            enabled = d(2) || enabled,
+            shape = if (d(3) || shape == null) RectangleShape else shape,
+            color = surfaceColor,
+            contentColor = if (d(5)) contentColorFor(surfaceColor) else Color(contentColor.toULong()),
+            tonalElevation = Dp(if (d(6)) 0f else tonalElevation),
+            border = if (d(8)) null else border,
+            interactionSource = if (d(9)) null else interactionSource,
+            content = content,
+        )
+    }
 }

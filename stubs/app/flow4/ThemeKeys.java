@@ -12,6 +12,9 @@ public final class ThemeKeys {
     /** LocalColors under the name app.feed.BannerComponents reads. */
     public static final k0.WrappedLocal LOCAL_COLORS = LocalColors;
 
+    /** LocalColors under the name the home feed's section cards read (app.feed.HomeSectionContent, HomeItemsContent). */
+    public static final k0.WrappedLocal colors = LocalColors;
+
     private ThemeKeys() {
     }
 }

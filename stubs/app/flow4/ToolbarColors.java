@@ -2,4 +2,6 @@
 package app.flow4;
 
 public interface ToolbarColors {
+    /** (app.dispatch.SwitchLambda's dead kind 18) whether the toolbar shows. */
+    boolean isShowing();
 }

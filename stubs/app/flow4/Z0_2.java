@@ -5,7 +5,10 @@
 // c(modifier, shape, colors, elevation, content, c, changed, defaults) = Card (bit 4 border has no
 // argument), m(containerColor, c) = CardDefaults.cardColors(containerColor) (the real CardColors);
 // e(onClick, modifier, enabled, colors, interactionSource, content, c, changed, defaults) = IconButton
-// (bit 5, shape, has no argument).
+// (bit 5, shape, has no argument). h(onClick, modifier, enabled, shape, colors, elevation, border, content, c, changed,
+// defaults) = OutlinedButton (bits 7 contentPadding / 8 interactionSource have no argument; the secondary button beside a
+// Button in its callers); l(onClick, modifier, enabled, shape, colors, interactionSource, content, c, changed, defaults)
+// = FilledIconButton (an icon button with a container: the variant chosen from its callers' use, not known).
 package app.flow4;
 
 import androidx.compose.foundation.BorderStroke;
@@ -70,6 +73,33 @@ public final class Z0_2 {
         if (interactionSource == null) mask |= 1 << 4;
         IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
                 enabled, (IconButtonColors) colors, (MutableInteractionSource) interactionSource, null,
+                (Function2) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        int mask = defaults | (1 << 7) | (1 << 8);
+        if (modifier == null) mask |= 1 << 1;
+        if (shape == null) mask |= 1 << 3;
+        if (colors == null) mask |= 1 << 4;
+        if (elevation == null) mask |= 1 << 5;
+        if (border == null) mask |= 1 << 6;
+        ButtonKt.OutlinedButton(onClick, modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier), enabled,
+                O.WrappedShape.real((Shape) shape), g0.q_2.real(colors), g0.u_2.real(elevation), A.M_2.real(border),
+                null, null, (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        int mask = defaults;
+        if (modifier == null) mask |= 1 << 1;
+        if (shape == null) mask |= 1 << 3;
+        if (colors == null) mask |= 1 << 4;
+        if (interactionSource == null) mask |= 1 << 5;
+        IconButtonKt.FilledIconButton(onClick, modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier), enabled,
+                O.WrappedShape.real((Shape) shape), (IconButtonColors) colors, (MutableInteractionSource) interactionSource,
                 (Function2) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0, mask);
     }
 }

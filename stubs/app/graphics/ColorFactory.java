@@ -21,4 +21,13 @@ public final class ColorFactory {
     public static long fromInt(int argb) {
         return I0.B_2.c(argb);
     }
+
+    /**
+     * (payment) Modifier.graphicsLayer(scaleX, scaleY, alpha) in the caller's shrunk default-argument form; the mask
+     * leaves every later parameter (translationX onwards, shape) at graphicsLayer's default.
+     */
+    public static B0.WrappedModifier graphicsLayer(androidx.compose.ui.Modifier m, float scaleX, float scaleY, float alpha,
+            float translationX, Object shape, int mask) {
+        return LayerBridge.scaleAlpha(m, scaleX, scaleY, alpha);
+    }
 }

@@ -12,6 +12,7 @@ public interface Padding {
     static B0.WrappedModifier padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float all) { return G.c_2.y(m, all); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v, int mask) { return G.c_2.A(m, h, v, mask); }
+    static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v) { return G.c_2.z(m, h, v); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float s, float t, float e, float b) { return G.c_2.B(m, s, t, e, b); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }

@@ -43,6 +43,16 @@ public final class PathBuilder {
         return this;
     }
 
+    public PathBuilder horizontalLineTo(float x) {
+        path.horizontalLineTo(x);
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
     public PathBuilder close() {
         path.close();
         return this;

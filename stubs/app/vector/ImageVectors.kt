@@ -4,7 +4,7 @@
 // (app.vector.VectorDefaults.DEFAULT_FILL_TYPE = PathFillType.NonZero's value, 0).
 package app.vector
 
-class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : O0.f_2(real), graphics.ImageVector
+class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : vector.VectorImage(real), graphics.ImageVector
 
 class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
@@ -24,4 +24,7 @@ object VectorDefaults {
 
     @JvmField
     val defaultFillType: Int = 0
+
+    @JvmField
+    val FILL_TYPE: Int = 0
 }

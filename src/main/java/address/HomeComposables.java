@@ -11,8 +11,8 @@ import com.stripe.android.model.LinkBrand;
 import app.avatar.model.AvatarAssets;
 import app.avatar.model.AvatarBubble;
 import app.avatar.model.BubblePosition;
-import app.avatar.model.PhotoTransform;
-import app.avatar.model.StyleItem;
+import app.avatar.model.CropTransform;
+import option.StyleOption;
 import app.avatar.ui.AvatarComposables;
 import app.avatar.ui.LoaderDefaults;
 import app.card.model.HomeCardTransitionSelection;
@@ -90,7 +90,7 @@ public final class HomeComposables implements jf.e_2 {
             // that value they become 227.5 and 51.
             float scale = scope.c() / LoaderDefaults.screenHeight;
             X0 uiState = (k0.a0_2) extra;
-            boolean hasAvatar = ((AvatarChooseUiState) uiState.getValue()).hasAvatar;
+            boolean hasAvatar = ((AvatarChooseUiState) uiState.getValue()).hasSelectedPhoto;
             B0.g_2 alignment = B0.b_2.v;
             k0.c_2 empty = k0.j_2.a;
             AvatarPickerViewModel viewModel = (AvatarPickerViewModel) this.target;
@@ -102,8 +102,8 @@ public final class HomeComposables implements jf.e_2 {
                 // Each branch opens with its own e0 key and ends with q(false) before the shared
                 // button.
                 composerImpl.e0(922210908);
-                String flowId = ((AvatarChooseUiState) uiState.getValue()).flowId;
-                PhotoTransform transform = ((AvatarChooseUiState) uiState.getValue()).transform;
+                String flowId = ((AvatarChooseUiState) uiState.getValue()).selectedPhotoUri;
+                CropTransform transform = ((AvatarChooseUiState) uiState.getValue()).photoEditorTransform;
                 // Both callbacks are keyed only on viewModel and differ by the index passed to
                 // c9.c_2 (0 and 1).
                 boolean viewModelChanged = composerImpl.h(viewModel);
@@ -125,7 +125,7 @@ public final class HomeComposables implements jf.e_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.e0(923038639);
-                String flowId = ((AvatarChooseUiState) uiState.getValue()).flowId;
+                String flowId = ((AvatarChooseUiState) uiState.getValue()).selectedPhotoUri;
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object onPick = composerImpl.Q();
                 if (viewModelChanged || onPick == empty) {
@@ -156,7 +156,7 @@ public final class HomeComposables implements jf.e_2 {
                 k0.r_2.I(composerImpl, b1.g_2.h);
                 k0.r_2.M(materialized, b1.g_2.d, composerImpl);
                 String title = f4.z_2.a0(2131886116, composerImpl);
-                q1.l fontFamily = LoaderDefaults.fontFamily;
+                q1.l fontFamily = LoaderDefaults.spinnerIcons;
                 q1.t_2 titleWeight = q1.t_2.B;
                 long titleSize = i9.t_2.m(22);
                 long titleLineHeight = i9.t_2.m(27);
@@ -179,9 +179,9 @@ public final class HomeComposables implements jf.e_2 {
                 composerImpl.q(false);
             }
             String buttonText = f4.z_2.a0(2131886113, composerImpl);
-            // Confirm is enabled only when an avatar exists and no submission is in progress.
-            boolean enabled = ((AvatarChooseUiState) uiState.getValue()).hasAvatar
-                    && !((AvatarChooseUiState) uiState.getValue()).isSubmitting;
+            // Confirm is enabled only when a photo is chosen and is not being prepared.
+            boolean enabled = ((AvatarChooseUiState) uiState.getValue()).hasSelectedPhoto
+                    && !((AvatarChooseUiState) uiState.getValue()).isPreparingPhoto;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onConfirm = composerImpl.Q();
             if (viewModelChanged || onConfirm == empty) {
@@ -234,17 +234,17 @@ public final class HomeComposables implements jf.e_2 {
             String title = f4.z_2.a0(2131886138, composerImpl);
             AvatarComposables.Title(48, G.c_2.A(modifier, 24, 0.0F, 2), title, composerImpl);
             X0 uiState = (k0.a0_2) extra;
-            AvatarComposables.NoteCard(((AvatarDisplayUiState) uiState.getValue()).avatar,
-                    ((AvatarDisplayUiState) uiState.getValue()).note, noteWidth,
+            AvatarComposables.NoteCard(((AvatarDisplayUiState) uiState.getValue()).resultOutputUrl,
+                    ((AvatarDisplayUiState) uiState.getValue()).taskStatus, noteWidth,
                     G.c_2.C(modifier, 0.0F, LoaderDefaults.buttonHeight, 0.0F, 0.0F, 13), composerImpl, 3072);
             if (!(1.0F > 0.0)) {
                 H.a_2.a("invalid weight; must be greater than zero");
             }
             G.c_2.e(new G.f0_2(1.0F, true), composerImpl);
             String buttonText = f4.z_2.a0(2131886137, composerImpl);
-            // Edit requires canEdit and no save in progress.
-            boolean enabled = ((AvatarDisplayUiState) uiState.getValue()).canEdit
-                    && !((AvatarDisplayUiState) uiState.getValue()).isSaving;
+            // Edit requires a ready result and no export in progress.
+            boolean enabled = ((AvatarDisplayUiState) uiState.getValue()).resultReady
+                    && !((AvatarDisplayUiState) uiState.getValue()).isExporting;
             BelnoVikViewModel viewModel = (BelnoVikViewModel) this.target;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object onEdit = composerImpl.Q();
@@ -425,7 +425,7 @@ public final class HomeComposables implements jf.e_2 {
                 k0.r_2.I(composerImpl, b1.g_2.h);
                 k0.r_2.M(rowMaterialized, b1.g_2.d, composerImpl);
                 composerImpl.e0(1106017496);
-                for (StyleItem option : (List<StyleItem>) row) {
+                for (StyleOption option : (List<StyleOption>) row) {
                     // An option shows as selected only when its id matches state.selectedStyleId.
                     boolean selected = kf.k_2.a(option.id, state.selectedStyleId);
                     Function1 onSelect = (Function1) extra;

@@ -127,14 +127,14 @@ public abstract class PreviewComposables {
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
             S1_2.a(z0_2.d(B0.m.a, 1.0F), O.f_2.a(28), I0.u_2.j, 0L, 0.0F, 0.0F,
                     A.B_2.a(1, ((g0.y_2) composerImpl.j(g0.z_2.a)).A),
-                    u0.i_2.d(724383083, new PresentationBlockContent(presentation), composerImpl), composerImpl,
+                    u0.i_2.d(724383083, new app.feed.HomeSectionContent(presentation), composerImpl), composerImpl,
                     12583302, 56);
         } else {
             composerImpl.Y();
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PresentationBlockContent(presentation, changed);
+            scope.d = new app.feed.HomeSectionContent(presentation, changed);
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class PreviewComposables {
             S1_2.a(modifier, shape, ((g0.y_2) composerImpl.j(colorSchemeLocal)).p, 0L, 0.0F, 0.0F,
                     A.B_2.a(1, I0.u_2.b(((g0.y_2) composerImpl.j(colorSchemeLocal)).A, 0.58F, 14)),
                     u0.i_2.d(-1262081023,
-                            new KeyCapsuleParams(section, interactiveItemIds, onFeedItemClick, accentColor),
+                            new app.feed.HomeItemsContent(section, interactiveItemIds, onFeedItemClick, accentColor),
                             composerImpl),
                     composerImpl, 12582918, 56);
         } else {
@@ -182,7 +182,7 @@ public abstract class PreviewComposables {
         }
         r0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new KeyCapsuleParams(section, accentColor, interactiveItemIds, onFeedItemClick, changed);
+            scope.d = new app.feed.HomeItemsContent(section, accentColor, interactiveItemIds, onFeedItemClick, changed);
         }
     }
 

@@ -31,4 +31,10 @@ public final class StringFormatter {
     public static String build(StringBuilder sb, int value, String tail) {
         return endWithInt(sb, value, tail);
     }
+
+    /** A layout node's composite key hash and init step (nodeutil.NodeHelpers.applyKeyHash), under LabelItemKt's name. */
+    public static void updateKeyHashAndNode(int compositeKeyHash, androidx.compose.runtime.Composer composer, Object setKeyHash,
+            androidx.compose.runtime.Composer composer2, Object check) {
+        nodeutil.NodeHelpers.applyKeyHash(compositeKeyHash, composer, setKeyHash, composer2, check);
+    }
 }

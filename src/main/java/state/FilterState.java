@@ -5,7 +5,7 @@ package state;
  * submit is running, whether the code field has focus, and whether the reward dialog shows. The
  * screens read the running flag as isLoading, isSubmitting or busy: the same value.
  */
-public final class FilterState {
+public final class FilterState extends ja.b_2 {
     public final String input;
     public final app.preview.PreviewSource message;
     public final boolean isLoading;

@@ -1,29 +1,26 @@
 package textfield
 
 import android.app.Activity
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.flow2.TaskRunner
+import app.compose.effect.softInputAdjustCoroutine
 
 /**
- * The invite code field's pointer handler (app.compose.effect.BoxContentLambda, InviteScreenKt's content): at the first
- * press of each gesture, seen before the field itself takes it, it runs the field's press step (TaskRunner kind 8: the
- * keyboard counts as shown, the window's soft input mode is saved and set to adjust-nothing, and [pressCount] moves on,
- * which scrolls the field into view).
+ * The invite code field's pointer handler (app.compose.effect.BoxContentLambda, InviteScreenKt's content): each gesture
+ * runs the field's tap step (app.compose.effect.softInputAdjustCoroutine: a quick tap marks the keyboard shown, saves
+ * the window's soft input mode and sets adjust-nothing, and moves the tap count on).
  */
 class PointerHandler(
     private val keyboardShown: Any?,
     private val activity: Activity?,
     private val savedSoftInputMode: Any?,
-    private val pressCount: Any?,
+    private val tapCount: app.dispatch4.g0_2,
 ) : PointerInputEventHandler {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun PointerInputScope.invoke() {
-        awaitEachGesture {
-            awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
-            TaskRunner(keyboardShown, activity, savedSoftInputMode, pressCount, 8).invoke()
+        C.Q1_2.f(V0.M_2.of(this)) {
+            softInputAdjustCoroutine(keyboardShown as MutableState<Boolean>, activity, savedSoftInputMode as MutableState<Int?>, tapCount)
         }
     }
 }

@@ -31,4 +31,9 @@ public class CardView {
     public static void Show(int changed, String text, Object composer) {
         throw new UnsupportedOperationException("app.home.bridge.CardView: not part of this build");
     }
+
+    /** The card view restarted by compose.ComposeLambda kind 26 (nothing builds it). */
+    public static void Content(Object model, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.home.bridge.CardView: not part of this build");
+    }
 }

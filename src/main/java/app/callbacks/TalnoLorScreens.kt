@@ -27,6 +27,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.solriren.TalnoLorGuideUiState
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.currentComposer
+import app.cyrivel.TalnoLorResolutionOption
+import app.payment.util.PaymentUtils
+import app.preview.resolveText
+import app.solriren.TalnoLorParamsUiState
+import app.solriren.TalnoLorResultUiState
 import kotlin.math.abs
 
 /** Helpers of the TalnoLor before/after screens, which play the source and the result side by side. */
@@ -42,6 +53,15 @@ object TalnoLorScreens {
             second.seekTo(position)
         }
     }
+
+    /** Restart targets of compose.ComposeLambda kinds 14 and 15 (nothing builds them): not in the tree, plain. */
+    @JvmStatic
+    fun VideoComparison(first: Any?, second: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.VideoComparison is not part of this build")
+
+    @JvmStatic
+    fun TaskStatusCard(status: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.TaskStatusCard is not part of this build")
 
     /** [syncPlayers] under the name the before/after slider's drag calls it by (tolerance in ms). */
     @JvmStatic
@@ -125,4 +145,156 @@ object TalnoLorScreens {
         onBack: () -> Any?,
         modifier: Modifier,
     ) = TalnoLorGuideScreen(state, message, onMessageShown, onPickVideo, onDurationTip, onBack, modifier)
+
+    /**
+     * The video boost parameters: a back button ([onBack], also the system back), the chosen video's size, the
+     * resolution options ([onResolutionSelected]) and the boost button with its price ([onGenerate], off while a run
+     * is busy). While a run is on screen an overlay offers leaving it to the background ([onContinueInBackground]) or
+     * stopping it ([onCancelRequest], then the stop dialog: [onCancelConfirm] / [onCancelDismiss]); a failed run shows
+     * its message with [onFailureRetry] / [onFailureDismiss]. [message] shows in a snackbar, then [onMessageShown].
+     * [onClose] is the route's own back, which the view model's back already leads to when nothing runs.
+     */
+    @Composable
+    @JvmStatic
+    fun TalnoLorParamsScreen(
+        state: TalnoLorParamsUiState,
+        message: String?,
+        onMessageShown: () -> Any?,
+        onBack: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
+        onResolutionSelected: (TalnoLorResolutionOption) -> Any?,
+        onFailureRetry: () -> Any?,
+        onCancelRequest: () -> Any?,
+        onCancelDismiss: () -> Any?,
+        onCancelConfirm: () -> Any?,
+        onFailureDismiss: () -> Any?,
+        onGenerate: () -> Any?,
+        onContinueInBackground: () -> Any?,
+        modifier: Modifier,
+    ) {
+        val snackbarHostState = remember { SnackbarHostState() }
+        LaunchedEffect(message) {
+            if (message != null) {
+                snackbarHostState.showSnackbar(message)
+                onMessageShown()
+            }
+        }
+        BackHandler { onBack() }
+        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+            Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
+                TextButton(onClick = { onBack() }) {
+                    Text(stringResource(R.string.talnolor_guide_back), color = Color.White)
+                }
+                Spacer(Modifier.height(16.dp))
+                Text(stringResource(R.string.task_type_video_boost), color = Color.White, fontSize = 24.sp)
+                val size = state.selectedVideo?.let { PaymentUtils.formatSize(it) }
+                if (size != null) {
+                    Spacer(Modifier.height(8.dp))
+                    Text(stringResource(R.string.talnolor_params_source, size), color = Color(0xFFB3B3B8), fontSize = 15.sp)
+                }
+                Spacer(Modifier.height(24.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in state.config.options) {
+                        val selected = option.label == state.selectedOption?.label
+                        if (selected) {
+                            Button(onClick = { onResolutionSelected(option) }) { Text(option.label) }
+                        } else {
+                            OutlinedButton(onClick = { onResolutionSelected(option) }) { Text(option.label, color = Color.White) }
+                        }
+                    }
+                }
+                Spacer(Modifier.weight(1f))
+                Button(
+                    onClick = { onGenerate() },
+                    enabled = state.selectedVideo != null && !state.isSubmitting && !state.isBusy(),
+                    modifier = Modifier.fillMaxWidth().height(52.dp),
+                ) {
+                    Text(stringResource(R.string.talnolor_params_generate, state.price), fontSize = 16.sp)
+                }
+                Spacer(Modifier.height(24.dp))
+            }
+            if (state.showGeneratingOverlay) {
+                Column(
+                    Modifier.fillMaxSize().background(Color(0xCC000000)).padding(24.dp),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                    verticalArrangement = Arrangement.Center,
+                ) {
+                    CircularProgressIndicator(Modifier.size(48.dp), color = Color.White)
+                    Spacer(Modifier.height(16.dp))
+                    Text(stringResource(R.string.talnolor_boosting), color = Color.White, fontSize = 16.sp)
+                    Spacer(Modifier.height(24.dp))
+                    Button(onClick = { onContinueInBackground() }) { Text(stringResource(R.string.talnolor_continue_background)) }
+                    TextButton(onClick = { onCancelRequest() }) { Text(stringResource(R.string.dialog_cancel), color = Color.White) }
+                }
+            }
+            if (state.showCancelConfirm) {
+                AlertDialog(
+                    onDismissRequest = { onCancelDismiss() },
+                    confirmButton = { TextButton(onClick = { onCancelConfirm() }) { Text(stringResource(R.string.dialog_confirm)) } },
+                    dismissButton = { TextButton(onClick = { onCancelDismiss() }) { Text(stringResource(R.string.dialog_cancel)) } },
+                    title = { Text(stringResource(R.string.talnolor_cancel_title)) },
+                )
+            }
+            if (state.showFailureDialog) {
+                val failure = resolveText(state.failureMessage, currentComposer)
+                AlertDialog(
+                    onDismissRequest = { onFailureDismiss() },
+                    confirmButton = { TextButton(onClick = { onFailureRetry() }) { Text(stringResource(R.string.talnolor_failure_retry)) } },
+                    dismissButton = { TextButton(onClick = { onFailureDismiss() }) { Text(stringResource(R.string.dialog_cancel)) } },
+                    title = { Text(stringResource(R.string.talnolor_failure_title)) },
+                    text = { if (failure != null) Text(failure) },
+                )
+            }
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+        }
+    }
+
+    /**
+     * The video boost result: a back button, the original and the boosted resolution, and, once the boosted video is
+     * there, the button that saves it to the album ([onSave]; a progress ring while it saves); until then a progress
+     * ring. [message] shows in a snackbar, then [onMessageShown].
+     */
+    @Composable
+    @JvmStatic
+    fun TalnoLorResultScreen(
+        state: TalnoLorResultUiState,
+        message: String?,
+        onMessageShown: () -> Any?,
+        onBack: () -> Any?,
+        onSave: () -> Any?,
+        modifier: Modifier,
+    ) {
+        val snackbarHostState = remember { SnackbarHostState() }
+        LaunchedEffect(message) {
+            if (message != null) {
+                snackbarHostState.showSnackbar(message)
+                onMessageShown()
+            }
+        }
+        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+            Column(
+                Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                TextButton(onClick = { onBack() }, modifier = Modifier.align(Alignment.Start)) {
+                    Text(stringResource(R.string.talnolor_guide_back), color = Color.White)
+                }
+                Spacer(Modifier.height(32.dp))
+                Text(stringResource(R.string.task_type_video_boost), color = Color.White, fontSize = 24.sp)
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(R.string.talnolor_params_source, state.localResolution ?: ""), color = Color(0xFFB3B3B8), fontSize = 15.sp)
+                Text(stringResource(R.string.talnolor_result_boosted, state.targetResolution ?: ""), color = Color.White, fontSize = 15.sp)
+                Spacer(Modifier.weight(1f))
+                if (state.resultUrl.isNullOrBlank() || state.isSaving) {
+                    CircularProgressIndicator(Modifier.size(48.dp), color = Color.White)
+                } else {
+                    Button(onClick = { onSave() }, modifier = Modifier.fillMaxWidth().height(52.dp)) {
+                        Text(stringResource(R.string.talnolor_result_save), fontSize = 16.sp)
+                    }
+                }
+                Spacer(Modifier.height(24.dp))
+            }
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 // (ExportAction).
 
 /** What the saved filter's video preview resolved to (its restart block, app.compose.lambda.ComposeLambda kind 6, holds it as a MediaContent). */
-sealed class DialogHost : MediaContent
+sealed class DialogHost : MediaFilterCallbacks
 
 /** The video's first frame, read. */
 class SelectedOption(@JvmField val image: ImageBitmap) : DialogHost()

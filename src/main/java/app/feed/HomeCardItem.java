@@ -66,7 +66,8 @@ public final class HomeCardItem implements Function4 {
             ItemSelector onSelect = this.$onSelect;
             // Note that the captured height is passed in the position ItemRowContent fills with
             // its width.
-            AppearanceUtils.FeedItemCard(width, identifiable, this.$height, this.$selectedKeys, onSelect, this.$enabled, this.$showSubtitle, $composer, 0);
+            BannerComponents.FeedItemCard(width, identifiable, this.$height, this.$selectedKeys,
+                    (app.home4.FunctionItemListener) onSelect, this.$enabled, this.$showSubtitle, (k0.k_2) $composer, 0);
             composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();

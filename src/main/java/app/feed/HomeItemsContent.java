@@ -206,7 +206,7 @@ public final class HomeItemsContent implements Function2 {
                         // With no items, no surfaces are emitted, but the empty item column node
                         // is still created.
                         for (Identifiable identifiable : (List<Identifiable>) feedSection.items) {
-                            boolean isSelected = AppearanceUtils.isSelected(identifiable, (Set) this.$action);
+                            boolean isSelected = BannerComponents.isInteractiveItem(identifiable, (Set) this.$action);
                             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             ItemSelector onSelect = (ItemSelector) this.$onSelect;
                             // The non-short-circuit | makes both change checks run on every pass.
@@ -258,7 +258,8 @@ public final class HomeItemsContent implements Function2 {
                     int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                     Set selectedKeys = (Set) this.$action;
                     ItemSelector onSelect = (ItemSelector) this.$onSelect;
-                    AppearanceUtils.sectionCard((FeedSection) this.$section, this.$fallback, selectedKeys, onSelect, composer, updateChangedFlags);
+                    feed.PreviewComposables.sectionCard((FeedSection) this.$section, this.$fallback, selectedKeys,
+                            (feedactions.FeedItemClickListener) onSelect, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -131,7 +131,7 @@ public final class HomeSectionContent implements Function2 {
                     Composer composer = (Composer) obj;
                     // obj2 is ignored here. The flags always come from updateChangedFlags(1).
                     int flags = ComposerKt.updateChangedFlags(1);
-                    AppearanceUtils.presentationBlock(this.state, composer, flags);
+                    feed.PreviewComposables.presentationBlock(this.state, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,6 +14,13 @@ public final class FunctionItemListener implements kf.g_2, app.feedui.FeedAction
         invoke(item, new app.feed.Node(null));
     }
 
+    /** The clicked item as an item selector hands it on (a section card's item, app.feed.HomeItemsContent): handleItem. */
+    @Override
+    public final Object invoke(Object item) {
+        handleItem((app.home2.Identifiable) item);
+        return Ue.A_2.a;
+    }
+
     @Override
     public final Ue.e_2 b() {
         return this.function;

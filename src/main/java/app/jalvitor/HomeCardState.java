@@ -1,6 +1,7 @@
 package app.jalvitor;
 
 import app.card.model.HomeCardTransitionSelection;
+import app.home2.GenericFeedItem;
 import app.home4.HomeTab;
 
 import java.util.Map;
@@ -48,6 +49,18 @@ public final class HomeCardState {
         // Writes go to the tab captured at construction, even if the selected tab changes before
         // this is called.
         updateSelection.invoke(selectedTab, selection);
+    }
+
+    /**
+     * Shows item in the expanded card: the current selection moves to item (at its index in the section; an item the
+     * section does not hold keeps the index). Without a selection nothing changes.
+     */
+    public final void selectItem(GenericFeedItem item) {
+        HomeCardTransitionSelection current = currentSelection;
+        if (current != null) {
+            int index = current.section.items.indexOf(item);
+            select(HomeCardTransitionSelection.copy(current, item, index >= 0 ? index : current.selectedIndex, 0));
+        }
     }
 
     /** Closes the expanded card (the home screen's close action). */

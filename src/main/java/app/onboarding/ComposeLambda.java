@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                 int iIntValue3 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldCompose(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    VectorImage vectorPainter = AppHelpers.primaryCache;
+                    VectorImage vectorPainter = (VectorImage) AppHelpers.primaryCache;
                     // The back-arrow icon is built once and cached
                     if (vectorPainter == null) {
                         // All four sizes are 24, and the path coordinates below stay inside that

@@ -41,7 +41,7 @@ public final class DelegatingComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        PaywallComposablesKt.PlanCard(this.product, this.periodProduct, this.isSelected, this.showIntro, this.preferWeeklyPrice, this.isEnabled, this.onClick, composer, ComposerKt.updateChangedFlags(1));
+        PaywallComposablesKt.PlanCard(this.product, this.periodProduct, this.isSelected, this.showIntro, this.preferWeeklyPrice, this.isEnabled, jf.a_2.of(this.onClick), composer, ComposerKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DelegatingComposableFlagged implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forwards the captured flags with bit 0 set; the incoming Integer is ignored.
-        PaywallComposablesKt.PurchaseButton(this.product, this.isSelected, this.isLoading, this.isEnabled, this.onClick, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+        PaywallComposablesKt.PurchaseButton(this.product, this.isSelected, this.isLoading, this.isEnabled, jf.a_2.of(this.onClick), composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1378,4 +1378,12 @@ public abstract class PaywallComposablesKt {
             scope.d = new SwitchInvoker(checked, onCheckedChange, changed, 0);
         }
     }
+
+    /**
+     * The paywall's preview as its restart block calls it (app.onboarding.ComposeLambda kind 1, which nothing builds; the
+     * content of PreviewPaywall): the preview composable is not in the first commit.
+     */
+    public static final void PaywallContent(int changed, Object composer) {
+        throw new UnsupportedOperationException("PaywallComposablesKt.PaywallContent preview: not in the first commit");
+    }
 }

@@ -13,7 +13,7 @@ import app.cyrivel.TalnoLorDraftState;
  * access.
  */
 public final class TalnoLorStore {
-    public final l0_2 stateFlow;
+    public final l0_2<TalnoLorDraftState> stateFlow;
     public final T_2 readOnlyState;
     public final Context appContext;
 

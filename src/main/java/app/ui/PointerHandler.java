@@ -13,7 +13,7 @@ import app.closure.Helper;
 import grants.DefaultGrantHandler;
 import grants.Session;
 
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;

@@ -31,6 +31,7 @@ public final class ContentLambda3 implements jf.d_2 {
     public final int switchIndex;
     public final String title;
     public final boolean enabled;
+    public app.flow4.G1_2 host;
 
     public ContentLambda3(String title, boolean enabled, int switchIndex) {
         this.switchIndex = switchIndex;
@@ -45,6 +46,14 @@ public final class ContentLambda3 implements jf.d_2 {
         this.switchIndex = 1;
         this.enabled = enabled;
         this.title = title;
+    }
+
+    /** Branch 15: the Gemini chat's snackbar host slot (app.chat.attachments.AttachmentComposables), showing host's snackbars. */
+    public ContentLambda3(int switchIndex, app.flow4.G1_2 host) {
+        this.switchIndex = switchIndex;
+        this.host = host;
+        this.title = null;
+        this.enabled = false;
     }
 
     public ContentLambda3(boolean enabled, String title, int switchIndex, byte marker) {
@@ -65,6 +74,16 @@ public final class ContentLambda3 implements jf.d_2 {
         B0.m modifierCompanion = B0.m.a;
         String title = this.title;
         switch (this.switchIndex) {
+            case 15: {
+                app.dispatch4.I_2 hostComposer = (app.dispatch4.I_2) composerArg;
+                int hostChanged = (Integer) changedArg;
+                if (hostComposer.V(hostChanged & 1, (hostChanged & 3) != 2)) {
+                    app.preview.AvatarPickerKt.FeedbackSnackbarHost(host, null, hostComposer, 0, 2);
+                } else {
+                    hostComposer.Y();
+                }
+                return unit;
+            }
             // Three values here depend on enabled: 10 or 12 for the column modifier, 20 or 22 for
             // the element passed to a9.a_2.t, and 16 or 15 sp for the title.
             case 0:

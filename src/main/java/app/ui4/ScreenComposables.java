@@ -2258,6 +2258,17 @@ public abstract class ScreenComposables {
         }
     }
 
+    /**
+     * showSampleCard under the name and alias types the two sample cards' row (app.cardcollection.ComposeLambda kind 11)
+     * calls it by: the picked photo comes as an app.graphics.BitmapImage (null before one is picked).
+     */
+    public static final void showSection(String title, app.graphics.BitmapImage image, int placeholderRes, List borderColors,
+            long background, app.layout.WeightElement modifier, app.functions.Function0 onClick, app.dispatch4.Composer composer,
+            int changed) {
+        showSampleCard(title, image == null ? null : I0.WrappedImageBitmap.w(image.a), placeholderRes, borderColors, background,
+                modifier, onClick instanceof jf.a_2 ? (jf.a_2) onClick : jf.a_2.of(onClick), (k0.k_2) composer, changed);
+    }
+
     public static final void showSampleCard(String title, I0.g_2 image, int placeholderRes, List borderColors,
             long background, B0.p_2 modifier, jf.a_2 onClick, k0.k_2 composer, int changed) {
         kf.k_2.e(title, "title");

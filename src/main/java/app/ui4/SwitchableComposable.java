@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.Composer;
 import app.dispatch4.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.lifecycle.G_2;
 
 import app.actions.IndexedAction;

@@ -61,7 +61,7 @@ public final class InviteLazyColumnContent implements Function1 {
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         I.g_2.p(lazyListScope, new u0.d_2(1934682776, new InviteHeaderItem(this.padding, this.state, this.onSubmit), true));
         I.g_2.p(lazyListScope, new u0.d_2(1194004175, new HomeComposables(27, this.state, this.onSkip), true));
-        I.g_2.p(lazyListScope, new u0.d_2(-2015605296, new ContentLambda(this.uiState, this.onInviteCodeChange, this.state, this.onSnackbarShown, this.activity, this.inviteCodeState, this.focusState, this.scrollState), true));
+        I.g_2.p(lazyListScope, new u0.d_2(-2015605296, new ContentLambda(this.uiState, this.onInviteCodeChange, this.state, jf.a_2.of(this.onSnackbarShown), this.activity, this.inviteCodeState, this.focusState, this.scrollState), true));
         return Unit.a;
     }
 }

@@ -257,8 +257,8 @@ public abstract class InviteScreenKt {
     }
 
     /** applySoftInputMode under the name the code field's focus handler calls when focus leaves (app.closure.SwitchClosure kind 17). */
-    public static final void clearFocus(Activity activity, MutableState mutableState) {
-        applySoftInputMode(activity, mutableState);
+    public static final void clearFocus(Activity activity, k0.a0_2 mutableState) {
+        applySoftInputMode(activity, (MutableState) mutableState);
     }
 
     /**

@@ -7,7 +7,7 @@ import V0.n_2
 import V0.u_2
 import android.app.Activity
 import android.view.WindowManager
-import app.dispatch4.a0_2
+import androidx.compose.runtime.MutableState as a0_2
 import app.dispatch4.g0_2
 
 internal suspend fun K_2.softInputAdjustCoroutine(

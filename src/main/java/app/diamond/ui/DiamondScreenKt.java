@@ -1146,6 +1146,11 @@ public abstract class DiamondScreenKt {
     }
   }
 
+  /** markHandled under the name the purchase sheet's member button (ClickHandler2) calls: the choice is recorded once. */
+  public static final void markFirstShown(boolean z, app.dispatch4.a0_2 handledState, app.dispatch4.a0_2 choiceState, boolean z2) {
+    markHandled(z, (StateHolder) handledState, (StateHolder) choiceState, z2);
+  }
+
   /** markHandled under the name the FAQ toggle calls: the first collapse is recorded once. */
   public static final void updateFaqExpanded(boolean z, k0.a0_2 handledState, k0.a0_2 choiceState, boolean z2) {
     markHandled(z, (StateHolder) handledState, (StateHolder) choiceState, z2);

@@ -811,6 +811,11 @@ public abstract class AppHelpers implements Lb.BaseContract {
      * Embeds an Android view. The factory and update callbacks are remembered in slots, so the
      * same instances are passed on every recomposition.
      */
+    /** The restart target of compose.ComposeLambda kind 13 (nothing builds that kind): plain, not in the tree. */
+    public static final void SavedContent(Object holder, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("AppHelpers.SavedContent is not part of this build");
+    }
+
     /** The restart target of app.compose.lambda.ScreenContentLambda kind 2 (nothing builds that kind): plain, not in the tree. */
     public static final void ProgressIndicator(B0.p_2 modifier, k0.k_2 composer, int changed) {
         throw new UnsupportedOperationException("AppHelpers.ProgressIndicator is not part of this build");

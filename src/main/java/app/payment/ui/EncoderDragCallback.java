@@ -1594,4 +1594,10 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The player surface under the name the onboarding paywall's video calls: the same call as app.payment.ui.R0_2.H. */
+    public static void PlayerSurface(N2.p_2 player, B0.p_2 modifier, int surfaceType, Z0.WrappedContentScale contentScale,
+            boolean keepContentOnReset, Object shutter, k0.k_2 composer, int changed) {
+        app.payment.ui.R0_2.H(player, modifier, surfaceType, contentScale, keepContentOnReset, shutter, composer, changed);
+    }
 }

@@ -3,12 +3,8 @@
 package app.playback.ui
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -17,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.renvavan.data.HistoryRecord
 
@@ -36,24 +31,5 @@ fun RecordVideoFrameStage(mediaUrl: String, record: HistoryRecord, overlay: u0.d
             RecordScreenKt.RecordTitle(record, G.z0_2.c, k0.I_2.w(currentComposer), 48)
         }
         overlay.i(G.w_2.a, k0.I_2.w(currentComposer), 6)
-    }
-}
-
-/**
- * [RecordScreenKt.RecordTopBar]'s card when the history record is gone (A.P_2 kind 5): the empty state and a button
- * back.
- */
-@Composable
-fun RecordMissingCard(onBack: () -> Any?) {
-    Column(
-        Modifier.fillMaxWidth().padding(vertical = 24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        RecordScreenKt.EmptyState(B0.WrappedModifier.w(Modifier.fillMaxWidth()), k0.I_2.w(currentComposer), 0)
-        RecordScreenKt.ActionButton(
-            0, B0.WrappedModifier.w(Modifier.padding(horizontal = 20.dp).fillMaxWidth()),
-            stringResource(app.R.string.record_missing_back), jf.a_2 { onBack() }, k0.I_2.w(currentComposer), true,
-        )
     }
 }

@@ -1079,6 +1079,50 @@ public abstract class RecordScreenKt {
     }
 
     /**
+     * RecordTopBar's card when the history record is gone (the content of its FloatingContainer, A.P_2 kind 5): the
+     * empty state above a full-width button back.
+     */
+    public static final void RecordMissingCard(jf.a_2 onBack, k0.k_2 composer, int changed) {
+        I_2 composerImpl = (I_2) composer;
+        composerImpl.g0(-1523146042);
+        int changed2 = (composerImpl.h(onBack) ? 4 : 2) | changed;
+        if (composerImpl.V(changed2 & 1, (changed2 & 3) != 2)) {
+            B0.m modifierCompanion = B0.m.a;
+            p_2 columnModifier = G.c_2.z(z0_2.d(modifierCompanion, 1.0F), 0.0F, 24);
+            G.A_2 columnPolicy = y_2.a(G.j_2.g(16), B0.b_2.H, composerImpl, 54);
+            int hashCodeL = Long.hashCode(composerImpl.T);
+            n0_2 locals = composerImpl.l();
+            p_2 columnMaterialized = B0.a_2.c(columnModifier, composerImpl);
+            b1.h_2.c.getClass();
+            b1.f_2 nodeFactory = b1.g_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.s0();
+            }
+            k0.r_2.M(columnPolicy, b1.g_2.f, composerImpl);
+            k0.r_2.M(locals, b1.g_2.e, composerImpl);
+            k0.r_2.A(composerImpl, hashCodeL, b1.g_2.g);
+            k0.r_2.I(composerImpl, b1.g_2.h);
+            k0.r_2.M(columnMaterialized, b1.g_2.d, composerImpl);
+            EmptyState(z0_2.d(modifierCompanion, 1.0F), composerImpl, 6);
+            ActionButton(0, G.c_2.A(z0_2.d(modifierCompanion, 1.0F), 20, 0.0F, 2),
+                    f4.z_2.a0(app.R.string.record_missing_back, composerImpl), onBack, composerImpl, true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.Y();
+        }
+        r0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                RecordMissingCard(onBack, (k0.k_2) c, k0.r_2.O(changed | 1));
+                return Ue.A_2.a;
+            };
+        }
+    }
+
+    /**
      * Full-screen backdrop. It shows a loaded frame bitmap, or a remote image, or nothing, always
      * under a 60% scrim.
      */

@@ -31,4 +31,12 @@ public final class ImageBlock implements kotlin.jvm.functions.Function2<Object, 
         PresetScreens.showImageSource(source, shape, layerValue, modifier, currentAlignment, (k0.k_2) composer, k0.r_2.O(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Image(painter, ...) under the name app.ui.preset.PreviewComposables calls it by (foundation's Image, A.B_2.c). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A.B_2.c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -533,7 +533,7 @@ public abstract class PresetScreens {
             boolean callbackChanged = bitsMid == 256;
             Object value5 = comp.Q();
             if (callbackChanged || value5 == empty) {
-                value5 = new PreferencesWrapper(onCategorySelected, 6);
+                value5 = new EventMapper(onCategorySelected, 6);
                 comp.p0(value5);
             }
 
@@ -2033,7 +2033,7 @@ public abstract class PresetScreens {
                 boolean zChanged5 = onEventFlags == 16384;
                 Object objRememberedValue4 = $composer2.rememberedValue();
                 if (zChanged5 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new CategoryClickHandler(onEvent, 0);
+                    objRememberedValue4 = new EventMapper(onEvent, 0);
                     $composer2.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 onCategorySelected = (Function1) objRememberedValue4;
@@ -2905,7 +2905,7 @@ public abstract class PresetScreens {
             float cornerRadius = SampleDefaults.itemSpacing;
             // onChooseAgain's slot (10-12) shifted by 6 becomes bits 4-6, StyledButton's onClick
             // slot.
-            StyledButton(chooseAgainLabel, onChooseAgain, (Modifier) chooseAgainModifier, itemHeight, cornerRadius, textStyle,
+            StyledButton(chooseAgainLabel, onChooseAgain, (Modifier) chooseAgainModifier, itemHeight, cornerRadius, (TextLayout) textStyle,
                     composerImplStartRestartGroup, iChanged >> 6 & 0x70 | 0x36c00, 0);
             // onGenerate's slot (13-15) shifted by 9 becomes bits 4-6. generateEnabled's slot 7-9
             // is kept in place, matching ActionButton's third argument.

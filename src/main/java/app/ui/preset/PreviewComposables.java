@@ -46,6 +46,19 @@ public abstract class PreviewComposables {
 
     public static final ComposableLambda PrimaryGradient;
 
+    /** A chosen photo's round avatar: PresetScreens.showAvatarImage (source, rotation, modifier, placeholder, onClick). */
+    public static final void SourceAvatar(SelectedPhotoSource source, float rotation, B0.p_2 modifier, Integer placeholderRes,
+            Callback onClick, Composer composer, int changed, int defaults) {
+        PresetScreens.showAvatarImage(source, rotation, modifier, placeholderRes, jf.a_2.of(onClick), (k0.k_2) composer, changed,
+                defaults);
+    }
+
+    /** The preset's preview image: PresetScreens.EmptyState (preset, elevation, modifier). */
+    public static final void PresetPreview(FilterPreset preset, float elevation, B0.p_2 modifier, Composer composer, int changed,
+            int defaults) {
+        PresetScreens.EmptyState(preset, elevation, modifier, (k0.k_2) composer, changed, defaults);
+    }
+
     public static final void showPresetSources(
             FilterPreset preset,
             List selectedSources,

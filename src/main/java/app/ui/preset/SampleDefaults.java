@@ -25,6 +25,6 @@ public abstract class SampleDefaults {
         long m2 = i9.t_2.m(17);
         // `fontFamily` is assigned before this line because the style reads it. Reordering the
         // static block would pass null here.
-        textStyle = new O_2(0L, m, fontWeight, fontFamily, 0L, 0, m2, null, null, 16646105);
+        textStyle = new app.init.factories.TextLayout(0L, m, fontWeight, fontFamily, 0L, 0, m2, null, null, 16646105);
     }
 }

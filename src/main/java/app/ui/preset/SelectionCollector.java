@@ -1,7 +1,7 @@
 package app.ui.preset;
 
 import app.filter2.FilterAllUiState;
-import filterui.PagerPageChangedAction;
+import app.filter2.PageSettledAction;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class SelectionCollector extends af.i_2 implements jf.d_2 {
     @Override
     public final Object t(Object obj) {
         f4.z_2.c0(obj);
-        L.G_2 pagerController = this.pager;
+        L.b_2 pagerController = this.pager;
         // Report the page only once the pager has stopped and it differs from the current one
         if (!pagerController.k.b()) {
             // The page index is read once and used both for the comparison and for the reported
@@ -47,10 +47,10 @@ public final class SelectionCollector extends af.i_2 implements jf.d_2 {
             FilterAllUiState filterAllUiState = this.state;
             // Nothing is sent for an empty item list, so `h0` is never called on an empty list
             // here.
-            if (!filterAllUiState.items.isEmpty() && filterAllUiState.currentPage != n1) {
+            if (!filterAllUiState.catalogCards.isEmpty() && filterAllUiState.selectedCategoryIndex != n1) {
                 // The page passes through `i9.h_2.l` together with `h0(items)` before it is
                 // wrapped in the action.
-                this.onChange.invoke(new PagerPageChangedAction(i9.h_2.l(n1, mf.a_2.h0(filterAllUiState.items))));
+                this.onChange.invoke(new PageSettledAction(i9.h_2.l(n1, mf.a_2.h0(filterAllUiState.catalogCards))));
             }
         }
         return Ue.A_2.a;

@@ -67,7 +67,7 @@ public final class WalletItemContent implements Function4 {
             }
             Function0 onClick = (Function0) nextSlot;
             B0.p_2 modifier = G.z0_2.d(B0.m.a, 1.0f);
-            PresetScreens.PresetItem(filterPreset, isSelected, isHighlighted, this.enabled, onClick, modifier, composer, 196608);
+            PresetScreens.PresetItem(filterPreset, isSelected, isHighlighted, this.enabled, jf.a_2.of(onClick), modifier, composer, 196608);
             composerImpl.q(false);
         } else {
             composerImpl.Y();

@@ -3,12 +3,12 @@ package app.ui.prompt;
 import G.q0_2;
 import G.z0_2;
 
-import app.address.ShutdownTask;
+import address.ShutdownTask;
 import app.custom.CustomImageParameterOption;
 import app.custom.PromptModeOption;
 import app.pelvidex.DimensConstants;
 import app.customprompt.CustomVideoPromptUiState;
-import app.flow3.StateFlowCollector;
+import app.bounds.TemplateChangeHandler;
 import app.jalvitor.StepCounterAction;
 import app.preview.AvatarPickerKt;
 import app.preview.GenerationPhase;
@@ -168,7 +168,7 @@ public final class UploadFormLayout implements jf.e_2 {
          k0.c_2 empty = k0.j_2.a;
          // The list content is rebuilt only when one of its inputs changed
          if (contentChanged || listContent == empty) {
-            listContent = new UploadFormLayoutAction(state, palette, this.onCancel, this.onRetry, this.onSelectFile, this.onRemoveFile, this.selectedItems, this.pendingItems, this.onPreview, this.onShare, this.fileCount, this.progressStates, this.statusStates, this.onRename, this.onDismiss, this.onConfirm, this.onProgress);
+            listContent = new LazyColumnContent(state, palette, this.onCancel, this.onRetry, this.onSelectFile, this.onRemoveFile, this.selectedItems, this.pendingItems, this.onPreview, this.onShare, this.fileCount, this.progressStates, this.statusStates, this.onRename, this.onDismiss, this.onConfirm, this.onProgress);
             composerImpl.p0(listContent);
          }
 
@@ -176,16 +176,16 @@ public final class UploadFormLayout implements jf.e_2 {
          B0.g_2 bottomCenter = B0.b_2.B;
          G.w_2 boxScope = G.w_2.a;
          B0.p_2 sheetModifier = G.c_2.p(boxScope.a(companion, bottomCenter));
-         Integer selectedIndex = state.selectedParameterIndex;
-         boolean showTaskProgress = state.showTaskProgress;
+         Integer selectedIndex = state.selectedCost;
+         boolean showTaskProgress = state.isGenerationInFlight;
          // Input is disabled while processing or while the task progress card is showing.
-         boolean inputEnabled = !state.isProcessing && !showTaskProgress;
+         boolean inputEnabled = !state.isSubmitting && !showTaskProgress;
          k0.a0_2 shapeState = this.shape;
          boolean shapeChanged = composerImpl.f(shapeState);
          Object shapeUpdater = composerImpl.Q();
          // The shape collector is rebuilt only when the shape state object itself changes.
          if (shapeChanged || shapeUpdater == empty) {
-            shapeUpdater = new StateFlowCollector(shapeState, 2);
+            shapeUpdater = new TemplateChangeHandler(shapeState, 2);
             composerImpl.p0(shapeUpdater);
          }
 
@@ -203,7 +203,7 @@ public final class UploadFormLayout implements jf.e_2 {
             composerImpl.p0(settingsHandler);
          }
 
-         FeedbackScreenKt.ParameterSheet(sheetModifier, this.title, selectedIndex, state.parameters, this.spacing, (jf.d_2)shapeUpdater, (Function1)expandHandler, state.parametersExpanded, (jf.a_2)settingsHandler, inputEnabled, composerImpl, 0);
+         FeedbackScreenKt.ParameterSheet(sheetModifier, this.title, selectedIndex, state.selectedParameters, this.spacing, (jf.d_2)shapeUpdater, (Function1)expandHandler, state.canCreate, (jf.a_2)settingsHandler, inputEnabled, composerImpl, 0);
          AvatarPickerKt.snackbarHost(this.colors, boxScope.a(companion, bottomCenter), composerImpl, 6, 0);
          if (showTaskProgress) {
             // Every branch opens with e0 and closes with q(false), including the empty else
@@ -231,17 +231,17 @@ public final class UploadFormLayout implements jf.e_2 {
             GenerationPhase phase = generating ? GenerationPhase.Generating : GenerationPhase.Uploading;
             // taskId is null when there is no task, even while the progress card is shown.
             String taskId = task != null ? task.id : null;
-            AvatarPickerKt.TaskProgressCard(cardTitle, phase, taskId, state.progressInfo.label, state.progressInfo.value, state.isCancellable, this.onBannerClick, this.onItemTap, this.onItemLongPress, null, generating, this.onScrollEnd, null, 0.0F, 0, composerImpl, 0, 0, 29184);
+            AvatarPickerKt.TaskProgressCard(cardTitle, phase, taskId, state.selectedTemplate.waitSeconds, state.selectedTemplate.processingCopywritings, state.showCancelConfirm, this.onBannerClick, this.onItemTap, this.onItemLongPress, null, generating, this.onScrollEnd, null, 0.0F, 0, composerImpl, 0, 0, 29184);
             composerImpl.q(false);
          } else {
             composerImpl.e0(1333560418);
             composerImpl.q(false);
          }
 
-         if (state.showModeOptions) {
+         if (state.menuOpen) {
             composerImpl.e0(1333604965);
             PromptModeOption mode = state.selectedMode;
-            GridItemSize.ModeOption(mode, this.onFilterChange, this.onSortChange, this.onClearAll, composerImpl, 0);
+            ModeSelectorScreens.showModeSelectSheet(mode, this.onFilterChange, this.onSortChange, this.onClearAll, composerImpl, 0);
             composerImpl.q(false);
          } else {
             composerImpl.e0(1333878850);
@@ -251,8 +251,8 @@ public final class UploadFormLayout implements jf.e_2 {
          B0.p_2 topModifier = boxScope.a(companion, B0.b_2.v);
          // SizeField is drawn on every pass and receives showModeOptions, so it knows whether the
          // mode options are shown.
-         GridItemSize.SizeField(this.subtitle, state.sizeOptions, state.showModeOptions, this.onHeaderTap, this.onFooterTap, this.onNavigate, topModifier, composerImpl, 0);
-         String selectedId = state.selectedOptionId;
+         ModeSelectorScreens.showTopBar(this.subtitle, state.diamondBalance, state.menuOpen, this.onHeaderTap, this.onFooterTap, this.onNavigate, topModifier, composerImpl, 0);
+         String selectedId = state.activeParameterKey;
          CustomImageParameterOption option;
          if (selectedId != null) {
             // First option whose id matches the selected one
@@ -304,7 +304,7 @@ public final class UploadFormLayout implements jf.e_2 {
          g0_2 counts;
          // The guide needs showGuide and a positive count. A count of zero hides it even when
          // showGuide is true.
-         if (state.showGuide && (counts = this.fileCounts).n() > 0) {
+         if (state.isMultiPhotoMode && (counts = this.fileCounts).n() > 0) {
             composerImpl.e0(1334888117);
             int count = counts.n();
             H0.c_2 selectedBounds = (H0.c_2)this.selectedItems.getValue();
@@ -344,7 +344,7 @@ public final class UploadFormLayout implements jf.e_2 {
          B0.p_2 panelModifier = boxScope.a(companion, bottomAlignment);
          // The template panel is drawn on every pass, aligned to the same bottom position as the
          // guide overlay.
-         FeedbackScreenKt.templateListPanel(state.templates, state.selectedTemplate, this.onMenuOpen, (Function1)menuHandler, panelModifier, composerImpl, 0);
+         FeedbackScreenKt.templateListPanel(state.trendingIdeas, state.selectedIdeaId, this.onMenuOpen, (Function1)menuHandler, panelModifier, composerImpl, 0);
       } else {
          // When V returns false, none of the above is drawn and Y is called instead.
          composerImpl.Y();

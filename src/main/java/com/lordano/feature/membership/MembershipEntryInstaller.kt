@@ -1,6 +1,7 @@
 package com.lordano.feature.membership
 
 import S3.d_2
+import androidx.compose.runtime.Composable
 import membership.MembershipDependenciesKey
 import app.membership2.MembershipEntryContext
 import app.membership2.MembershipNavigationDependencies
@@ -17,10 +18,19 @@ class MembershipEntryInstaller : LordanoFeature {
 
     override fun install(scope: d_2, context: LordanoNavigationDependencies) {
         val dependencies = context.resolve(MembershipDependenciesKey) as MembershipNavigationDependencies
-        // The key handed to this builder selects the entry context. The cast fails if the lookup
-        // yields null or another type, so every Membership key needs a matching context. Both
-        // dismissal callbacks just go back.
-        scope.a(Membership::class, emptyMap()) { key ->
+        // The cast in renderEntry fails if the lookup yields null or another type, so every
+        // Membership key needs a matching context.
+        scope.a(Membership::class, emptyMap()) { key -> renderEntry(dependencies, context, key) }
+    }
+
+    companion object {
+        /**
+         * The membership entry's content for [key] (also the compiled entry lambda's body, address.HomeComposables
+         * kind 28): the key selects the entry context; both dismissal callbacks just go back.
+         */
+        @Composable
+        @JvmStatic
+        fun renderEntry(dependencies: MembershipNavigationDependencies, context: LordanoNavigationDependencies, key: Any): Any {
             MembershipScreen(
                 null,
                 dependencies.billingRepository,
@@ -33,6 +43,7 @@ class MembershipEntryInstaller : LordanoFeature {
                 { context.navigator.navigate(WalletKey, false) },
                 { context.navigator.navigate(DiamondLedger.INSTANCE, false) },
             )
+            return Unit
         }
     }
 }

@@ -21,6 +21,7 @@ import app.navigation4.LordanoNavigationDependencies
 
 /**
  * custom 创作入口：注册 [CustomVideoPrompt]/[CustomImagePrompt]/[CustomImageResult] 三个目的地。
+ * (The photo template route navigation.ImageCreate is registered too, as its image prompt.)
  */
 class CustomEntryInstaller : LordanoFeature {
     override val id = "feature:creation-custom"
@@ -49,6 +50,10 @@ class CustomEntryInstaller : LordanoFeature {
         }
         scope.register(CustomImagePrompt::class, es) { key ->
             composeCustomImagePrompt(deps, context, key)
+        }
+        // A favorite photo filter's route (navigation.ImageCreate) opens the same image prompt screen for its template.
+        scope.register(navigation.ImageCreate::class, es) { key ->
+            composeCustomImagePrompt(deps, context, key.toCustomImagePrompt())
         }
         scope.register(CustomImageResult::class, es) { key ->
             composeCustomTypeSheet(context, deps, key)

@@ -378,6 +378,13 @@ public abstract class HomeCardComponents {
         }
     }
 
+    /** HomeCardHero under the name and alias types the card list's header item (app.cardcollection.ComposeLambda kind 10) calls. */
+    public static final void HomeCardContent(GenericFeedItem item, app.functions.Function0 onUse, Function1 onCardPositioned,
+            ui.zindex.Modifier2 modifier, app.dispatch4.Composer composer, int dirty) {
+        HomeCardHero(item, onUse instanceof jf.a_2 ? (jf.a_2) onUse : jf.a_2.of(onUse), onCardPositioned, (B0.p_2) modifier,
+                (k0.k_2) composer, dirty);
+    }
+
     public static final void HomeCardHero(GenericFeedItem item, jf.a_2 onUse, Function1 onCardPositioned,
             B0.p_2 modifier, k0.k_2 composer, int dirty) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
@@ -635,6 +642,12 @@ public abstract class HomeCardComponents {
             app.dispatch4.Composer composer, int dirty) {
         HomeCardPager(selection, onSelectItem, onUseEffect, (jf.a_2) onEnterAnimationConsumed, (jf.a_2) onDismiss,
                 (k0.k_2) composer, dirty);
+    }
+
+    /** HomeCardPager under the name address.HomeComposables kind 23 (the home card overlay) calls it by. */
+    public static final void SelectionOverlay(HomeCardTransitionSelection selection, Function1 onSelectItem,
+            Function1 onUseEffect, jf.a_2 onEnterAnimationConsumed, jf.a_2 onDismiss, k0.k_2 composer, int dirty) {
+        HomeCardPager(selection, onSelectItem, onUseEffect, onEnterAnimationConsumed, onDismiss, composer, dirty);
     }
 
     public static final void HomeCardPager(HomeCardTransitionSelection selection, Function1 onSelectItem,
@@ -1004,6 +1017,12 @@ public abstract class HomeCardComponents {
         if (updateScope != null) {
             updateScope.d = new Bc.f_2(item, surfaceId, onClick, modifier, dirty, 24);
         }
+    }
+
+    /** CardMedia under the name address.HomeComposables kind 24 (a home-style feed header) calls it by. */
+    public static final void FeedItemCard(GenericFeedItem item, B0.p_2 modifier, String surfaceId, boolean playVideo,
+            k0.k_2 composer, int dirty, int defaults) {
+        CardMedia(item, modifier, surfaceId, playVideo, composer, dirty, defaults);
     }
 
     public static final void CardMedia(GenericFeedItem item, B0.p_2 modifier, String surfaceId, boolean playVideo,

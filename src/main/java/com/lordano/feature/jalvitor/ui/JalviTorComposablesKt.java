@@ -1278,7 +1278,7 @@ public abstract class JalviTorComposablesKt {
       r0_2 scope = composerImpl.u();
       if (scope != null) {
          scope.d = new HistoryGridComposable(list, pagingState, newTaskIds, timestamp, bottomPadding, onLoadMore, onConsumeNewTask, onOpenHistoryDetail,
-               modifier, changed);
+               (ui.Modifier) modifier, changed);
       }
    }
 
@@ -1310,7 +1310,7 @@ public abstract class JalviTorComposablesKt {
          // The corner radius reuses bottomBarHeight, and the surface itself is transparent.
          O.e_2 shape = O.f_2.a(ShellDimens.bottomBarHeight);
          S1_2.a(z0_2.d(modifier, 1.0F), shape, I0.u_2.j, 0L, 0.0F, 0.0F, null,
-               u0.i_2.d(-1763027910, new TabRowContent(bottomInset, shape, tabs, selectedTab, onTabSelected), composerImpl), composerImpl, 12583296, 120);
+               u0.i_2.d(-1763027910, new WeightListContent(bottomInset, shape, tabs, selectedTab, onTabSelected), composerImpl), composerImpl, 12583296, 120);
       } else {
          composerImpl.Y();
       }

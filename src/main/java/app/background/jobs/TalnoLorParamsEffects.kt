@@ -1,0 +1,33 @@
+package app.background.jobs
+
+import app.settings.ui.SettingsEventCollector
+import app.solriren.TaskViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The TalnoLor params screen's effect collector (TalnoLorKt's LaunchedEffect keyed on the view model and its six
+ * callbacks): TaskViewModel's effects go to SettingsEventCollector's TalnoLor form, which runs the callback of each
+ * (back, result, wallet, mine, membership, skip membership) and puts a shown message into [messageState].
+ */
+class TalnoLorSelectionCoroutine2(
+    private val viewModel: TaskViewModel,
+    private val onBack: Function0<*>,
+    private val onResult: Function0<*>,
+    private val onWallet: Function0<*>,
+    private val onMine: Function0<*>,
+    private val onMembership: Function0<*>,
+    private val onSkipMembership: Function0<*>,
+    private val messageState: app.dispatch4.MutableState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : functions.BiCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        viewModel.effects.collect(
+            SettingsEventCollector(
+                jf.a_2.of(onBack), jf.a_2.of(onResult), jf.a_2.of(onWallet), jf.a_2.of(onMine),
+                jf.a_2.of(onMembership), jf.a_2.of(onSkipMembership), messageState,
+            )
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,38 @@
+package app.flow3;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * Merged one-argument blocks with three captured values, by kind. 12: the graphics layer of an avatar intro bubble
+ * (address.HomeComposables kind 26): its infinite drift (first, second: y.F_2 offsets in px) and its pulsing scale
+ * (third). The other kinds the tree builds are not in the first commit: 6 (app.cards.ShellSectionContent's card-SDK
+ * layer of two animatables and a density), 9 (app.feed.AvatarItemLambda's draw block), 14 (app.ui2.ContentLambda's
+ * option change).
+ */
+public final class P_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public P_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind != 12) {
+            throw new UnsupportedOperationException("app.flow3.P_2 kind " + kind + ": body not in the first commit");
+        }
+        GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+        layer.setTranslationX(((y.F_2) first).x.getValue());
+        layer.setTranslationY(((y.F_2) second).x.getValue());
+        float scale = ((y.F_2) third).x.getValue();
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return Ue.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.init.factories
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
+
+/**
+ * A merged composable-singleton lambda class of the onboarding paywall (app.onboarding.PaywallComposablesKt), invoked
+ * by its u0.d_2 holder with (composer, changed): kind 28 is the close button's content (the close icon), kind 29 the
+ * paywall video's shutter until its first frame (the same black box as the other video frames, app.preview.dismissLambda).
+ */
+class y_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = when (kind) {
+            28 -> closeIcon
+            29 -> app.preview.dismissLambda
+            else -> throw IllegalStateException("app.init.factories.y_2 kind $kind")
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), changed as Int)
+        return Unit
+    }
+}
+
+private val closeIcon: @Composable () -> Unit = {
+    Image(painterResource(app.home.R.drawable.close_icon), contentDescription = null)
+}

@@ -1,0 +1,5 @@
+// Plain stand-in (type only): z0.InvalidIdSet, named by a dead merged-lambda kind of app.ui.prompt.IndexedItemMapper (nothing in the tree builds it); members are what that code reads.
+package z0;
+
+public abstract class InvalidIdSet {
+}
