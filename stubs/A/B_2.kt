@@ -1,7 +1,7 @@
 // Stand-in for merged androidx.compose.foundation helpers (shrunk name A.B_2): g = background(color,
 // shape), m = clickable with defaults, l = clickable(interactionSource, indication, ...), h = border,
 // c = Image(painter, ...), b(changed, m, composer, onDraw) = Canvas. Colors are packed longs, Dp values raw floats, `mask` Kotlin's $default
-// bit set (bit n: argument n after the receiver defaulted).
+// bit set (bit n: argument n after the receiver defaulted). s(composer) = isSystemInDarkTheme.
 package A
 
 import androidx.compose.foundation.Indication
@@ -37,6 +37,13 @@ object B_2 {
     private fun r(m: Modifier): Modifier = WrappedModifier.real(m)
     private fun w(m: Modifier): WrappedModifier = WrappedModifier.w(m)
     private fun s(shape: Shape): Shape = O.WrappedShape.real(shape)!!
+
+    /** isSystemInDarkTheme(): the configuration's night mode, read through [composer]. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun s(composer: Composer): Boolean {
+        val uiMode = k0.I_2.real(composer).consume(androidx.compose.ui.platform.LocalConfiguration).uiMode
+        return uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    }
 
     /** BorderStroke(width, color) */
     @JvmStatic fun a(width: Float, color: Long) = M_2(androidx.compose.foundation.BorderStroke(Dp(width), ColorOps.color(color)))

@@ -1,10 +1,16 @@
-// Plain stand-in (type only): Ad.r_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): Ad.r_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads:
+// v = the address element's navigator (a = its nav controller, b = what dismisses the sheet).
 package Ad;
 
 public abstract class r_2 {
-    public Object v;
+    public Navigator v;
 
     public static Object i(Object a1, Object a2, Object a3) {
         throw new UnsupportedOperationException("Ad.r_2: not in the tree");
+    }
+
+    public static final class Navigator {
+        public Object a;
+        public kotlin.jvm.functions.Function1 b;
     }
 }

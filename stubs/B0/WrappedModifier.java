@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class WrappedModifier extends ModifierDelegate implements G.K_2, ui.zindex.Modifier2, ui.zindex.Modifier,
         Modifier2, ui.Modifier, ui.UiModifier, layout.Arrangement, layout.FillElement, layout.FillModifier,
-        layout.MeasurePolicy, layout.PaddingValues, ui.ElementModifier,
+        layout.MeasurePolicy, ui.ElementModifier,
         app.layout.Arrangement, app.layout.FillElement, app.layout.FillModifier, app.layout.PaddingValues,
         modifier.Modifier, app.ui.modifier.UiModifier, app.ui.components.Modifier, app.ui.components.UiModifier,
         foundation.FillElement {

@@ -3,4 +3,8 @@
 package B0;
 
 public interface c_2 extends androidx.compose.ui.Alignment {
+    /** align(size, space, layoutDirection) under its shrunk name: packed IntSize in, packed IntOffset out (B0.AlignOps). */
+    default long a(long size, long space, y1.m layoutDirection) {
+        return AlignOps.align(this, size, space, layoutDirection.real());
+    }
 }

@@ -1,7 +1,13 @@
-// Plain stand-in (type only): C.e1_2, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): C.e1_2 (a coroutine whose body is not in the tree), named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it), which launches it.
 package C;
 
-public class e1_2 {
-    public e1_2(Object a1, Object a2, Object a3, Object a4) {
+public final class e1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public e1_2(Object state, float x, float y, kotlin.coroutines.Continuation continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("C.e1_2: its body is not in the tree");
     }
 }

@@ -2,7 +2,7 @@
 package C;
 
 public abstract class g1_2 {
-    public Object E0() {
+    public kotlinx.coroutines.CoroutineScope E0() {
         throw new UnsupportedOperationException("C.g1_2: not in the tree");
     }
 }

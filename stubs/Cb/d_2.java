@@ -18,6 +18,6 @@ public final class d_2 {
 
     /** Collects the card of the given saved method (a(paymentMethod, extra, retry)): the collection's result. */
     public interface Collector {
-        Object a(Nc.O2_2 paymentMethod, Object extra, boolean retry);
+        q_2 a(Nc.O2_2 paymentMethod, Object extra, boolean retry);
     }
 }

@@ -2,5 +2,6 @@
 package D;
 
 public abstract class k_2 {
-    public static Object a;
+    /** The fling velocity threshold (dp) of a pager's snapping; plain: only the dead address.HomeComposables kind 10 reads it. */
+    public static float a;
 }

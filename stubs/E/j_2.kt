@@ -6,4 +6,7 @@ package E
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class j_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, interaction.InteractionSource
+class j_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, interaction.InteractionSource {
+    /** tryEmit(cancel) for a press cancel in its shrunk form (E.k_2). */
+    fun b(interaction: k_2): Boolean = real.tryEmit(interaction.real)
+}

@@ -29,4 +29,9 @@ public final class M0_2 {
         this.navigationBars = e;
         this.statusBars = f;
     }
+
+    // Plain slots that only dead code reads (app.navigation.DisposableAction kind 1, which nothing builds): u the holder's
+    // access counter, v its attach-state listener. The real ones are private to the library.
+    public int u;
+    public android.view.View.OnAttachStateChangeListener v;
 }

@@ -1,17 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (shrunk name G.q0_2): the real
-// PaddingValues(start, top, end, bottom) in dp, under the shrunk types.
+// PaddingValues(start, top, end, bottom) in dp, under the shrunk types (the real one is `a`, held by
+// layout.PaddingValues, the relocated name the tree also builds it by).
 package G
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-class q0_2 private constructor(@JvmField val a: PaddingValues) : o0_2, layout.PaddingValues, layout.InsetValues, layout.ComposeHost,
-    app.layout.PaddingValues,
-    PaddingValues by a {
+class q0_2 private constructor(a: PaddingValues) : layout.PaddingValues(a), o0_2, layout.InsetValues, layout.ComposeHost,
+    app.layout.PaddingValues {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
-
-    override fun equals(other: Any?) = other is q0_2 && other.a == a || a == other
-    override fun hashCode() = a.hashCode()
-    override fun toString() = a.toString()
 }

@@ -2,7 +2,7 @@
 // c = right, d = bottom; e = Rect.Zero.
 package H0;
 
-public final class c_2 implements app.geometry.ImageValue {
+public final class c_2 implements app.geometry.ImageValue, H0.ImageValue {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public final float a;

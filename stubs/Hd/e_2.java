@@ -4,5 +4,8 @@ package Hd;
 public enum e_2 {
     RequestReuse,
     RequestNoReuse,
-    NoRequest
+    NoRequest;
+
+    /** The shipping address a dead kind of payment.ui.ComposeScreenLambda (10) reads from it: unset. */
+    public Nc.p_2 u;
 }

@@ -17,6 +17,13 @@ public final class m extends n_2 {
         this.C = extra;
     }
 
+    /** The bank-account form's selection (label, icon, input, screen state, Link details, params, save request, shipping,
+     *  extra params): payment.ui.ComposeScreenLambda kind 10, which nothing builds. */
+    public m(String label, int icon, k_2 input, Object screenState, l linkDetails, Nc.d3_2 params, e_2 customerRequestedSave,
+            Object shippingParams, Nc.j3_2 extra) {
+        this(linkDetails == null ? null : linkDetails.a, params, customerRequestedSave, shippingParams, extra);
+    }
+
     @Override
     public e_2 d() {
         return A;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class g_2 implements app.lazylist.ListScope, lazy.LazyListScope, lazy.ListBuilder {
+public class g_2 implements app.lazylist.ListScope, lazy.LazyListScope, lazy.ListBuilder, LazyRowScope, app.lazy.LazyRowScope {
     public final LazyListScope real;
 
     public g_2(LazyListScope real) {

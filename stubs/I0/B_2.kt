@@ -1,6 +1,7 @@
 // Stand-in for merged androidx.compose.ui.graphics helpers (shrunk name I0.B_2): b = RectangleShape,
 // d(argb long) / c(argb int) = Color(..), u = lerp, D = toArgb, k = compositeOver. Colors are
-// packed longs. B(rect) = Rect.toAndroidRectF.
+// packed longs. B(rect) = Rect.toAndroidRectF. f(width, height, mask) = ImageBitmap(width, height) with the defaults
+// (ARGB_8888, alpha, sRGB) as an I0.g_2; a(bitmap) = Canvas(bitmap) as an I0.b_2.
 package I0
 
 import androidx.compose.ui.graphics.Color
@@ -40,4 +41,12 @@ object B_2 {
             compositingStrategy = if (mask and (1 shl 16) == 0) androidx.compose.ui.graphics.CompositingStrategy.Offscreen
                 else androidx.compose.ui.graphics.CompositingStrategy.Auto,
         ))
+
+    @JvmStatic fun f(width: Int, height: Int, mask: Int): g_2 =
+        WrappedImageBitmap(androidx.compose.ui.graphics.ImageBitmap(width, height))
+
+    @JvmStatic fun a(bitmap: g_2): b_2 = WrappedCanvas(androidx.compose.ui.graphics.Canvas(WrappedImageBitmap.real(bitmap)!!))
 }
+
+/** A real Compose Canvas under the shrunk type I0.b_2 (AndroidCanvas). */
+class WrappedCanvas(@JvmField val a: androidx.compose.ui.graphics.Canvas) : b_2(), androidx.compose.ui.graphics.Canvas by a

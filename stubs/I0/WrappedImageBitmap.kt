@@ -5,9 +5,11 @@ package I0
 import androidx.compose.ui.graphics.ImageBitmap
 
 class WrappedImageBitmap(real: ImageBitmap) : g_2(real) {
-    override fun equals(other: Any?) = other is WrappedImageBitmap && other.a == a || a == other
-    override fun hashCode() = a.hashCode()
-    override fun toString() = a.toString()
+    // The real one is the base's `a` (g_2's own `a` is the android bitmap).
+    private val base: ImageBitmap get() = (this as ImageBitmapBase).a
+    override fun equals(other: Any?) = other is WrappedImageBitmap && other.base == base || base == other
+    override fun hashCode() = base.hashCode()
+    override fun toString() = base.toString()
 
     companion object {
         @JvmStatic fun w(x: ImageBitmap?): WrappedImageBitmap? = if (x == null || x is WrappedImageBitmap) x as WrappedImageBitmap? else WrappedImageBitmap(x)

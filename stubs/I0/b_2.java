@@ -1,12 +1,13 @@
-// Plain stand-in (type only): I0.b_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (shrunk name I0.b_2): a Canvas (I0.s); o() = save,
+// j() = restore. The objects are I0.WrappedCanvas around a real canvas (I0.B_2.a).
 package I0;
 
-public abstract class b_2 {
-    public Object j() {
-        throw new UnsupportedOperationException("I0.b_2: not in the tree");
+public abstract class b_2 implements s {
+    public void o() {
+        save();
     }
 
-    public Object o() {
-        throw new UnsupportedOperationException("I0.b_2: not in the tree");
+    public void j() {
+        restore();
     }
 }

@@ -52,6 +52,15 @@ public final class x_2 implements lists.PaymentScope {
         }
     }
 
+    /** The grid's scrolling as the shrunk code reads it (app.dordevik.MediaFilterScreensKt): h.b() = isScrollInProgress. */
+    public final Scrolling h = new Scrolling();
+
+    public final class Scrolling {
+        public boolean b() {
+            return real.isScrollInProgress();
+        }
+    }
+
     /** The item animator; k = its modifier. */
     public static final class ItemAnimator {
         public final androidx.compose.ui.Modifier k;

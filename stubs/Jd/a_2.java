@@ -3,4 +3,8 @@
 package Jd;
 
 public final class a_2 {
+    /** The billing address collection configuration (g) and whether an address is collected (h): read only by a dead
+     *  kind of payment.ui.ComposeScreenLambda (10), unset here. */
+    public Kc.M_2 g;
+    public boolean h;
 }

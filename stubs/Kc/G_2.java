@@ -5,6 +5,11 @@ public final class G_2 {
     public final Nc.D4_2 u;
     public final boolean N;
 
+    /** The form spec for a payment method code: only app.compose.lambda.LinkComposeLambda's case 4 asks (nothing builds it). */
+    public Jc.f_2 t0(String code) {
+        throw new UnsupportedOperationException("Kc.G_2.t0: not in the tree");
+    }
+
     public G_2(Nc.D4_2 stripeIntent, boolean canUpdateFullDetails) {
         this.u = stripeIntent;
         this.N = canUpdateFullDetails;

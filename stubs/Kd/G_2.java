@@ -6,7 +6,8 @@ package Kd;
 
 public final class G_2 {
     public final boolean a;
-    public final Object b, c;
+    public final Object b;
+    public final Nc.L1_2 c;
     public final Jd.a_2 d;
     public final Object e, f, g, h, i, j;
     public final Hd.m k;
@@ -17,7 +18,7 @@ public final class G_2 {
             Hd.m k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Nc.o_2 t) {
         this.a = a;
         this.b = b;
-        this.c = c;
+        this.c = (Nc.L1_2) c;
         this.d = d;
         this.e = e;
         this.f = f;

@@ -23,7 +23,28 @@ public final class I_2 extends androidx.lifecycle.ViewModel {
         throw new UnsupportedOperationException("the card payment SDK's bank-account collection is not part of this build");
     }
 
+    /** Read only by a dead kind of payment.ui.ComposeScreenLambda (10, the bank-account form's result), so plain:
+     *  k() its save request, w its context, U its form state holder, R whether to save, S the Link sign-up state. */
+    public Hd.e_2 k() {
+        throw new UnsupportedOperationException("the card payment SDK's bank-account collection is not part of this build");
+    }
+
+    public android.content.Context w;
+    public StateHolder U;
+    public zf.l0_2 R;
+    public app.payment.ui.V1_2 S;
+
+    /** A holder whose v gives the current state (plain). */
+    public static class StateHolder {
+        public jf.a_2 v;
+    }
+
     public final void n(Object error) {
         T.setValue(new g_2(null, false));
+    }
+
+    /** The mandate text for the collected account (address.MultiLambda kind 23, which nothing builds): plain, as j. */
+    public Ob.c_2 i(boolean current, boolean flag) {
+        throw new UnsupportedOperationException("the card payment SDK's bank-account collection is not part of this build");
     }
 }

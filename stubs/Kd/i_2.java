@@ -2,4 +2,8 @@
 package Kd;
 
 public abstract class i_2 {
+    /** The bank's icon for its name (fallback: the default icon). */
+    public static int a(int defaultIcon, String bankName) {
+        throw new UnsupportedOperationException("Kd.i_2: not in the tree");
+    }
 }

@@ -6,6 +6,9 @@ package L;
 import androidx.compose.runtime.Composer;
 
 public final class K_2 {
+    /** DefaultPositionThreshold (dp): how far past a page a slow fling must be to settle on the next one. */
+    public static final float a = 56f;
+
     private K_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.pager's types (shrunk names L.b_2 PagerState, L.i_2 PageSize,
+// Stand-ins for androidx.compose.foundation.pager's types (shrunk names L.b_2 PagerState (DefaultPagerState; L.G_2 its base), L.i_2 PageSize,
 // L.a_2 page nested scroll connection, L.y_2 PagerSnapDistance): each holds the real object (real) and hands its members on.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -9,7 +9,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 
 /** PagerState: w beyond-bounds info, z remeasurement modifier, x await-layout modifier, r its interaction source, u prefetch state. */
-open class b_2(@JvmField val real: PagerState) {
+open class b_2(@JvmField val real: PagerState) : G_2() {
     /** A restored pager state (the saver's restore: page, offset within it, and the page count source). */
     constructor(currentPage: Int, currentPageOffsetFraction: Float, pageCount: () -> Int) :
         this(androidx.compose.foundation.pager.PagerState(currentPage, currentPageOffsetFraction, pageCount))
@@ -24,18 +24,19 @@ open class b_2(@JvmField val real: PagerState) {
      * Its scroll position (internal there); d.z = the nearest page range state (a K.U_2), d.w = the current page
      * and d.x = the current page's offset fraction, as k0.g0_2 / k0.f0_2 states reading the real pager (made once; they read it live).
      */
-    @JvmField val d: ScrollPosition = ScrollPosition(K.U_2 { real.nearestRange }).also {
-        it.w = CurrentPageState(real)
-        it.x = PageOffsetState(real)
+    init {
+        d = ScrollPosition(K.U_2 { real.nearestRange }).also {
+            it.w = CurrentPageState(real)
+            it.x = PageOffsetState(real)
+        }
     }
 
-    class ScrollPosition(@JvmField val z: Any) {
-        @JvmField var w: Any? = null
-        @JvmField var x: Any? = null
-    }
+    class ScrollPosition(z: Any) : F5.n_2(z)
 
-    /** Its scrollable state as the shrunk code reads it: k.b() = isScrollInProgress. */
-    @JvmField val k: ScrollFlag = ScrollFlag { real.isScrollInProgress }
+    /** Its scrollable state as the shrunk code reads it: k.b() = isScrollInProgress (d and k are G_2's fields). */
+    init {
+        k = ScrollFlag { real.isScrollInProgress }
+    }
 
     fun interface ScrollFlag {
         fun b(): Boolean
@@ -64,8 +65,8 @@ class i_2(@JvmField val real: PageSize) {
     }
 }
 
-/** The pages' nested scroll connection; (state, orientation) = the pager's default one (PagerDefaults.pageNestedScrollConnection). */
-class a_2(@JvmField val real: NestedScrollConnection) {
+/** The pages' nested scroll connection; (state, orientation) = the pager's default one (PagerDefaults.pageNestedScrollConnection). Open: a project connection (the home card detail page's DismissScrollConnection) is one too. */
+open class a_2(@JvmField val real: NestedScrollConnection) {
     constructor(state: b_2, orientation: C.D0_2) : this(
         Class.forName("androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection")
             .getDeclaredConstructor(PagerState::class.java, androidx.compose.foundation.gestures.Orientation::class.java)

@@ -2,7 +2,7 @@
 package L8;
 
 public abstract class t0_2 {
-    public Jd.a_2 b(Object a1) {
+    public Object b(Object a1) {
         throw new UnsupportedOperationException("L8.t0_2: not in the tree");
     }
 }

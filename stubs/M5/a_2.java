@@ -76,4 +76,9 @@ public final class a_2 {
     public static zf.l0_2 Y(Object value) {
         return zf.Y_2.c(value);
     }
+
+    /** The card SDK's card edit screen for its view model (address.MultiLambda kind 11, which nothing builds): not part of this build. */
+    public static void g(Ec.d_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("M5.a_2.g: the card SDK's card edit screen is not part of this build");
+    }
 }

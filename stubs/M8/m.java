@@ -1,13 +1,19 @@
 // Stand-in for media3's Assertions (shrunk name M8.m): w is checkState, j Guava's checkArgument; merged with activity-compose's
 // BackHandler (a) and ui's Dialog (b); Z(coordinates) = foundation's LayoutCoordinates.visibleBounds() (as an H0.c_2);
 // M(selection) = the card SDK's PaymentSelection.isLink (a Link selection, Hd.h_2); u = the cached
-// Rounded.ExpandLess icon (an O0.f_2 its caller builds on first use).
+// Rounded.ExpandLess icon (an O0.f_2 its caller builds on first use); X(list) = Nimbus toBase64List (a JWK's x5c).
 package M8;
 
 public final class m {
     public static O0.f_2 u;
 
     private m() {
+    }
+
+    /** The card SDK's JWK x5c reading: Nimbus X509CertChainUtils.toBase64List as a LinkedList (null for a null array). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.LinkedList X(java.util.List list) throws java.text.ParseException {
+        return list == null ? null : new java.util.LinkedList(com.nimbusds.jose.util.X509CertChainUtils.toBase64List(list));
     }
 
     /** checkState: throws IllegalStateException when the condition is false. */

@@ -14,6 +14,11 @@ public final class O2_2 {
         this.z = billingDetails;
     }
 
+    /** copy$default with only the billing details given (the other arguments stay the method's own). */
+    public static O2_2 a(O2_2 method, v2_2 billingDetails, Object a3, Object a4, boolean a5, int mask) {
+        return new O2_2(method.u, method.y, method.B, billingDetails);
+    }
+
     /** The id under its readable name (Kotlin callers read it as id). */
     public String getId() {
         return u;

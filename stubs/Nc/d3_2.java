@@ -22,6 +22,27 @@ public final class d3_2 {
         this.y = Collections.emptySet();
     }
 
+    /** The generic form (type code, ..., metadata, product usage, extra params; mask = the defaulted arguments): a
+     *  non-card method such as Link (payment.ui.ComposeScreenLambda kind 10, which nothing builds). */
+    public d3_2(String type, boolean requiresMandate, Object card, Object collectionMode, Set<String> productUsage, o_2 metadata,
+            java.util.Map<?, ?> extra, int mask) {
+        this.u = type;
+        this.v = null;
+        this.w = null;
+        this.x = metadata;
+        this.y = productUsage == null ? Collections.<String>emptySet() : productUsage;
+    }
+
+    /** The typed form (type, ..., US bank account params, ..., billing details, collection mode, metadata, mask). */
+    public d3_2(H2_2 type, Object card, Object usBankAccount, Object a4, Object a5, v2_2 billingDetails, Object collectionMode,
+            o_2 metadata, int mask) {
+        this.u = type.u;
+        this.v = null;
+        this.w = billingDetails;
+        this.x = metadata;
+        this.y = Collections.emptySet();
+    }
+
     public Set<String> d() {
         Set<String> tokens = new LinkedHashSet<>();
         if (v != null) {

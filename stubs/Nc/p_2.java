@@ -2,4 +2,5 @@
 package Nc;
 
 public abstract class p_2 {
+    public abstract int ordinal();
 }

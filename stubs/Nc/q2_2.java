@@ -2,5 +2,5 @@
 package Nc;
 
 public abstract class q2_2 {
-    public static Object UNSPECIFIED;
+    public static q2_2 UNSPECIFIED;
 }

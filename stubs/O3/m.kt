@@ -14,6 +14,12 @@ class m(@JvmField val real: NavigatorState) {
     @JvmField
     val b: BackStack = @Suppress("UNCHECKED_CAST") BackStack(field("_backStack") as MutableStateFlow<List<NavBackStackEntry>>)
 
+    /** markTransitionComplete(entry) */
+    fun c(entry: j_2) = real.markTransitionComplete(entry.real)
+
+    /** markTransitionComplete(entry) for a real entry. */
+    fun c(entry: NavBackStackEntry) = real.markTransitionComplete(entry)
+
     private fun field(name: String): Any =
         NavigatorState::class.java.getDeclaredField(name).apply { isAccessible = true }.get(real)!!
 

@@ -2,4 +2,11 @@
 package P3;
 
 public class i_2 {
+    /**
+     * The navigator's state (ComposeNavigator.state) as app.navigation.DisposableAction's dead kind 10 reads it; this
+     * type-only stand-in holds no real navigator, so there is none to give.
+     */
+    public O3.m b() {
+        throw new UnsupportedOperationException("P3.i_2.b: type-only stand-in (dead caller)");
+    }
 }

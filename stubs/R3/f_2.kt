@@ -23,6 +23,14 @@ class f_2(@JvmField val real: NavController) {
         impl.javaClass.getMethod("getLifecycleObserver\$navigation_runtime_release").invoke(impl)
     }
 
+    /**
+     * addEntryToBackStack(destination, args, entry, restoredEntries), as C.u0_2 kind 4 calls it (restoring a saved back
+     * stack); nothing in the tree builds that kind, and the real controller keeps this private: it refuses.
+     */
+    fun a(destination: O3.w_2?, args: android.os.Bundle?, entry: O3.j_2, restoredEntries: List<*>) {
+        throw UnsupportedOperationException("R3.f_2.a (addEntryToBackStack): C.u0_2 kind 4 is not built in the tree")
+    }
+
     // What only the tree's bundled NavController.saveState reads (app.dispatch2.LambdaDispatcher kind 26, which nothing
     // builds; also EncoderDragCallback.createConfiguredRegistry, which nothing calls): plain slots, never set here.
     // s = the navigator provider (O3.N_2; s.a = navigators by name), f = the back stack,

@@ -1,7 +1,13 @@
-// Plain stand-in (type only): Sd.A_2, named by a dead merged-lambda kind of app.cards.PaymentViewModel (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): Sd.A_2 (a coroutine whose body is not in the tree), named by the view-model form of app.cards.PaymentViewModel, which launches it on its scope (nothing in the tree builds that form).
 package Sd;
 
-public class A_2 {
-    public A_2(Object a1, Object a2) {
+public final class A_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public A_2(Object viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("Sd.A_2: its body is not in the tree");
     }
 }

@@ -15,4 +15,22 @@ public abstract class x_2 {
     /** The SDK image's error and loading contents (address.HomeComposables kind 15, which nothing builds): not part of this build. */
     public static u0.d_2 b;
     public static u0.d_2 c;
+
+    /** The SDK's payment-methods screen for its view model (address.MultiLambda kind 12): not part of this build. */
+    public static void e(L_2 viewModel, int a, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Sd.x_2.e: the card payment SDK's screens are not part of this build");
+    }
+
+    /** The SDK's form for a payment method (address.ComposeSlotLambda kind 1, which nothing builds): not part of this build. */
+    public static void n(boolean enabled, String title, java.util.List items, Jd.a_2 arguments, Object options, G.q0_2 padding,
+            kotlin.jvm.functions.Function1 onChange, jf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Sd.x_2.n: the card payment SDK's forms are not part of this build");
+    }
+
+    /** The SDK's form field list (address.ComposeSlotLambda kind 2, which nothing builds): not part of this build. */
+    public static void x(String label, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object fieldState, java.util.Set hidden,
+            java.util.List items, ye.f0_2 identifier, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("Sd.x_2.x: the card payment SDK's forms are not part of this build");
+    }
 }

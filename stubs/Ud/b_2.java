@@ -6,6 +6,18 @@ public abstract class b_2 {
         throw new UnsupportedOperationException("Ud.b_2: not in the tree");
     }
 
+    public static D_2 z(Object... args) {
+        throw new UnsupportedOperationException("Ud.b_2.z: not in the tree (C.u0_2's dead kind 7)");
+    }
+
+    public static void x(Object... args) {
+        throw new UnsupportedOperationException("Ud.b_2.x: not in the tree (app.compose.lambda.LinkComposeLambda's case 4)");
+    }
+
+    public static void q(Object... args) {
+        throw new UnsupportedOperationException("Ud.b_2.q: not in the tree (app.compose.lambda.LinkComposeLambda's case 4)");
+    }
+
     public static void s(Object... args) {
         throw new UnsupportedOperationException("Ud.b_2.s: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }

@@ -74,8 +74,10 @@ public class CollectionUtils extends o_2 {
         return CollectionsKt.drop(items, n);
     }
 
-    public static List chunked(Iterable items, int size) {
-        return CollectionsKt.chunked(items, size);
+    /** chunked: an ArrayList, as the real one builds (app.feed.LazyRowContentBuilder holds it as one). */
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        List chunks = CollectionsKt.chunked(items, size);
+        return chunks instanceof java.util.ArrayList ? (java.util.ArrayList) chunks : new java.util.ArrayList(chunks);
     }
 
     public static List distinctBy(Iterable items, Function1 selector) {

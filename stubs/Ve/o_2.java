@@ -97,6 +97,14 @@ public class o_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /**
+     * plus(element) (app.dordevik.TaskRunner: the callers' collection is an ArrayList; a Collection parameter would make
+     * the sortedWith calls above ambiguous).
+     */
+    public static List P1(java.util.ArrayList items, Object element) {
+        return CollectionsKt.plus((java.util.Collection<Object>) items, element);
+    }
+
     /** take(n) */
     public static List Q1(Iterable items, int n) {
         return CollectionsKt.take(items, n);

@@ -63,6 +63,18 @@ object d_2 {
     @JvmStatic
     fun k(vararg args: Any?): Nothing = throw UnsupportedOperationException("Wf.d_2.k: not in the tree")
 
+    @JvmStatic
+    fun j(vararg args: Any?): Nothing =
+        throw UnsupportedOperationException("Wf.d_2.j: not in the tree (app.compose.lambda.LinkComposeLambda's dead case 1)")
+
+    /**
+     * The card SDK's Link sign-up screen for its view model (address.MultiLambda kind 10, which nothing builds); the
+     * project's own copy is app.media.util.AppHelpers.signUpScreen, which a stand-in may not call: not part of this build.
+     */
+    @JvmStatic
+    fun m(viewModel: Dc.D_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("Wf.d_2.m: the card SDK's Link sign-up screen is reached through AppHelpers.signUpScreen")
+
     /** A card-SDK Link message text with its action (address.HomeComposables kind 3, which nothing builds): not part of this build. */
     @JvmStatic
     fun d(text: String, onAction: Function1<*, *>?, composer: Any?, changed: Int): Unit =

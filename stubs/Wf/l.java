@@ -74,6 +74,27 @@ public final class l {
                 pageContent, defaults, k0.I_2.real(composer), 0, 0);
     }
 
+    /**
+     * HorizontalPager in the shorter form the template pager calls (app.ui.prompt.ConstrainedLayoutContent): (state,
+     * modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, reverseLayout, key,
+     * pageNestedScrollConnection, snapPosition, pageContent, composer, changed); a null argument takes the pager's
+     * default. reverseLayout is false at its only caller (the real pager lays out forward).
+     */
+    public static void g(Object state, Modifier modifier, PaddingValues contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | (contentPadding == null ? 1 << 2 : 0) | (pageSize == null ? 1 << 3 : 0)
+                | 1 << 4 | (verticalAlignment == null ? 1 << 6 : 0) | (flingBehavior == null ? 1 << 7 : 0) | 1 << 8
+                | (key == null ? 1 << 10 : 0) | (pageNestedScrollConnection == null ? 1 << 11 : 0) | (snapPosition == null ? 1 << 12 : 0);
+        b(state, modifier, contentPadding, pageSize, 0, pageSpacing, verticalAlignment, flingBehavior, true, key,
+                pageNestedScrollConnection, snapPosition, pageContent, composer, changed, defaults);
+    }
+
+    /** Only app.compose.lambda.LinkComposeLambda's case 4 (the card SDK's Link wallet, not in the tree) calls this: it refuses. */
+    public static void f(float value, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Wf.l.f: not in the tree");
+    }
+
     /** LazyColumn. */
     public static void c(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,

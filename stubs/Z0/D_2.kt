@@ -24,7 +24,7 @@ interface D_2 : LayoutCoordinates {
     }
 }
 
-class WrappedCoordinates private constructor(@JvmField val real: LayoutCoordinates) : D_2, LayoutCoordinates by real {
+class WrappedCoordinates private constructor(@JvmField val real: LayoutCoordinates) : D_2, Z0.LayoutCoordinates, LayoutCoordinates by real {
     companion object {
         @JvmStatic
         fun w(coordinates: LayoutCoordinates): D_2 =

@@ -19,6 +19,11 @@ public final class a_2 {
 
     private a_2() {}
 
+    /** The card brand label of a form spec's brands: only app.compose.lambda.LinkComposeLambda's dead case 4 asks. */
+    public static Ob.c_2 Q(Object brands) {
+        throw new UnsupportedOperationException("a.a_2.Q: not in the tree");
+    }
+
     public static N0.c_2 R(int id, int changed, Composer composer) {
         return N0.c_2.w(PainterResources_androidKt.painterResource(id, k0.I_2.real(composer), changed));
     }

@@ -1,4 +1,5 @@
-// Plain stand-in (type only): a0.H_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
+// Stand-in for foundation's text selection handle sizes (shrunk name a0.H_2, SelectionHandlesKt): a = HandleWidth,
+// b = HandleHeight, in dp (raw floats); u() stays type only (read by nothing that runs).
 package a0;
 
 public abstract class H_2 {
@@ -6,7 +7,7 @@ public abstract class H_2 {
         throw new UnsupportedOperationException("a0.H_2: not in the tree");
     }
 
-    public static float a;
+    public static float a = 25f;
 
-    public static Object b;
+    public static float b = 25f;
 }

@@ -1,7 +1,13 @@
-// Plain stand-in (type only): analytics.ReportEventCoroutine, named by a dead merged-lambda kind of address.AddressAutocompleteViewModel (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): analytics.ReportEventCoroutine (a coroutine whose body is not in the tree), launched by address.AddressAutocompleteViewModel on the reporter's work context (nothing in the tree builds that view model).
 package analytics;
 
-public class ReportEventCoroutine {
-    public ReportEventCoroutine(Object a1, Object a2, Object a3) {
+public final class ReportEventCoroutine extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public ReportEventCoroutine(Object reporter, Object event, kotlin.coroutines.Continuation continuation) {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("analytics.ReportEventCoroutine: its body is not in the tree");
     }
 }

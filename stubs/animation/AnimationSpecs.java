@@ -13,6 +13,12 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** The animation speed a coroutine context asks for: its MotionDurationScale's factor (1 without one). */
+    public static float spec(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
     public static InfiniteTransition rememberInfiniteTransition(int changed, String label, Composer composer) {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label, k0.I_2.real(composer), changed, 0);
     }

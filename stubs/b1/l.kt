@@ -13,4 +13,15 @@ object l {
     /** The same for a local the shrunk code holds wrapped (k0.WrappedLocal, e.g. c1.l0_2.u). */
     @JvmStatic
     fun h(node: CompositionLocalConsumerModifierNode, local: Any): Any? = node.currentValueOf(k0.WrappedLocal.real(local))
+
+    // Type only (EncoderDragCallback.findAncestorAndDispatch, which nothing calls, names them): the node tree's
+    // internals (requireLayoutNode, the node stack's pop, requireCoordinator) are not reachable through Compose's API.
+    @JvmStatic
+    fun w(node: j_2): H_2 = throw UnsupportedOperationException("b1.l.w (requireLayoutNode): not in the tree")
+
+    @JvmStatic
+    fun e(stack: l0.e_2?): B0.o_2? = throw UnsupportedOperationException("b1.l.e (node stack pop): not in the tree")
+
+    @JvmStatic
+    fun v(node: j_2): g0_2 = throw UnsupportedOperationException("b1.l.v (requireCoordinator): not in the tree")
 }

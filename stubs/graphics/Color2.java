@@ -16,6 +16,14 @@ public class Color2 extends I0.u_2 {
     public static final long textColor = I0.u_2.f;
     /** The avatar source dialog's base colour, drawn at 30% alpha as its scrim: black. */
     public static final long baseColor = I0.u_2.b;
+    /** The preset catalogue card's title colour, drawn at 82% alpha on its dark card (PresetScreens.ItemCard): white. */
+    public static final long BaseColor = I0.u_2.f;
+
+    /** The selected option chip's label colour (app.ui.prompt.GuideHeaderContent): white, as labelBase. */
+    public static final long contentColor = I0.u_2.f;
+    /** LabelItemKt's default menu colours: white content on the app's card surface (0xFF29192B, as the preset cards). */
+    public static final long defaultContent = I0.u_2.f;
+    public static final long defaultBackground = I0.B_2.d(0xFF29192BL);
 
     /** The packed colour (= a) under the name app.ui3.ButtonContentLambda reads. */
     public final long value;

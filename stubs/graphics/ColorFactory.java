@@ -15,6 +15,8 @@ public final class ColorFactory {
     public static long color(long argb) { return I0.B_2.d(argb); }
     public static long fromArgbInt(int argb) { return I0.B_2.c(argb); }
     public static int toArgb(long color) { return I0.B_2.D(color); }
+    /** toArgb under the name app.ui3.ButtonContentLambda calls (its result is not used there). */
+    public static int applyColor(long color) { return I0.B_2.D(color); }
     public static long transformOrigin(float pivotX, float pivotY) {
         return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotX, pivotY);
     }

@@ -21,6 +21,8 @@ object h_2 {
 
     @JvmStatic fun j(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic fun k(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+    /** coerceIn(range) (the pager's settled page within the items' indices). */
+    @JvmStatic fun l(value: Int, range: IntRange): Int = value.coerceIn(range)
     @JvmStatic fun <T : Comparable<T>> h(value: T, max: T): T = value.coerceAtMost(max)
 
     @JvmStatic

@@ -2,7 +2,7 @@
 // only by k0.I_2.u() around the real scope. See /work/build/compose-map.md.
 package k0;
 
-public final class WrappedScope extends app.dispatch4.ScopeUpdate {
+public final class WrappedScope extends runtime.RecomposeScopeImpl {
     WrappedScope(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }

@@ -8,6 +8,8 @@ public interface ArrangementKt {
     static void boxWithConstraints(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, a, content, c, changed, defaults); }
     static B0.WrappedModifier clipToBounds(androidx.compose.ui.Modifier m) { return F0.h_2.d(m); }
     static void contentBox(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, a, content, c, changed, defaults); }
+    /** contentBox of a modifier its caller holds under the layout.Arrangement alias (a B0.WrappedModifier). */
+    static void contentBox(Object m, androidx.compose.ui.Alignment a, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) { contentBox((androidx.compose.ui.Modifier) m, a, content, c, changed, defaults); }
     static B0.WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier m, float f) { return G.z0_2.d(m, f); }
     static B0.WrappedModifier fillMaxWidth(androidx.compose.ui.Modifier m) { return G.z0_2.d(m, 1f); }
     static B0.WrappedModifier offset(androidx.compose.ui.Modifier m, float x, float y) { return G.c_2.u(m, x, y); }

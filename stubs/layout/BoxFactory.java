@@ -16,6 +16,12 @@ public interface BoxFactory {
     static Z0.WrappedPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arr, androidx.compose.ui.Alignment.Horizontal a, androidx.compose.runtime.Composer c, int changed) { return G.y_2.a(arr, a, c, changed); }
     static Z0.WrappedPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arr, androidx.compose.ui.Alignment.Vertical a, androidx.compose.runtime.Composer c, int changed) { return G.u0_2.a(arr, a, c, changed); }
     static Z0.WrappedPolicy rememberBoxSpec(androidx.compose.foundation.layout.Arrangement.Vertical arr, androidx.compose.ui.Alignment.Horizontal a, androidx.compose.runtime.Composer c, int changed) { return G.y_2.a(arr, a, c, changed); }
+    /** A column given a two-way alignment (HistoryStateComposables' centred empty state): its horizontal part. */
+    static Z0.WrappedPolicy rememberBoxSpec(androidx.compose.foundation.layout.Arrangement.Vertical arr, androidx.compose.ui.Alignment a, androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.ui.Alignment real = B0.WrappedAlignment.real(a);
+        float bias = real instanceof androidx.compose.ui.BiasAlignment ? ((androidx.compose.ui.BiasAlignment) real).getHorizontalBias() : 0.0F;
+        return G.y_2.a(arr, new androidx.compose.ui.BiasAlignment.Horizontal(bias), c, changed);
+    }
     static Z0.WrappedPolicy rowLayout(androidx.compose.foundation.layout.Arrangement.Horizontal arr, androidx.compose.ui.Alignment.Vertical a, androidx.compose.runtime.Composer c, int changed) { return G.u0_2.a(arr, a, c, changed); }
     static Z0.WrappedPolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arr, androidx.compose.ui.Alignment.Vertical a, androidx.compose.runtime.Composer c, int changed) { return G.u0_2.a(arr, a, c, changed); }
 }

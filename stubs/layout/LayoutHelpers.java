@@ -23,4 +23,7 @@ public interface LayoutHelpers {
     static G.q0_2 paddingValues(float h, float v, int mask) { return G.c_2.b(h, v, mask); }
     static G.q0_2 paddingValues(float s, float t, float e, float b, int mask) { return G.c_2.d(s, t, e, b, mask); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
+    /** BoxWithConstraints (G.c_2.a): the content gets a G.x_2 scope (app.diamond.ui.DiamondScreenKt.CardContainer). */
+    static void boxContainer(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment, Object content,
+            androidx.compose.runtime.Composer c, int changed, int defaults) { G.c_2.a(m, alignment, content, c, changed, defaults); }
 }

@@ -16,4 +16,10 @@ public interface Spacing {
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) { return G.c_2.C(m, s, t, e, b, mask); }
     static B0.WrappedModifier paddingSymmetric(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues values) { return G.c_2.x(m, values); }
     static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c) { G.c_2.e(m, c); }
+
+    /** The card form's edge padding in dp (the payment sheet's horizontal inset, 20), as app.ui.form.FormContent reads it. */
+    static float edgePadding() { return 20f; }
+
+    /** The card form's element spacing (a Float in dp; none unless a caller provides one), as FormContent.formColumn consumes it. */
+    k0.WrappedLocal localSpacing = new k0.WrappedLocal(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

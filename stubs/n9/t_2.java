@@ -14,4 +14,8 @@ public abstract class t_2 {
     public static void i(Object... args) {
         throw new UnsupportedOperationException("n9.t_2.i: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }
+
+    public static void s(Object... args) {
+        throw new UnsupportedOperationException("n9.t_2.s: the baby create screen is app.ui4.ScreenComposables.showCreateScreen (app.cards.ShellSectionContent's dead tag 5)");
+    }
 }

@@ -1,8 +1,20 @@
-// Plain stand-in (type only): p.E0_2, named by a dead merged-lambda kind of app.paymentsheet.PaymentHelpers (nothing in the tree builds it); members are what that code reads.
+// Stand-in for appcompat's ResourceManagerInternal (shrunk name p.E0_2): b() = get(), c(context, resId) =
+// getDrawable, handed on to the served AppCompatResources.
 package p;
 
-public abstract class E0_2 {
-    public static Object b() {
-        throw new UnsupportedOperationException("p.E0_2: not in the tree");
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public class E0_2 {
+    private static final E0_2 INSTANCE = new E0_2();
+
+    protected E0_2() {}
+
+    public static E0_2 b() {
+        return INSTANCE;
+    }
+
+    public Drawable c(Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under a readable name (pager.PagerController): an L.b_2
 // (its members there) with what PresetScreens.FilterScreen reads: loadingState = isScrollInProgress as a State,
-// pageState.value = the current page state (d.w, an app.dispatch4.IntState). pager.PagerFactory makes it.
+// pageState.value = the current page state (d.w, an app.dispatch4.IntState), scrollPosition.currentPageState (the same).
+// pager.PagerFactory makes it.
 package pager
 
 import androidx.compose.foundation.pager.PagerState
@@ -12,4 +13,9 @@ class PagerController(real: PagerState) : L.b_2(real) {
     @JvmField val pageState: PageState = PageState(d.w)
 
     class PageState(@JvmField val value: Any?)
+
+    /** The scroll position under its readable names (the home hero carousel): currentPageState = d.w (an IndexState). */
+    @JvmField val scrollPosition: ScrollPositionView = ScrollPositionView(d.w)
+
+    class ScrollPositionView(@JvmField val currentPageState: Any?)
 }

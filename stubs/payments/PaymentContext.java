@@ -2,4 +2,9 @@
 package payments;
 
 public class PaymentContext {
+    public PaymentContext() {
+    }
+
+    public PaymentContext(Object context, Object publishableKey, Object keys) {
+    }
 }

@@ -2,4 +2,9 @@
 package payments;
 
 public class PaymentSheetViewModel {
+    public PaymentSheetViewModel() {
+    }
+
+    public PaymentSheetViewModel(Object context, Object keyProvider, Object type, Object a4, Object a5, Object a6, Object a7, Object a8, int mask) {
+    }
 }

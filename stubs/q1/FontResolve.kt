@@ -18,7 +18,10 @@ import androidx.compose.ui.text.font.createFontFamilyResolver
 
 open class i_2(a: FontFamily) : l(a)
 
-class p_2(@JvmField val a: Int)
+class p_2(@JvmField val a: Int) {
+    /** The real FontStyle of this value (boxed), for Java stand-ins that hand it to real Text. */
+    fun boxed(): Any = FontStyle(a)
+}
 
 class q_2(@JvmField val a: Int)
 

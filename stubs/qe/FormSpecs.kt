@@ -41,7 +41,8 @@ class q_2(@JvmField val a: ye.f0_2, @JvmField val b: String?) : FormField {
 /** A text spec whose element (i_2) shows a value taken from the payment method's metadata (l): u = key. */
 class l(@JvmField val u: ye.f0_2) : Y0_2()
 
-class i_2(@JvmField val a: ye.f0_2, @JvmField val b: Any?) : FormField {
+/** i_2: the element showing the metadata value (b: the currency code the Afterpay header reads, a String). */
+class i_2(@JvmField val a: ye.f0_2, @JvmField val b: String?) : FormField {
     override fun fieldKey() = a
 }
 

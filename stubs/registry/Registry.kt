@@ -5,7 +5,10 @@ package registry
 
 import androidx.compose.ui.graphics.Brush
 
-class Registry {
+class Registry() {
+    /** The form address.MultiViewModelFactory kind 0 builds (kind 5: a dead branch's registry; nothing is read from it). */
+    constructor(kind: Int) : this()
+
     /** (payment) the activity-result registry form app.payment.result.ActionFunction kinds 19/20 (built by nothing)
      *  register with: a plain stand-in. */
     fun register(callbackOrLauncher: Any?): Unit =

@@ -2,6 +2,10 @@
 package saveable;
 
 public abstract class Resolver {
+    public Object resolve(long packedOffset) {
+        throw new UnsupportedOperationException("saveable.Resolver: not in the tree");
+    }
+
 
     public Object resolve(Object a1, Object a2) {
         throw new UnsupportedOperationException("saveable.Resolver: not in the tree");

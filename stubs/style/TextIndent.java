@@ -3,6 +3,10 @@
 package style;
 
 public class TextIndent extends x1.k_2 {
+    /** The real TextIndent's packed TextUnits, as its saver reads them (ComposeLambdaSwitch kind 14, which nothing builds). */
+    public long firstLine;
+    public long restLine;
+
     public TextIndent(int value) {
         super(value);
     }

@@ -44,6 +44,11 @@ public class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
         return a.invoke(p1, p2, p3, k0.I_2.real(composer), changed);
     }
 
+    /** invoke(p1, p2, p3, p4, p5, composer, changed) (app.video.VideoNavigationContent kind 13 calls it so). */
+    public Object m(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int changed) {
+        return a.invoke(p1, p2, p3, p4, p5, k0.I_2.real(composer), changed);
+    }
+
     /** invoke(p1, p2, composer, changed) in its typed form (app.ui4.SwitchableComposable kind 2 calls it so). */
     public Object g(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
         return a.invoke(p1, p2, k0.I_2.real(composer), changed);

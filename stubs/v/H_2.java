@@ -6,6 +6,10 @@ public abstract class H_2 {
         throw new UnsupportedOperationException("v.H_2: not in the tree");
     }
 
+    public Object m(Object a1) {
+        throw new UnsupportedOperationException("v.H_2: not in the tree");
+    }
+
     public Object o(Object a1, Object a2) {
         throw new UnsupportedOperationException("v.H_2: not in the tree");
     }

@@ -2,7 +2,8 @@
 // androidx.compose.ui.geometry.Rect(offset, size) (packed float pairs, x/width high) as an H0.c_2,
 // v(view, id) = View.findViewById, C(elements) = setOf(elements), n(e, url) = the card SDK's API
 // connection failure for an I/O failure of a request to url; y_3 = the card SDK's shared flag that an owning local
-// analytics session is open (stripe.session.AnalyticsSessionCloser clears it when that session closes).
+// analytics session is open (stripe.session.AnalyticsSessionCloser clears it when that session closes); f(player, modifier,
+// surfaceType, composer, changed) = media3 ui-compose's PlayerSurface (through v7.PlayerSurfaceBridge).
 package v7;
 
 import android.view.View;
@@ -21,6 +22,13 @@ public final class u0_2 {
     public static K0.b_2 w_3;
 
     private u0_2() {
+    }
+
+    /** PlayerSurface(player, modifier, surfaceType): 1 a SurfaceView, 2 a TextureView. */
+    public static void f(androidx.media3.common.Player player, androidx.compose.ui.Modifier modifier, int surfaceType,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerSurfaceBridge.surface(player, modifier == null ? androidx.compose.ui.Modifier.Companion : B0.WrappedModifier.real(modifier),
+                surfaceType, k0.I_2.real(composer), 0);
     }
 
     public static H0.c_2 h(long offset, long size) {

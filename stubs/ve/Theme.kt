@@ -17,14 +17,18 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-/** The Material colours the theme carries (primary, surface, error, onSurface); j() = surface as a packed long. */
+/** The Material colours the theme carries (primary, surface, error, onSurface); d/e/j as app.flow3.Y_2 (Colors) reads them. */
 class MaterialColors(
     @JvmField val primary: Long,
     @JvmField val surface: Long,
     @JvmField val error: Long,
     @JvmField val onSurface: Long,
-) {
-    fun j(): Long = surface
+) : app.flow3.Y_2() {
+    override fun d(): Long = primary
+
+    override fun e(): Long = onSurface
+
+    override fun j(): Long = surface
 }
 
 /**
@@ -168,6 +172,15 @@ object s {
     /** The current shapes. */
     @JvmStatic
     fun l(composer: Composer): o_2 = p_2.c
+
+    /** The primary button's text style for [style]: its typography's font size and font (a font resource) when set. */
+    @JvmStatic
+    fun g(style: k_2, composer: Composer): app.init.factories.O_2 = app.init.factories.O_2(
+        TextStyle(
+            fontSize = style.d.b,
+            fontFamily = style.d.a?.let { androidx.compose.ui.text.font.FontFamily(androidx.compose.ui.text.font.Font(it)) },
+        )
+    )
 
     /** The form insets as padding values. */
     @JvmStatic

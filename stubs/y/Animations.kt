@@ -15,7 +15,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 
-class WrappedSpec(@JvmField val a: FiniteAnimationSpec<Any?>) : TweenSpec, FiniteAnimationSpec<Any?> by a {
+class WrappedSpec(@JvmField val a: FiniteAnimationSpec<Any?>) : h0_2(a as? androidx.compose.animation.core.SpringSpec<*>),
+    TweenSpec, FiniteAnimationSpec<Any?> by a {
     override fun equals(other: Any?) = other is WrappedSpec && other.a == a || a == other
     override fun hashCode() = a.hashCode()
 

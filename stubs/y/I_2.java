@@ -13,4 +13,17 @@ public final class I_2 {
 
     /** refreshChildNeeded as dead bundled animation code (app.flow2.TaskRunner's default kind) sets it: a plain slot. */
     public androidx.compose.runtime.MutableState<Boolean> b;
+
+    /**
+     * The transition's animations as dead bundled animation code reads them (app.navigation.DisposableAction kind 15, which
+     * nothing builds): k(animation) = removeAnimation. The real list is internal and y.F_2 holds no real animation, so
+     * there is nothing to remove from.
+     */
+    public final Animations a = new Animations();
+
+    public static final class Animations {
+        public void k(F_2 animation) {
+            throw new UnsupportedOperationException("y.I_2.a.k: y.F_2 holds no real animation (dead caller)");
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (shrunk name y.c_2): wraps the real one; d() = value.
-// (Further members -- the converter constructor, animateTo / snapTo, the AnimationState c -- are not written yet.)
+// (The converter constructor and the AnimationState c are plain: only a dead kind of address.HomeComposables uses them.)
 package y
 
 import androidx.compose.animation.core.Animatable
@@ -7,6 +7,16 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 
 class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
+    /**
+     * Animatable(initialValue, converter, visibilityThreshold) with a shrunk converter (y.B0_2), as the dead
+     * address.HomeComposables kind 20 builds it: that converter is a plain type, so this refuses.
+     */
+    constructor(initialValue: Any?, converter: B0_2?, visibilityThreshold: Any?, mask: Int) :
+        this(throw UnsupportedOperationException("y.c_2: the shrunk Offset converter is not part of this build"))
+
+    /** Its AnimationState (a plain type; only the dead address.HomeComposables kind 20 reads it). */
+    @JvmField val c: m? = null
+
     /** The current value. */
     fun d(): Any? = real.value
 

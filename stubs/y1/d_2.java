@@ -1,7 +1,13 @@
-// Plain stand-in (type only): y1.d_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.compose.ui.unit.DensityImpl (shrunk name y1.d_2): a density (u) and a font scale (v), as
+// Density(density, fontScale) makes it; EncoderDragCallback.obtainCachedValue (called by nothing) builds one.
 package y1;
 
 public class d_2 {
-    public d_2(Object a1, Object a2) {
+    public final float u;
+    public final float v;
+
+    public d_2(float density, float fontScale) {
+        this.u = density;
+        this.v = fontScale;
     }
 }

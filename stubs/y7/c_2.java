@@ -14,4 +14,10 @@ public final class c_2 {
     public c_2(Set<String> onlyShowCountryCodes) {
         this.a = onlyShowCountryCodes;
     }
+
+    /** The Link wallet arguments the same shrunk name holds in app.compose.lambda.LinkComposeLambda's dead case 4; never read. */
+    public c_2(Object initialSelection, Object cardLabel, Object brand, Object linkAccount, Object linkSettings, Object updateSelection,
+            Object scope) {
+        this.a = java.util.Collections.emptySet();
+    }
 }

@@ -15,4 +15,12 @@ public final class K_2 {
             return kotlin.Unit.INSTANCE;
         }, k0.I_2.real(composer), 0);
     }
+
+    /**
+     * The Link sign-up button (state, enabled, onClick) whose label is the SDK's own; restarted by
+     * address.ComposeBranchLambda kind 13, which nothing builds: not part of this build.
+     */
+    public static void a(L_2 state, boolean enabled, jf.a_2 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the card payment SDK's Link sign-up button is not part of this build");
+    }
 }

@@ -17,6 +17,10 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public static void u(Object... args) {
+        throw new UnsupportedOperationException("yc.a_2.u: not in the tree (app.compose.lambda.LinkComposeLambda's dead case 6)");
+    }
+
     public static void p(B0.p_2 modifier, Object content, Composer composer, int changed) {
         LinkControls.scrollableColumn(modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
                 (Function3) k0.ComposableAdapter.of(content), k0.I_2.real(composer), 0);
@@ -43,5 +47,14 @@ public final class a_2 {
     /** The Link bottom sheet's content for a brand (address.HomeComposables kind 7): the SDK's Link UI is not part of this build. */
     public static void f(com.stripe.android.model.LinkBrand brand, Object onDismiss, Object composer, int changed) {
         throw new UnsupportedOperationException("yc.a_2.f: the card payment SDK's Link UI is not part of this build");
+    }
+
+    /**
+     * The Link logo of a brand (enabled, brand, modifier); restarted by address.ComposeBranchLambda kind 12, which nothing
+     * builds. The brand's art is not served (link.LinkBrandResources), so it refuses.
+     */
+    public static void e(boolean enabled, com.stripe.android.model.LinkBrand brand, Modifier modifier, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("the card payment SDK's Link logo is not part of this build");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk utility class (z5.a_2) whose o() is kotlin.comparisons.compareValues: hands on to the real one;
-// N() is the card payment SDK's optString; q() its StripeException.create.
+// N() is the card payment SDK's optString; q() its StripeException.create; H(map) its map-to-JSONObject.
 package z5;
 
 public final class a_2 {
@@ -26,11 +26,26 @@ public final class a_2 {
         return value.isEmpty() || "null".equals(value) ? null : value;
     }
 
+    /** The card payment SDK's map-to-JSON: nested maps and lists become JSON objects and arrays; null for a null map. */
+    public static org.json.JSONObject H(java.util.Map<?, ?> map) {
+        return map == null ? null : new org.json.JSONObject(map);
+    }
+
     /** The card payment SDK's StripeException for throwable: the same object when it is one, else a wrapper. */
     public static Hb.g_2 q(Throwable throwable) {
         if (throwable instanceof Hb.g_2) {
             return (Hb.g_2) throwable;
         }
         return new Hb.g_2(throwable.getMessage(), throwable);
+    }
+
+    /** Whether a pager fling of this velocity goes forward (the dead address.HomeComposables kind 10): not in the tree. */
+    public static boolean C(L.G_2 pagerState, float velocity) {
+        throw new UnsupportedOperationException("z5.a_2.C: not in the tree");
+    }
+
+    /** A pager's current offset in pixels (the dead address.HomeComposables kind 10): not in the tree. */
+    public static float v(L.G_2 pagerState) {
+        throw new UnsupportedOperationException("z5.a_2.v: not in the tree");
     }
 }

@@ -8,7 +8,7 @@ public abstract class R0_2 extends T0_2 {
 
     public zd.V0_2 w;
 
-    public int x;
+    public Enum<?> x;
 
     public zd.Q0_2 y;
 }

@@ -4,5 +4,5 @@ package zd;
 public abstract class S0_2 extends T0_2 {
     public String u;
 
-    public Object v;
+    public zd.V0_2 v;
 }

@@ -10,5 +10,5 @@ public abstract class W0_2 {
 
     public Object x;
 
-    public Object y;
+    public boolean y;
 }

@@ -2,5 +2,5 @@
 package app.aivideo;
 
 public abstract class ModelItem {
-    public Object title;
+    public String title;
 }

@@ -2,5 +2,5 @@
 package app.aivideo;
 
 public abstract class RatioOption {
-    public Object title;
+    public String title;
 }

@@ -2,4 +2,7 @@
 package app.analytics;
 
 public abstract class PaymentWebViewScreen {
+    /** The "pay another way" screen. */
+    public static final PaymentWebViewScreen PayAnotherWay = new PaymentWebViewScreen() {
+    };
 }

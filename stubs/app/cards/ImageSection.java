@@ -27,4 +27,9 @@ public final class ImageSection {
     public static void Display(int changed, String text, Object composer) {
         throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
     }
+
+    /** The restart target of app.ui2.DialogContent variant 2 (nothing builds it). */
+    public static void showTopBar(int changed, String message, Object onCancel, Object onConfirm, Object composer) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
 }

@@ -60,4 +60,15 @@ public abstract class InfoRow {
     public static void Display(int changed, String text, Object composer) {
         throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
     }
+
+    /** A form row restarted by app.ui3.ComposeLambda kind 0 (nothing builds it). */
+    public static void render(boolean enabled, Object value, Object label, Object a4, Object options, Object onChange, Object config,
+            Object formState, Object onFocus, Object a10, Object a11, Object a12, Object composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
+    /** The card form's error text (app.ui.form.FormContent.errorText, which nothing calls): not in the tree. */
+    public static void errorText(int changed, int defaults, Object modifier, String text, Object composer) {
+        throw new UnsupportedOperationException("app.cards.InfoRow.errorText: not in the tree");
+    }
 }

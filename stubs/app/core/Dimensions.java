@@ -58,6 +58,11 @@ public final class Dimensions {
         return A.B_2.g(m, color, shape);
     }
 
+    /** background of a modifier its caller holds under the layout.Arrangement alias (a B0.WrappedModifier). */
+    public static B0.WrappedModifier background(Object m, long color, Shape shape) {
+        return background((Modifier) m, color, shape);
+    }
+
     public static B0.WrappedModifier brushBackground(Modifier m, Object brush, Shape shape, int mask) {
         return A.B_2.f(m, brush, shape, mask);
     }
@@ -110,6 +115,12 @@ public final class Dimensions {
     public static void imageContent(Object painter, String contentDescription, Modifier m, Alignment alignment, Object contentScale,
             float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         image((Painter) painter, contentDescription, m, alignment, (ContentScale) contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** imageContent with a modifier its caller holds under the layout.Arrangement alias (a B0.WrappedModifier). */
+    public static void imageContent(Object painter, String contentDescription, Object m, Alignment alignment, Object contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        imageContent(painter, contentDescription, (Modifier) m, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** image of a painter held under a readable alias (painter.ImageSource ...; the object is an N0.c_2 Painter). */

@@ -2,5 +2,5 @@
 // as k0.X0 (the object is a k0.WrappedState).
 package app.dispatch4;
 
-public interface AnimatedState extends k0.X0 {
+public interface AnimatedState extends app.dispatch4.X0 {
 }

@@ -9,4 +9,9 @@ public final class ComposerKt extends k0.RuntimeHelpers {
     public static void recordRemoval(Object slotWriter, int slot, Object value) {
         throw new UnsupportedOperationException("app.dispatch4.ComposerKt.recordRemoval: compose runtime internals not rebuilt");
     }
+
+    /** A value wrapped for its caller (only app.core.TaskRunner2 kind 27, which nothing builds, calls it): not rebuilt. */
+    public static Object wrapValue(Object value) {
+        throw new UnsupportedOperationException("app.dispatch4.ComposerKt.wrapValue: its body is not in the tree");
+    }
 }

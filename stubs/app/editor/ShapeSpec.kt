@@ -14,6 +14,9 @@ class ShapeSpec(
 ) : EditorCallback {
     private val text = MutableStateFlow(initialValue ?: "")
 
+    /** A form element's composable under this name: only app.ui.components.ContentLambda's default (dead) kind calls it. */
+    fun render(vararg args: Any?): Nothing = throw UnsupportedOperationException("app.editor.ShapeSpec.render: not in the tree")
+
     @JvmField
     val queryFlow = zf.T_2(text)
 

@@ -5,6 +5,11 @@ public class EventReporter {
     public EventReporter(Object a1, Object a2, Object a3, Object a4) {
     }
 
+    /** Reports one screen event (app.flow.ActionDispatcher kind 3, which nothing builds). */
+    public void track(Object event) {
+        throw new UnsupportedOperationException("app.events.EventReporter: not in the tree");
+    }
+
     public static void dispatch(EventReporter reporter, Object event) {
         throw new UnsupportedOperationException("app.events.EventReporter: not in the tree");
     }

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
 public class IconSpec {
+    /** A form element's composable under this name: only a dead kind (11) of app.ui.components.ContentLambda calls it. */
+    public void render(Object... args) {
+        throw new UnsupportedOperationException("app.flow3.IconSpec.render: not in the tree");
+    }
+
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         H0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

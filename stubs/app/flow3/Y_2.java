@@ -1,12 +1,14 @@
-// Plain stand-in (type only): app.flow3.Y_2, named by a dead merged-lambda kind of stripe.util.CommonUtils (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.compose.material's Colors (shrunk name app.flow3.Y_2; material 2 is not served): the Material colours
+// the shrunk code reads as packed longs: d() = primary, e() = onSurface, j() = surface. The one kind is ve.MaterialColors.
 package app.flow3;
 
 public abstract class Y_2 {
-    public static Object e() {
-        throw new UnsupportedOperationException("app.flow3.Y_2: not in the tree");
-    }
+    /** primary */
+    public abstract long d();
 
-    public static Object j() {
-        throw new UnsupportedOperationException("app.flow3.Y_2: not in the tree");
-    }
+    /** onSurface */
+    public abstract long e();
+
+    /** surface */
+    public abstract long j();
 }

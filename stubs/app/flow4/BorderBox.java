@@ -15,6 +15,11 @@ public final class BorderBox {
     private BorderBox() {
     }
 
+    /** Only a dead kind (4) of app.ui.components.ContentLambda calls this name: not in the tree. */
+    public static void render(Object... args) {
+        throw new UnsupportedOperationException("app.flow4.BorderBox.render: not in the tree");
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {

@@ -13,4 +13,7 @@ public final class LocalTextTheme {
 
     /** The same local under the name the home feed's section cards read (app.feed.HomeSectionContent, HomeItemsContent). */
     public static final k0.WrappedLocal current = u2_2.a;
+
+    /** The same local under the name the preset catalogue's item card reads (app.ui.preset.PresetScreens.ItemCard). */
+    public static final k0.WrappedLocal INSTANCE = u2_2.a;
 }

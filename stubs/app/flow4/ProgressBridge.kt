@@ -64,4 +64,12 @@ object ProgressBridge {
             },
         )
     }
+
+    /** Indeterminate bar in modifier, with material3's default colours, cap and gap (app.flow4.X0.c). */
+    @Composable
+    @JvmStatic
+    @JvmName("linearIndeterminate")
+    fun linearIndeterminate(modifier: Modifier?) {
+        LinearProgressIndicator(modifier = modifier ?: Modifier)
+    }
 }

@@ -2,7 +2,7 @@
 // app.flow4.ProgressBridge: a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer,
 // changed, defaults) = the indeterminate CircularProgressIndicator; b(progress, modifier, color,
 // trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults) = the determinate
-// LinearProgressIndicator.
+// LinearProgressIndicator; c(gap, cap, defaults, color, trackColor, modifier, composer) = the indeterminate one.
 package app.flow4;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,14 @@ public final class X0 {
         ProgressBridge.linear(() -> ((Number) progress.invoke()).floatValue(),
                 modifier == null ? null : B0.WrappedModifier.real(modifier), color, trackColor, strokeCap, gapSize,
                 drawStopIndicator, defaults, k0.I_2.real(composer), 0);
+    }
+
+    /**
+     * The indeterminate LinearProgressIndicator in modifier (a Gemini reply still loading, address.HomeComposables
+     * kind 17): the gap, cap and colours are passed at 0 with the defaults flags (6), so material3's defaults apply.
+     */
+    public static void c(float gapSize, int strokeCap, int defaults, long color, long trackColor, Modifier modifier,
+            Composer composer) {
+        ProgressBridge.linearIndeterminate(modifier == null ? null : B0.WrappedModifier.real(modifier), k0.I_2.real(composer), 0);
     }
 }

@@ -8,7 +8,9 @@
 // (bit 5, shape, has no argument). h(onClick, modifier, enabled, shape, colors, elevation, border, content, c, changed,
 // defaults) = OutlinedButton (bits 7 contentPadding / 8 interactionSource have no argument; the secondary button beside a
 // Button in its callers); l(onClick, modifier, enabled, shape, colors, interactionSource, content, c, changed, defaults)
-// = FilledIconButton (an icon button with a container: the variant chosen from its callers' use, not known).
+// = FilledIconButton (an icon button with a container: the variant chosen from its callers' use, not known);
+// a(onDismissRequest, confirmButton, dismissButton, title, text, shape, 4 colours, tonalElevation, properties, c, changed)
+// = AlertDialog (DialogBridge).
 package app.flow4;
 
 import androidx.compose.foundation.BorderStroke;
@@ -29,6 +31,18 @@ import kotlin.jvm.functions.Function3;
 
 public final class Z0_2 {
     private Z0_2() {
+    }
+
+    /**
+     * AlertDialog (onDismissRequest, confirmButton, dismissButton, title, text, shape, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, tonalElevation, properties), as the Gemini chat's preview dialog calls it:
+     * 0 colours, a 0 elevation and null slots keep material3's defaults.
+     */
+    public static void a(Function0 onDismissRequest, u0.d_2 confirmButton, u0.d_2 dismissButton, u0.d_2 title, u0.d_2 text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Composer composer, int changed) {
+        DialogBridge.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, k0.I_2.real(composer), 0, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

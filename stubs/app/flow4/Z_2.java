@@ -14,4 +14,14 @@ public final class Z_2 {
                 typography == null ? null : typography.real,
                 k0.ComposableAdapter.content(content), k0.I_2.real(composer), 0);
     }
+
+    /**
+     * MaterialTheme's four-argument form (colorScheme, motionScheme, shapes, typography, content) as
+     * app.navigation.ComposeContentWrapper's dead kind 6 restarts it; its y_2 / G0_2 arguments are type-only stand-ins, so
+     * there is nothing to hand on.
+     */
+    public static void a(y_2 colorScheme, G0_2 motionScheme, l1_2 shapes, t2_2 typography, Object content, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("app.flow4.Z_2.a: its arguments are type-only stand-ins (dead caller)");
+    }
 }

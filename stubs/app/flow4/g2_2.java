@@ -45,6 +45,16 @@ public class g2_2 {
                 k0.I_2.real(composer), 0, 0);
     }
 
+    /** b with the font style as the shrunk q1.p_2 (or a real FontStyle): the home summary's title. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, TextDecoration textDecoration, x1.k_2 textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.init.factories.O_2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        FontStyle real = fontStyle instanceof q1.p_2 ? (FontStyle) ((q1.p_2) fontStyle).boxed() : (FontStyle) fontStyle;
+        b(text, modifier, color, fontSize, real, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /**
      * Text for annotated text: (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults),
@@ -73,6 +83,21 @@ public class g2_2 {
                 layout,
                 d(defaults, 17) ? null : app.init.factories.O_2.real(style),
                 k0.I_2.real(composer), 0, 0);
+    }
+
+    /**
+     * Text for annotated text in the form without masks (app.ui4.ScreenComposables): text, modifier, textAlign and
+     * style as given; the caller's zero values for color, fontSize, letterSpacing, lineHeight, overflow, softWrap,
+     * maxLines, minLines and inlineContent stand for Text's defaults.
+     */
+    public static void c(m1.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, x1.k_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, app.init.factories.O_2 style, Composer composer, int changed) {
+        int defaults = (color == 0L ? 1 << 2 : 0) | (fontSize == 0L ? 1 << 4 : 0) | (letterSpacing == 0L ? 1 << 8 : 0)
+                | (lineHeight == 0L ? 1 << 11 : 0) | (overflow == 0 ? 1 << 12 : 0) | (!softWrap ? 1 << 13 : 0)
+                | (maxLines == 0 ? 1 << 14 : 0) | (minLines == 0 ? 1 << 15 : 0) | (inlineContent == null ? 1 << 16 : 0);
+        c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, composer, changed, 0, defaults);
     }
 
     /**

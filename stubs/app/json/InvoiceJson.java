@@ -20,4 +20,9 @@ public class InvoiceJson extends mf.InvoiceJson {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The value as JSON (Gson): the filter detail startup collector's key of a record it has prepared (SuspendDispatch 12). */
+    public static String serialize(Object value) {
+        return new com.google.gson.Gson().toJson(value);
+    }
 }

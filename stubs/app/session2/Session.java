@@ -3,6 +3,8 @@ package app.session2;
 
 public abstract class Session {
     public Object linkConfig;
+    /** The Link configuration under the name app.compose.lambda.ComposeLambda's dead kind 27 reads (never set here). */
+    public Object linkConfiguration;
     public app.flow.StateFlow2 state;
 
     public abstract Object snapshot();

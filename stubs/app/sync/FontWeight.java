@@ -10,6 +10,10 @@ public class FontWeight extends t_2 {
     public static final TextWeight semiBold = C;
     /** The avatar intro's title and subtitle weights (AvatarScreensKt.showAvatarSource: Medium and Normal, as the chooser's title/subtitle). */
     public static final TextWeight headingWeight = B, bodyWeight = A;
+    /** The selected option chip's label weight (app.ui.prompt.GuideHeaderContent): Medium, as headingWeight. */
+    public static final TextWeight labelWeight = B;
+    /** The gradient headline's weight (compose.ComposeLambda): Bold. */
+    public static final TextWeight EMPHASIS = D;
     public static final TextWeight Bold = D, bold = D, BOLD = D, tertiaryWeight = D;
 
     /** The numeric weight (FontWeight.weight, 1..1000). */

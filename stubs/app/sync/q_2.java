@@ -1,6 +1,11 @@
-// Plain stand-in (type only): app.sync.q_2, named by a dead merged-lambda kind of payment.ui.ComposeScreenLambda (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis under the relocated shrunk name app.sync.q_2 (a = its
+// value), as app.init.factories.F_2.e gives it.
 package app.sync;
 
-public abstract class q_2 {
-    public Object a;
+public class q_2 {
+    public final int a;
+
+    public q_2(int value) {
+        this.a = value;
+    }
 }

@@ -18,6 +18,11 @@ public final class z_2 {
         return f4.z_2.b0(id, formatArgs, composer);
     }
 
+    /** Type only: a composable of (content, composer, changed) that only a dead kind of payment.ui.ComposeScreenLambda (1) calls; its library member is not known. */
+    public static void g(Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.util.z_2.g: not in the tree");
+    }
+
     /** createFailure */
     public static Object z(Throwable exception) {
         return f4.z_2.z(exception);

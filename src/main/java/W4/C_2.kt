@@ -3,6 +3,7 @@
 package W4
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.material3.Text
@@ -55,6 +56,7 @@ object C_2 {
 
     private val IMAGE = Regex("<img\\s+src=\"([^\"]+)\"[^>]*>")
 
+    @JvmStatic
     @Composable
     fun b(html: String, modifier: Modifier, images: Map<String, He.a_2>, color: Long, style: app.init.factories.O_2) {
         val text: AnnotatedString = remember(html, images) {
@@ -79,5 +81,22 @@ object C_2 {
             }
         }
         Text(text, modifier, color = I0.ColorOps.color(color), style = style.a, inlineContent = inline)
+    }
+
+    /**
+     * b in the form the Afterpay header calls it by (app.generation.ui.BabyUiHelpers): the text as a whole is
+     * clickable while [enabled] and then calls [onClick]. The link style and the int the caller passes next to it
+     * are not used: the header's HTML holds no links, and its image keeps b's text-centred placement.
+     */
+    @JvmStatic
+    @Composable
+    fun b(
+        html: String, modifier: Any?, images: Map<*, *>, color: Long, style: app.init.factories.O_2, enabled: Boolean,
+        linkStyle: Any?, placement: Int, onClick: Any? = null,
+    ) {
+        val base = B0.WrappedModifier.real(modifier as Modifier? ?: Modifier)
+        val click = onClick as? Function0<*>
+        val clickable = if (click == null) base else base.then(Modifier.clickable(enabled = enabled) { click() })
+        b(html, clickable, images as Map<String, He.a_2>, color, style)
     }
 }

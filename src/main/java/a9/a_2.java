@@ -58,4 +58,18 @@ public final class a_2 {
     public static void t(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** A Link list row (app.auth.signin.LinkScreenContent kind 6, which nothing builds): its body is not in the tree. */
+    public static void r(x_2 item, boolean enabled, Function0 onClick, q1.i_2 fontFamily, Composer composer, int changed) {
+        throw new UnsupportedOperationException("a9.a_2.r: its body is not in the tree");
+    }
+
+    /**
+     * The legal document sheet's content for a document (address.HomeComposables kind 6, the membership dialog) with
+     * its close action (a9.LegalDocumentKt.LegalDocument); the three defaulted slots (mask 28) are not used.
+     */
+    public static void x(app.preview.Q_2 document, jf.a_2 onClose, Object a, Object b, Object c, Composer composer,
+            int changed, int defaults) {
+        LegalDocumentKt.LegalDocument(document, onClose, k0.I_2.real(composer), 0);
+    }
 }

@@ -12,7 +12,7 @@ import app.editor.c1_2;
  */
 public final class ComposeSlotLambda implements jf.d_2 {
     /**
-     * Set only by the constructors, to 0, 1, 2 or 3. Each constructor stores its arguments in
+     * Set only by the constructors, to 0, 1, 2, 3 or 4. Each constructor stores its arguments in
      * different fields, so what a field holds depends on this value.
      */
     public final int variant;
@@ -68,6 +68,22 @@ public final class ComposeSlotLambda implements jf.d_2 {
         this.changed = changed;
     }
 
+    /** Variant 4: the restart of app.ui.form.FormContent.linkSignup (the Link sign-up under its readable types). */
+    public ComposeSlotLambda(app.verification.AuthAction authAction, link.LinkConfigurationCoordinator coordinator,
+            link.SignupConfiguration configuration, linksignup.SignupMode mode, boolean enabled, Function1 onChange,
+            ui.zindex.Modifier2 modifier, Boolean defaultOptIn, int changed) {
+        variant = 4;
+        items = authAction;
+        label = coordinator;
+        state = configuration;
+        details = mode;
+        this.enabled = enabled;
+        this.onChange = onChange;
+        auxiliary = modifier;
+        decoration = defaultOptIn;
+        this.changed = changed;
+    }
+
     public ComposeSlotLambda(boolean enabled, String title, List items, Jd.a_2 state, Kd.s options, G.q0_2 padding,
             Function1 onChange, jf.a_2 onDismiss, int changed) {
         variant = 1;
@@ -117,8 +133,16 @@ public final class ComposeSlotLambda implements jf.d_2 {
                             (ye.f0_2) auxiliary, (B0.p_2) decoration, composer, k0.r_2.O(changed | 1));
                     return Ue.A_2.a;
                 }
+            case 4:
+                {
+                    ((Integer) flagsArg).intValue();
+                    app.ui.form.FormContent.linkSignup((app.verification.AuthAction) items, (link.LinkConfigurationCoordinator) label,
+                            (link.SignupConfiguration) state, (linksignup.SignupMode) details, enabled, onChange,
+                            (ui.zindex.Modifier2) auxiliary, (Boolean) decoration, (runtime.ComposeContext) composerArg, k0.r_2.O(changed | 1));
+                    return Ue.A_2.a;
+                }
             // Only variant 3 reaches this branch, because no constructor sets any other value
-            // outside 0 to 2.
+            // outside 0 to 2 and 4.
             default:
                 {
                     k0.k_2 composer = (k0.k_2) composerArg;

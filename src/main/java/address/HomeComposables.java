@@ -63,6 +63,11 @@ public final class HomeComposables implements jf.e_2 {
     public final Object target;
     public final Object extra;
 
+    /** The form app.ui3.ComposeLambda kind 10 (nothing builds it) uses: target first, then the case. */
+    public HomeComposables(Object target, int caseIndex, byte marker) {
+        this(caseIndex, target, null);
+    }
+
     public HomeComposables(int caseIndex, Object target, Object extra) {
         this.caseIndex = caseIndex;
         this.target = target;

@@ -1,22 +1,34 @@
 package address
 
 import androidx.lifecycle.ViewModel
+import app.stateflow.StateFlow2
 import kotlinx.coroutines.flow.MutableStateFlow
 import model.Address
 
 /**
- * The address form's view model: the address collected so far ([addressState]) and where the
- * form's analytics go. The autocomplete's result (an [AddressOption]) is folded into the address
- * by ActionHandler 1. The form screen knows it as AddressInputViewModel.
+ * The address form's view model: the address collected so far ([selectedAddress], also known as
+ * [addressState]), whether a save is in progress ([processing]), where the form's analytics go and
+ * what the form was opened with ([config]). The autocomplete's result (an [AddressOption]) is folded
+ * into the address by ActionHandler 1; saving the form (app.dispatch.SwitchLambda kind 1) compares the
+ * saved fields with it and hands the result to the config's onAddressSelected. The form screen knows
+ * it as AddressInputViewModel.
  */
-open class PaymentViewModel(@JvmField val eventReporter: AddressEventReporter?) : ViewModel() {
-    @JvmField val addressState = MutableStateFlow<AddressDetails?>(null)
+open class PaymentViewModel(
+    @JvmField val eventReporter: AddressEventReporter?,
+    @JvmField val config: AddressFormConfig = AddressFormConfig(),
+) : ViewModel(), editor.Shell {
+    @JvmField val selectedAddress: StateFlow2<AddressDetails?> = zf.Y_2.c(null)
+    @JvmField val addressState: MutableStateFlow<AddressDetails?> = selectedAddress
+    @JvmField val processing: StateFlow2<Boolean> = zf.Y_2.c(false)
 }
+
+/** What the address form was opened with: where the confirmed address goes (null: nowhere). */
+class AddressFormConfig(@JvmField val onAddressSelected: Function1<AddressSelected, Any?>? = null)
 
 class AddressInputViewModel(eventReporter: AddressEventReporter?) : PaymentViewModel(eventReporter)
 
-/** Takes the address form's analytics events. */
-fun interface AddressEventReporter {
+/** Takes the address form's analytics events (an app.report.EventReporter: its reports run on its work context). */
+fun interface AddressEventReporter : app.report.EventReporter {
     fun report(event: Any)
 }
 

@@ -18,8 +18,8 @@ import java.util.Locale
  * the exact code string to match, so "usd" and "USD" differ.
  */
 class Amount(
-    val currencyCode: String,
-    val minorValue: Long
+    @JvmField val currencyCode: String,
+    @JvmField val minorValue: Long
 ) : Parcelable {
 
     fun format2(): FormattedAmount {

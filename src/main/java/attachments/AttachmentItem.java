@@ -3,6 +3,7 @@ package attachments;
 import app.chat.attachments.AttachmentComposables;
 import app.dordevik.TaskRunner;
 import app.gemini.GeminiChatMessage;
+import app.gemini.GeminiDraftAttachment;
 import app.gemini.GeminiPreviewCard;
 import app.gemini.GeminiStarterPrompt;
 import gemini.ui.PreviewCardClicked;
@@ -12,17 +13,46 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Gemini chat list's item bodies (items(count) { index -> }): kind 0 draws the starter prompt at
  * the index as a card whose click sends StarterPromptClicked; kind 1 draws the message at the index,
- * a tapped preview card being sent as PreviewCardClicked. Both send through onEvent.
+ * a tapped preview card being sent as PreviewCardClicked. Both send through onEvent. The draft form (one draft
+ * attachment, a card's content) draws DraftAttachmentCell.
  */
-public final class AttachmentItem implements jf.f_2 {
+public final class AttachmentItem implements jf.f_2, jf.e_2 {
     public final List items;
     public final Function1 onEvent;
     public final int kind;
+    /** The draft form's values (app.dordevik.ItemContentLambda kind 1): one draft attachment's card content. */
+    public final GeminiDraftAttachment attachment;
+    public final java.util.Map bitmaps;
+    public final Function1 onPreview;
+    public final Function1 onRemove;
 
     public AttachmentItem(List items, Function1 onEvent, int kind) {
         this.items = items;
         this.onEvent = onEvent;
         this.kind = kind;
+        this.attachment = null;
+        this.bitmaps = null;
+        this.onPreview = null;
+        this.onRemove = null;
+    }
+
+    /** The draft form: the attachment, the picked bitmaps by id, and its preview and remove callbacks. */
+    public AttachmentItem(GeminiDraftAttachment attachment, java.util.Map bitmaps, Function1 onPreview, Function1 onRemove,
+            int kind) {
+        this.items = null;
+        this.onEvent = null;
+        this.kind = kind;
+        this.attachment = attachment;
+        this.bitmaps = bitmaps;
+        this.onPreview = onPreview;
+        this.onRemove = onRemove;
+    }
+
+    /** The draft form's card content: DraftAttachmentCell. */
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        DraftAttachmentCellKt.DraftAttachmentCell(attachment, bitmaps, onPreview, onRemove, k0.I_2.real(composer), 0);
+        return Ue.A_2.a;
     }
 
     @Override

@@ -50,6 +50,11 @@ public final class Components {
         GeneratePartsKt.VipPassDialog(variant, onDismiss, onUse, onUpgrade, composer, 0);
     }
 
+    /** AvatarPickerKt.showPassCount: the VIP passes left (the preset screen's counter, PresetScreens.CounterIndicator). */
+    public static void Indicator(int count, Modifier modifier, Object fontFamily, Composer composer, int changed, int defaults) {
+        AvatarPickerKt.showPassCount(count, B0.WrappedModifier.real(modifier), (q1.l) fontFamily, composer, changed, defaults);
+    }
+
     /** The same offer with its actions in the baby screen's order: use, upgrade, dismiss. */
     public static void offerDialog(int variant, jf.a_2 onUse, jf.a_2 onUpgrade, jf.a_2 onDismiss, Object title,
             Object fontFamily, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {

@@ -58,6 +58,23 @@ public abstract class PreviewComposables {
     public static final u0.d_2 firstStaticContent;
     public static final u0.d_2 secondStaticContent;
     public static final u0.d_2 thirdStaticContent;
+    /** The feed retry state's button label (app.feed.SummaryContent): "Retry" in the button's text style. */
+    public static final u0.d_2 buttonLabel = new u0.d_2(-1905474331, new RetryLabel(), false);
+
+    /** buttonLabel's body (the button's row content: scope, composer, changed). */
+    private static final class RetryLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
+            if (composerImpl.V(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                g2_2.b(f4.z_2.a0(com.chat2video.composeapp.R.string.remote_image_retry, composerImpl), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 196598);
+            } else {
+                composerImpl.Y();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     public static final void bannerCard(BannerItem banner, long accentColor, Function1 onBannerClick, k0.k_2 composer,
             int changed) {
@@ -108,6 +125,12 @@ public abstract class PreviewComposables {
             // here do the same.
             scope.d = new PageRouter(banner, accentColor, onBannerClick, changed, 3);
         }
+    }
+
+    /** The banner pager's page dots (app.feed.BannerComponents.PageIndicator). */
+    public static final void renderPagerDots(int currentPage, int count, androidx.compose.ui.Modifier modifier, float dotSize, float spacing,
+            long inactiveColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.feed.BannerComponents.PageIndicator(currentPage, count, modifier, dotSize, spacing, inactiveColor, composer, changed, defaults);
     }
 
     public static final void bindBannerPlacement(B0.p_2 modifier, String placement, BannerItem banner,
@@ -281,8 +304,8 @@ public abstract class PreviewComposables {
             composerImpl.q(false);
             showSeparator(false, 0,
                     u0.i_2.d(1683937913,
-                            new NavigationRequest(modifier, contentPadding, listState, filterBanners, snapshot,
-                                    enabled, onBannerClick, kingKongEntries, interactiveItemIds, onFeedItemClick,
+                            new app.feed.FeedSectionContent(modifier, contentPadding, listState, filterBanners, snapshot,
+                                    enabled, onBannerClick, kingKongEntries, interactiveItemIds, (app.home4.FunctionItemListener) onFeedItemClick,
                                     filterEntries),
                             composerImpl),
                     composerImpl, 390);
@@ -360,7 +383,7 @@ public abstract class PreviewComposables {
             k0.r_2.I(composerImpl, b1.g_2.h);
             k0.r_2.M(modifier, b1.g_2.d, composerImpl);
             Wf.l.b(pagerState, null, null, null, 1, 0.0F, null, null, false, null, null, null,
-                    u0.i_2.d(-1129126363, new BannerPageContent(summary, banners, enabled, placement, onBannerClick),
+                    u0.i_2.d(-1129126363, new app.feed.PagerPageContent(summary, banners, enabled, placement, onBannerClick),
                             composerImpl),
                     composerImpl, 24576, 16366);
             // The dot indicator appears only for two or more banners; with one or zero banners the

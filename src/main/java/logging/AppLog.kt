@@ -4,6 +4,10 @@ import log.Logger
 
 /** The app's log calls under their short names; each hands on to [Logger]. */
 object AppLog {
+    /** The loggers' shared config (switch and appender), as the callers read it. */
+    @JvmField
+    val delegate: LogConfig = app.crashlog.Logger2.config
+
     @JvmStatic
     fun d(tag: String, message: String) = Logger.d(tag, message)
 

@@ -3,6 +3,8 @@ package payments;
 /** A payment method saved for the customer, known by its id. */
 public class InviteParams {
     public final String id;
+    /** The method's details (card and the like), when known; a confirm needs them. */
+    public PaymentMethodDetails details;
 
     public InviteParams(String id) {
         this.id = id;

@@ -29,4 +29,10 @@ public final class SharedUi {
         }
         return null;
     }
+
+    /** The inline Link sign-up (app.ui.form.FormContent.linkSignup, which nothing calls): its body is not in the tree. */
+    public static void inlineSignup(linksignup.SignupViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onStateChanged,
+            Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("inlineSignup: the inline Link sign-up is not in the tree");
+    }
 }

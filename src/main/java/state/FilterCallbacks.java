@@ -5,7 +5,7 @@ package state;
  * state.InviteDetails is one.
  */
 public abstract class FilterCallbacks extends model.InviteState {
-    protected FilterCallbacks(String inviteCode) {
-        super(inviteCode);
+    protected FilterCallbacks(String inviteCode, RedeemStatus status) {
+        super(inviteCode, status);
     }
 }

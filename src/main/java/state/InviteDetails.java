@@ -16,7 +16,7 @@ public class InviteDetails extends FilterCallbacks {
     public final RedeemStatus status;
 
     public InviteDetails(String code, String invitedCode, int personCount, int diamonds, int memberDays, RedeemStatus status) {
-        super(code);
+        super(code, status);
         this.code = code;
         this.invitedCode = invitedCode;
         this.personCount = personCount;

@@ -16,7 +16,7 @@ public final class TagState extends redeem.RedeemScreenState {
     public final boolean showRewardDialog;
 
     public TagState(InviteDetails invitation, String invitedCode, Object message, boolean isRedeeming, boolean showRewardDialog) {
-        super(invitation, message, showRewardDialog);
+        super(invitation, message, showRewardDialog, invitedCode, isRedeeming);
         this.invitation = invitation;
         this.selection = invitation;
         this.invitedCode = invitedCode;

@@ -700,6 +700,27 @@ public abstract class PresetsScreenKt {
                 jf.a_2.of(onGenerate), modifier, composer, changed);
     }
 
+    /** The top bar (title, back, the result's and the favourite's actions): PresetScreens.drawToolbar. */
+    public static final void PresetsTopBar(String title, Function0 onBack, boolean uploading, boolean busy, boolean showCategories,
+            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, Function0 onDetails,
+            Function0 onShare, Function0 onToggleFavorite, k0.k_2 composer, int changed, int changed1, int defaults) {
+        app.ui.preset.PresetScreens.drawToolbar(title, jf.a_2.of(onBack), uploading, busy, showCategories, favoriteEnabled, favorite,
+                favoriteLoading, showFavoriteHint, jf.a_2.of(onDetails), jf.a_2.of(onShare), jf.a_2.of(onToggleFavorite), composer,
+                changed, changed1, defaults);
+    }
+
+    /** The running generation's overlay and its cancel confirmation: PresetScreens.GeneratingOverlay. */
+    public static final void PresetDetailsDialog(FilterPreset preset, UploadTask task, boolean isCompleting, boolean showCancelConfirm,
+            Function0 onCancelRequest, Function0 onDismissCancelConfirm, Function0 onCancel, k0.k_2 composer, int changed) {
+        app.ui.preset.PresetScreens.GeneratingOverlay(preset, task, isCompleting, showCancelConfirm, jf.a_2.of(onCancelRequest),
+                jf.a_2.of(onDismissCancelConfirm), jf.a_2.of(onCancel), composer, changed);
+    }
+
+    /** The ask-before-favouriting dialog (the same as the home preview's): JalviTorComposablesKt.ConfirmDialog. */
+    public static final void FavoriteReminderDialog(boolean checked, Function0 onYes, Function0 onNo, k0.k_2 composer, int changed) {
+        com.lordano.feature.jalvitor.ui.JalviTorComposablesKt.ConfirmDialog(checked, jf.a_2.of(onYes), jf.a_2.of(onNo), composer, changed);
+    }
+
     /** The VIP passes left after a success (as the avatar display shows them): AvatarPickerKt.showPassCount. */
     public static final void UploadProgressIndicator(int count, int changed, Modifier modifier, k0.k_2 composer) {
         AvatarPickerKt.showPassCount(count, modifier, null, composer, changed, 0);

@@ -2,4 +2,8 @@
 package app.analytics.mapping;
 
 public abstract class ScreenContexts {
+    /** The screen context of a widget's arguments. */
+    public static app.analytics.ScreenContext from(Object args) {
+        throw new UnsupportedOperationException("app.analytics.mapping.ScreenContexts: not in the tree");
+    }
 }

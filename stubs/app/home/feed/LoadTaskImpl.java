@@ -2,7 +2,12 @@
 package app.home.feed;
 
 public abstract class LoadTaskImpl {
-    public java.util.List result;
+    /** The loaded result: its items. */
+    public static class Result {
+        public java.util.List items;
+    }
+
+    public Result result;
 
     public app.task.Task task;
 }

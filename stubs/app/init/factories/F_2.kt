@@ -42,6 +42,15 @@ open class F_2(@JvmField val a: SpanStyle) {
         )
     )
 
+    /** SpanStyle's font fields under the names the shrunk code reads (null when unset): c fontWeight, d fontStyle,
+     *  e fontSynthesis, f fontFamily. */
+    @JvmField val c: app.sync.t_2? = a.fontWeight?.let { app.sync.t_2(it) }
+    @JvmField val d: q1.p_2? = a.fontStyle?.let { q1.p_2(it.value) }
+    @JvmField val e: app.sync.q_2? = a.fontSynthesis?.let {
+        app.sync.q_2(when (it) { FontSynthesis.None -> 0; FontSynthesis.Weight -> 1; FontSynthesis.Style -> 2; else -> 0xFFFF })
+    }
+    @JvmField val f: q1.i_2? = a.fontFamily?.let { q1.i_2(it) }
+
     override fun equals(other: Any?) = other is F_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

@@ -73,5 +73,9 @@ open class O_2(@JvmField val a: TextStyle) {
             lineHeightStyle, mask))
 
         @JvmStatic fun real(x: Any?): TextStyle? = if (x is O_2) x.a else x as TextStyle?
+
+        /** copy(brush = brush) (app.onboarding.ScreenContent's gradient texts: the style drawn with the brush). */
+        @JvmStatic
+        fun a(style: O_2, brush: I0.F_2?): O_2 = TextLayout(style.a.copy(brush = brush?.a))
     }
 }

@@ -86,4 +86,12 @@ object R0_2 {
             }
         }
     }
+
+    /**
+     * The card SDK's Link inline card form for its view model (address.MultiLambda kind 9, which nothing builds); the
+     * project's own copy is app.payment.ui.EncoderDragCallback.BindPaymentForm, which a stand-in may not call.
+     */
+    @JvmStatic
+    fun K(viewModel: Cc.e_2?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("R0_2.K: the card SDK's Link form is reached through EncoderDragCallback.BindPaymentForm")
 }

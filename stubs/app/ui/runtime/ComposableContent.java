@@ -3,4 +3,8 @@
 package app.ui.runtime;
 
 public interface ComposableContent {
+    /** The five-argument call of app.ui.components.ScreenContentLambda's dead kind 0 (nothing builds it): not in the tree. */
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        throw new UnsupportedOperationException("app.ui.runtime.ComposableContent.invoke/7: not in the tree");
+    }
 }

@@ -11,8 +11,12 @@ public final class AccountSummary {
     public final boolean isVip;
     /** isVip under the wallet screens' name. */
     public final boolean isSubscriber;
+    /** isVip under the diamond purchase click's name (app.diamond.ui.ClickHandler2). */
+    public final boolean isSubscribed;
     public final Long vipExpireAtMillis;
     public final int diamonds;
+    /** diamonds under the name the wallet header reads (app.ui.components.ScreenContentLambda kind 3). */
+    public final int titleResId;
 
     // Each set bit in defaults makes the matching argument fall back to its default value.
     public AccountSummary(String userId, boolean isVip, Long vipExpireAtMillis, int diamonds, int defaults) {
@@ -22,8 +26,10 @@ public final class AccountSummary {
         this.avatarUrl = null;
         this.isVip = (defaults & 8) != 0 ? false : isVip;
         this.isSubscriber = this.isVip;
+        this.isSubscribed = this.isVip;
         this.vipExpireAtMillis = (defaults & 16) != 0 ? null : vipExpireAtMillis;
         this.diamonds = (defaults & 32) != 0 ? 0 : diamonds;
+        this.titleResId = this.diamonds;
     }
 
     /**

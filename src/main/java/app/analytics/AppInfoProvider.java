@@ -37,6 +37,12 @@ public abstract class AppInfoProvider {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, body, composer, changed, defaults);
     }
 
+    /** Dialog(onDismissRequest, properties, content) (M8.m.b) under the name the reward claim dialog calls (ClaimDialogs). */
+    public static void showDialog(kotlin.jvm.functions.Function0 onDismissRequest, C1.A_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M8.m.b(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
     /** Under the same name, the typed getParcelableExtra of an Intent (the Google Pay card-recognition result). */
     public static <T extends android.os.Parcelable> T getParcelableExtra(android.content.Intent intent, String name,
             android.os.Parcelable.Creator<T> creator) {
@@ -74,6 +80,11 @@ public abstract class AppInfoProvider {
         } finally {
             rowId.close();
         }
+    }
+
+    /** The payment method code of a card SDK selection (app.flow5.SuspendDispatch kind 15, which nothing builds): not in the tree. */
+    public static String getProviderName(app.selection.SelectedPayment selection) {
+        throw new UnsupportedOperationException("AppInfoProvider.getProviderName: its body is not in the tree");
     }
 
     private static long countChanges(r4.a_2 connection) {

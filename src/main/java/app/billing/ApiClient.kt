@@ -31,6 +31,25 @@ class ApiClient(val config: AnalyticsConfig) {
         }
     }
 
+    /** Where [dispatchEvent] hands records (the providers' reporters); none unless set. */
+    @JvmField
+    var handlers: List<app.tracking.AnalyticsDispatcher> = emptyList()
+
+    /**
+     * Hands [record] to every handler in order, each finished before the next starts: an event to
+     * onAnalyticsEvent, a purchase to onAnalyticsPurchase. A null record (a resumed
+     * app.analytics.SuspendContinuationP, which holds its own) hands on nothing.
+     */
+    suspend fun dispatchEvent(record: app.analytics.AnalyticsRecord?) {
+        for (handler in handlers) {
+            when (record) {
+                is app.analytics.AnalyticsEvent -> handler.onAnalyticsEvent(record)
+                is app.analytics.AnalyticsPurchase -> handler.onAnalyticsPurchase(record)
+                else -> {}
+            }
+        }
+    }
+
     /** Posts one batch to the event path; true only when the server answered 200. */
     suspend fun sendAnalyticsEvents(
         events: List<StoredCodoonAnalyticsEvent>,

@@ -15,12 +15,18 @@ public class BillingSnapshot {
     public final List<BillingLedgerEntry> ledger;
     /** account under the wallet screens' name. */
     public final AccountSummary profile;
+    /** account under the wallet header's name (app.ui.components.ScreenContentLambda kind 3). */
+    public final AccountSummary summary;
+    /** account under the diamond purchase click's name (app.diamond.ui.ClickHandler2). */
+    public final AccountSummary info;
 
     public BillingSnapshot(AccountSummary account, List products, List ledger) {
         kf.k_2.e(products, "products");
         kf.k_2.e(ledger, "ledger");
         this.account = account;
         this.profile = account;
+        this.summary = account;
+        this.info = account;
         this.products = products;
         this.ledger = ledger;
     }

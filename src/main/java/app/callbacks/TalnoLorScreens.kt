@@ -76,6 +76,37 @@ object TalnoLorScreens {
         throw UnsupportedOperationException("TalnoLorScreens.LabeledValue: its body is not in the tree")
 
     /**
+     * The boost button and the icon label as app.invite.ComposeActionLambda kind 4 and ComposeContentLambda kind 3
+     * (which nothing builds) call them: their bodies are not in the tree.
+     */
+    @JvmStatic
+    fun BoostButton(changed: Int, modifier: Any?, onClick: Any?, composer: Any?): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.BoostButton: its body is not in the tree")
+
+    @JvmStatic
+    fun IconLabel(
+        iconRes: Int, label: String?, modifier: Any?, iconSize: Int, fontSize: Long, color: Long, composer: Any?, changed: Int,
+    ): Unit = throw UnsupportedOperationException("TalnoLorScreens.IconLabel: its body is not in the tree")
+
+    /**
+     * The boost button as its restart block calls it (app.dordevik.IntLambda branch 3, which nothing
+     * builds): its body is not in the tree.
+     */
+    @JvmStatic
+    fun boostButton(onClick: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.boostButton: its body is not in the tree")
+
+    /**
+     * The framed video preview as app.cardcollection.ComposeLambda kind 3 (which nothing builds) calls
+     * it: its body is not in the tree.
+     */
+    @JvmStatic
+    fun showVideoPreview(
+        first: String?, second: String?, sourceSize: String?, targetSize: String?, offset: Float,
+        onOffsetChange: Function1<*, *>?, third: Any?, fourth: Any?, modifier: Any?, composer: Any?, changed: Int, changed1: Int,
+    ): Unit = throw UnsupportedOperationException("TalnoLorScreens.showVideoPreview: its body is not in the tree")
+
+    /**
      * The video boost guide: a back button, the title and a hint, and the button that opens the video picker
      * ([onPickVideo]); while a picked video is read, a progress ring stands in for it. When the picked video was too
      * long ([TalnoLorGuideUiState.showDurationWarning]) a tappable warning shows the duration tip again

@@ -3,7 +3,7 @@ package app.cards;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the arguments for one of three deferred composable calls, chosen by kind. The slots first
+ * Holds the arguments for one of four deferred composable calls, chosen by kind. The slots first
  * to eighth hold different types for each kind, so each constructor and its switch case must use a
  * slot the same way.
  */
@@ -97,6 +97,31 @@ public final class PaymentMethodsLambda implements jf.d_2 {
         this.defaults = defaults;
     }
 
+    /**
+     * Kind 3: kind 1's call in its readable form, the restart block of
+     * feature.history.navigation.HistoryScreens.HistoryDetailScreen (the same slots).
+     */
+    public PaymentMethodsLambda(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, String text,
+            app.renvavan.data.HistoryRecord record, kotlin.jvm.functions.Function2 loadSource, Function1 onRecreate,
+            kotlin.jvm.functions.Function2 loadDetail, Function1 onOriginalImage, boolean firstFlag, boolean secondFlag,
+            app.home.AttributionRepository repository, app.export.MediaGateway mediaGateway, int changed, int defaults) {
+        this.kind = 3;
+        this.first = modifier;
+        this.second = onBack;
+        this.text = text;
+        this.third = record;
+        this.fourth = loadSource;
+        this.function = onRecreate;
+        this.fifth = loadDetail;
+        this.sixth = onOriginalImage;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.seventh = repository;
+        this.eighth = mediaGateway;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public final Object k(Object res, Object num) {
         Ue.A_2 unit = Ue.A_2.a;
@@ -122,7 +147,16 @@ public final class PaymentMethodsLambda implements jf.d_2 {
                         this.firstFlag, this.secondFlag, (L8.m) this.seventh, handler, composer, flags, mask);
                 return unit;
             }
-            // Any kind other than 0 or 1 lands here, so an unknown kind is treated as kind 2.
+            case 3: {
+                feature.history.navigation.HistoryScreens.HistoryDetailScreen((androidx.compose.ui.Modifier) this.first,
+                        (kotlin.jvm.functions.Function0) this.second, this.text, (app.renvavan.data.HistoryRecord) this.third,
+                        (kotlin.jvm.functions.Function2) this.fourth, (Function1) this.function,
+                        (kotlin.jvm.functions.Function2) this.fifth, (Function1) this.sixth, this.firstFlag, this.secondFlag,
+                        (app.home.AttributionRepository) this.seventh, (app.export.MediaGateway) this.eighth,
+                        (androidx.compose.runtime.Composer) res, k0.r_2.O(this.changed | 1), this.defaults);
+                return unit;
+            }
+            // Any kind other than 0, 1 or 3 lands here, so an unknown kind is treated as kind 2.
             default: {
                 k0.k_2 composer = (k0.k_2) res;
                 int flags = k0.r_2.O(this.changed | 1);

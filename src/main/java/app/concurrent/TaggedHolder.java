@@ -25,6 +25,8 @@ public final class TaggedHolder {
     public final HomeFeedSnapshot snapshot;
     public final HomeTab tab;
     public final JalviTorRouteActionCallbacks callbacks;
+    /** The client a request body is sent through (ActionFunction kind 16, which nothing builds, reads it); unset here. */
+    public Object secondary;
 
     public TaggedHolder(HomeFeedSnapshot snapshot, HomeTab tab, JalviTorRouteActionCallbacks callbacks) {
         this.snapshot = snapshot;

@@ -28,6 +28,9 @@ public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
+    /** A card's two texts, read only by a dead kind of payment.ui.ComposeScreenLambda (25, which nothing builds): unset. */
+    public String title;
+    public String body;
 
     public DispatchLambda(int kind, Object target, Object argument) {
         this.kind = kind;

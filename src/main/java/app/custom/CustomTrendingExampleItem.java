@@ -9,7 +9,7 @@ import strings.StringBuilders;
  * Immutable example entry compared on all six fields. Only id and title are passed to k_2.e; the
  * other four are stored without a check.
  */
-public final class CustomTrendingExampleItem {
+public final class CustomTrendingExampleItem extends app.model.PromptItem {
     public final String id;
     public final String title;
     public final String prompt;
@@ -18,6 +18,7 @@ public final class CustomTrendingExampleItem {
     public final String usesText;
 
     public CustomTrendingExampleItem(String id, String title, String prompt, String posterImageUrl, String previewVideoUrl, String usesText) {
+        super(id, title, prompt, posterImageUrl, previewVideoUrl, usesText);
         k_2.e(id, "id");
         k_2.e(title, "title");
         this.id = id;

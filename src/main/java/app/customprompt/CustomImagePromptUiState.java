@@ -74,6 +74,10 @@ public final class CustomImagePromptUiState {
     public final CustomImageTemplate template;
     public final boolean isLoading;
     public final boolean isSubmitting;
+    // Under the names the prompt list (app.ui2.LazyColumnBuilder) reads: the photo count that shows the photo
+    // section, and the templates that show the template grid.
+    public final int styleCount;
+    public final List referenceUrls;
 
     /**
      * Takes all 25 fields positionally. Several neighbours share a type (int, boolean, String), so
@@ -85,10 +89,12 @@ public final class CustomImagePromptUiState {
         this.selectedMode = selectedMode;
         this.menuOpen = menuOpen;
         this.requiredImages = requiredImages;
+        this.styleCount = requiredImages;
         this.maxSelectableImages = maxSelectableImages;
         this.sourceUris = sourceUris;
         this.promptText = promptText;
         this.trendingTemplates = trendingTemplates;
+        this.referenceUrls = trendingTemplates;
         this.selectedTemplate = selectedTemplate;
         this.template = this.selectedTemplate;
         this.parameterOptions = parameterOptions;

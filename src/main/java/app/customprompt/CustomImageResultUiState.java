@@ -28,6 +28,11 @@ public final class CustomImageResultUiState {
     public final String description;
     public final boolean showLoadingOverlay;
     public final boolean showSuccessOverlay;
+    // What the result screen in app.pelvidex.PelviDexScreens reads: its loading overlay (and the back handling that
+    // goes with it) shows while the overlay is not dismissed and a loading message is set; no job of the view model sets
+    // a message or dismisses the overlay (an open gap), so it stays off.
+    public final boolean overlayDismissed;
+    public final String loadingMessage;
 
     public CustomImageResultUiState(PreviewSource title, String prompt, String filterId, String outputUrl, boolean hasSaved, boolean canExport, boolean isExporting, boolean isSaving, boolean isSharing, boolean showExitPrompt) {
         this.title = title;
@@ -44,6 +49,8 @@ public final class CustomImageResultUiState {
         this.description = prompt;
         this.showLoadingOverlay = isExporting;
         this.showSuccessOverlay = false;
+        this.overlayDismissed = false;
+        this.loadingMessage = null;
     }
 
     @Override

@@ -75,6 +75,9 @@ public final class CustomVideoPromptUiState {
     // Under the names PelviDexScreens reads: the template, a run in flight.
     public final CustomVideoPrompt template;
     public final boolean isLoading;
+    // Under the names the mode-hint row reads (app.cardcollection.ComposeLambda kind 13): the hints and the chosen one.
+    public final List options;
+    public final String selectedOption;
 
     /**
      * Takes every field positionally. Several neighbouring arguments share a type (the three
@@ -154,6 +157,8 @@ public final class CustomVideoPromptUiState {
         this.isSubmitting = isSubmitting;
         this.isGenerationInFlight = isGenerationInFlight;
         this.isLoading = this.isGenerationInFlight;
+        this.options = this.modeHints;
+        this.selectedOption = this.selectedIdeaId;
         this.showCancelConfirm = showCancelConfirm;
     }
 

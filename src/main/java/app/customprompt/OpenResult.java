@@ -7,9 +7,12 @@ import app.navigation4.MediaResultDisplay;
  */
 public final class OpenResult implements CustomVideoPromptEffect {
     public final MediaResultDisplay display;
+    /** The same display under the name SettingsEventCollector reads. */
+    public final MediaResultDisplay result;
 
     public OpenResult(MediaResultDisplay display) {
         this.display = display;
+        this.result = display;
     }
 
     @Override

@@ -31,6 +31,11 @@ public final class EventDispatcher implements jf.a_2 {
         this.sink = sink;
     }
 
+    /** A dispatch on a coroutine context (app.concurrent.TaskRunner case 23, which nothing builds): not in the tree. */
+    public final void dispatch(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("app.dispatch.EventDispatcher.dispatch: its body is not in the tree");
+    }
+
     @Override
     public final Object a() {
         // Kinds 0 and 6 both send BackClicked. Any kind outside 0 to 12, including negative ones,

@@ -54,6 +54,8 @@ public abstract class MembershipScreensKt {
     public static final u0.d_2 composableLambda9;
     public static final u0.d_2 composableLambda10;
     public static final u0.d_2 composableLambda11;
+    /** The shared last item of a two-callback list (app.core.DispatchLambda kind 22, which nothing builds): its body is not in the tree. */
+    public static final u0.d_2 DefaultContentLambda1 = new u0.d_2(0, new Ae.y_2(22), false);
 
     static {
         // Each singleton pairs a fixed int with an Ae.y_2 built from 9, 10 or 11. The fields are

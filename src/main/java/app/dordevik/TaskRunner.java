@@ -133,10 +133,10 @@ public final class TaskRunner implements jf.a_2 {
             case 10:
                 ((Function1) this.target).invoke((FilterPreset) this.source);
                 return Ue.A_2.a;
-            // Covers mode 11 and any other value. The callback gets the categoryId string, not the
+            // Covers mode 11 and any other value. The callback gets the categoryId, not the
             // FilterCategory.
             default:
-                String categoryId = ((FilterCategory) this.source).categoryId;
+                Integer categoryId = ((FilterCategory) this.source).categoryId;
                 ((Function1) this.target).invoke(categoryId);
                 return Ue.A_2.a;
         }

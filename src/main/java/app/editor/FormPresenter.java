@@ -85,6 +85,11 @@ public final class FormPresenter implements ToolSpec, PaymentViewModel {
         return this.flagFlow;
     }
 
+    /** Content under the name its restart block calls (app.ui.components.ContentLambda kind 12). */
+    public final void render(boolean enabled, address.AutocompleteViewModel state, Modifier2 modifier, Set autofillAnnotatableTypes, ColorSpec colors, app.dispatch4.Composer composer, int i) {
+        Content(enabled, (FormState) (Object) state, modifier, autofillAnnotatableTypes, colors, (RenderContext) composer, i);
+    }
+
     @Override
     public final void Content(boolean enabled, FormState state, Modifier2 modifier, Set autofillAnnotatableTypes, ColorSpec colors, RenderContext composer, int i) {
         RenderContextImpl composerImpl = (RenderContextImpl) composer;

@@ -169,12 +169,24 @@ public abstract class BannerComponents {
     public static final d_2 iconShape;
     public static final d_2 bannerShape;
     public static final d_2 hiddenBannerLambda;
+    /** The feed lists' closing item (hiddenBannerLambda: a 100 dp gap under the last section) under the names each list reads it by. */
+    public static final d_2 homeListFooter;
+    public static final d_2 sectionListFooter;
+    public static final d_2 categoryListFooter;
     public static final u0.d_2 primarySlot;
     public static final u0.d_2 secondarySlot;
     public static final ComposableLambda itemContent;
     public static final ComposableLambda placeholderContent;
     public static final ComposableLambda cachedContentLambda;
     public static final ComposableLambda cachedItemLambda;
+
+    /**
+     * The entries row under the name a dead kind (7) of app.ui.components.ScreenContentLambda calls it with a product
+     * where feedEntries takes its click listener; nothing builds that kind, so it refuses.
+     */
+    public static final void chipRow(List entries, Set interactiveItemIds, app.product.ProductItem product, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("BannerComponents.chipRow: not in the tree");
+    }
 
     public static final void Label(int changed, int defaults, B0.p_2 modifier, String text, k_2 composer) {
         int dirty;
@@ -225,6 +237,9 @@ public abstract class BannerComponents {
         bannerShape = new d_2(2009852512, content29, false);
         FeedItemRenderer renderer = new FeedItemRenderer(0);
         hiddenBannerLambda = new d_2(-521566588, renderer, false);
+        homeListFooter = hiddenBannerLambda;
+        sectionListFooter = hiddenBannerLambda;
+        categoryListFooter = hiddenBannerLambda;
     }
 
     /**
@@ -1304,7 +1319,7 @@ public abstract class BannerComponents {
                     | (i2 & 458752) == 131072;
             Object rememberedValue = composerImpl.Q();
             if (changed || rememberedValue == k0.j_2.a) {
-                FeedItemRowContent content = new FeedItemRowContent(items, itemWidth, itemHeight, interactiveItemIds, onFeedItemClick, compact, 1);
+                LazyRowContentBuilder content = new LazyRowContentBuilder(items, itemWidth, itemHeight, interactiveItemIds, onFeedItemClick, compact, 1);
                 composerImpl.p0(content);
                 rememberedValue = content;
             }
@@ -1599,6 +1614,45 @@ public abstract class BannerComponents {
         }
     }
 
+    /** The banner carousel's page dots (PagerDots: current page, page count, modifier, dot size, spacing, inactive colour). */
+    public static final void PageIndicator(int currentPage, int count, Modifier modifier, float dotSize, float spacing, long inactiveColor,
+            Composer composer, int changed, int defaults) {
+        PagerDotsKt.showPagerDots(currentPage, count, modifier, dotSize, spacing, inactiveColor, composer, changed, defaults);
+    }
+
+    /** PageIndicator under the name the hero carousel calls. */
+    public static final void renderPagerDots(int currentPage, int count, Modifier modifier, float dotSize, float spacing, long inactiveColor,
+            Composer composer, int changed, int defaults) {
+        PageIndicator(currentPage, count, modifier, dotSize, spacing, inactiveColor, composer, changed, defaults);
+    }
+
+    /**
+     * The impression record of a banner list at a placement. The tree keeps no impression tracking (as
+     * feed.PreviewComposables.bindBannerPlacement, it only checks its arguments).
+     */
+    public static final void BannerImpressionTracker(String placement, List banners, Composer composer, int changed) {
+        kf.k_2.e(placement, "placement");
+        kf.k_2.e(banners, "banners");
+    }
+
+    /** A feed section (FeedSectionViews.FeedSectionView): header and items by style; defaults mask bits 8 and 64. */
+    public static final void renderFeedSection(app.home2.FeedSection section, Set interactiveItemIds, FunctionItemListener listener,
+            boolean showHeader, boolean autoplay, boolean compact, float headerSpacing, k0.k_2 composer, int changed, int defaults) {
+        FeedSectionViewsKt.renderFeedSection(section, interactiveItemIds, listener, showHeader, autoplay, compact, headerSpacing,
+                composer, changed, defaults);
+    }
+
+    /** A section's place in the feed list (FeedSectionViews.FeedSectionSlot): spacing, divider, content; defaults bits 4 and 8. */
+    public static final void renderIconWithLabel(boolean spaced, boolean divided, float spacingBefore, float spacingAfter, u0.d_2 content,
+            k0.k_2 composer, int changed, int defaults) {
+        FeedSectionViewsKt.renderSectionSlot(spaced, divided, spacingBefore, spacingAfter, content, composer, changed, defaults);
+    }
+
+    /** Whether the section scrolls sideways in one row (FeedSectionViews.isRowSection). */
+    public static final boolean isRowSection(app.home2.FeedSection section) {
+        return FeedSectionViewsKt.isRowSection(section);
+    }
+
     public static final void showBannerCarousel(List banners, Function1 onBannerClick, k0.k_2 composer,
             int changed) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
@@ -1639,7 +1693,7 @@ public abstract class BannerComponents {
             k0.r_2.M(materializedModifier, b1.g_2.d, composerImpl);
             G.w_2 boxScope = G.w_2.a;
             Wf.l.b(pagerState, null, null, null, 1, 0.0F, null, null, false, null, null, null,
-                    u0.i_2.d(-2140860048, new CarouselPage(0, banners, onBannerClick), composerImpl), composerImpl,
+                    u0.i_2.d(-2140860048, new PhotoCarouselPageContent(0, banners, onBannerClick), composerImpl), composerImpl,
                     24576, 16366);
             // The page indicator is only shown when there is more than one banner.
             if (banners.size() > 1) {
@@ -1717,7 +1771,7 @@ public abstract class BannerComponents {
             // 384 (0x180) fills the content slot, so only visibility and style are checked by the
             // separator.
             showSeparator((Boolean) headerVisible.getValue(), 0,
-                    u0.i_2.d(-1659780149, new FeedListContent(modifier, contentPadding, listState, photoItems,
+                    u0.i_2.d(-1659780149, new FeedSectionContent(modifier, contentPadding, listState, photoItems,
                             onBannerClick, autoplayHeroBannerEnabled, feed, summaryList, interactiveItemIds,
                             onFeedItemClick, headerVisible), composerImpl),
                     composerImpl, 384);
@@ -2528,6 +2582,12 @@ public abstract class BannerComponents {
         return new HomeFeaturedShortcutSlots(ArrayUtils.filterNotNull(operationEntryArr));
     }
 
+    /** showImage (a remote image over the placeholder gradient) under the name the default card image calls. */
+    public static final void RemoteImage(String url, B0.p_2 modifier, Shape scale, float alpha, k0.k_2 composer, int changed) {
+        showImage(url, modifier instanceof Modifier2 ? (Modifier2) modifier : B0.WrappedModifier.w(modifier), scale, alpha,
+                (app.dispatch4.Composer) composer, changed);
+    }
+
     public static final void showImage(String str, Modifier2 modifier2, Shape shape, float f, app.dispatch4.Composer composer, int i) {
         app.dispatch4.ComposerImpl impl = (app.dispatch4.ComposerImpl) composer;
         impl.startRestartGroup(1475343455);
@@ -2820,6 +2880,15 @@ public abstract class BannerComponents {
                 "remote/video-big-vertical"}), feedSection.styleKey);
     }
 
+    /**
+     * feed.PreviewComposables.bannerPager under the name the home list's video carousel item calls it by
+     * (app.cardcollection.ComposeLambda kind 8).
+     */
+    public static final void bannerPager(HomeFeedSummary summary, List banners, boolean enabled, String placement,
+            Function1 onBannerClick, k0.k_2 composer, int changed) {
+        feed.PreviewComposables.bannerPager(summary, banners, enabled, placement, onBannerClick, composer, changed);
+    }
+
     public static final void heroCarousel(HomeFeedSummary summary, List banners, boolean z, Function1 onBannerClick, app.dispatch4.Composer composer, int i) {
         checks.Intrinsics.checkNotNullParameter(summary, "summary");
         checks.Intrinsics.checkNotNullParameter(banners, "banners");
@@ -2868,7 +2937,7 @@ public abstract class BannerComponents {
             NodeUpdater.set(materialized, ComposeNodeSetters.SET_MODIFIER, impl);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MediaUtils.HorizontalPager(pagerState, null, null, null, 1, 0.0f, null, null, false, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-2029634234, new HeroPageContent(summary, banners, z, onBannerClick), impl), impl, 24576, 16366);
+                    ComposableLambdas.rememberComposableLambda(-2029634234, new HeroCarouselPageContent(summary, banners, z, onBannerClick), impl), impl, 24576, 16366);
             // Dots appear only with two or more banners; a single banner or an empty list gets an
             // empty group.
             if (banners.size() > 1) {
@@ -2910,6 +2979,12 @@ public abstract class BannerComponents {
             result.add(next);
         }
         return result;
+    }
+
+    /** heroBanner under the name the hero carousel's pages call (HeroCarouselPageContent). */
+    public static final void renderBannerSummary(HomeFeedSummary summary, BannerItem banner, boolean showSummary, String placement,
+            Function1 onBannerClick, k0.k_2 composer, int changed) {
+        heroBanner(summary, banner, showSummary, placement, onBannerClick, (app.dispatch4.Composer) composer, changed);
     }
 
     public static final void heroBanner(HomeFeedSummary summary, BannerItem banner, boolean showSummary, String placement,
@@ -3236,7 +3311,7 @@ public abstract class BannerComponents {
                     | (0x70000 & dirty) == 131072 | (dirty & 0x1c00000) == 8388608;
             Object content = composerImpl.rememberedValue();
             if (contentChanged || content == ComposerEmpty.empty) {
-                ClosedState closedState = new ClosedState(feedItems, itemWidth, itemHeight, interactiveItemIds,
+                LazyRowBuilder closedState = new LazyRowBuilder(feedItems, itemWidth, itemHeight, interactiveItemIds,
                         onFeedItemClick, highlightItems, compactItems);
                 composerImpl.updateRememberedValue(closedState);
                 content = closedState;
@@ -3588,6 +3663,12 @@ public abstract class BannerComponents {
      * Draws one feed card. The item must be a GenericFeedItem or an OperationEntry; any other type
      * throws UnexpectedStateException(5).
      */
+    /** FeedItemCard under the name the feed's item rows call (showFeedItems). */
+    public static final void FeedItemView(B0.p_2 modifier, Identifiable item, float cardHeight, Set interactiveItemIds,
+            FunctionItemListener onFeedItemClick, boolean isVip, boolean isLoading, k0.k_2 composer, int changed) {
+        FeedItemCard(modifier, item, cardHeight, interactiveItemIds, onFeedItemClick, isVip, isLoading, composer, changed);
+    }
+
     public static final void FeedItemCard(B0.p_2 modifier, Identifiable item, float cardHeight, Set interactiveItemIds,
             FunctionItemListener onFeedItemClick, boolean isVip, boolean isLoading, k0.k_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -3889,7 +3970,20 @@ public abstract class BannerComponents {
     }
 
     /** A banner card (restarted by app.home.PageRouteLambda kind 2, which nothing builds): its body is not in the first commit. */
+    /** feed.PreviewComposables.bannerPager (the summary and banners pager) under the name the filter tab's header calls it by. */
+    public static final void filterCarousel(HomeFeedSummary summary, List banners, boolean enabled, String placement, Function1 onBannerClick,
+            k0.k_2 composer, int changed) {
+        feed.PreviewComposables.bannerPager(summary, banners, enabled, placement, onBannerClick, composer, changed);
+    }
+
+    /** feed.PreviewComposables.bannerCard (a banner as a feed card) under the name the feed's banner lists call it by. */
     public static final void bannerCard(app.home2.BannerItem banner, long color, Function1 onSelect, k0.k_2 composer, int changed) {
-        throw new UnsupportedOperationException("BannerComponents.bannerCard: not in the first commit");
+        feed.PreviewComposables.bannerCard(banner, color, onSelect, composer, changed);
+    }
+
+    /** feed.PreviewComposables.retryableState under the name app.widget.ArgsInvoker kind 19 restarts it by. */
+    public static final void retryableState(NavigationTab tab, B0.p_2 modifier, o0_2 contentPadding, jf.a_2 onRetryLoad,
+            k0.k_2 composer, int changed) {
+        feed.PreviewComposables.retryableState(tab, modifier, contentPadding, onRetryLoad, composer, changed);
     }
 }

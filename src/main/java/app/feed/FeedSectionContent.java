@@ -101,7 +101,7 @@ public final class FeedSectionContent implements jf.d_2 {
                     if (invalid || content == k0.j_2.a) {
                         // The two modes call FeedListContent with different argument orders and
                         // extra types. Each call must keep the order its overload expects.
-                        content = new FeedListContent(items, expanded, extras, onClick, callback, flags, theme,
+                        content = new FeedSectionsContent(items, expanded, extras, onClick, callback, flags, theme,
                                 extraState);
                         composer.p0(content);
                     }
@@ -133,7 +133,7 @@ public final class FeedSectionContent implements jf.d_2 {
                     invalid |= composer.h(extraList);
                     Object content = composer.Q();
                     if (invalid || content == k0.j_2.a) {
-                        content = new FeedListContent(items, expanded, extras, extraList, callback, onClick, flags,
+                        content = new FeedSectionsContent(items, expanded, extras, extraList, callback, onClick, flags,
                                 theme);
                         composer.p0(content);
                     }

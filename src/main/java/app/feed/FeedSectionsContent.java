@@ -1,13 +1,11 @@
 package app.feed;
 
 import app.blocks.SectionListContent;
-import app.catalog.CatalogItemContent;
 import app.dordevik.ItemKeyFn;
 import app.dordevik.ItemTypeFn;
 import app.flow3.ActionLambda;
 import app.home2.HomeFeedSnapshot;
 import app.home4.FunctionItemListener;
-import app.shortcuts.ShortcutsHeader;
 
 import java.util.Collection;
 import java.util.List;
@@ -80,10 +78,10 @@ public final class FeedSectionsContent implements Function1 {
                 // primaryItems is empty and showPlaceholder is true. If both conditions fail,
                 // nothing is added in this slot.
                 if (!((Collection) primaryItems).isEmpty()) {
-                    ListHeaderContent listHeaderContent = new ListHeaderContent(0, primaryItems, this.controller);
+                    PageGroupContent listHeaderContent = new PageGroupContent(0, primaryItems, this.controller);
                     I.g_2.p(lazyListScope, new u0.d_2(-1971898117, listHeaderContent, true));
                 } else if (this.showPlaceholder) {
-                    PlaceholderItemContent placeholderItemContent = new PlaceholderItemContent(this.snapshot, 1);
+                    PageItemContent placeholderItemContent = new PageItemContent(this.snapshot, 1);
                     I.g_2.p(lazyListScope, new u0.d_2(-403250076, placeholderItemContent, true));
                 }
                 ActionLambda actionLambda = new ActionLambda(16);
@@ -95,7 +93,7 @@ public final class FeedSectionsContent implements Function1 {
                 ItemTypeFn itemTypeFn = new ItemTypeFn(16, secondaryItems);
                 // This is only valid for variant 0, whose constructor stored an X0 in extra.
                 X0 state = (X0) this.extra;
-                ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(secondaryItems, this.expandedKeys, this.listener, state, 1);
+                AvatarRowLambda composeBlockLambda = new AvatarRowLambda(secondaryItems, this.expandedKeys, this.listener, state, 1);
                 lazyListScope.q(size, itemKeyFn, itemTypeFn, new u0.d_2(802480018, composeBlockLambda, true));
                 I.g_2.p(lazyListScope, BannerComponents.sectionListFooter);
                 return Unit.INSTANCE;
@@ -109,10 +107,10 @@ public final class FeedSectionsContent implements Function1 {
                 HomeFeedSnapshot snapshot = this.snapshot;
                 boolean showPlaceholder = this.showPlaceholder;
                 if (!isEmpty) {
-                    ShortcutsHeader shortcutsHeader = new ShortcutsHeader(snapshot, primaryItems, showPlaceholder, this.controller);
+                    app.cards.ComposeLambda shortcutsHeader = new app.cards.ComposeLambda(snapshot, primaryItems, showPlaceholder, this.controller);
                     I.g_2.p(lazyListScope, new u0.d_2(598215497, shortcutsHeader, true));
                 } else if (showPlaceholder) {
-                    PlaceholderItemContent placeholderItemContent = new PlaceholderItemContent(snapshot, 0);
+                    PageItemContent placeholderItemContent = new PageItemContent(snapshot, 0);
                     I.g_2.p(lazyListScope, new u0.d_2(1981664512, placeholderItemContent, true));
                 }
                 List secondaryItems = this.secondaryItems;
@@ -131,7 +129,7 @@ public final class FeedSectionsContent implements Function1 {
                 int size = list.size();
                 ItemKeyFn itemKeyFn = new ItemKeyFn(21, actionLambda, list);
                 ItemTypeFn itemTypeFn = new ItemTypeFn(15, list);
-                CatalogItemContent catalogItemContent = new CatalogItemContent(list, expandedKeys, listener, 3);
+                app.ui2.ComposeBlockLambda catalogItemContent = new app.ui2.ComposeBlockLambda(list, expandedKeys, listener, 3);
                 lazyListScope.q(size, itemKeyFn, itemTypeFn, new u0.d_2(802480018, catalogItemContent, true));
                 I.g_2.p(lazyListScope, BannerComponents.categoryListFooter);
                 return Unit.INSTANCE;

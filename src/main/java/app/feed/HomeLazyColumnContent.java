@@ -80,7 +80,7 @@ public final class HomeLazyColumnContent implements Function1 {
         int size = sectionItems.size();
         ItemKeyFn itemKeyFn = new ItemKeyFn(23, actionLambda, sectionItems);
         ItemTypeFn itemTypeFn = new ItemTypeFn(17, sectionItems);
-        ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(sectionItems, expandedKeys, listener, this.state, 2);
+        AvatarRowLambda composeBlockLambda = new AvatarRowLambda(sectionItems, expandedKeys, listener, this.state, 2);
         lazyListScope.q(size, itemKeyFn, itemTypeFn, new u0.d_2(802480018, composeBlockLambda, true));
         // The footer is always added last, whatever the header and section lists hold.
         I.g_2.p(lazyListScope, BannerComponents.homeListFooter);

@@ -35,6 +35,11 @@ public final class PageListContent implements jf.f_2 {
         this.enabled = enabled;
     }
 
+    /** The form the lazy row builder makes (LazyRowContentBuilder): its item selector is the feed's click listener. */
+    public PageListContent(List list, float cellWidth, float spacing, Set set, app.selection.ItemSelector onSelect, boolean enabled, int kind) {
+        this(list, cellWidth, spacing, set, (FunctionItemListener) onSelect, enabled, kind);
+    }
+
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {

@@ -31,6 +31,7 @@ import node.ComposeNodeInit;
 import node.ComposeNodeSetters;
 
 import app.util.UiUtils;
+import feed.PreviewComposables;
 
 import functions.Function2;
 

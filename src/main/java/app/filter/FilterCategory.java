@@ -10,7 +10,7 @@ import kf.k_2;
  * Value type whose equals, hashCode and toString cover all eight fields. A new field has to be
  * added to all three.
  */
-public final class FilterCategory {
+public final class FilterCategory extends PresetGroup {
     public final Integer cardId;
     public final Integer categoryId;
     public final String id;
@@ -21,6 +21,7 @@ public final class FilterCategory {
     public final String title;
 
     public FilterCategory(String id, String title, String subtitle, Integer cardId, Integer categoryId, Integer relationCardId, String relationCardMediaDesc, ArrayList<FilterPreset> presets) {
+        super(categoryId);
         // Only id and title go through k_2.e. equals still calls subtitle.equals and
         // presets.equals directly, so both need to be non-null when instances are compared.
         k_2.e(id, "id");

@@ -15,7 +15,7 @@ import strings.StringBuilders;
  * removing a field means updating all three. Otherwise equal presets may hash differently or print
  * incompletely.
  */
-public final class FilterPreset {
+public final class FilterPreset extends style.StyleAvatarPreset {
     public final String badge;
     public final Integer cardId;
     public final Integer categoryId;
@@ -49,8 +49,11 @@ public final class FilterPreset {
     public final int kind;
     /** Whether the preset shows its badge icon: it has a badge text. */
     public final boolean hasBadge;
+    /** The large label the result shows in place of a missing result image (PresetScreens.ResultContent): the preview label (empty without one). */
+    public final String placeholderText;
 
     public FilterPreset(String id, String title, String subtitle, String badge, boolean requiresVip, int requiredImages, String previewLabel, Integer filterId, Integer cardId, Integer categoryId, String coverImageUrl, String cover1ImageUrl, Integer coverImageRes, Integer cover1ImageRes, List operationCoverUrls, String ossType, Integer waitSeconds, List processingCopywritings, String prompt, Integer cost, Integer relationCardId, String relationCardMediaDesc) {
+        super(id);
         // Only id, title and the two lists go through k_2.e. hashCode dereferences these four
         // directly, while every other reference field is null-checked there.
         k_2.e(id, "id");
@@ -86,6 +89,7 @@ public final class FilterPreset {
         this.type = requiredImages;
         this.kind = requiredImages;
         this.hasBadge = badge != null && !badge.isEmpty();
+        this.placeholderText = previewLabel != null ? previewLabel : "";
     }
 
     @Override

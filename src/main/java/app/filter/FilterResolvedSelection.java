@@ -14,6 +14,8 @@ public final class FilterResolvedSelection {
     public final String categoryId;
     public final boolean matchedExplicitSeed;
     public final String presetId;
+    /** matchedExplicitSeed under the name PaymentHelpers.applyForm reads: a requested entry replaced the stored choice. */
+    public final boolean changed;
 
     public FilterResolvedSelection(String categoryId, String presetId, boolean matchedExplicitSeed) {
         // Both ids go through k_2.e. hashCode dereferences categoryId directly.
@@ -22,6 +24,7 @@ public final class FilterResolvedSelection {
         this.categoryId = categoryId;
         this.presetId = presetId;
         this.matchedExplicitSeed = matchedExplicitSeed;
+        this.changed = matchedExplicitSeed;
     }
 
     @Override

@@ -29,6 +29,9 @@ public final class FilterDetailFormState {
     public final int selectedSlot;
     public final SystemPhotoSource source;
     public final PhotoTarget target;
+    // The chosen category and preset under the AppDefaults names they are kept under (PaymentHelpers.applyForm).
+    public final String orientation;
+    public final String glowStyle;
 
     /**
      * Only the two id strings go through k_2.e. The photo and pending fields are stored exactly as
@@ -54,6 +57,8 @@ public final class FilterDetailFormState {
         this.selectedSlot = activeTwoPhotoSlot;
         this.source = pendingSystemPhotoSource;
         this.target = pendingPhotoTarget;
+        this.orientation = selectedCategoryId;
+        this.glowStyle = selectedPresetId;
     }
 
     // Each set bit of i takes the matching field from filterDetailFormState instead of the argument.

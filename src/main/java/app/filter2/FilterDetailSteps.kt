@@ -106,6 +106,32 @@ fun cancelGeneration(vm: HomeEffectViewModel) {
     }
 }
 
+/**
+ * The submission ComposeHelpers.resetAndLoad launches once it has shown the overlay under request token
+ * [token]: the task for [state]'s preset and photos is created, and (unless a newer token took over) it becomes
+ * the active one, or the retry dialog opens when it could not be created (the same run as [continueGeneration]'s).
+ */
+class BuildPresetRequestContinuation(
+    private val vm: HomeEffectViewModel,
+    private val state: FilterDetailUiState,
+    private val token: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = filterRequest(state.selectedPreset, state.selectedSources)
+        val task = runCatching { vm.taskEngine.createTask(request) }.getOrNull()
+        if (vm.generation.value.generationRequestToken != token) return
+        vm.generateTaskId = task?.id
+        vm.generation.update {
+            if (task != null) it.copy(isSubmitting = false, activeGenerationTaskId = task.id)
+            else it.copy(
+                isSubmitting = false, showGeneratingOverlay = false, showGenerationFailureDialog = true,
+                generationFailureMessage = ResourcePreviewSource(R.string.home_generation_failed_retry_message, emptyList()),
+            )
+        }
+    }
+}
+
 /** The filter task for [preset] on the chosen photos (numbered from slot "1"). */
 private fun filterRequest(preset: app.filter.FilterPreset, photos: List<SelectedPhotoSource>): AvatarRequest {
     val inputs = photos.mapNotNull { it.localUri?.takeIf(String::isNotBlank) }.mapIndexed { index, uri ->

@@ -63,6 +63,8 @@ public final class FilterDetailUiState {
     // Under the names SuspendDispatch 12 reads: the running task, and a VIP preset for a non-member.
     public final UploadTask currentTask;
     public final boolean requiresMembership;
+    // ... and the finished run's record, whose export files it prepares ahead.
+    public final HistoryRecord config;
     // Under the names ComposeHelpers' membership gate reads: the run being submitted, the chosen
     // preset's category, membership.
     public final boolean loading;
@@ -85,6 +87,19 @@ public final class FilterDetailUiState {
     public final float previewSettings;
     public final boolean showUploadProgress;
     public final Integer uploadProgress;
+    // Also read there: the result bar busy while the result is exported, the chosen preset's group, the generating
+    // overlay (the running task, its completing step, the cancel confirmation), the exporting and the saving or
+    // sharing overlays, and the two-photo sheet's slots.
+    public final boolean topBarInfo;
+    public final app.filter.PresetGroup selectedGroup;
+    public final boolean showPresetDetails;
+    public final UploadTask detailsContent;
+    public final boolean detailsImage;
+    public final boolean detailsOptions;
+    public final boolean showLoadingOverlay;
+    public final boolean showBlockingOverlay;
+    public final photos.SelectedPhoto firstPhoto;
+    public final photos.SelectedPhoto secondPhoto;
 
     /**
      * References are stored exactly as passed, and categories and selectedSources are not copied.
@@ -132,6 +147,7 @@ public final class FilterDetailUiState {
         this.historyRecord = exportRecord;
         this.selectedPhotos = selectedSources;
         this.currentTask = activeGenerationTask;
+        this.config = exportRecord;
         this.requiresMembership = selectedPreset.requiresVip && !isVip;
         this.loading = isSubmitting;
         this.selectedCategory = selectedPresetCategory;
@@ -149,6 +165,16 @@ public final class FilterDetailUiState {
         this.previewSettings = cutoutPreviewSliderValue;
         this.showUploadProgress = showVipPassSuccessBanner;
         this.uploadProgress = vipPassSuccessBannerRemaining;
+        this.topBarInfo = isExporting;
+        this.selectedGroup = selectedPresetCategory;
+        this.showPresetDetails = isGenerationInFlight;
+        this.detailsContent = activeGenerationTask;
+        this.detailsImage = isCompletingGeneration;
+        this.detailsOptions = showCancelConfirm;
+        this.showLoadingOverlay = isExporting;
+        this.showBlockingOverlay = isSaving || isSharing;
+        this.firstPhoto = firstTwoPhotoSource;
+        this.secondPhoto = secondTwoPhotoSource;
     }
 
     public final FilterPreset getSelectedPreset() {

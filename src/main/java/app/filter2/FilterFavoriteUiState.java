@@ -24,6 +24,11 @@ public final class FilterFavoriteUiState {
 
     public final boolean loading;
 
+    // Also read there: the add-to-favourites hint needs the state loaded, and is gone once the preset is a favourite.
+    public final boolean hintAvailable;
+
+    public final boolean dismissed;
+
     // A set bit in mask turns the matching flag off; the others start on.
     public FilterFavoriteUiState(int mask) {
         // Only bits 1, 4 and 16 are read, for visible, isQuerying and loaded. isFavorite and
@@ -41,6 +46,8 @@ public final class FilterFavoriteUiState {
         this.enabled = visible;
         this.favorite = isFavorite;
         this.loading = isQuerying || isUpdating;
+        this.hintAvailable = loaded;
+        this.dismissed = isFavorite;
     }
 
     // Fields whose bit is set in mask keep the value from state; isUpdating is otherwise reset.

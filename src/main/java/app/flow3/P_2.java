@@ -5,9 +5,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Merged one-argument blocks with three captured values, by kind. 12: the graphics layer of an avatar intro bubble
  * (address.HomeComposables kind 26): its infinite drift (first, second: y.F_2 offsets in px) and its pulsing scale
- * (third). The other kinds the tree builds are not in the first commit: 6 (app.cards.ShellSectionContent's card-SDK
- * layer of two animatables and a density), 9 (app.feed.AvatarItemLambda's draw block), 14 (app.ui2.ContentLambda's
- * option change).
+ * (third). 14: the redeem code field's focus change (app.ui2.ContentLambda variant 2; the same steps as the invite
+ * screen's, app.closure.SwitchClosure kind 17). The other kinds the tree builds are not in the first commit: 6
+ * (app.cards.ShellSectionContent's card-SDK layer of two animatables and a density), 9 (app.feed.AvatarItemLambda's
+ * draw block).
  */
 public final class P_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
@@ -24,6 +25,23 @@ public final class P_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 14) {
+            // The redeem code field's focus change (first: its shown flag, second: the activity, third: the window's
+            // saved soft input mode): losing focus clears the flag and gives the window its saved mode back once.
+            if (!(Boolean) argument) {
+                ((k0.a0_2) first).setValue(Boolean.FALSE);
+                android.app.Activity activity = (android.app.Activity) second;
+                k0.a0_2 savedMode = (k0.a0_2) third;
+                Integer mode = (Integer) savedMode.getValue();
+                if (mode != null) {
+                    if (activity != null && activity.getWindow() != null) {
+                        activity.getWindow().setSoftInputMode(mode);
+                    }
+                    savedMode.setValue(null);
+                }
+            }
+            return Ue.A_2.a;
+        }
         if (kind != 12) {
             throw new UnsupportedOperationException("app.flow3.P_2 kind " + kind + ": body not in the first commit");
         }

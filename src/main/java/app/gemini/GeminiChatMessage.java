@@ -19,6 +19,8 @@ public final class GeminiChatMessage implements gallerymodel.GalleryItem {
     public final List attachmentLabels;
     public final List previewCards;
     public final boolean isLoading;
+    // the tools a reply used (the message card's tool line, address.HomeComposables kind 17); nothing in the tree fills it
+    public final List toolCalls = EmptyList.INSTANCE;
 
     // Bits of i select default values for omitted arguments.
     public GeminiChatMessage(String id, MessageRole role, String text, List attachmentLabels, List previewCards, int i) {

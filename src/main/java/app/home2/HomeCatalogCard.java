@@ -10,11 +10,13 @@ import java.util.List;
  * Home catalog card. id, title, showPositions and items must be non-null. cardId, categoryId,
  * aiType, subtitle and homeStyle may be null.
  */
-public final class HomeCatalogCard {
+public final class HomeCatalogCard extends examples.ExampleTemplate {
     public final String id;
     public final Integer cardId;
     public final Integer categoryId;
     public final Integer aiType;
+    /** The category resolved to a supported type code: the same value as aiType (CardMapperKt reads it). */
+    public final Integer resolvedCategoryId;
     public final String title;
     public final String subtitle;
     public final Integer homeStyle;
@@ -25,6 +27,7 @@ public final class HomeCatalogCard {
      * Both lists are stored by reference, so later changes to them change equals and hashCode.
      */
     public HomeCatalogCard(String id, Integer cardId, Integer categoryId, Integer aiType, String title, String subtitle, Integer homeStyle, List showPositions, List items) {
+        super(id, items, null, aiType);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(showPositions, "showPositions");
@@ -33,6 +36,7 @@ public final class HomeCatalogCard {
         this.cardId = cardId;
         this.categoryId = categoryId;
         this.aiType = aiType;
+        this.resolvedCategoryId = aiType;
         this.title = title;
         this.subtitle = subtitle;
         this.homeStyle = homeStyle;

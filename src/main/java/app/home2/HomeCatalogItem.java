@@ -11,12 +11,14 @@ import java.util.List;
  * Immutable value holder for one home catalog entry. equals and hashCode cover all 25 fields, so
  * two items with the same itemId but any other difference are not equal.
  */
-public final class HomeCatalogItem {
+public final class HomeCatalogItem extends examples.ExampleItem {
     public final String itemId;
     public final Integer filterId;
     public final Integer cardId;
     public final Integer categoryId;
     public final Integer aiType;
+    /** The category resolved to a supported type code: the same value as aiType (CardMapperKt reads it). */
+    public final Integer resolvedCategoryId;
     public final String title;
     public final String subtitle;
     public final String imageUrl;
@@ -44,6 +46,7 @@ public final class HomeCatalogItem {
      * toString handle that.
      */
     public HomeCatalogItem(String id, Integer filterId, Integer cardId, Integer categoryId, Integer aiType, String title, String subtitle, String imageUrl, String secondaryImageUrl, String posterImageUrl, String previewVideoUrl, PreviewMode previewMode, boolean vipRequired, Integer requiredImages, Integer cost, String prompt, Integer waitSeconds, String ossType, List processingCopywritings, Integer homeStyle, String customParameterJson, String combineConfigJson, String combineConfigsJson, Integer maxInputCount, Integer useTimes) {
+        super(id, id, 0, null, aiType);
         k_2.e(id, "id");
         k_2.e(title, "title");
         k_2.e(previewMode, "previewMode");
@@ -53,6 +56,7 @@ public final class HomeCatalogItem {
         this.cardId = cardId;
         this.categoryId = categoryId;
         this.aiType = aiType;
+        this.resolvedCategoryId = aiType;
         this.title = title;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;

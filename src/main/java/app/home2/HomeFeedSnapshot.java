@@ -23,6 +23,8 @@ public final class HomeFeedSnapshot {
     public final OverlayCard weeklyRewardOverlay;
     public final OverlayCard inviteOverlay;
     public final HomeFeedSummary summary;
+    /** The summary under the name the filter tab's header reads it by (app.cards.ComposeLambda: the banner pager's summary). */
+    public final HomeFeedSummary filters;
     public final LoadState loadState;
     public final String version;
     public final Long generatedAtEpochMs;
@@ -60,6 +62,7 @@ public final class HomeFeedSnapshot {
         this.weeklyRewardOverlay = weeklyRewardOverlay;
         this.inviteOverlay = inviteOverlay;
         this.summary = summary;
+        this.filters = summary;
         this.loadState = loadState;
         this.version = version;
         this.generatedAtEpochMs = generatedAtEpochMs;

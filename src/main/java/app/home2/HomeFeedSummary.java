@@ -23,6 +23,8 @@ public final class HomeFeedSummary {
     public final int claimableRewards;
     public final boolean weeklyRewardReady;
     public final boolean invitePromptAvailable;
+    /** The diamond balance under the name the home summary header's count badge reads (feed.PreviewComposables). */
+    public final int count;
 
     public HomeFeedSummary(String userDisplayName, String inviteCode, boolean isVip, String planLabel, int diamonds, int totalCreations, int completedCreations, int recentVideoCreations, int recentPhotoCreations, int recentFilterCreations, int claimableRewards, boolean weeklyRewardReady, boolean invitePromptAvailable) {
         k_2.e(planLabel, "planLabel");
@@ -31,6 +33,7 @@ public final class HomeFeedSummary {
         this.isVip = isVip;
         this.planLabel = planLabel;
         this.diamonds = diamonds;
+        this.count = diamonds;
         this.totalCreations = totalCreations;
         this.completedCreations = completedCreations;
         this.recentVideoCreations = recentVideoCreations;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Overlay content. id, title and metadata go through k_2.e; every other field may be null and is
  * compared and hashed with a null check.
  */
-public final class OverlayCard {
+public final class OverlayCard extends P8.v_2 {
     public final String cardId;
     public final String title;
     public final String subtitle;
@@ -42,6 +42,8 @@ public final class OverlayCard {
         this.videoUrl = videoUrl;
         this.mediaUrl = imageUrl;
         this.mediaLabel = title;
+        this.b = title;
+        this.f = primaryActionLabel;
     }
 
     // Each set bit of mask replaces the matching optional argument with its default.
@@ -98,5 +100,13 @@ public final class OverlayCard {
                 .append(", subtitle=").append(this.subtitle).append(", description=").append(this.description).append(", imageUrl=").append(this.imageUrl)
                 .append(", primaryActionLabel=").append(this.primaryActionLabel).append(", secondaryActionLabel=").append(this.secondaryActionLabel)
                 .append(", actionTargetId=").append(this.actionTargetId).append(", metadata=").append(this.metadata).append(", videoUrl="), this.videoUrl, ")");
+    }
+
+    /**
+     * The overlay over the claim dialog's image (app.cards.ShellSectionContent case 3): its body is not in the tree,
+     * so it only takes its place in the layout (a Spacer of the modifier's size).
+     */
+    public static final void Overlay(B0.p_2 modifier, k0.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(B0.WrappedModifier.real(modifier), k0.I_2.real(composer), 0);
     }
 }

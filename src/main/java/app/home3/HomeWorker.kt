@@ -207,4 +207,11 @@ class HomeWorker(
         // The error types are data classes, so the text names the kind of error and its details.
         return Result.failure(IllegalStateException("$action 失败: ${result.error}"))
     }
+
+    companion object {
+        /** A session state holder's replace (app.concurrent.TaskRunner case 2, which nothing builds): its body is not in the tree. */
+        @JvmStatic
+        fun replaceState(holder: Any?, event: Any?): Unit =
+            throw UnsupportedOperationException("HomeWorker.replaceState: its body is not in the tree")
+    }
 }

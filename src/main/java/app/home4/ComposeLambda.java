@@ -23,6 +23,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            // The selected option's built-in mark under its remote icon (app.ui.prompt.FeedbackScreenKt.drawSelectedContent
+            // hands it to AvatarPickerKt.TitleContent; target is the CustomImageSelectedParameter). That mark is
+            // FeedbackScreenKt.drawStatusIcon, which this landed class cannot call while FeedbackScreenKt is pending;
+            // until then nothing is drawn in its place.
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("unknown kind " + kind);
         }

@@ -136,6 +136,11 @@ abstract class MediaUtils : LifecycleHooks, Callbacks {
     override fun onStop() {}
 
     companion object {
+        /** The slot table's items of a group (app.dispatch.SwitchLambda kind 19, which nothing builds): not in the tree. */
+        @JvmStatic
+        fun readItems(cursor: Any?, anchor: Any?, group: Int, filter: Any?): List<Any?> =
+            throw UnsupportedOperationException("MediaUtils.readItems: its body is not in the tree")
+
         @JvmField
         var fallbackText: String = ""
 

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.text.StringBuilders;
 
-public final class SelectedPhotoSource {
+public final class SelectedPhotoSource extends photos.SelectedPhoto {
     public final String assetKey;
     public final String label;
     public final String localUri;
@@ -23,6 +23,7 @@ public final class SelectedPhotoSource {
      * label.hashCode() directly.
      */
     public SelectedPhotoSource(String label, String localUri, String assetKey) {
+        super(localUri, assetKey);
         kf.k_2.e(label, "label");
         this.label = label;
         this.a = label;

@@ -76,6 +76,12 @@ public abstract class PaywallComposablesKt {
     public static final u0.d_2 PreviewTrialBadge;
     public static final u0.d_2 PreviewPlanCard;
     public static final u0.d_2 PreviewPaywall;
+    /**
+     * The content of app.onboarding.ScreenContent's card surface (the coloured card behind the page's icon): its body is
+     * not in the tree; it draws nothing, so the surface shows as a plain card.
+     */
+    public static final u0.d_2 surfaceContent = new u0.d_2(-1189216326,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     static {
         // PreviewTrialBadge is the content CloseButton passes to S1_2.b. PreviewPlanCard is the

@@ -16,6 +16,11 @@ public final class StateSetter implements jf.a_2 {
         this.state = state;
     }
 
+    /** The same for a state held under its shrunk type (app.ui.prompt.ConstrainedLayoutContent's guide flag). */
+    public StateSetter(k0.a0_2 state, int kind) {
+        this((a0_2) state, kind);
+    }
+
     @Override
     public final Object a() {
         // Kinds 0, 3 and 7 clear the state, and 1 and 6 set it false. Kinds 4, 5, 8 and any other

@@ -33,7 +33,6 @@ import k0.k_2;
 import app.dispatch4.r0_2;
 import app.dispatch4.r_2;
 
-import kf.i_2;
 
 import kf.x_2;
 
@@ -208,5 +207,10 @@ public abstract class OnboardingScreens {
 
     public static final DependencyKey getTAG() {
         return TAG;
+    }
+
+    /** The onboarding continue button as app.dordevik.IntLambda branch 12 (which nothing builds) restarts it: its body is not in the tree. */
+    public static final void continueButton(app.functions.Action onClick, app.dispatch4.Composer composer, int changed) {
+        throw new UnsupportedOperationException("OnboardingScreens.continueButton: its body is not in the tree");
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -376,6 +378,36 @@ fun RemoteImage(
     )
 }
 
+/**
+ * A filter's preview media as the saved filters grid shows it (app.dordevik.MediaFilterScreensKt.ShowMediaPreview): a
+ * still loaded from its url (Coil), the image at [imageUrl] for a [FilterOption.Static] filter and the cover otherwise,
+ * with [placeholder] while it loads and when it has none. [videoUrl], [previewUrl] and [autoPlay] belong to the video
+ * forms, which the grid does not use (it passes none and shows stills).
+ */
+@Composable
+fun RemoteImage(
+    option: FilterOption,
+    imageUrl: String?,
+    videoUrl: String?,
+    coverUrl: String?,
+    previewUrl: String?,
+    contentDescription: String?,
+    modifier: Modifier?,
+    contentScale: ContentScale,
+    autoPlay: Boolean = false,
+    placeholder: androidx.compose.ui.graphics.painter.Painter?,
+) {
+    AsyncImage(
+        model = if (option == FilterOption.Static) imageUrl ?: coverUrl else coverUrl ?: imageUrl,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        placeholder = placeholder,
+        error = placeholder,
+        fallback = placeholder,
+        contentScale = contentScale,
+    )
+}
+
 @Composable
 fun remoteImage(
     url: String?,
@@ -651,6 +683,51 @@ fun PhotoPicker(titles: List<*>, selectedIndex: Int, onSelected: Function1<Any?,
 @Composable
 fun CategoryTabs(titles: List<*>, selectedIndex: Int, onSelected: Function1<Any?, Any?>, modifier: Modifier?) =
     PhotoPicker(titles, selectedIndex, onSelected, modifier)
+
+/**
+ * A drawable resource drawn to fill [modifier] (the video guide's pointer art). The two number slots and
+ * the flag of the compiled call are not read by anything in the tree.
+ */
+@Composable
+fun actionSnackbar(resId: Int, modifier: Modifier?, width: Int? = null, height: Int? = null, enabled: Boolean = true) {
+    androidx.compose.foundation.Image(
+        painter = androidx.compose.ui.res.painterResource(resId),
+        contentDescription = null,
+        modifier = modifier ?: Modifier,
+    )
+}
+
+/** The aspect-ratio option's mark: a white rounded frame, 3:4, centred in [modifier]. */
+@Composable
+fun RatioIcon(modifier: Modifier?) {
+    Box(modifier = modifier ?: Modifier, contentAlignment = Alignment.Center) {
+        Box(
+            Modifier.fillMaxSize(0.75f).aspectRatio(0.75f)
+                .border(BorderStroke(1.5.dp, Color.White), RoundedCornerShape(2.dp)),
+        )
+    }
+}
+
+/** RatioIcon as the option rows call it (changed flags, defaults, modifier, composer). */
+fun showActionButton(changed: Int, defaults: Int, modifier: Modifier?, composer: Composer) =
+    AvatarPickerCalls.ratioIcon(modifier, composer, changed)
+
+/**
+ * An option's icon loaded from [url] (Coil), with [content] (a box-scope lambda: the option's built-in
+ * mark) drawn until the image has loaded or when there is none.
+ */
+@Composable
+fun TitleContent(url: String?, modifier: Modifier?, content: Function3<Any?, Any?, Any?, Any?>? = null) =
+    showExampleImage(url, modifier, null, ContentScale.Fit, 1f, content)
+
+/** SelectableOutlinedButton as the mode row calls it, with one flags word and the defaults mask. */
+fun SelectableOutlinedButton(
+    text: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, height: Float, cornerRadius: Float,
+    textStyle: O_2?, containerColor: Long, disabledContainerAlpha: Float, disabledContentAlpha: Float,
+    contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
+    composer: Composer, changed: Int, defaults: Int,
+) = AvatarPickerCalls.outlinedButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
+    disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content, composer, changed)
 
 /** A small "HD" tag on a dark rounded background, in [fontFamily] when given. */
 @Composable
@@ -1026,6 +1103,77 @@ fun PhotoPickerSheet(
     }
 }
 
+/**
+ * PhotoPickerSheet in the form the home use-effect picker calls it (JalviTorComposablesKt.MediaSourcePicker): the
+ * shrunk composer, one changed int and the defaults mask (bit 8 modifier, 9 slotLabels, 10 selectedSlot, 11 slotCount).
+ */
+fun PhotoPickerSheet(
+    title: String?,
+    firstPreview: SelectedPhotoSource?,
+    secondPreview: SelectedPhotoSource?,
+    onSlotFocused: Function1<Any?, Any?>,
+    onSlotCleared: Function1<Any?, Any?>,
+    onChooseGallery: () -> Any?,
+    onChooseCamera: () -> Any?,
+    onDismiss: () -> Any?,
+    modifier: Modifier?,
+    slotLabels: List<*>?,
+    selectedSlot: Int,
+    slotCount: Int,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        PhotoPickerSheet(
+            title, firstPreview, secondPreview, onSlotFocused, onSlotCleared, onChooseGallery, onChooseCamera, onDismiss,
+            if (defaults and 256 != 0) null else modifier,
+            if (defaults and 512 != 0 || slotLabels == null) emptyList<Any?>() else slotLabels,
+            if (defaults and 1024 != 0) -1 else selectedSlot,
+            if (defaults and 2048 != 0) 2 else slotCount,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
+
+/** PhotoPickerSheet's Java form under the name the filter detail screen calls (z9.PresetsScreenKt: the two-photo sheet). */
+fun PhotoPairDialog(
+    title: String?,
+    firstPreview: SelectedPhotoSource?,
+    secondPreview: SelectedPhotoSource?,
+    onSlotFocused: Function1<Any?, Any?>,
+    onSlotCleared: Function1<Any?, Any?>,
+    onChooseGallery: () -> Any?,
+    onChooseCamera: () -> Any?,
+    onDismiss: () -> Any?,
+    modifier: Modifier?,
+    slotLabels: List<*>?,
+    selectedSlot: Int,
+    slotCount: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) = PhotoPickerSheet(
+    title, firstPreview, secondPreview, onSlotFocused, onSlotCleared, onChooseGallery, onChooseCamera, onDismiss,
+    modifier, slotLabels, selectedSlot, slotCount, composer, changed, defaults,
+)
+
+/** PhotoPickerSingle in the form the filter detail screen calls it (z9.PresetsScreenKt: the one-photo sheet), shrunk composer. */
+fun PhotoSourceDialog(
+    onPreviewSelected: Function1<Any?, Any?>,
+    onChooseGallery: () -> Any?,
+    onChooseCamera: () -> Any?,
+    onDismiss: () -> Any?,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = { PhotoPickerSingle(onPreviewSelected, onChooseGallery, onChooseCamera, onDismiss, modifier) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
+
 /** TaskProgressCard under the name the custom image prompt screen calls (app.ui.prompt.PromptScreenContent). */
 @Composable
 fun showGenerationProgress(
@@ -1126,6 +1274,10 @@ private fun LoopingVideo(url: String, modifier: Modifier) {
     )
 }
 
+/** A preview restarted by app.cards.ComposeFunction2 kind 10, which nothing builds: its body is not in the first commit. */
+fun preview(changed: Int, composer: Any?): Unit =
+    throw UnsupportedOperationException("AvatarPickerKt.preview: its body is not in the first commit")
+
 /** FilterPreview under the name the preset screen calls (app.ui.preset.PresetScreens). */
 @Composable
 fun snackbarLayout(
@@ -1165,3 +1317,20 @@ fun legalScreen(
     state: LegalScreenState?, onBack: Any?, modifier: Any?, titleStyle: Any?, bodyStyle: Any?, composer: Any?, changed: Int,
     defaults: Int,
 ): Unit = throw UnsupportedOperationException("legalScreen: not in the first commit")
+
+/**
+ * The photo preview's title caption (app.preview.PhotoPreviewContent): [title] in white, in the given font family and
+ * weight, aligned by [textAlign] (the shrunk TextAlign int: 3 = centre).
+ */
+@Composable
+fun showCaption(title: String, fontFamily: q1.i_2?, modifier: Modifier?, fontWeight: q1.t_2?, textAlign: Int) {
+    Text(
+        title,
+        B0.WrappedModifier.real(modifier ?: Modifier),
+        color = Color.White,
+        fontSize = 24.sp,
+        fontFamily = q1.l.real(fontFamily),
+        fontWeight = q1.t_2.real(fontWeight),
+        textAlign = app.flow4.TextBridge.textAlign(textAlign),
+    )
+}

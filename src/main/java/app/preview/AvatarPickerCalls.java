@@ -24,6 +24,19 @@ final class AvatarPickerCalls {
         AvatarPickerKt.ErrorText(modifier, text, composer, changed & 1, defaults);
     }
 
+    static void ratioIcon(Modifier modifier, Composer composer, int changed) {
+        AvatarPickerKt.RatioIcon(modifier, composer, changed & 1);
+    }
+
+    static void outlinedButton(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, float height,
+            float cornerRadius, app.init.factories.O_2 textStyle, long containerColor, float disabledContainerAlpha,
+            float disabledContentAlpha, androidx.compose.foundation.layout.PaddingValues contentPadding, float elevation,
+            kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed) {
+        AvatarPickerKt.SelectableOutlinedButton(text, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, enabled, height, cornerRadius,
+                textStyle, containerColor, disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed & 1, 0, 0);
+    }
+
     static void passCount(int count, Modifier modifier, q1.l fontFamily, Composer composer, int changed) {
         AvatarPickerKt.PassCountBanner(count, modifier, fontFamily, composer, changed & 1);
     }

@@ -116,6 +116,12 @@ public final /* synthetic */ class CameraOverlayLambda implements Function2 {
         this.label = str4;
     }
 
+    /** Kind 0 with the font family under its shrunk type (app.dispatch.RewardPageLambda). */
+    public CameraOverlayLambda(String str, q1.i_2 fontFamily, String str2, Callback onClick, Callback onSecondary, String str3, String str4) {
+        this(str, fontFamily == null || fontFamily instanceof FontFamily ? (FontFamily) fontFamily : new FontFamily(fontFamily.a),
+                str2, onClick, onSecondary, str3, str4);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.$kind) {

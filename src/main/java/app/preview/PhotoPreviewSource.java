@@ -3,7 +3,7 @@ package app.preview;
 /**
  * Either field may be null; equality, hash and text all accept null.
  */
-public final class PhotoPreviewSource {
+public class PhotoPreviewSource {
     public final String localUri;
     public final String assetKey;
 

@@ -29,6 +29,12 @@ public abstract class PreviewComposables {
      * With a loader, it registers the item, reports its position, and stacks the player and the
      * fallback in one box.
      */
+    /** showPreviewItem under the name the home feed's item card calls (app.feed.BannerComponents.showFeedItem). */
+    public static final void MediaItem(String itemId, String previewUrl, String title, String subtitle, B0.p_2 modifier, Z0.q_2 contentScale,
+            boolean isPreview, jf.e_2 content, k0.k_2 composer, int flags, int defaultFlag) {
+        showPreviewItem(itemId, previewUrl, title, subtitle, modifier, contentScale, isPreview, content, composer, flags, defaultFlag);
+    }
+
     public static final void showPreviewItem(String itemId, String previewUrl, String title, String subtitle, B0.p_2 modifier, Z0.q_2 textSize, boolean isPreview, jf.e_2 content, k0.k_2 innerComposer, int flags, int defaultFlag) {
         int i3;
         kf.k_2.e(itemId, "itemId");
@@ -250,6 +256,14 @@ public abstract class PreviewComposables {
     /** showPreviewHost under the name the home banner calls it by (app.feed.BannerComponents). */
     public static final void AnimatedContainer(boolean visible, int style, u0.d_2 content, k0.k_2 composer, int flags, int flags2) {
         showPreviewHost(visible, style, content, composer, flags, flags2);
+    }
+
+    /**
+     * showPreviewHost under the name the saved filters grid calls it by (app.dordevik.MediaFilterScreensKt): z is whether
+     * the grid is scrolling.
+     */
+    public static final void GridScrollContainer(boolean z, int i, u0.d_2 content, k0.k_2 composer, int flags, int flags2) {
+        showPreviewHost(z, i, content, composer, flags, flags2);
     }
 
     /** showPreviewSource under the name the home banner calls it by (app.feed.BannerComponents). */

@@ -60,6 +60,11 @@ public final class RemoteImageState implements app.banner.LoadMode {
         return (current instanceof SuccessState) || (current instanceof ErrorState);
     }
 
+    /** True while loading has not ended (neither success nor error yet). */
+    public final boolean isPending() {
+        return !isFinished();
+    }
+
     @Override
     public final String toString() {
         return "RemoteImageState(painter=" + this.painter + ", state=" + this.state + ")";

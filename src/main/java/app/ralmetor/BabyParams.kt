@@ -24,7 +24,7 @@ class PromptViewModel(
     @JvmField val offer: Int,
     @JvmField val canContinue: Boolean,
     @JvmField val activeSlot: ParentType = ParentType.MOM,
-) {
+) : P_2 {
     fun with(
         momPhotoUri: String? = this.momPhotoUri,
         dadPhotoUri: String? = this.dadPhotoUri,

@@ -23,6 +23,11 @@ public final class RalmeTorUiState {
     public final boolean saveEnabled;
     public final boolean shareEnabled;
     public final PreviewSource failedDialogMessage;
+    /**
+     * Read only by app.dispatch.DisposableEffectHandler's default mode, which nothing builds: no state of this screen
+     * sets it, so it takes no part in equals, hashCode or toString.
+     */
+    public final boolean vip = false;
 
     public RalmeTorUiState(int selectedLikeness, String completedOutputUrl, String activeRegenerationOutputUrl, TaskStatus activeRegenerationStatus, boolean isRegenerationSubmitting, boolean isExporting, boolean isSaving, boolean isSharing, float overlayProgress, boolean saveEnabled, boolean shareEnabled, PreviewSource failedDialogMessage) {
         this.selectedLikeness = selectedLikeness;

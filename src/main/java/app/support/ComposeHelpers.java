@@ -703,6 +703,11 @@ public abstract class ComposeHelpers {
         return StringFormatter.concat(formatOneDecimal(value / 1000.0f), "k") + " Uses";
     }
 
+    /** SignUpSection under the name its restart lambda (app.verification.SignUpFormLambda) calls, with the shrunk modifier and composer. */
+    public static final void signUpForm(app.config.ConfigHolder sectionController, EditorCallback emailController, EditorState phoneNumberController, EditorCallback nameController, boolean phoneFirst, FieldStep signUpState, boolean enabled, boolean requiresName, LinkBrand linkBrand, String errorMessage, B0.p_2 modifier, k0.k_2 composer, int changed, int changed1) {
+        SignUpSection((ConfigHolder) sectionController, emailController, phoneNumberController, nameController, phoneFirst, signUpState, enabled, requiresName, linkBrand, errorMessage, modifier == null ? null : B0.WrappedModifier.w(modifier), (Composer) composer, changed, changed1);
+    }
+
     public static final void SignUpSection(ConfigHolder sectionController, EditorCallback emailController, EditorState phoneNumberController, EditorCallback nameController, boolean phoneFirst, FieldStep signUpState, boolean enabled, boolean requiresName, LinkBrand linkBrand, String errorMessage, Modifier2 modifier, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(sectionController, "sectionController");
         Intrinsics.checkNotNullParameter(emailController, "emailController");
@@ -1387,5 +1392,19 @@ public abstract class ComposeHelpers {
 
     public boolean supportsBackPress() {
         return false;
+    }
+
+    /**
+     * The card form's set-as-default checkbox row (app.ui.form.FormContent.formElement): nothing builds its element
+     * (app.payment.ui.ScreenModelV), and this body is not in the tree.
+     */
+    public static final void elementRow(boolean enabled, app.payment.ui.ScreenModelV element, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("elementRow: the card form's checkbox row is not in the tree");
+    }
+
+    /** The Link sign-up form (FormContent.linkSignup, which nothing calls): its body is not in the tree. */
+    public static final void signupForm(linksignup.SignupViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function1 onStateChanged,
+            Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("signupForm: the Link sign-up form is not in the tree");
     }
 }

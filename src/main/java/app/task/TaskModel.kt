@@ -100,6 +100,8 @@ data class BatchChunk(
     @JvmField val uri: String = source
     @JvmField val url: String? = remoteUrl
     @JvmField val metadata: Map<String, String> = extras
+    /** The upload URL under the name app.view2.ViewUtils.toRecord reads it by (the history asset's fourth part). */
+    @JvmField val fileName: String? = remoteUrl
 }
 
 @JvmName("batchChunkOfPath")
@@ -135,6 +137,11 @@ data class AvatarRequest(
     /** The request under the names the Java files and the video boost give its parts (prompt before the inputs and params). */
     constructor(type: ContentType, prompt: String?, attachments: List<BatchChunk>, attributes: Map<String, String>, requestSource: String?) :
         this(type, attributes, attachments, prompt, requestSource)
+
+    /** The same, with the inputs in the list builder app.view2.ViewUtils collects them in (buildList's We.c_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(type: ContentType, prompt: String?, attachments: We.c_2, attributes: Map<String, String>, requestSource: String?) :
+        this(type, attributes, attachments as List<BatchChunk>, prompt, requestSource)
 
     @JvmField val contentType: ContentType = type
     @JvmField val assets: List<BatchChunk> = inputs
@@ -228,6 +235,7 @@ data class UploadTask(
     @JvmField val taskKind: ContentType = type
     @JvmField val result: TaskError? = error
     @JvmField val results: List<String> = outputs
+    @JvmField val files: List<String> = outputs
     @JvmField val prompts: List<String> = listOfNotNull(request?.prompt)
 
     /** The same task with another status, progress, error, outputs and update time, under the filter flow's names. */

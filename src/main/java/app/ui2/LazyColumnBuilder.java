@@ -26,12 +26,13 @@ public final class LazyColumnBuilder implements Function1 {
     public final Function1 onItemSelected;
     public final Function1 onItemRemoved;
     public final Object topVisible;
-    public final a0_2 bottomVisible;
-    public final a0_2 topImage;
+    // Variant 0 keeps two MutableStates here, variant 1 two int states (g0_2), so the fields hold either.
+    public final Object bottomVisible;
+    public final Object topImage;
     public final Object bottomImage;
 
     public LazyColumnBuilder(Object state, Object items, Function1 onItemSelected, Function1 onItemRemoved,
-            Object topVisible, a0_2 bottomVisible, a0_2 topImage, Object bottomImage, int variant) {
+            Object topVisible, Object bottomVisible, Object topImage, Object bottomImage, int variant) {
         this.variant = variant;
         this.state = state;
         this.items = items;
@@ -55,13 +56,13 @@ public final class LazyColumnBuilder implements Function1 {
                     GroupHeaderLambda header = new GroupHeaderLambda(8, uiState);
                     // The header is added before the content, which fixes their order in the list.
                     I.g_2.p(scope, new u0.d_2(221271667, header, true));
-                    a0_2 topImage = this.topImage;
+                    a0_2 topImage = (a0_2) this.topImage;
                     a0_2 bottomImage = (a0_2) this.bottomImage;
                     List items = (List) this.items;
                     Function1 onItemSelected = this.onItemSelected;
                     Function1 onItemRemoved = this.onItemRemoved;
                     a0_2 topVisible = (a0_2) this.topVisible;
-                    a0_2 bottomVisible = this.bottomVisible;
+                    a0_2 bottomVisible = (a0_2) this.bottomVisible;
                     ContentLambda content = new ContentLambda(uiState, items, onItemSelected, onItemRemoved,
                             topVisible, bottomVisible, topImage, bottomImage);
                     I.g_2.p(scope, new u0.d_2(547134762, content, true));

@@ -79,6 +79,8 @@ import y.T_2;
  * dirty, and ends by storing an object built from its original arguments in scope.d.
  */
 public abstract class ScreenComposables {
+    /** The font family every text here takes (Dimensions2Holder.fontFamily), under the name app.cards.ShellSectionContent reads. */
+    public static final q1.l fontFamily = Dimensions2Holder.fontFamily;
     public static final u0.d_2 contentLambdaA;
     public static final u0.d_2 contentLambdaB;
 
@@ -644,6 +646,11 @@ public abstract class ScreenComposables {
         return new O_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777177);
     }
 
+    /** packTextStyle under the name the baby option cards (address.ComposeBranchLambda kinds 8, 9) call. */
+    public static final O_2 textStyle(long fontSize, q1.t_2 fontWeight) {
+        return packTextStyle(fontSize, fontWeight);
+    }
+
     // Draws the bitmap scaled to cover a 1080x1440 frame, centred and shifted down by offsetFraction of the height.
     public static final void drawCoverBitmap(Canvas canvas, Bitmap bitmap, int alpha, float zoom, float offsetFraction) {
         float frameWidth = 1080;
@@ -963,6 +970,15 @@ public abstract class ScreenComposables {
         if (scope != null) {
             scope.d = new N_2(modifier, content, changed, 1);
         }
+    }
+
+    /** showResultScreen under the name and readable types its restart block calls it by (app.background.jobs.ScreenContentLambda kind 2). */
+    public static final void showMainScreen(RalmeTorUiState uiState, graphics.LabelValue momImage, graphics.LabelValue dadImage,
+            graphics.LabelValue resultImage, graphics.LabelValue previousImage, boolean forceLoading, Integer messageRes,
+            app.flow4.ShapeStyle snackbarHost, ui.zindex.Modifier2 modifier, functions.Callback onBack, Function1 onEvent,
+            app.dispatch4.Composer composer, int changed) {
+        showResultScreen(uiState, (I0.g_2) momImage, (I0.g_2) dadImage, (I0.g_2) resultImage, (I0.g_2) previousImage,
+                forceLoading, messageRes, (G1_2) snackbarHost, modifier, jf.a_2.of(onBack), onEvent, composer, changed);
     }
 
     public static final void showResultScreen(RalmeTorUiState uiState, I0.g_2 momImage, I0.g_2 dadImage,
@@ -2685,5 +2701,19 @@ public abstract class ScreenComposables {
     /** A label (restarted by app.preview.ErrorMessageContent kind 3, which nothing builds): its body is not in the first commit. */
     public static final void label(int param, int changed, Object modifier, String text, Object composer) {
         throw new UnsupportedOperationException("ScreenComposables.label: not in the first commit");
+    }
+
+    /**
+     * The settings screen that app.ui4.SwitchableComposable kind 0 restarts; nothing builds that kind and the screen's
+     * body is not in the tree.
+     */
+    public static final void showSettingsScreen(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("showSettingsScreen: its body is not in the tree");
+    }
+
+    /** The action button as app.dordevik.IntLambda branch 11 (which nothing builds) restarts it: its body is not in the tree. */
+    public static final void actionButton(app.functions.Action onClick, app.dispatch4.Composer composer, int changed) {
+        throw new UnsupportedOperationException("actionButton: its body is not in the tree");
     }
 }

@@ -74,4 +74,12 @@ public final class HashUtil {
         sb.append(tail);
         return sb.toString();
     }
+
+    /**
+     * Compose's write of a node's compound key hash under the name a layout body calls it (app.feed.ComposableLambdaRunner),
+     * after that body's own check: N2.w_2.u (remember the hash, hand it to the setter).
+     */
+    public static void updateIfNeeded(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        N2.w_2.u(hash, composer, value, setter);
+    }
 }

@@ -14,6 +14,11 @@ public final class UiUtils {
     }
 
     /** The string resource formatted with its arguments, in the composition's context (stringResource(id, args)). */
+    /** The web checkout's request type for a checkout platform (ActionFunction kind 12 switches on its ordinal). */
+    public static Enum<?> toRequestType(platform.Platform platform) {
+        return platform.requestType();
+    }
+
     public static String getFormattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return f4.z_2.b0(id, formatArgs, composer);
     }
@@ -103,5 +108,33 @@ public final class UiUtils {
     public static void PhotoPicker(Object modifier, String taskId, jf.a_2 onBack, jf.a_2 onBackToHome, Object taskEngine,
             Object historyRepository, Object mediaGateway, Object analytics, k0.k_2 composer, int changed) {
         throw new UnsupportedOperationException("UiUtils.PhotoPicker: not in the first commit");
+    }
+
+    /** A reward task's content as address.MultiLambda kind 5 restarts it (built by nothing): not in the first commit. */
+    public static void RewardTaskContent(Object task, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.RewardTaskContent: not in the first commit");
+    }
+
+    /** A reward item's content as address.MultiLambda kind 6 restarts it (built by nothing): not in the first commit. */
+    public static void RewardItemContent(Object item, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.RewardItemContent: not in the first commit");
+    }
+
+    /** The card SDK state content (Md.v_2) as address.MultiLambda kind 26 restarts it (built by nothing): not in the first commit. */
+    public static void StateContent(Object state, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.StateContent: not in the first commit");
+    }
+
+    /** The progress header as app.diamond.ui.ActionDispatcher kind 2 restarts it (built by nothing): not in the tree. */
+    public static void ProgressHeader(int first, int second, jf.a_2 onClick, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("UiUtils.ProgressHeader: not in the tree");
+    }
+
+    /**
+     * The embedded card form's fields around its content (app.ui.form.FormContent.embeddedContent, which nothing calls):
+     * its body is not in the tree.
+     */
+    public static void CardFormFields(Object eventReporter, Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CardFormFields: the embedded card form is not in the tree");
     }
 }

@@ -916,6 +916,15 @@ public abstract class VideoCreateKt {
      * Entry point that turns a VideoCreateInput into a video MediaResultDisplay with type name
      * "VIDEO" and alias "video-create", then delegates to VideoCreateScreen.
      */
+    /** VideoCreateEntryScreen under the name its restart lambda (link.verification.DispatchLambda kind 1) calls. */
+    public static final void VideoCreateEntry(B0.m modifierParam, VideoCreateInput createInput, jf.a_2 onBack,
+            TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway,
+            CompositeHandler platformTool, HomeWorker homeLoader, VideoAnalyticsCallbacks homePreviewService,
+            k0.k_2 composer, int changed) {
+        VideoCreateEntryScreen(modifierParam, createInput, onBack, taskEngine, historyRepository, mediaGateway, platformTool,
+                homeLoader, homePreviewService, composer, changed);
+    }
+
     public static final void VideoCreateEntryScreen(B0.m modifierParam, VideoCreateInput createInput, jf.a_2 onBack,
             TaskEngine taskEngine, AttributionRepository historyRepository, MediaGateway mediaGateway,
             CompositeHandler platformTool, HomeWorker homeLoader, VideoAnalyticsCallbacks homePreviewService,
@@ -1248,5 +1257,17 @@ public abstract class VideoCreateKt {
         }
         // The same suffix is appended to every label.
         return label.concat("\u6a21\u677f\u6d4f\u89c8\u9875");
+    }
+
+    /**
+     * TemplateCreateScreen in the form app.video.ScreenContent kind 0 restarts it (the examples route in place of the
+     * create route); nothing builds that kind, and no such screen is in the tree.
+     */
+    public static final void TemplateCreateScreen(B0.m modifierParam, ExamplesInput route, int index,
+            jf.a_2 onSubmit, Function1 onReset, jf.a_2 onApplyReset, jf.a_2 onFilterSelected, boolean showResultPage,
+            jf.a_2 onReselect, jf.a_2 onGenerate, jf.a_2 onDownloadItem, Function1 onAdjustAction,
+            zf.h_2 creationPicker, jf.d_2 material, TaskEngine taskEngine, CompositeHandler platformTool,
+            VideoAnalyticsCallbacks homePreviewService, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("TemplateCreateScreen(ExamplesInput): its body is not in the tree");
     }
 }

@@ -63,6 +63,19 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         this.fourth = linkComponent;
     }
 
+    /**
+     * The Link sign-up view model's factory as app.ui.form.FormContent.linkSignup builds it (its readable types;
+     * nothing calls linkSignup): kind 5, as above.
+     */
+    public ViewModelFactory(linksignup.SignupMode signupMode, app.verification.AuthAction second, Boolean third,
+            component.LinkComponent linkComponent) {
+        this.kind = 5;
+        this.first = signupMode;
+        this.second = second;
+        this.third = third;
+        this.fourth = linkComponent;
+    }
+
     @Override
     public final ViewModel create(Class modelClass) {
         switch (this.kind) {

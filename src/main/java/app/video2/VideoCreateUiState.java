@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable snapshot of the create screen. A change produces a new instance, and equals decides
  * whether two snapshots differ.
  */
-public final class VideoCreateUiState {
+public final class VideoCreateUiState extends J9.B_2 {
     public final VideoCreate initialTemplate;
     public final String templateKey;
     public final int diamondBalance;
@@ -75,6 +75,7 @@ public final class VideoCreateUiState {
             int chosenPhotoCount, boolean canGenerate, boolean isSubmitting,
             UploadTask activeGenerationTask, boolean isGenerationInFlight,
             boolean showCancelConfirm) {
+        super(activeMode, new java.util.ArrayList(sourceUris), selectedResolution, selectedRatio);
         Intrinsics.checkNotNullParameter(templateKey, "templateKey");
         Intrinsics.checkNotNullParameter(selectedDuration, "selectedDuration");
         this.initialTemplate = initialTemplate;

@@ -14,7 +14,7 @@ data class AvatarPreset(
     @JvmField val required: Int,
     @JvmField val cost: Int,
     @JvmField val models: List<String>,
-) {
+) : I9.e_2(required) {
     @JvmField val maxImages: Int = required
     @JvmField val imageCount: Int = required
     @JvmField val imageLimit: Int = required

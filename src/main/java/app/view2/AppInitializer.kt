@@ -10,6 +10,11 @@ import app.task.UploadTask
 
 /** Builders the screens call as AppInitializer.x. */
 object AppInitializer {
+    /** The notice card as app.invite.ScreenLambda kind 6 (which nothing builds) restarts it: its body is not in the tree. */
+    @JvmStatic
+    fun NoticeCard(notice: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("AppInitializer.NoticeCard: its body is not in the tree")
+
 
     /**
      * The request the custom image prompt screen submits: its prompt text, the chosen source
@@ -79,4 +84,13 @@ object AppInitializer {
             pm.resolveService(service, 0) != null
         }
     }
+
+    /**
+     * The card form's footer element (app.ui.form.FormContent.formElement): elements.FooterElement is a type nothing
+     * builds, and this body is not in the tree.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(element: elements.FooterElement, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("render: the card form's footer element is not in the tree")
 }

@@ -106,6 +106,20 @@ public abstract class ViewUtils {
      */
     public static boolean viewFlagsFieldFetched;
 
+    /**
+     * The image slots of a multi-image picker: the confirmed paths in order, then empty (null) slots up to
+     * numImages, never more than maxImages.
+     */
+    public static final List slotPaths(int numImages, int maxImages, List confirmedPaths) {
+        List paths = confirmedPaths != null ? confirmedPaths : new ArrayList();
+        int size = Math.min(Math.max(numImages, paths.size()), maxImages);
+        ArrayList slots = new ArrayList(Math.max(size, 0));
+        for (int index = 0; index < size; index++) {
+            slots.add(index < paths.size() ? paths.get(index) : null);
+        }
+        return slots;
+    }
+
     public static final void styledText(
             p_2 modifier,
             long color,

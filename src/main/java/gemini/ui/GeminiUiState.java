@@ -25,6 +25,9 @@ public final class GeminiUiState {
    public final String previewAttachmentId;
    public final GeminiPreviewCard previewCard;
    public final int attachmentLimit;
+   // whether the chat is shown inside another screen (then its top bar has no back button, address.HomeComposables
+   // kind 19); nothing in the tree shows it so
+   public final boolean isEmbedded = false;
 
    // Each set bit in defaults replaces the matching argument with its default value.
    public GeminiUiState(GeminiConversationSnapshot conversation, boolean isVip, String draftText, List attachments, List starterPrompts, boolean isMediaChooserVisible, String previewAttachmentId, GeminiPreviewCard previewCard, int defaults) {

@@ -888,7 +888,8 @@ public final class ComposeScreenLambda implements e_2 {
                     boolean fontChanged = impl.f(fontResolver) | impl.f(resolvedStyle);
                     Object typefaceSlot = impl.Q();
                     if (fontChanged || typefaceSlot == empty) {
-                        app.init.factories.F_2 spanStyle = resolvedStyle.a;
+                        // The stand-in O_2 holds the real TextStyle in a, so its span style is taken from it.
+                        app.init.factories.F_2 spanStyle = new app.init.factories.F_2(resolvedStyle.a.toSpanStyle());
                         q1.i_2 family = spanStyle.f;
                         t_2 weight = spanStyle.c;
                         t_2 fontWeight = weight == null ? t_2.A : weight;

@@ -20,7 +20,7 @@ public abstract class LoaderDefaults {
     public static final float padding;
     public static final float screenHeight;
     public static final float smallSize;
-    public static final l spinnerIcons;
+    public static final app.sync.FontFamilyResolved spinnerIcons;
     /**
      * Packed color value.
      */

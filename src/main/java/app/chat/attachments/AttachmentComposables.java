@@ -100,6 +100,8 @@ public abstract class AttachmentComposables {
     public static final u0.d_2 starterChipLambda = new u0.d_2(1558326119, new PreviewComposables(5), false);
     public static final u0.d_2 sendButtonLambda = new u0.d_2(-529769157, new PreviewComposables(6), false);
     public static final u0.d_2 emptyStateLambda = new u0.d_2(547905050, new PreviewComposables(7), false);
+    /** The icon of the icon button address.AddressScreenContent kind 9 draws. */
+    public static final u0.d_2 iconContent = new u0.d_2(-1727305512, new PreviewComposables(8), false);
 
     /**
      * Each parameter owns a 3-bit slot in `$dirty`: attachments at bits 1-2 (4 or 2),
@@ -319,7 +321,7 @@ public abstract class AttachmentComposables {
             // slot (bits 16-17) shifted by 15 lands on bits 1-2. The content lambda sees
             // attachmentLimit and the attachments list.
             Z0_2.h(onAddMedia, new f0_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
-                    null, null, i_2.d(1114876056, new TextContentLambda(attachmentLimit, attachments), $composer),
+                    null, null, i_2.d(1114876056, new TitleBarLambda(attachmentLimit, attachments), $composer),
                     $composer, $dirty >> 15 & 0xe | 0x30000000, 508);
             if (!(1.0F > 0.0)) {
                 H.a_2.a("invalid weight; must be greater than zero");
@@ -380,7 +382,7 @@ public abstract class AttachmentComposables {
                 | ($composer.h(onTakePhoto) ? 256 : 128);
         if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
             B0_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    i_2.d(1789574106, new AddressScreenContent(18, onPickPhoto, onTakePhoto), $composer), $composer,
+                    i_2.d(1789574106, new HomeComposables(18, onPickPhoto, onTakePhoto), $composer), $composer,
                     $dirty & 0xe, 3072, 8190);
         } else {
             $composer.Y();
@@ -416,7 +418,7 @@ public abstract class AttachmentComposables {
                 $composer.q(false);
             }
             Z0_2.c(z0_2.d(m.a, 1.0F), null, Z0_2.m(containerColor, $composer), null,
-                    i_2.d(-2132276214, new AddressScreenContent(17, message, onPreviewCard), $composer), $composer,
+                    i_2.d(-2132276214, new HomeComposables(17, message, onPreviewCard), $composer), $composer,
                     196614, 26);
         } else {
             $composer.Y();
@@ -448,8 +450,8 @@ public abstract class AttachmentComposables {
         if ($composer.V($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
             // `$dirty2 >> 9 & 0xe` moves onDismiss from bits 10-11 to bits 1-2, its first-argument
             // position.
-            Z0_2.a(onDismiss, i_2.d(257384775, new HomeComposables(9, onDismiss), $composer), null,
-                    i_2.d(1317471171, new TitleBarLambda(title, 11), $composer),
+            Z0_2.a(onDismiss, i_2.d(257384775, new AddressScreenContent(9, onDismiss), $composer), null,
+                    i_2.d(1317471171, new TextContentLambda(title, 11), $composer),
                     i_2.d(-1638732702, new KindedLambda(bitmap, title, body, 25), $composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, $dirty2 >> 9 & 0xe | 0x1b0030);
         } else {
@@ -655,7 +657,7 @@ public abstract class AttachmentComposables {
         if ($composer.V($dirty & 1, ($dirty & 0x13) != 18)) {
             Z0_2.c(B_2.m(z0_2.d(m.a, 1.0F), false, null, null, onClick, 15), null,
                     Z0_2.m(((g0.y_2) $composer.j(g0.z_2.a)).r, $composer), null,
-                    i_2.d(792638485, new ContentLambda(24, starter), $composer), $composer, 196608, 26);
+                    i_2.d(792638485, new C2.a_2(24, starter), $composer), $composer, 196608, 26);
         } else {
             $composer.Y();
         }

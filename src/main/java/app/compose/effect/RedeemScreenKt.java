@@ -306,6 +306,16 @@ public abstract class RedeemScreenKt {
     /**
      * Slots are iconRes, title and subtitle, in that order.
      */
+    /** RewardRow under the name the address screen's reward previews (address.AddressScreenContent) call. */
+    public static final void PreviewImage(int iconRes, String title, String subtitle, k0.k_2 composer, int changed) {
+        RewardRow(iconRes, title, subtitle, composer, changed);
+    }
+
+    /** IconLabel under the name the address screen's bullet list (address.AddressScreenContent) calls. */
+    public static final void BulletText(int changed, String text, k0.k_2 composer) {
+        IconLabel(changed, text, composer);
+    }
+
     /** RewardRow under the name its restart block (DetailContent mode 2) calls. */
     public static final void RedeemRow(int iconRes, String title, String subtitle, k0.k_2 composer, int changed) {
         RewardRow(iconRes, title, subtitle, composer, changed);

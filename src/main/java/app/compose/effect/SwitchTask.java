@@ -347,7 +347,7 @@ public final class SwitchTask implements Callback {
                 return (String) str;
             }
             case 19: {
-                return AnimationSpecs.spec(((CoroutineScope) this.target).getContext());
+                return AnimationSpecs.spec(((CoroutineScope) this.target).getCoroutineContext());
             }
             case 20: {
                 AnimationState animationState = (AnimationState) this.target;

@@ -62,7 +62,7 @@ public final class LinkComposeLambda implements jf.d_2 {
     /**
      * Chooses the body k() runs. Only the first constructor takes it as an argument, so cases 0
      * and 1 can be reached only through that constructor; every other constructor fixes it at a
-     * value from 2 to 6.
+     * value from 2 to 7.
      */
     public final int caseIndex;
     public final Object content;
@@ -109,6 +109,21 @@ public final class LinkComposeLambda implements jf.d_2 {
         this.state = state;
         this.handler = handler;
         this.onDismiss = onDismiss;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Case 7: the embedded card form's content (app.ui.form.FormContent.embeddedContent, which nothing calls): the
+     * state, its interactor and the invite repository, the selection update, then processing-completed and click.
+     */
+    public LinkComposeLambda(creation.CreationState state, app.home.bridge.CardModel primary, app.repository.InviteRepository content,
+            Function1 handler, functions.Callback onDismiss, functions.Callback onEvent) {
+        this.caseIndex = 7;
+        this.state = state;
+        this.primary = primary;
+        this.content = content;
+        this.handler = handler;
+        this.onDismiss = jf.a_2.of(onDismiss);
         this.onEvent = onEvent;
     }
 
@@ -409,6 +424,8 @@ public final class LinkComposeLambda implements jf.d_2 {
                 }
             // This handles caseIndex 6 and any value outside 0 to 6 that the first constructor may
             // have been given.
+            case 7:
+                throw new UnsupportedOperationException("the embedded card form's content is not in the tree");
             default:
                 {
                     k0.k_2 composer = (k0.k_2) $composer;

@@ -5,4 +5,6 @@ package app.crashlytics.events;
 public class ServiceCall {
     public Object target;
     public Object name;
+    // the view model a provider over this call hands out (address.AddressCallbackAdapter.getShell)
+    public Object viewModel;
 }

@@ -191,6 +191,10 @@ public abstract class DiamondScreenKt {
   public static final u0.d_2 defaultActions =
       new u0.d_2(-1163218541, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
+  /** The wallet FAQ list's fixed item between its header and the answers (C.u0_2 kind 2): its body is not in the tree; it draws nothing. */
+  public static final u0.d_2 ButtonLambda =
+      new u0.d_2(-1163218542, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
   public static final ComposableBlock indexedContent15 =
       new ComposableBlock(103054314, new IndexedLambda(15), false);
 
@@ -1299,6 +1303,11 @@ public abstract class DiamondScreenKt {
     }
   }
 
+  /** TabBar for callers that hold the composer as a k0.k_2 (address.ComposeBranchLambda kind 4). */
+  public static final void TabBar(AccountRole selectedTab, boolean z, Function1 onTabSelected, k0.k_2 composer, int i) {
+    TabBar(selectedTab, z, onTabSelected, (UiComposer) composer, i);
+  }
+
   public static final void TabBar(AccountRole selectedTab, boolean z, Function1 onTabSelected, UiComposer composer, int i) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(545921600);
@@ -1487,6 +1496,11 @@ public abstract class DiamondScreenKt {
     }
   }
 
+  /** SlidingDecoration under the name the card's background content (BoxConstraintsContent) calls it by. */
+  public static final void SlideIndicator(boolean z, float f, B0.p_2 modifier, k0.k_2 composer, int i) {
+    SlidingDecoration(z, f, (UiModifier) modifier, (UiComposer) composer, i);
+  }
+
   public static final void SlidingDecoration(boolean z, float f, UiModifier modifier, UiComposer composer, int i) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(1143316300);
@@ -1538,6 +1552,16 @@ public abstract class DiamondScreenKt {
       num = null;
     }
     return (num != null ? num.intValue() : product.diamondAmount) + "\u94bb\u77f3";
+  }
+
+  /** paywallPageName under the name the tab-exposure effect and the purchase click log it by (ActionInvoker, ClickHandler2). */
+  public static final String videoLabelFor(AccountRole accountRole) {
+    return paywallPageName(accountRole);
+  }
+
+  /** diamondLabel under the name the purchase click logs it by (ClickHandler2). */
+  public static final String formatDiamondCount(BillingProduct product, int i) {
+    return diamondLabel(product, i);
   }
 
   public static final String paywallPageName(AccountRole accountRole) {

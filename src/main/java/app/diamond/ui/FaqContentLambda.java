@@ -62,6 +62,14 @@ public final class FaqContentLambda implements jf.d_2 {
         this.subtitleState = subtitleState;
     }
 
+    /** The form DiamondScreenKt.DiamondPurchaseScreen builds, with the host state under its interface type (a G1_2). */
+    public FaqContentLambda(a0_2 expandedState, boolean enabled, DiamondPurchaseUiState faqState, Function1 onToggleFaq,
+            DiamondPurchaseDisplayItem faqContent, long color, jf.f_2 onAction, jf.e_2 onDismiss, boolean showDivider,
+            List faqs, app.flow4.FeedbackHostState hostState, a0_2 titleState, a0_2 subtitleState) {
+        this(expandedState, enabled, faqState, onToggleFaq, faqContent, color, onAction, onDismiss, showDivider, faqs,
+                (G1_2) hostState, titleState, subtitleState);
+    }
+
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         k0.k_2 composer = (k0.k_2) composerObject;

@@ -110,7 +110,7 @@ public final class SwitchLambda implements jf.d_2 {
 
     /** Kind 0 as DiamondScreenKt.TabItem's restart builds it, with its callback and modifier alias types. */
     public SwitchLambda(String str, boolean flag1, boolean flag2, functions.Callback callback, ui.UiModifier modifier, Integer num, int changedFlags, int index) {
-        this(str, flag1, flag2, callback instanceof jf.a_2 ? (jf.a_2) callback : jf.a_2.of(callback), modifier, num, changedFlags, index);
+        this(str, flag1, flag2, callback instanceof jf.a_2 ? (jf.a_2) callback : jf.a_2.of(callback), (B0.p_2) modifier, num, changedFlags, index);
     }
 
     /**

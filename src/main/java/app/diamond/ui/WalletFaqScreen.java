@@ -201,6 +201,12 @@ public abstract class WalletFaqScreen {
      * Header with artwork, balance, a button and the top bar. Slots: title 0xe, balance 0x70,
      * onButtonClick 0x380, onBack 0x1c00; actions is never compared.
      */
+    /** WalletHeader under the name the wallet list's header item calls it (app.ui.components.ScreenContentLambda kind 3). */
+    public static final void FaqScreenContent(String title, int balance, app.callback.Callback onButtonClick, app.callback.Callback onBack,
+            app.ui.runtime.ComposableContent actions, k0.k_2 composer, int changed) {
+        WalletHeader(title, balance, jf.a_2.of(onButtonClick), jf.a_2.of(onBack), (u0.d_2) actions, composer, changed);
+    }
+
     public static final void WalletHeader(String title, int balance, jf.a_2 onButtonClick, jf.a_2 onBack, u0.d_2 actions, k0.k_2 composer, int changed) {
         I_2 composerImpl = (I_2) composer;
         composerImpl.g0(2142609034);

@@ -49,6 +49,11 @@ import z0.s;
 public abstract class GeminiNavigationKt {
     public static final DefaultGrantHandler featureTag = new DefaultGrantHandler("feature:gemini");
 
+    /** GeminiScreen with the modifier under its readable companion type (app.auth.signin.ScreenContentLambda kind 6). */
+    public static final void GeminiScreen(ui.zindex.ModifierCompanion modifier, ChatRepository geminiRepository, TypedDelegate sessionRepository, Function0 onBack, Function0 onDismiss, k_2 composer, int changed) {
+        GeminiScreen(m.a, geminiRepository, sessionRepository, onBack, onDismiss, composer, changed);
+    }
+
     /**
      * The changed flags are passed back unchanged into the restart lambda, so a re-invocation
      * starts from the caller's original flags.

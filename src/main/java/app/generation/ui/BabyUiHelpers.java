@@ -290,4 +290,23 @@ public abstract class BabyUiHelpers {
         }
         return i;
     }
+
+    /**
+     * The card form's notice element (app.ui.form.FormContent.formElement): elements.NoticeElement is a type nothing
+     * builds, and this body is not in the tree.
+     */
+    public static final void renderAfterpayNotice(boolean enabled, elements.NoticeElement element, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("renderAfterpayNotice: the card form's notice element is not in the tree");
+    }
+
+    /** Rect.roundToIntRect (app.ui.form.FormContent.collectScrollCandidates): each edge rounded to whole pixels. */
+    public static final geometry.IntBounds toBounds(H0.c_2 rect) {
+        geometry.IntBounds bounds = new geometry.IntBounds() {
+        };
+        bounds.left = Math.round(rect.a);
+        bounds.top = Math.round(rect.b);
+        bounds.right = Math.round(rect.c);
+        bounds.bottom = Math.round(rect.d);
+        return bounds;
+    }
 }

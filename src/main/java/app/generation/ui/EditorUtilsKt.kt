@@ -404,6 +404,10 @@ fun buildSectionCards(inputs: FilterDetailInputs): ArrayList<FilterCategory> {
         isKnownGender(card.categoryId) || card.items.any { item -> isKnownGender(item.categoryId) }
     })
 }
+/** [resolveSelection] under the name PaymentHelpers.applyForm calls. */
+fun resolveCategoryAndPreset(inputs: FilterDetailInputs, categories: ArrayList<FilterCategory>): FilterResolvedSelection =
+    resolveSelection(inputs, categories)
+
 fun resolveSelection(inputs: FilterDetailInputs, categories: ArrayList<FilterCategory>): FilterResolvedSelection {
     val storedCategoryId = inputs.storedCategoryId
     val storedPresetId = inputs.storedPresetId
@@ -759,3 +763,13 @@ fun coerceInFloatRangeValue(value: Float, range: ClosedFloatingPointRange<Float>
 /** The font family made of the given fonts (the paywall's and theme's type family). */
 fun combineTextDecorations(vararg fonts: Any?): app.sync.FontFamilyResolved =
     i9.h_2.b(*fonts) as app.sync.FontFamilyResolved
+
+/** The editor panel that app.ui4.SwitchableComposable kind 3 restarts; nothing builds that kind and its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER")
+fun showEditor(state: app.state.IndexState, modifier: Modifier, onAction: () -> Unit, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
+    throw UnsupportedOperationException("showEditor: its body is not in the tree")
+
+/** The card form's Affirm banner element (app.ui.form.FormContent.formElement, elements.BannerElement, which nothing builds): its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun AffirmBanner(modifier: Any?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("AffirmBanner: the card form's banner element is not in the tree")

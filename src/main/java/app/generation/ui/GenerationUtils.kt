@@ -40,6 +40,18 @@ object GenerationUtils {
     fun isInProgress(state: RalmeTorUiState): Boolean =
         state.isRegenerationSubmitting || state.activeRegenerationStatus?.isActive == true || state.isExporting
 
+    /**
+     * The onboarding guide's pages (app.onboarding2.GuideIntroduceContent) under the name
+     * OnboardingScreens.GuideIntroduceScreen calls them by.
+     */
+    @Composable
+    @JvmStatic
+    fun ResultList(
+        state: app.guide.GuideIntroduceUiState,
+        modifier: androidx.compose.ui.Modifier,
+        onEvent: Function1<Any?, Any?>,
+    ) = app.onboarding2.GuideIntroduceContent(state, modifier, onEvent)
+
     /** The filter detail screen's run of its selected preset (app.filter2.startGeneration). */
     @JvmStatic
     fun startGeneration(vm: HomeEffectViewModel) = app.filter2.startGeneration(vm)
@@ -115,4 +127,13 @@ object GenerationUtils {
         }
         return bitmap
     }
+
+    /**
+     * The card form's text element (app.ui.form.FormContent.formElement): elements.TextElement is a type nothing
+     * builds, and this body is not in the tree.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun ElementText(element: elements.TextElement, modifier: Any?, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("ElementText: the card form's text element is not in the tree")
 }

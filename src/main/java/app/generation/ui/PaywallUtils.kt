@@ -11,3 +11,8 @@ fun getChangesCount(connection: SQLiteConnection): Int =
 
 /** One font of the app's type family: resId at weight (mask: the compiled defaults, bit 1 = normal weight). */
 fun createTabState(resId: Int, weight: q1.t_2?, mask: Int): q1.z_2 = i9.q_2.c(resId, weight, mask)
+
+/** The card form's shortcut group element (app.ui.form.FormContent.formElement; elements.ShortcutGroup, which nothing builds): its body is not in the tree. */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun ShowErrorMessage(group: elements.ShortcutGroup, modifier: Any?, composer: Any?, changed: Int): Unit =
+    throw UnsupportedOperationException("ShowErrorMessage: the card form's shortcut group is not in the tree")

@@ -96,7 +96,7 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
             verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
             overscrollEffect: Any?, content: Function1<*, *>, composer: k0.k_2, changed: Int, defaults: Int,
         ) = Wf.d_2.e(
-            columns.columns, modifier as androidx.compose.ui.Modifier?, state, (contentPadding as q0_2?)?.a,
+            columns.columns, modifier as androidx.compose.ui.Modifier?, state, (contentPadding as layout.PaddingValues?)?.a,
             verticalArrangement as androidx.compose.foundation.layout.Arrangement.Vertical?,
             horizontalArrangement as androidx.compose.foundation.layout.Arrangement.Horizontal?, flingBehavior,
             userScrollEnabled, overscrollEffect, content, composer, changed, defaults,
@@ -104,6 +104,10 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
 
         @JvmField
         var sharedFactory: O0.f_2? = null
+
+        /** A source URI as the video create screen's source log lines show it (address.MultiLambda kind 17). */
+        @JvmStatic
+        fun formatUri(uri: String?): String = uri ?: "null"
 
         @JvmStatic
         suspend fun awaitTask(task: Task<*>): Any? {
@@ -197,6 +201,32 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
                 }
             }
         }
+
+        /**
+         * The Link email sign-up section (app.auth.signin.ContentLambda kind 0, which nothing builds): its body is not in
+         * the tree.
+         */
+        @JvmStatic
+        fun EmailSignUpSection(
+            enabled: Boolean, showName: Boolean, emailController: Any?, gateway: Any?, formState: Any?, composer: Any?,
+            changed: Int,
+        ): Unit = throw UnsupportedOperationException("AppHelpers.EmailSignUpSection: its body is not in the tree")
+
+        /**
+         * The Link sign-up form as app.cardcollection.ComposeLambda kind 1 (which nothing builds) calls it: its body is not
+         * in the tree.
+         */
+        @JvmStatic
+        fun SignUpFormContent(editorState: Any?, callback: Any?, formState: Any?, composer: Any?, changed: Int): Unit =
+            throw UnsupportedOperationException("AppHelpers.SignUpFormContent: its body is not in the tree")
+
+        /**
+         * The loading indicator as its restart block (app.dordevik.PlanContent mode 5, which nothing builds) calls it: its
+         * body is not in the tree.
+         */
+        @JvmStatic
+        fun LoadingIndicator(loading: Boolean, content: Any?, composer: Any?, changed: Int): Unit =
+            throw UnsupportedOperationException("AppHelpers.LoadingIndicator: its body is not in the tree")
 
         /** describeError, getErrorCode and getErrorMessage under the short names VideoTaskRefresh calls. */
         @JvmStatic

@@ -106,6 +106,11 @@ abstract class MediaUtils : Lb.b_2 {
         @JvmField
         var cachedHdIcon: O0.f_2? = null
 
+        /** The buffered source over a read-error capture (app.core.TaskRunner2 kind 19, which nothing builds): not in the tree. */
+        @JvmStatic
+        fun toSource(capture: app.decoder.ErrorCapture): app.io.Source =
+            throw UnsupportedOperationException("MediaUtils.toSource: its body is not in the tree")
+
         @JvmStatic
         fun colorStateListOf(drawable: Drawable?): ColorStateList? {
             if (drawable is ColorDrawable) {
@@ -1226,6 +1231,10 @@ abstract class MediaUtils : Lb.b_2 {
         /** The feed's video-URL test (app.media.MediaUtils.isVideoUrl) for the prompt lists. */
         @JvmStatic
         fun isVideoUrl(url: String): Boolean = app.media.MediaUtils.isVideoUrl(url)
+
+        /** A template's use count as the text its example card shows (AnimatedItemListContent); none when unknown. */
+        @JvmStatic
+        fun formatUsesCount(useTimes: Int?): String? = useTimes?.toString()
 
         /** horizontalPager under the name BannerComponents' hero banners call. */
         @JvmStatic

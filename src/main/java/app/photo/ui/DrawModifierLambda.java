@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * 5, 7, 11 and 12, and the value after the end point in kind 2. It is scale progress in kinds 4, 6
  * and 8, an alpha input in 9, 13 and the default, and the circle radius in 10.
  */
-public final class DrawModifierLambda implements Function1 {
+public class DrawModifierLambda implements Function1 {
     public final int kind;
     public final float value;
 

@@ -74,9 +74,31 @@ public final class OverlayContent implements Function3 {
         this.isReady = mutableState;
     }
 
+    /** Kind 1 with its state held under the shrunk MutableState name (app.ui.prompt.LazyColumnContent). */
+    public OverlayContent(CustomVideoPromptUiState customVideoPromptUiState, G0.n_2 groupItems, Function0 callback, Function0 callback2, Function1 function1, Function1 function12, k0.a0_2 mutableState) {
+        this(customVideoPromptUiState, groupItems, callback, callback2, function1, function12, (MutableState) mutableState);
+    }
+
+    /**
+     * Kind 5: the overlay over a prompt example's media (app.ui.prompt.FeedbackScreenKt.PromptMedia); its
+     * body is not in the tree, so it draws nothing over the media. title holds the item.
+     */
+    public OverlayContent(int kind, app.model.PromptItem item) {
+        this.kind = kind;
+        this.title = item;
+        this.isReady = null;
+        this.aspectRatio = null;
+        this.isMuted = null;
+        this.onToggle = null;
+        this.isVisible = null;
+        this.onRetry = null;
+    }
+
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 5:
+                return Unit.a;
             case 0: {
                 x_2 constraintsScope = (x_2) obj;
                 Composer composer = (Composer) obj2;

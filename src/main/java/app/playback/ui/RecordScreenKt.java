@@ -101,6 +101,20 @@ public abstract class RecordScreenKt {
             app.preview.AvatarPickerKt.dismissLambda, false);
 
     /**
+     * RecordScreen as feature.history.navigation.HistoryScreens.HistoryDetailScreen calls it: a real modifier and
+     * plain Function0 callbacks, in the same order.
+     */
+    public static final void RecordScreen(HistoryDetailUiState uiState, G1_2 snackbarState, Function1 originalImageUrl,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onDismissDelete, kotlin.jvm.functions.Function0 onConfirmDelete,
+            kotlin.jvm.functions.Function0 onDownload, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onUseTemplate, k0.k_2 composer, int changed) {
+        RecordScreen(uiState, snackbarState, originalImageUrl, (p_2) B0.WrappedModifier.w(modifier), jf.a_2.of(onBack),
+                jf.a_2.of(onDelete), jf.a_2.of(onDismissDelete), jf.a_2.of(onConfirmDelete), jf.a_2.of(onDownload),
+                jf.a_2.of(onShare), jf.a_2.of(onUseTemplate), composer, changed);
+    }
+
+    /**
      * Root container filling the screen. With no record it holds only RecordTopBar. With a record
      * it holds the thumbnail backdrop, then a column of top bar, header, preview and actions, and
      * the optional delete dialog. The deleting, saving and sharing overlays and the snackbar host
@@ -1609,5 +1623,10 @@ public abstract class RecordScreenKt {
             composerImpl.p0(producer);
         }
         return (Bitmap) k0.r_2.E(null, url, (jf.d_2) producer, composer, 6).getValue();
+    }
+
+    /** A preview restarted by app.cards.ComposeFunction2 kind 26, which nothing builds: its body is not in the first commit. */
+    public static final void previewContent(int changed, k0.k_2 composer) {
+        throw new UnsupportedOperationException("RecordScreenKt.previewContent: its body is not in the first commit");
     }
 }

@@ -43,6 +43,8 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val localUri: String? = savedPath
     @JvmField val reference: String? = savedPath
     @JvmField val savedUrl: String? = savedUri
+    /** The result URLs as the filter detail startup collector reads them (app.flow5.SuspendDispatch 12). */
+    @JvmField val values: List<String> = outputUrls
 
     // The same fields under their shrunk names, as AppHelpers and EncoderDragCallback read them.
     @JvmField val a: String = id

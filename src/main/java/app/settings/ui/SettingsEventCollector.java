@@ -14,7 +14,7 @@ import app.customprompt.OpenPromptPhotoSource;
 import app.customprompt.OpenResult;
 import app.customprompt.Reset;
 import app.customprompt.Retry;
-import app.customprompt.ShowMessage;
+import app.customprompt.ShowMessage2;
 import app.customprompt.ShowPromptMessage;
 import app.customprompt.Skip;
 import app.customprompt.Submit;
@@ -94,7 +94,8 @@ public final class SettingsEventCollector implements FlowCollector {
 
     /**
      * The caller supplies the kind: 2 for UiEvent, anything else for custom prompt effects. state
-     * takes message ids and second takes the chosen photo source. sixth is invoked as an
+     * takes the message (a PreviewSource in kind 2, an id otherwise) and second the chosen photo
+     * source (its slot index in kind 2). sixth is invoked as an
      * ActionLambda in kind 2 and as a Function1 taking the result otherwise.
      */
     public SettingsEventCollector(ActionLambda first, ActionLambda third, ActionLambda fourth, ActionLambda fifth,
@@ -196,17 +197,15 @@ public final class SettingsEventCollector implements FlowCollector {
                         ((ActionLambda) fifth).invoke();
                     } else if (Intrinsics.areEqual(event, Retry.INSTANCE)) {
                         ((ActionLambda) sixth).invoke();
-                    } else if (event instanceof ShowMessage) {
-                        // The message id is boxed and stored in state.
-                        int message = ((ShowMessage) event).message;
-                        Integer integer = new Integer(message);
-                        state.setValue(integer);
+                    } else if (event instanceof ShowMessage2) {
+                        // The UI events carry the message as a PreviewSource (ShowMessage2) and the
+                        // photo source as its slot index (OpenPhotoSource).
+                        state.setValue(((ShowMessage2) event).message);
                     } else {
                         if (!(event instanceof OpenPhotoSource)) {
                             throw new UnexpectedStateException(5);
                         }
-                        ResourcePreviewSource source = ((OpenPhotoSource) event).source;
-                        ((MutableState) second).setValue(source);
+                        ((MutableState) second).setValue(Integer.valueOf(((OpenPhotoSource) event).slot));
                     }
                     return Unit.INSTANCE;
                 }

@@ -82,7 +82,6 @@ import collections.CollectionsKt;
 import com.lordano.feature.jalvitor.ui.WeightListContent;
 import app.compose.lambda.ScreenContentLambda;
 import draw.BorderSpec;
-import features.FilterFeatureContent;
 import filter.FilterMediaCard;
 import functions.Callback;
 import functions.EffectBlock;
@@ -1636,6 +1635,18 @@ public abstract class PresetScreens {
         TopBar(title, jf.a_2.of(onBack), composer, changed);
     }
 
+    /**
+     * The filter screens' top bar (title, back, seven flags: a task done, its export busy, the categories shown, the
+     * favourite enabled, set and loading, its hint shown; then help, share and the favourite toggle): PresetParts.toolbar.
+     * The defaults mask only stands for the null and false values the callers pass themselves.
+     */
+    public static final void drawToolbar(String title, jf.a_2 onBack, boolean uploading, boolean busy, boolean showCategories,
+            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, jf.a_2 onDetails,
+            jf.a_2 onShare, jf.a_2 onToggleFavorite, k0.k_2 composer, int changed, int changed1, int defaults) {
+        PresetParts.toolbar(title, onBack, uploading, busy, showCategories, favoriteEnabled, favorite, favoriteLoading,
+                showFavoriteHint, onDetails, onShare, onToggleFavorite, composer);
+    }
+
     public static final void TopBar(String title, jf.a_2 onBack, k0.k_2 composer, int changed) {
         kf.k_2.e(onBack, "onBack");
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
@@ -1666,6 +1677,11 @@ public abstract class PresetScreens {
     public static ComposableLambda cachedLambda;
     public static ComposableLambda cachedLambdaSecond;
     public static ComposableLambda cachedLambdaThird;
+
+    /** ItemCard for callers that hold the composer as a k0.k_2 (app.dordevik.ItemContentLambda's catalog cells). */
+    public static final void ItemCard(HomeCatalogItem item, Callback onClick, k0.k_2 composer, int changed) {
+        ItemCard(item, onClick, (Composer) composer, changed);
+    }
 
     public static final void ItemCard(final HomeCatalogItem item, final Callback onClick, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.filter.FilterCategory;
 
-public final class SelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionEffect extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final a0_2 selectionFlow;
     public final String targetId;
     public final Function1 onTargetFound;
@@ -42,6 +42,12 @@ public final class SelectionEffect extends SuspendLambda implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         selectionEffect.invokeSuspend(unit);
         return unit;
+    }
+
+    /** The same under the shrunk name: CategoryPresetSelector hands this effect on as a jf.d_2. */
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 
     @Override

@@ -96,6 +96,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -163,6 +164,8 @@ public abstract class FeedbackScreenKt {
     public static final u0.d_2 activeTint;
     public static final u0.d_2 sourcePickerLambda;
     public static final u0.d_2 errorTint;
+    /** The back arrow (dimmedTint) under the name the top bar reads (ModeSelectorScreens.showTopBar). */
+    public static final u0.d_2 backButtonIcon;
 
     static {
         app.onboarding.ComposeLambda accentLambda = new app.onboarding.ComposeLambda(2);
@@ -175,6 +178,13 @@ public abstract class FeedbackScreenKt {
         sourcePickerLambda = new u0.d_2(-545447799, sourceLambda, false);
         app.onboarding.ComposeLambda errorLambda = new app.onboarding.ComposeLambda(6);
         errorTint = new u0.d_2(246510920, errorLambda, false);
+        backButtonIcon = dimmedTint;
+    }
+
+    /** The same with the click under its alias type (GuideItemContent's runner). */
+    public static final void SelectionButton(CustomImageSelectedParameter selected, B0.p_2 modifier,
+            jf.Callback onClick, k0.k_2 composer, int changed) {
+        SelectionButton(selected, modifier, jf.a_2.of(onClick), composer, changed);
     }
 
     public static final void SelectionButton(CustomImageSelectedParameter selected, B0.p_2 modifier,
@@ -200,6 +210,15 @@ public abstract class FeedbackScreenKt {
             // The stored lambda receives the incoming changed, not dirty.
             scope.d = new ComposeContentLambda(selected, modifier, onClick, changed, 12);
         }
+    }
+
+    /**
+     * ShuffledPicker under the name the video prompt's mode-hint row calls it by (app.cardcollection.ComposeLambda kind
+     * 13): the hints, the chosen one's id, the pick and the reshuffle.
+     */
+    public static final void showVideoOptions(List options, String selectedOption, Function1 onSelect, Function0 onRefresh,
+            k0.k_2 composer, int changed) {
+        ShuffledPicker(options, selectedOption, onSelect, jf.a_2.of(onRefresh), composer, changed);
     }
 
     public static final void ShuffledPicker(List list, String label, Function1 onSelect, jf.a_2 onRefresh,
@@ -999,6 +1018,11 @@ public abstract class FeedbackScreenKt {
         ((G0.r_2) groupItems).b(true);
     }
 
+    /** The same for a focus manager held under its relocated name (CounterIncrementLambda): clearFocus(force = true). */
+    public static final void expand(group.GroupItems focusManager) {
+        focusManager.clearFocus(true);
+    }
+
     /**
      * A rounded chip 34 high. Its fill switches on selected, and the whole surface forwards clicks
      * to onClick.
@@ -1357,6 +1381,21 @@ public abstract class FeedbackScreenKt {
         }
     }
 
+    /**
+     * A trending example's media: its poster, with its preview video looping while playing (the preview player,
+     * AvatarPickerKt.FilterPreview); restarted through address.ComposeBranchLambda kind 11.
+     */
+    public static final void MediaPreview(app.custom.CustomTrendingExampleItem item, boolean playing, B0.p_2 modifier,
+            k0.k_2 composer, int changed) {
+        k0.WrappedComposer composerImpl = k0.I_2.w(composer).g0(-1904530433);
+        AvatarPickerKt.FilterPreview(FilterOption.Video, null, null, item.posterImageUrl, item.previewVideoUrl, item.title,
+                modifier, null, playing, null, k0.I_2.real(composerImpl), 0, 0x280);
+        k0.r0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new address.ComposeBranchLambda(item, playing, modifier, changed, 11);
+        }
+    }
+
     public static final void showSelectableItemsRow(int changed, B0.p_2 modifier, String retry, k0.k_2 composer) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
         composerImpl.g0(1796747935);
@@ -1377,6 +1416,11 @@ public abstract class FeedbackScreenKt {
     }
 
     // Clamps value between minimumValue and maximumValue.
+    /** clampFloat under the name the tooltip placement calls (AdaptiveLayoutContent). */
+    public static final float clamp(float value, float minimumValue, float maximumValue) {
+        return clampFloat(value, minimumValue, maximumValue);
+    }
+
     public static final float clampFloat(float value, float minimumValue, float maximumValue) {
         // If minimumValue exceeds maximumValue, any value below minimumValue returns minimumValue
         // before the maximum is checked. For example, (5, 0, 3) gives 3 and (-1, 0, 3) gives 0.
@@ -1457,6 +1501,11 @@ public abstract class FeedbackScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new RowComposable(modifier, title, iconRes, parameters, rowHeightDp, onParameterPositioned, onParameterClick, enabled, onPrimary, selected, changed, 0);
         }
+    }
+
+    /** The same with the click under its alias type (GuideItemContent's runner). */
+    public static final void showSelectableItem(CustomImageSelectedParameter selected, B0.p_2 modifier, u0.d_2 leadingContent, jf.Callback onClick, k0.k_2 composer, int changed) {
+        showSelectableItem(selected, modifier, leadingContent, jf.a_2.of(onClick), composer, changed);
     }
 
     public static final void showSelectableItem(CustomImageSelectedParameter selected, B0.p_2 modifier, u0.d_2 leadingContent, jf.a_2 onClick, k0.k_2 composer, int changed) {
@@ -3243,6 +3292,11 @@ public abstract class FeedbackScreenKt {
 		}
 	}
 
+	/** The same with the dismiss as a plain Function0 (ConstrainedLayoutContent). */
+	public static final void dialogOverlay(int changed, B0.p_2 modifier, Function0 onDismiss, k0.k_2 composer) {
+		dialogOverlay(changed, modifier, jf.a_2.of(onDismiss), composer);
+	}
+
 	public static final void dialogOverlay(int changed, B0.p_2 modifier, jf.a_2 onDismiss, k0.k_2 composer) {
 		kf.k_2.e(onDismiss, "onDismiss");
 		app.dispatch4.I_2 impl = (app.dispatch4.I_2) composer;
@@ -3640,6 +3694,22 @@ public abstract class FeedbackScreenKt {
             scope.d = new PromptPagerRecompose(items, selectedId, showGuide, onBack, onSelect, usedModifier, changed,
                     defaults, 1);
         }
+    }
+
+    /** PromptCard under the name the template pager's overlay calls it by (ConstrainedLayoutContent). */
+    public static final void ParameterItem(app.custom.CustomTrendingExampleItem item, B0.p_2 modifier, k0.k_2 composerParam, int changed) {
+        PromptCard(item, modifier, composerParam, changed);
+    }
+
+    /** PrimaryButton (the pager's use button) under the name its callers use (ConstrainedLayoutContent, DeferredInvoker). */
+    public static final void EmptyState(int changed, B0.p_2 modifier, Function0 onClick, k0.k_2 composerParam) {
+        PrimaryButton(changed, modifier, jf.a_2.of(onClick), composerParam);
+    }
+
+    /** PromptPager under the name the template lists call it by (AnimatedItemListContent). */
+    public static final void ParameterList(List items, String selectedId, boolean showGuide, Function0 onBack,
+            Function1 onSelect, B0.p_2 modifier, k0.k_2 composerParam, int changed, int defaults) {
+        PromptPager(items, selectedId, showGuide, jf.a_2.of(onBack), onSelect, modifier, composerParam, changed, defaults);
     }
 
     public static final void PrimaryButton(int changed, B0.p_2 modifier, jf.a_2 onClick, k0.k_2 composerParam) {

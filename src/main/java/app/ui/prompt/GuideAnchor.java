@@ -13,12 +13,15 @@ public final class GuideAnchor {
     public final float top;
     public final float width;
     public final float height;
+    /** The left edge under the name the tooltip placement reads (AdaptiveLayoutContent). */
+    public final float x;
 
     public GuideAnchor(float left, float top, float width, float height) {
         this.left = left;
         this.top = top;
         this.width = width;
         this.height = height;
+        this.x = left;
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class GuideSectionContent implements Function2 {
         this.modifier = modifier;
     }
 
+    /** The same with the modifier under its shrunk type (ModeSelectorScreens.showTopBar's restart). */
+    public GuideSectionContent(String title, int cardHeight, boolean enabled, Callback onPrimary, Callback onSecondary, Callback onDismiss, B0.p_2 modifier, final int flags, int mode) {
+        this(title, cardHeight, enabled, onPrimary, onSecondary, onDismiss, modifier instanceof Modifier2 ? (Modifier2) modifier : B0.WrappedModifier.w(modifier), flags, mode);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int mode = this.mode;

@@ -141,6 +141,12 @@ public abstract class ModeSelectorScreens {
         }
     }
 
+    /** The same with the callbacks under their alias type (GuideSectionContent, the restart block). */
+    public static final void showTopBar(String title, int balance, boolean menuOpen, jf.Callback onBack,
+            jf.Callback onToggleMenu, jf.Callback onOpenWallet, B0.p_2 modifier, k0.k_2 composer, int changed) {
+        showTopBar(title, balance, menuOpen, jf.a_2.of(onBack), jf.a_2.of(onToggleMenu), jf.a_2.of(onOpenWallet), modifier, composer, changed);
+    }
+
     public static final void showTopBar(String title, int balance, boolean menuOpen, jf.a_2 onBack,
             jf.a_2 onToggleMenu, jf.a_2 onOpenWallet, B0.p_2 modifier, k0.k_2 composer, int changed) {
         kf.k_2.e(onBack, "onBack");

@@ -40,7 +40,7 @@ import core.Unit;
  * Body of a text field in two variants. Mode 0 takes a String and a leading icon. Mode 1 takes a
  * TextValue, has no leading icon, and also hands the text to PreferencesWrapper.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -116,6 +116,44 @@ public final class TextFieldContent implements Function2 {
         this.trailing = trailing;
         this.shape = size;
         this.contentPadding = contentPadding;
+    }
+
+    /**
+     * Mode 29: the Gemini chat's submit button label (AttachmentComposables.imagePreviewLambda, a button's row content:
+     * scope, composer, changed); it holds no field.
+     */
+    public TextFieldContent(int mode) {
+        this.mode = mode;
+        this.modifier = null;
+        this.enabled = false;
+        this.isError = false;
+        this.interactionSource = null;
+        this.colors = null;
+        this.text = null;
+        this.onValueChange = null;
+        this.textStyle = null;
+        this.keyboardOptions = null;
+        this.keyboardActions = null;
+        this.singleLine = false;
+        this.maxLines = 0;
+        this.minLines = 0;
+        this.visualTransformation = null;
+        this.label = null;
+        this.placeholder = null;
+        this.leadingOrValue = null;
+        this.trailing = null;
+        this.shape = null;
+        this.contentPadding = null;
+    }
+
+    /** The button row content of mode 29. */
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        if (this.mode != 29) {
+            throw new IllegalStateException("TextFieldContent mode " + this.mode + " takes no row scope");
+        }
+        app.chat.attachments.GeminiParts.sendLabel(k0.I_2.real((androidx.compose.runtime.Composer) composer), 0);
+        return Unit.INSTANCE;
     }
 
     @Override

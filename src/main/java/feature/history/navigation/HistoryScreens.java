@@ -136,7 +136,7 @@ public abstract class HistoryScreens {
                 composerImpl.p0(rememberedFactory);
             }
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) rememberedFactory;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+            ViewModelStoreOwner owner = A2.a_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

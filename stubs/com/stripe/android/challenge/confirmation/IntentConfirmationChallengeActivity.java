@@ -7,4 +7,9 @@ public final class IntentConfirmationChallengeActivity {
 
     private IntentConfirmationChallengeActivity() {
     }
+
+    /** Its view model (read only by address.HomeComposables' default kind, which nothing builds): a plain type. */
+    public mb.D_2 w() {
+        throw new UnsupportedOperationException("the card payment SDK's intent confirmation challenge is not part of this build");
+    }
 }

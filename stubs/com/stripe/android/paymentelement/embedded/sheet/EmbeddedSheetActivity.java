@@ -22,4 +22,14 @@ public class EmbeddedSheetActivity extends ComponentActivity {
     public void finishWithResult(boolean confirmed, boolean selectionChanged) {
         z(confirmed, selectionChanged);
     }
+
+    /** The sheet's state and its content composable, composed by app.ui3.ComposeLambda kind 25 (nothing builds it): the
+     *  SDK's sheet content is not rebuilt. */
+    public Object y() {
+        throw new UnsupportedOperationException("EmbeddedSheetActivity: the SDK's sheet content is not part of this build");
+    }
+
+    public void w(Object state, Object sheetState, Object composer, int changed) {
+        throw new UnsupportedOperationException("EmbeddedSheetActivity: the SDK's sheet content is not part of this build");
+    }
 }

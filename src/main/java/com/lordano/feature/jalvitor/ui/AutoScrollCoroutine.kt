@@ -19,3 +19,15 @@ suspend fun autoScroll(items: List<*>, pagerState: PagerState) {
         delay(3000L)
     }
 }
+
+/**
+ * The popover pager's auto-advance (JalviTorComposablesKt.PopoverStack launches it keyed on the popover count):
+ * autoScroll over the popovers.
+ */
+class ScrollSelector(
+    private val items: List<*>,
+    private val pagerState: L.b_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : jf.d_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = app.jalvitor.runEffect(p2) { autoScroll(items, pagerState.real) }
+}

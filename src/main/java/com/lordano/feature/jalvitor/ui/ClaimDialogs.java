@@ -23,6 +23,12 @@ public abstract class ClaimDialogs {
      */
     public static final I0.F_2 progressBrush = o7.d_2.q(new Ue.k_2[]{new Ue.k_2(Float.valueOf(0.0789651F), new I0.u_2(I0.B_2.d(4294896383L))), new Ue.k_2(Float.valueOf(0.3F), new I0.u_2(I0.B_2.d(4293914623L))), new Ue.k_2(Float.valueOf(1.0F), new I0.u_2(I0.u_2.f))});
 
+    /** The dialog's constants under the names its content (app.cards.ShellSectionContent case 3) reads: the card's
+     *  background (progressBrush) and the count and button gradient (highlightColor to accentColor). */
+    public static final I0.F_2 dialogBackground = progressBrush;
+    public static final long gradientStartColor = highlightColor;
+    public static final long gradientEndColor = accentColor;
+
     public static final void renderClaimDialog(OverlayCard overlayCard, jf.a_2 onClaim, jf.a_2 onDismiss, k0.k_2 composer, int changedFlags) {
         OverlayCard overlayCard2 = overlayCard;
         app.dispatch4.I_2 $composer = (app.dispatch4.I_2) composer;

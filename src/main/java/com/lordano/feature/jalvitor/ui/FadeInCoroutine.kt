@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Damping below 1 makes the spring bounce, so alpha may overshoot 1 briefly before settling.
@@ -17,4 +19,19 @@ suspend fun fadeIn(contentAlpha: Animatable<Float, AnimationVector1D>) {
                             stiffness = Spring.StiffnessLow
                     )
     )
+}
+
+/**
+ * The claim dialog's LaunchedEffect block (ClaimDialogs): runs [fadeIn] on the dialog's animatable.
+ */
+class FadeInCoroutine(
+        private val animatable: y.c_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : jf.d_2 {
+        override fun k(p1: Any?, p2: Any?): Any? {
+                @Suppress("UNCHECKED_CAST")
+                val body: suspend () -> Unit = { fadeIn(animatable.real as Animatable<Float, AnimationVector1D>) }
+                @Suppress("UNCHECKED_CAST")
+                return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
 }

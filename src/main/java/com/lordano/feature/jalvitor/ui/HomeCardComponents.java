@@ -862,6 +862,14 @@ public abstract class HomeCardComponents {
         return (1.0F - i9.h_2.j(Math.abs(((k0.f0_2) scrollPosition.x).n() + pageDelta), 0.0F, 1.0F)) * scaledHeight;
     }
 
+    /** HomeCardDetailPage under the name and alias types its replay block (HomeCardPagerContent) calls. */
+    public static final void CardTransitionPage(GenericFeedItem item, List items, Function1 onItemClick, functions.Callback onUse,
+            float dragThreshold, Function1 onDrag, functions.Callback onDragEnd, Function1 onCardPositioned, boolean active,
+            Function1 onScrollProgress, ui.zindex.Modifier2 modifier, app.dispatch4.Composer composer, int dirty) {
+        HomeCardDetailPage(item, items, onItemClick, jf.a_2.of(onUse), dragThreshold, onDrag, jf.a_2.of(onDragEnd), onCardPositioned, active,
+                onScrollProgress, modifier, (k0.k_2) composer, dirty);
+    }
+
     public static final void HomeCardDetailPage(GenericFeedItem item, List items, Function1 onItemClick, jf.a_2 onUse,
             float dragThreshold, Function1 onDrag, jf.a_2 onDragEnd, Function1 onCardPositioned, boolean active,
             Function1 onScrollProgress, B0.p_2 modifier, k0.k_2 composer, int dirty) {

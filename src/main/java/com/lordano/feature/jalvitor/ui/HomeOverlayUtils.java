@@ -119,6 +119,16 @@ public abstract class HomeOverlayUtils {
         }
     }
 
+    /** OverlayPreviewImage under the name the first-ask rows and cards call (image url, optional video url, modifier, scale). */
+    public static final void TitledLabel(String imageUrl, String videoUrl, B0.p_2 modifier, g0_2 contentScale, k0.k_2 composer, int changedFlags, int defaultFlags) {
+        OverlayPreviewImage(imageUrl, videoUrl, modifier, contentScale, composer, changedFlags, defaultFlags);
+    }
+
+    /** The primary action label of a card that has none: the default label the caller resolved. */
+    public static final String primaryActionLabelOrDefault(String defaultLabel) {
+        return defaultLabel;
+    }
+
     /**
      * Try-now dialog. The dismiss callback also handles the dialog's own close request.
      */

@@ -3,6 +3,7 @@ package com.lordano.feature.jalvitor.ui;
 import app.dispatch4.Composer;
 
 import ui.Modifier;
+import app.home2.OverlayCard;
 
 /**
  * The home shell's composables under the facade name some callers use: every member of
@@ -11,5 +12,10 @@ import ui.Modifier;
 public abstract class JalviTorComposables extends JalviTorComposablesKt {
     public static final void EmptyHistoryState(Modifier modifier, Composer composer, int changed) {
         HistoryStateComposables.emptyState(modifier, composer, changed);
+    }
+
+    /** An overlay card restarted by app.ui3.ComposeLambda kind 17, which nothing builds: its body is not in the tree. */
+    public static void renderOverlay(OverlayCard card, callbacks.Callback onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderOverlay: its body is not in the tree");
     }
 }

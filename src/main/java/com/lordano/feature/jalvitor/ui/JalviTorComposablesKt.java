@@ -86,6 +86,12 @@ public abstract class JalviTorComposablesKt {
       OverlayLambda = new u0.d_2(-390192408, renderer7, false);
    }
 
+   /** The history grid's empty state (HistoryStateComposables.emptyState) under the name its grid item (FeedItemRenderer 5) calls. */
+   public static final void JalviTorSection(B0.p_2 modifier, k0.k_2 composer, int changed) {
+      HistoryStateComposables.emptyState(modifier instanceof ui.Modifier ? (ui.Modifier) modifier : B0.WrappedModifier.w(modifier),
+            (app.dispatch4.Composer) composer, changed);
+   }
+
    /** The home tab bar's backdrop (WeightListContent): app.home4.TabBarKt.TabBarBackground. */
    public static final void TabBarBackground(B0.p_2 modifier, k0.k_2 composer, int changed) {
       app.home4.TabBarKt.TabBarBackground(modifier, composer, changed);

@@ -280,6 +280,11 @@ public abstract class JalviTorSections {
         }
     }
 
+    /** renderEmptyState under the name its restart block (app.cards.ComposeFunction2 kind 29) calls. */
+    public static final void preview(int changedFlags, k0.k_2 composer) {
+        renderEmptyState(changedFlags, composer);
+    }
+
     public static final void renderEmptyState(int changedFlags, k0.k_2 composer) {
         app.dispatch4.I_2 $composer = (app.dispatch4.I_2) composer;
         $composer.g0(950617978);

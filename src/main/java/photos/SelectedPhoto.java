@@ -1,0 +1,15 @@
+package photos;
+
+/**
+ * A chosen photo as the filter detail screen reads it (z9.PresetsScreenKt: the two-photo sheet's slots and the
+ * previewed photo): uri is the local image, name the bundled sample's key. app.navigation4.SelectedPhotoSource is one.
+ */
+public abstract class SelectedPhoto {
+    public final String uri;
+    public final String name;
+
+    protected SelectedPhoto(String uri, String name) {
+        this.uri = uri;
+        this.name = name;
+    }
+}

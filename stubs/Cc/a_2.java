@@ -1,7 +1,0 @@
-// Plain stand-in (type only): Cc.a_2, named by a dead merged-lambda kind of app.payment.ui.EncoderDragCallback (nothing in the tree builds it); members are what that code reads.
-package Cc;
-
-public class a_2 {
-    public a_2(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-    }
-}

@@ -1,9 +1,0 @@
-// Stand-in for the foundation-layout helpers under the relocated name layout.PaddingValues (a readable alias
-// of the shrunk G.* family; each member hands on to the G stand-in named in it). As a type it is
-// implemented by every layout wrapper (modifier, policy, arrangement, alignment), since the tree uses
-// these names as types too.
-package layout;
-
-public interface PaddingValues {
-
-}
