@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk name G.x_2;
-// d() = maxWidth, c() = maxHeight, in dp; also app.layout.BoxWithConstraintsScope and layout.RequestConfig): wraps the real scope that BoxWithConstraints hands its
+// d() = maxWidth, c() = maxHeight, in dp; b = the constraints' packed value; also app.layout.BoxWithConstraintsScope and layout.RequestConfig): wraps the real scope that BoxWithConstraints hands its
 // content (G.c_2.a).
 package G
 
@@ -8,6 +10,7 @@ import androidx.compose.runtime.Composer
 
 class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by a, app.layout.BoxWithConstraintsScope,
     layout.RequestConfig {
+    @JvmField val b: Long = a.constraints.value
     fun d(): Float = a.maxWidth.value
     fun c(): Float = a.maxHeight.value
     override fun getMaxWidth(): Float = d()

@@ -23,6 +23,9 @@ class c_2(@JvmField val real: NavBackStackEntry) {
 
     class LifecycleView(private val entry: NavBackStackEntry) {
         val C: androidx.lifecycle.u_2 get() = androidx.lifecycle.u_2.of(entry.lifecycle.currentState)
+
+        /** removeObserver(observer) (app.navigation.DisposableAction kind 9: the entry's observer goes on dispose). */
+        fun w(observer: P3.k_2) = entry.lifecycle.removeObserver(observer as androidx.lifecycle.LifecycleObserver)
     }
 
     /** viewModelFactory { initializer { SavedStateViewModel(createSavedStateHandle()) } }. */

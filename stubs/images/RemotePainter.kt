@@ -4,7 +4,7 @@ package images
 
 import coil.compose.AsyncImagePainter
 
-class RemotePainter(@JvmField val real: AsyncImagePainter) : I4.l(real), app.image.ImagePainter {
+class RemotePainter(@JvmField val real: AsyncImagePainter) : I4.l(real), app.image.ImagePainter, app.imageloading.PainterRef {
     override fun equals(other: Any?) = other is RemotePainter && other.real == real
     override fun hashCode() = real.hashCode()
 }

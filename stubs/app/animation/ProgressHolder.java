@@ -18,5 +18,6 @@ public abstract class ProgressHolder {
         public abstract boolean isFinishedAt(long playTimeNanos);
     }
 
-    public Object progress;
+    /** The animated value (app.cardcollection.ComposeLambda kind 9 reads it as a state; AnimationSpecs.animateBetween sets it). */
+    public androidx.compose.runtime.State progress;
 }

@@ -29,4 +29,10 @@ public final class Surface2 {
             Object border, Object content, Composer composer, int changed, int defaults) {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** surface under the name the feed's selectable section items call (app.feed.HomeItemsContent). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,16 @@ public final class ColorFactory {
     /** (payment) The same Color(argb) and RectangleShape under the names app.cardcollection.ComposeLambda reads. */
     public static final O.WrappedShape Rectangle = I0.B_2.b;
 
+    /**
+     * Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope (app.cardcollection.ComposeLambda kind
+     * 9 hands it an app.preview.ScaleLayerBlock).
+     */
+    @SuppressWarnings("unchecked")
+    public static B0.WrappedModifier drawWith(Object m, kotlin.jvm.functions.Function1 block) {
+        return B0.WrappedModifier.w(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                B0.WrappedModifier.real((androidx.compose.ui.Modifier) m), block));
+    }
+
     public static long fromLong(long argb) {
         return I0.B_2.d(argb);
     }

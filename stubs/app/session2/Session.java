@@ -5,6 +5,8 @@ public abstract class Session {
     public Object linkConfig;
     /** The Link configuration under the name app.compose.lambda.ComposeLambda's dead kind 27 reads (never set here). */
     public Object linkConfiguration;
+    /** The Link session's event reporter (the card SDK's), as that dead kind reads it (never set here). */
+    public com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
     public app.flow.StateFlow2 state;
 
     public abstract Object snapshot();

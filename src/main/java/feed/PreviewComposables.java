@@ -4,6 +4,7 @@ import static app.feed.BannerComponents.BannerSection;
 import static app.feed.BannerComponents.ScrollToPage;
 import static app.feed.BannerComponents.getFilterEntries;
 import static app.feed.BannerComponents.showSourceLabel;
+import static app.feed.BannerComponents.showSeparator;
 import app.feed.AvatarSectionLambda;
 import app.feed.FeedTabPresentation;
 import app.feed.PageTypeSwitchMap;
@@ -58,6 +59,14 @@ public abstract class PreviewComposables {
     public static final u0.d_2 firstStaticContent;
     public static final u0.d_2 secondStaticContent;
     public static final u0.d_2 thirdStaticContent;
+
+    static {
+        // Composable singletons whose bodies nothing in the tree shows (nothing reads them):
+        // app.chat.attachments.PreviewComposables kinds 36-38.
+        firstStaticContent = new u0.d_2(0, new app.chat.attachments.PreviewComposables(36), false);
+        secondStaticContent = new u0.d_2(0, new app.chat.attachments.PreviewComposables(37), false);
+        thirdStaticContent = new u0.d_2(0, new app.chat.attachments.PreviewComposables(38), false);
+    }
     /** The feed retry state's button label (app.feed.SummaryContent): "Retry" in the button's text style. */
     public static final u0.d_2 buttonLabel = new u0.d_2(-1905474331, new RetryLabel(), false);
 

@@ -14,13 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.filter2.FilterAllUiState
 import app.home2.HomeCatalogCard
-import app.home2.HomeCatalogItem
 import app.ui.preset.PresetScreens
+import app.ui.preset.ToggleAction
 
 /**
  * One page of the filter catalogue's pager (PresetScreens.FilterScreen): the page's card's filters in two columns
  * (PresetScreens.ItemCard). A tap opens the filter's page, or the membership page for a VIP filter when the user is
- * no member and has no VIP pass left.
+ * no member and has no VIP pass left (ToggleAction, as the catalogue grid's own items do).
  */
 class FilterPagerContent(
     private val uiState: FilterAllUiState,
@@ -44,17 +44,9 @@ class FilterPagerContent(
             horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(card.items) { item ->
-                val onClick = remember(item, uiState) { jf.a_2.of { open(item) } }
+                val onClick = remember(item, uiState) { ToggleAction(item, uiState, jf.a_2.of(onOpenMembership), onOpenFilterPage) }
                 PresetScreens.ItemCard(item, onClick, k0.I_2.w(currentComposer), 0)
             }
-        }
-    }
-
-    private fun open(item: HomeCatalogItem) {
-        if (item.vipRequired && !uiState.isVip && uiState.vipPassesRemaining <= 0) {
-            onOpenMembership.invoke()
-        } else {
-            onOpenFilterPage.invoke(item)
         }
     }
 }

@@ -15,6 +15,13 @@ import kf.k_2;
  */
 public final class CustomImagePromptUiState {
     public final ResourcePreviewSource topTitle;
+    /**
+     * The image prompt has no option row, so these stay empty: only a dead kind (9) of
+     * app.ui.components.ScreenContentLambda reads them.
+     */
+    public final int selectedIndex = -1;
+    public final List items = java.util.Collections.emptyList();
+    public final Object selectedItem = null;
     public final int diamondBalance;
     public final PromptModeOption selectedMode;
     public final boolean menuOpen;

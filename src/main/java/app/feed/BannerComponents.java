@@ -237,6 +237,14 @@ public abstract class BannerComponents {
         bannerShape = new d_2(2009852512, content29, false);
         FeedItemRenderer renderer = new FeedItemRenderer(0);
         hiddenBannerLambda = new d_2(-521566588, renderer, false);
+        // The other composable singletons of the merged files, whose bodies nothing in the tree shows (nothing reads them):
+        // app.chat.attachments.PreviewComposables kinds 30-35.
+        primarySlot = new d_2(0, new PreviewComposables(30), false);
+        secondarySlot = new d_2(0, new PreviewComposables(31), false);
+        itemContent = new ComposableLambda(0, new PreviewComposables(32), false);
+        placeholderContent = new ComposableLambda(0, new PreviewComposables(33), false);
+        cachedContentLambda = new ComposableLambda(0, new PreviewComposables(34), false);
+        cachedItemLambda = new ComposableLambda(0, new PreviewComposables(35), false);
         homeListFooter = hiddenBannerLambda;
         sectionListFooter = hiddenBannerLambda;
         categoryListFooter = hiddenBannerLambda;

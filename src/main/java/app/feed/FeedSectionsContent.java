@@ -65,6 +65,11 @@ public final class FeedSectionsContent implements Function1 {
         this.extra = state;
     }
 
+    /** Variant 0 with the list's scroll state held under the shrunk State type (FeedSectionContent's form). */
+    public FeedSectionsContent(List primaryItems, boolean showPlaceholder, List secondaryItems, Function1 controller, HomeFeedSnapshot snapshot, Set expandedKeys, FunctionItemListener listener, k0.X0 state) {
+        this(primaryItems, showPlaceholder, secondaryItems, controller, snapshot, expandedKeys, listener, (X0) state);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;

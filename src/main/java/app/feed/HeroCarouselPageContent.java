@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a Function1. Variant 1 stores a String and a Function2. The casts in invoke rely on that
  * pairing.
  */
-public final class HeroCarouselPageContent implements Function4 {
+public class HeroCarouselPageContent implements Function4 {
     public final int variant;
     public final Function callback;
     public final boolean enabled;

@@ -157,7 +157,7 @@ public final class DisposableAction implements DisposableEffectResult {
          ((P.z0_2)id).c.remove((Function1)action);
          return;
       case 9:
-         ((NavBackStackEntry)id).B.j.w((P3.k_2)action);
+         ((O3.j_2)id).B.j.w((P3.k_2)action);
          return;
       case 10:
          for(NavBackStackEntry entry : (List<NavBackStackEntry>)((X0)id).getValue()) {

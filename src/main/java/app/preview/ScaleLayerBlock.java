@@ -20,6 +20,11 @@ public final /* synthetic */ class ScaleLayerBlock implements Function1 {
         this.scaleState = holder;
     }
 
+    /** The form app.cardcollection.ComposeLambda kind 9 builds, with the holder under its other name: its progress state. */
+    public ScaleLayerBlock(app.animation.ProgressHolder holder, int i) {
+        this(new ProgressHolder(holder.progress), i);
+    }
+
     @Override
     public final Object invoke(Object object) {
         switch (this.$kind) {

@@ -2,7 +2,8 @@ package app.chat.attachments;
 
 /**
  * Shared pieces of the chat attachments' and the feed's composables: the composable singletons' lambda
- * class (kind 0-8: AttachmentComposables' slots, 24-29: BannerComponents' tokens; of those only kind 8, the
+ * class (kind 0-8: AttachmentComposables' slots, 24-35: BannerComponents' tokens and slots, 36-38: feed.PreviewComposables'
+ * static contents; of those only kind 8, the
  * preview dialog's close icon that address.AddressScreenContent kind 9 shows in its icon button, is read,
  * so no other body is known) and the feed's tokens: the section list's spacing (dp)
  * without (n) and with (m) video banners, the hero's horizontal padding (dp) and the colour its

@@ -13,7 +13,7 @@ import Ve.x_2;
 
 import Z0.g0_2;
 
-import app.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 import app.background.jobs.TalnoLorAnalyticsCallbacks;
 import app.background.jobs.TalnoLorKt;
 import app.billing2.UpdateCardScreenState;

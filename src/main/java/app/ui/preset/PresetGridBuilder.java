@@ -37,6 +37,11 @@ public final class PresetGridBuilder implements Function1 {
         this.target = category;
     }
 
+    /** Case 0 from a caller holding the block as a plain Function2 (app.feed.HeroCarouselPageContent). */
+    public PresetGridBuilder(kotlin.jvm.functions.Function2 block, FilterCategory category) {
+        this(jf.d_2.of(block), category);
+    }
+
     @Override
     public final Object b(Object obj) {
         switch (caseIndex) {

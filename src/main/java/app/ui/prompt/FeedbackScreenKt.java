@@ -3696,6 +3696,12 @@ public abstract class FeedbackScreenKt {
         }
     }
 
+    /** An option row that only a dead kind (9) of app.ui.components.ScreenContentLambda draws: not in the tree, so it refuses. */
+    public static final void OptionSelector(int selectedIndex, Object selectedItem, List items, Function1 onSelect, Function1 onOther,
+            k0.k_2 composerParam, int changed) {
+        throw new UnsupportedOperationException("FeedbackScreenKt.OptionSelector: not in the tree");
+    }
+
     /** PromptCard under the name the template pager's overlay calls it by (ConstrainedLayoutContent). */
     public static final void ParameterItem(app.custom.CustomTrendingExampleItem item, B0.p_2 modifier, k0.k_2 composerParam, int changed) {
         PromptCard(item, modifier, composerParam, changed);

@@ -84,6 +84,26 @@ public abstract class HomeCardComponents {
                 i9.q_2.c(2131230721, q1.t_2.D, 12));
     }
 
+    /** HomeCardOverlay for the painters app.cardcollection.ComposeLambda kind 9 holds under a made-up type (they are I4.l). */
+    public static final void HomeCardOverlay(app.imageloading.PainterRef leading, I4.l trailing, g0_2 shape, k0.k_2 composer,
+            int dirty) {
+        HomeCardOverlay((I4.l) leading, trailing, shape, composer, dirty);
+    }
+
+    /** HomeCardBadge for the painter app.cardcollection.ComposeLambda kind 9 holds under a made-up type (it is an I4.l). */
+    public static final void HomeCardBadge(app.imageloading.PainterRef label, g0_2 shape, float elevation, k0.k_2 composer,
+            int dirty) {
+        HomeCardBadge((I4.l) label, shape, elevation, composer, dirty);
+    }
+
+    /**
+     * The placeholder of the before/after comparison while neither image has loaded (app.cardcollection.ComposeLambda
+     * kind 9, which nothing builds): its body is not in the tree.
+     */
+    public static final void GradientLabel(Object text, B0.p_2 modifier, g0_2 contentScale, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("HomeCardComponents.GradientLabel: its body is not in the tree");
+    }
+
     public static final void HomeCardOverlay(I4.l leading, I4.l trailing, g0_2 shape, k0.k_2 composer, int dirty) {
         app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composer;
         composerImpl.g0(-905349966);
@@ -957,7 +977,7 @@ public abstract class HomeCardComponents {
         }
         r0_2 updateScope = composerImpl.u();
         if (updateScope != null) {
-            updateScope.d = new DetailPageRestart(item, items, onItemClick, onUse, dragThreshold, onDrag, onDragEnd,
+            updateScope.d = new HomeCardPagerContent(item, items, onItemClick, onUse, dragThreshold, onDrag, onDragEnd,
                     onCardPositioned, active, onScrollProgress, modifier, dirty);
         }
     }

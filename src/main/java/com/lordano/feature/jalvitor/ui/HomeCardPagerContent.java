@@ -44,6 +44,14 @@ public final class HomeCardPagerContent implements Function2 {
         this.pager = null;
     }
 
+    /** The replay form HomeCardDetailPage registers (its own parameter types): the modifier seen as a Modifier2. */
+    public HomeCardPagerContent(GenericFeedItem currentCard, List cards, Function1 onCardSelected, jf.a_2 onBackClick, float collapseFraction,
+            Function1 onCollapseFractionChanged, jf.a_2 onLoadMore, Function1 onBackPressedDispatcher, boolean isCurrentPage, Function1 onScaleUpdate,
+            B0.p_2 modifier, int i) {
+        this(currentCard, cards, onCardSelected, (Callback) onBackClick, collapseFraction, onCollapseFractionChanged, (Callback) onLoadMore,
+                onBackPressedDispatcher, isCurrentPage, onScaleUpdate, modifier instanceof Modifier2 ? (Modifier2) modifier : B0.WrappedModifier.w(modifier), i);
+    }
+
     public HomeCardPagerContent(y.c_2 enterProgress, float dismissProgress, H0.c_2 flyInFrom, GenericFeedItem flyInItem, y1.c_2 density,
             L.b_2 pagerState, k0.a0_2 dragOffset, List items, z0.s pageHeights, Function1 onUseEffect, float expandedPx, float collapsedPx,
             jf.a_2 onDismiss, k0.a0_2 flyInTarget, k0.a0_2 flyInVisible) {
