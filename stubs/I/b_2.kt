@@ -4,4 +4,4 @@ package I
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.lazy.LazyItemScope, I.LazyItemScope, I.RowItemScope
+class b_2(@JvmField val real: LazyItemScope) : LazyItemScope by real, app.lazy.LazyItemScope, I.LazyItemScope, I.RowItemScope, lazy.LazyItemScope

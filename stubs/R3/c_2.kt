@@ -15,7 +15,7 @@ class c_2(@JvmField val real: NavBackStackEntry) {
 
     val i: Boolean get() = real.lifecycle.currentState != androidx.lifecycle.Lifecycle.State.INITIALIZED
 
-    val j: LifecycleView get() = LifecycleView(real)
+    @JvmField val j: LifecycleView = LifecycleView(real)
 
     val m: Lazy<androidx.lifecycle.r0_2> = lazy { SavedStateFactory }
 

@@ -1,6 +1,6 @@
-// Plain stand-in (type only): extras.EmptyExtras, named by a dead merged-lambda kind of app.ui.form.FormContent (nothing in the tree builds it); members are what that code reads.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (relocated name extras.EmptyExtras): INSTANCE is the real one.
 package extras;
 
 public abstract class EmptyExtras {
-    public static Object INSTANCE;
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

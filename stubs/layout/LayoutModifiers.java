@@ -34,4 +34,13 @@ public interface LayoutModifiers {
     static B0.WrappedModifier navigationBarsPadding(androidx.compose.ui.Modifier m) { return G.c_2.s(m); }
     static B0.WrappedModifier symmetricPadding(androidx.compose.ui.Modifier m, float h, float v) { return G.c_2.z(m, h, v); }
     static B0.WrappedModifier symmetricPaddingWithDefaults(androidx.compose.ui.Modifier m, float h, float v, int mask) { return G.c_2.A(m, h, v, mask); }
+    /** Modifier.height(intrinsicSize) (IntrinsicKt.height). */
+    static B0.WrappedModifier intrinsicHeight(androidx.compose.ui.Modifier m, IntrinsicSize size) {
+        return B0.WrappedModifier.w(androidx.compose.foundation.layout.IntrinsicKt.height(B0.WrappedModifier.real(m), size.real));
+    }
+
+    /** The card SDK's surface modifier for a theme style (plain: only the dead case 0 of app.cards.ComposeLambda uses it). */
+    static B0.WrappedModifier applySurface(androidx.compose.ui.Modifier m, Object style) {
+        throw new UnsupportedOperationException("the card SDK's surface style is not part of this build");
+    }
 }

@@ -33,4 +33,18 @@ public abstract class ColorSchemeProvider {
             Object a7, Object content, Object composer, Object changed, Object defaults) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The SDK theme's surface style and colours (plain: only the dead case 0 of app.cards.ComposeLambda reads them). */
+    public static Object surfaceStyle() {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
+
+    public static Colors colors(Object composer) {
+        throw new UnsupportedOperationException("the card SDK's theme is not available");
+    }
+
+    /** The SDK theme's colours as that case reads them: secondaryText = the packed secondary text colour. */
+    public static final class Colors {
+        public long secondaryText;
+    }
 }

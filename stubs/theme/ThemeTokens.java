@@ -2,4 +2,7 @@
 package theme;
 
 public interface ThemeTokens {
+    /** The default token (plain: only the dead case 0 of app.cards.ComposeLambda reads it). */
+    ThemeToken DEFAULT = new ThemeToken() {
+    };
 }

@@ -4,4 +4,4 @@ package x
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class G_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+class G_2(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real, animation.AnimatedVisibilityScope

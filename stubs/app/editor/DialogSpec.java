@@ -89,4 +89,13 @@ public final class DialogSpec {
             kotlin.jvm.functions.Function1 onCheckedChange, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's form elements are not part of this build");
     }
+
+    /** The card SDK's section card and its field row (the dead case 0 of app.cards.ComposeLambda): not part of this build. */
+    public static void card(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's section card is not part of this build");
+    }
+
+    public static void fieldRow(Object... args) {
+        throw new UnsupportedOperationException("app.editor.DialogSpec: the card payment SDK's field row is not part of this build");
+    }
 }

@@ -5,7 +5,11 @@ package app.editor;
 public class SheetCallback {
     public Source source;
     public static final class Source {
-        public java.util.concurrent.Callable<?> value;
+        public Value value;
+    }
+
+    public interface Value {
+        Object call();
     }
 
     /** The element's composable UI (its ComposeUI): not available in this stand-in. */

@@ -9,4 +9,9 @@ public final class TextSpec {
     public static void render(Object... args) {
         throw new UnsupportedOperationException("app.flow3.TextSpec.render: not rebuilt");
     }
+
+    /** A text in the card SDK's style (the dead case 0 of app.cards.ComposeLambda calls it): not rebuilt, fails loudly. */
+    public static void text(Object... args) {
+        throw new UnsupportedOperationException("app.flow3.TextSpec.text: not rebuilt");
+    }
 }

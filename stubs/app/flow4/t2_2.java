@@ -8,7 +8,8 @@ import androidx.compose.material3.Typography;
 
 public class t2_2 {
     public final Typography real;
-    public final app.init.factories.O_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    // the bottom class of the TextStyle chain, so each style fits every name of the type (O_2, TextLayout, ...)
+    public final app.init.factories.TextLayout a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public t2_2(Typography t) {
         this.real = t;

@@ -28,6 +28,14 @@ public final class a_2 implements jf.e_2 {
             A.B_2.c(image.painter, null, G.z0_2.c, null, Z0.p_2.b, 1.0F, null, (androidx.compose.runtime.Composer) composer, 0, 104);
             return Ue.A_2.a;
         }
+        if (kind == 9) {
+            images.RemotePainter painter = ((app.preview.RemoteImageState) item).painter;
+            if (painter != null) {
+                // Defaults bits 3 alignment, 5 alpha, 6 colour filter.
+                A.B_2.c(painter, null, G.z0_2.c, null, Z0.p_2.b, 1.0F, null, (androidx.compose.runtime.Composer) composer, 0, 104);
+            }
+            return Ue.A_2.a;
+        }
         String title;
         String description;
         if (kind == 24) {

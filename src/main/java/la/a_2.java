@@ -16,4 +16,11 @@ public final class a_2 {
         RedeemScreenKt.RedeemCodeSection(code, onRedeemCodeChange, status, isLoading, onRedeem, modifier, onFieldClick, onFocusChange,
                 composer, changed);
     }
+
+    /**
+     * The invite list's second item (address.HomeComposables kind 27: the invitation and the screen's skip action, in a
+     * 12-padded box): its composable is not in the tree, so it draws nothing.
+     */
+    public static void p(ja.f_2 invitation, jf.a_2 onSkip, k0.k_2 composer, int changed) {
+    }
 }

@@ -16,5 +16,9 @@ class TabsPair {
 
     val postIds: StateFlow<Set<String>> = MutableStateFlow(emptySet())
 
+    /** Whether it is loading (app.compose.effect.SwitchTask kind 1 sets a false state; it never loads, so nothing reads it). */
+    @JvmField
+    var state: Any? = null
+
     fun fetchPosts(request: LoadRequest): List<Item>? = request.expectedPostId?.let { factory?.get(it) }
 }

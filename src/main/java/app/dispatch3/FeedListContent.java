@@ -48,7 +48,7 @@ public final class FeedListContent implements Function1 {
                 onBannerClick, listener, scrolling, 2);
         I.g_2.p(lazyListScope, new u0.d_2(-1380592871, header, true));
         AvatarRowLambda sectionContent = new AvatarRowLambda(sections, interactiveItemIds, listener, scrolling, 0);
-        lazyListScope.q(sections.size(), null, null, new u0.d_2(802480018, sectionContent, true));
+        lazyListScope.q(sections.size(), null, new app.dordevik.TypeLambda(0, sections), new u0.d_2(802480018, sectionContent, true));
         I.g_2.p(lazyListScope, BannerComponents.homeListFooter);
         return kotlin.Unit.INSTANCE;
     }

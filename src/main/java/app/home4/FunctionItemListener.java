@@ -69,6 +69,9 @@ public final class FunctionItemListener implements kf.g_2, app.feedui.FeedAction
     public final boolean equals(Object other) {
         // Equality and hashCode depend only on the wrapped function, so two listeners around one
         // function are equal.
+        if (this.function == null) {
+            return other == this;
+        }
         if ((other instanceof FunctionItemListener) && (other instanceof kf.g_2)) {
             return kf.k_2.a(this.function, ((kf.g_2) other).b());
         }
@@ -77,6 +80,7 @@ public final class FunctionItemListener implements kf.g_2, app.feedui.FeedAction
 
     @Override
     public final int hashCode() {
-        return this.function.hashCode();
+        // The banner card content form wraps no function: it hashes as itself.
+        return this.function != null ? this.function.hashCode() : System.identityHashCode(this);
     }
 }

@@ -25,7 +25,7 @@ import app.generation.RatioOption;
 import runtime.MutableState;
 import runtime.State;
 
-import text.SelectionInfo;
+import textlayout.SelectionInfo;
 
 /**
  * Six behaviours chosen by kind: 0 to 4 explicitly, anything else by default. The two constructors

@@ -1813,4 +1813,9 @@ public abstract class AppHelpers implements Lb.BaseContract {
         // "throw rethrowUnchecked(...)"; the method never returns normally.
         throw (T) thrown;
     }
+
+    /** Whether a history record has a result to show (an output URL; app.cards.ComposeLambda case 1's overlay button). */
+    public static final boolean isDisplayable(app.renvavan.data.HistoryRecord record) {
+        return !record.outputUrls.isEmpty();
+    }
 }

@@ -1629,4 +1629,13 @@ public abstract class RecordScreenKt {
     public static final void previewContent(int changed, k0.k_2 composer) {
         throw new UnsupportedOperationException("RecordScreenKt.previewContent: its body is not in the first commit");
     }
+
+    /** A history record's image in its stage and the stage's overlay button (the dead case 1 of app.cards.ComposeLambda): not in the first commit. */
+    public static final void recordImage(Object stageScope, Object record, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("RecordScreenKt.recordImage: its body is not in the first commit");
+    }
+
+    public static final void overlayButton(int changed, B0.p_2 modifier, k0.k_2 composer, kotlin.jvm.functions.Function1 onClick) {
+        throw new UnsupportedOperationException("RecordScreenKt.overlayButton: its body is not in the first commit");
+    }
 }

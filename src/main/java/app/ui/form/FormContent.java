@@ -40,6 +40,7 @@ import app.preview.ResourcePreviewSource;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.flow3.ComposeContentLambda;
 
@@ -151,7 +152,6 @@ import keys.ScreenConfigLocals;
 import saveable.Saveables;
 import owners.ViewModelOwners;
 import extras.EmptyExtras;
-import extras.ExtrasBundle;
 import errors.GroupErrors;
 import component.LinkComponent;
 import protocol.ErrorCode;
@@ -694,7 +694,7 @@ public abstract class FormContent {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             SignupViewModel viewModel = (SignupViewModel) AppHelpers.obtainViewModel(ClassRefs.of(SignupViewModel.class), owner, key, factory, extras, composerImpl);
             // The branch follows the mode held by the ViewModel, not the linkSignupMode argument.
             // Ordinal 0 draws the inline signup, 1 draws the form, and any other ordinal throws.

@@ -43,7 +43,7 @@ public final class PresetGridBuilder implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 FilterPreset preset = (FilterPreset) obj;

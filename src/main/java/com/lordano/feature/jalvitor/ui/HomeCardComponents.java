@@ -187,7 +187,7 @@ public abstract class HomeCardComponents {
         }
         r0_2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Q9.r_2(label, shape, elevation, dirty, 1);
+            endRestartGroup.d = new app.callbacks.ParamDispatcher(label, shape, elevation, dirty, 1);
         }
     }
 
