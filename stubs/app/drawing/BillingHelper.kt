@@ -9,6 +9,13 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 class BillingHelper(@JvmField val real: DrawContext) {
     @JvmField val transform: CompositeHandler = CompositeHandler(real.transform)
 
+    /** transform, currentSize() and canvas() under the names app.renvavan.data.MarkSuccessAction reads. */
+    @JvmField val first: CompositeHandler = transform
+
+    fun getBitrate(): Long = currentSize()
+
+    fun getColorInfo(): androidx.compose.ui.graphics.Canvas = canvas()
+
     fun currentSize(): Long = real.size.packedValue
 
     fun canvas(): androidx.compose.ui.graphics.Canvas = real.canvas

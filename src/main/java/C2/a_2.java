@@ -23,12 +23,7 @@ public final class a_2 implements jf.e_2 {
     public Object i(Object scope, Object composer, Object changed) {
         if (kind == 9) {
             // The image preview's box content (app.ui2.AiVideoScreensKt.ImagePreview): the remembered image filling the
-            // box, which ImagePreview already sized to the image's own ratio.
-            app.preview.RemoteImageState image = (app.preview.RemoteImageState) item;
-            A.B_2.c(image.painter, null, G.z0_2.c, null, Z0.p_2.b, 1.0F, null, (androidx.compose.runtime.Composer) composer, 0, 104);
-            return Ue.A_2.a;
-        }
-        if (kind == 9) {
+            // box, which ImagePreview already sized to the image's own ratio; nothing while it has no painter.
             images.RemotePainter painter = ((app.preview.RemoteImageState) item).painter;
             if (painter != null) {
                 // Defaults bits 3 alignment, 5 alpha, 6 colour filter.

@@ -46,8 +46,9 @@ import ui.Modifier;
 import app.task.UploadTask;
 
 public abstract class PresetsScreenKt {
-    public static final u0.d_2 composableLambda;
-    public static final u0.d_2 secondaryComposableLambda;
+    // The composable singletons these held are not in the tree; nothing reads them.
+    public static final u0.d_2 composableLambda = null;
+    public static final u0.d_2 secondaryComposableLambda = null;
 
     public static final void PresetsScreen(FilterDetailUiState uiState, FilterFavoriteUiState favoriteUiState,
             boolean showFavoriteReminder, boolean favoriteReminderChecked, String feedbackMessage,

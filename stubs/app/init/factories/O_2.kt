@@ -74,6 +74,21 @@ open class O_2(@JvmField val a: TextStyle) {
 
         @JvmStatic fun real(x: Any?): TextStyle? = if (x is O_2) x.a else x as TextStyle?
 
+        /**
+         * The style's font size as its packed TextUnit (type in bits 32-39: 1 sp, 2 em; 0 when unspecified): what the
+         * compiled code reads as the shrunk SpanStyle's b (app.view2.ViewUtils.mandateTestMessage's `style.a.b`).
+         */
+        @JvmStatic
+        fun fontSize(style: O_2): Long {
+            val size = style.a.fontSize
+            val type = when {
+                size.isSp -> 1L
+                size.isEm -> 2L
+                else -> return 0L
+            }
+            return (type shl 32) or (size.value.toRawBits().toLong() and 0xffffffffL)
+        }
+
         /** copy(brush = brush) (app.onboarding.ScreenContent's gradient texts: the style drawn with the brush). */
         @JvmStatic
         fun a(style: O_2, brush: I0.F_2?): O_2 = TextLayout(style.a.copy(brush = brush?.a))

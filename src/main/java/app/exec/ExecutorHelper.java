@@ -290,6 +290,10 @@ public final class ExecutorHelper {
         return buildMessage(a, b, c, d, e);
     }
 
+    public static void restoreTransform(app.drawing.BillingHelper drawContext, long previousSize) {
+        restore(drawContext, previousSize);
+    }
+
     public static void restore(app.drawing.BillingHelper drawContext, long previousSize) {
         drawContext.restore(previousSize);
     }

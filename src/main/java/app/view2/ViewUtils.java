@@ -288,7 +288,7 @@ public abstract class ViewUtils {
             } else {
                 composerImpl.e0(-1794021886);
                 O_2 style = O0_2.d(composerImpl).l;
-                long colorPacked = style.a.b;
+                long colorPacked = O_2.fontSize(style);
                 // Grow the base size by 3 when it is given in sp
                 if (((colorPacked & 1095216660480L) == 4294967296L ? 1 : 0) != 0) {
                     colorPacked = t_2.p(o_2.c(colorPacked) + 3, 4294967296L);

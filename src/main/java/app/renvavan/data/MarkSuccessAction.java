@@ -1,7 +1,7 @@
 package app.renvavan.data;
 
-import app.billing.BillingHelper;
-import app.codec.CompositeHandler;
+import app.drawing.BillingHelper;
+import app.drawing.CompositeHandler;
 import app.common.Unit;
 import app.database.DatabaseConnection;
 import app.database.DatabaseStatement;
@@ -71,7 +71,7 @@ public final class MarkSuccessAction implements Function1 {
                     float inset = size / 2 > radius ? radius : size / 2;
                     if ($this$drawWithContent.getLayoutDirection() == LayoutDirection.Rtl) {
                         long radius2 = $this$drawWithContent.getCenter();
-                        BillingHelper $this$withTransform = $this$drawWithContent.getDrawContext();
+                        BillingHelper $this$withTransform = new BillingHelper($this$drawWithContent.getDrawContext());
                         long currentRangePosition = $this$withTransform.getBitrate();
                         // The transform is saved before mirroring, and the finally block restores
                         // it even if drawing throws.

@@ -44,7 +44,7 @@ import ui.zindex.ModifierExtensions;
 
 public abstract class PreviewComposables {
 
-    public static final ComposableLambda PrimaryGradient;
+    public static final ComposableLambda PrimaryGradient = new ComposableLambda(-1965984354, new app.feed.FeedItemRenderer(21), false);
 
     /** A chosen photo's round avatar: PresetScreens.showAvatarImage (source, rotation, modifier, placeholder, onClick). */
     public static final void SourceAvatar(SelectedPhotoSource source, float rotation, B0.p_2 modifier, Integer placeholderRes,
