@@ -15,7 +15,8 @@ public final class NodeOp implements e_2, f_2, d_2, node.NodeSetter, node.Insert
         app.ui.node.ComposeNodeSetters, app.ui.node.ComposeNodeInit, app.ui.node.ComposeNodeCompanion,
         app.compose.node.ComposeNodeSetters, app.compose.node.ComposeNodeInit, app.compose.node.InsertSetter,
         app.compose.node.NodeSetter, app.node.ComposeNodeCheck, app.node.ComposeNodeCompanion, app.node.ComposeNodeInit,
-        app.node.ComposeNodeSetters, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeUpdaters {
+        app.node.ComposeNodeSetters, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeUpdaters,
+        kotlin.jvm.internal.FunctionBase<Object> {
     static final int FACTORY = 0, SETTER = 1, CHECK = 2;
 
     private final int kind;
@@ -24,6 +25,12 @@ public final class NodeOp implements e_2, f_2, d_2, node.NodeSetter, node.Insert
     NodeOp(int kind, Object real) {
         this.kind = kind;
         this.real = real;
+    }
+
+    /** Its kind's arity, which Kotlin's checked casts to a function type read (it implements several). */
+    @Override
+    public int getArity() {
+        return kind == FACTORY ? 0 : kind == SETTER ? 2 : 1;
     }
 
     /** The factory: a new node. */

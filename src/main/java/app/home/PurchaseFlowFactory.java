@@ -28,7 +28,7 @@ public final class PurchaseFlowFactory {
 
     public final LordanoApplication application;
 
-    public final kf.i_2 callback;
+    public final Object callback;
 
     public final PaymentApiRepository paymentApiRepository;
 
@@ -36,22 +36,18 @@ public final class PurchaseFlowFactory {
 
     public final PaymentSheetArgs paymentSheetArgs;
 
-    public final kf.i_2 purchaseCallback;
+    public final Object purchaseCallback;
 
     public final String source;
 
-    /**
-     * Both function arguments are cast to kf.i_2, so passing any other implementation fails here
-     * with ClassCastException.
-     */
     public PurchaseFlowFactory(BillingMode billingMode, LordanoApplication lordanoApplication, jf.a_2 callback, PaymentApiRepository paymentApiRepository, PaymentApiRepository paymentApiRepository2, PaymentSheetArgs paymentSheetArgs, Function1 function1, String str) {
         this.mode = billingMode;
         this.application = lordanoApplication;
-        this.callback = (kf.i_2) callback;
+        this.callback = callback;
         this.paymentApiRepository = paymentApiRepository;
         this.stripeApiRepository = paymentApiRepository2;
         this.paymentSheetArgs = paymentSheetArgs;
-        this.purchaseCallback = (kf.i_2) function1;
+        this.purchaseCallback = function1;
         this.source = str;
     }
 
@@ -65,7 +61,7 @@ public final class PurchaseFlowFactory {
             return new BillingRepository(repository);
         }
         Ve.v_2 emptyList = Ve.v_2.u;
-        kf.i_2 function1 = this.purchaseCallback;
+        Object function1 = this.purchaseCallback;
         String str = this.source;
         if (ordinal == 1) {
             LordanoApplication lordanoApplication = this.application;
@@ -73,7 +69,7 @@ public final class PurchaseFlowFactory {
             // means editing these arrays.
             List subscriptionIds = SideSheetHelper.distinctValues(mf.a_2.n0(new String[]{"lordano.vip.weekly.online.nofreetrail", "lordano.vip.yearly.nofree.intro", "lordano.vip.yearly.online.freetrail", "lordano.vip.yearly.online.nofreetrail"}));
             List diamondIds = SideSheetHelper.distinctValues(mf.a_2.n0(new String[]{"Lordano.10.diamonds.online.", "Lordano.15.diamonds.online.", "Lordano.50.diamonds.online.", "Lordano.60.diamonds.online.", "Lordano.50.diamonds.online.orgprice", "Lordano.200.diamonds.online.", "Lordano.240.diamonds.online.", "Lordano.200.diamonds.online.orgprice", "Lordano.500.diamonds.online.", "Lordano.600.diamonds.online.", "Lordano.500.diamonds.online.orgprice", "Lordano.1000.diamonds.online.", "Lordano.1200.diamonds.online.", "Lordano.1000.diamonds.online.orgprice", "Lordano.1200.diamonds.online.orgprice", "Lordano.1000.diamonds.online.listprice", "Lordano.1200.diamonds.online.listprice"}));
-            kf.i_2 bridgeCallback = this.callback;
+            Object bridgeCallback = this.callback;
             // When paymentApiRepository is set, the bridge is wrapped in a BillingHelper along
             // with the package name. Otherwise the bare bridge is passed.
             return new StoreBillingGateway(repository, this.paymentApiRepository != null ? new BillingHelper(new BillingBridge(lordanoApplication, subscriptionIds, diamondIds, (jf.a_2) bridgeCallback), this.paymentApiRepository, this.application.getPackageName()) : new BillingBridge(lordanoApplication, subscriptionIds, diamondIds, (jf.a_2) bridgeCallback), emptyList, (Function1) function1, new BillingHelper(analyticsTracker, str), null, 168);

@@ -135,7 +135,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
             RewardAnalyticsCallbacks(analytics.click, analytics.operation, analytics.named),
         ),
         SettingsScreensKt.settingsFeature to SettingsNavigationDependencies(
-            account.inviteCode, session?.userId, account.isVip, account.vipExpireAtMillis, services.billing,
+            account.inviteCode.orEmpty(), session?.userId, account.isVip, account.vipExpireAtMillis, services.billing,
             services.filterFavorites, actions.refreshAccount, { _: Any? -> actions.open(FilterAll()) },
         ),
         GeminiNavigationKt.featureTag to GeminiNavigationDependencies(services.chat, container.sessionRepository),
