@@ -1,8 +1,8 @@
 // Stand-in for the program's backend (not available): a small local HTTP server on 127.0.0.1 that answers the
 // endpoints the Retrofit services in com.lordano.core.network declare, keeping in memory what the app sends
 // (sessions, uploads, tasks, favourites, diamonds, rewards, invites, push tokens) and answering from it.
-// Generation is not rebuilt: a finished task's result is the image that was uploaded for it. Billing answers
-// unpaid; only a test's own call (markOrderPaid) settles an order.
+// Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
+// a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order.
 package backend;
 
 import com.google.gson.Gson;
@@ -14,6 +14,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,6 +36,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class LordanoBackend {
     /** The code the app reads as invalid credentials. */
@@ -252,7 +256,7 @@ public final class LordanoBackend {
         usersByToken.put(token, user);
         JsonObject tokenInfo = new JsonObject();
         tokenInfo.addProperty("token", token);
-        tokenInfo.addProperty("expire_time", System.currentTimeMillis() + TOKEN_LIFETIME_MS);
+        tokenInfo.addProperty("expire_time", (System.currentTimeMillis() + TOKEN_LIFETIME_MS) / 1000); // seconds, as the app reads it
         JsonObject data = new JsonObject();
         data.add("token_info", tokenInfo);
         data.addProperty("user_id", user.id);
@@ -353,19 +357,47 @@ public final class LordanoBackend {
 
     private JsonObject createTask(User user, JsonObject body) {
         JsonElement urls = body.get("urls");
-        if (urls == null || !urls.isJsonArray() || urls.getAsJsonArray().isEmpty()) {
-            return envelope(CODE_BAD_REQUEST, "urls are required", null);
+        String prompt = string(body, "prompt");
+        boolean hasUrls = urls != null && urls.isJsonArray() && !urls.getAsJsonArray().isEmpty();
+        if (!hasUrls && (prompt == null || prompt.isBlank())) {
+            return envelope(CODE_BAD_REQUEST, "urls or a prompt are required", null);
         }
         Task task = new Task();
         task.ownerId = user.id;
         task.filterId = body.has("filter_id") ? body.get("filter_id").getAsInt() : 0;
         task.urls = new ArrayList<>();
-        for (JsonElement url : urls.getAsJsonArray()) task.urls.add(url.getAsString());
+        if (hasUrls) {
+            for (JsonElement url : urls.getAsJsonArray()) task.urls.add(url.getAsString());
+        } else {
+            // A prompt alone (a custom prompt task): its result is a plain image generated here.
+            Upload generated = new Upload();
+            generated.contentType = "image/png";
+            generated.bytes = plainImage(prompt);
+            String id = UUID.randomUUID().toString().replace("-", "") + "-generated.png";
+            uploads.put(id, generated);
+            task.urls.add(baseUrl() + "/files/" + id);
+        }
         task.request = body;
         tasks.put(task.id, task);
         JsonObject data = new JsonObject();
         data.addProperty("id", task.id);
         return ok(data);
+    }
+
+    /** A one-colour 64x64 PNG whose colour comes from the prompt. */
+    private static byte[] plainImage(String prompt) {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new Color(prompt.hashCode() & 0xFFFFFF));
+        graphics.fillRect(0, 0, 64, 64);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     /** Done when the first input was uploaded here (its bytes are the result); failed otherwise. */

@@ -1,4 +1,4 @@
 package app.session
 
-/** The invite repository (repository.InviteRepository) under the name AppContainer imports. */
-typealias InviteRepository = repository.InviteRepository
+/** The invite repository (app.repository.InviteRepository, the form the invite jobs cast to) under the name AppContainer imports. */
+typealias InviteRepository = app.repository.InviteRepository
