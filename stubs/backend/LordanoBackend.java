@@ -1,6 +1,7 @@
 // Stand-in for the program's backend (not available): a small local HTTP server on 127.0.0.1 that answers the
 // endpoints the Retrofit services in com.lordano.core.network declare, keeping in memory what the app sends
-// (sessions, uploads, tasks, favourites, diamonds, rewards, invites, push tokens) and answering from it.
+// (sessions, uploads, tasks, favourites, diamonds, rewards, invites, push tokens) and answering from it; the home
+// feed files are what a test published (publishFeedFile), else empty.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
 // a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order.
 package backend;
@@ -58,6 +59,7 @@ public final class LordanoBackend {
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
+    private final Map<String, JsonObject> feedFiles = new HashMap<>();
 
     private static final class User {
         final String id = UUID.randomUUID().toString().replace("-", "");
@@ -118,6 +120,11 @@ public final class LordanoBackend {
     public synchronized void markOrderPaid(String orderId) {
         Order order = orders.get(orderId);
         if (order != null) order.state = ORDER_PAID;
+    }
+
+    /** Publishes a home feed file (what temp_feed serves under that name); only tests call this. */
+    public synchronized void publishFeedFile(String file, JsonObject feed) {
+        feedFiles.put(file, feed);
     }
 
     public static void main(String[] args) throws IOException {
@@ -204,8 +211,9 @@ public final class LordanoBackend {
             case "/api/query_operations_data":
             case "/api/slide_list":
             case "/api/activity_list":
-            case "/api/temp_feed":
                 return ok(new JsonObject());
+            case "/api/temp_feed":
+                return ok(feedFiles.getOrDefault(query.get("file"), new JsonObject()));
             case "/api/query_diamonds_log":
                 return ok(page(user.diamondLog, intParam(query, "page_num", 1), intParam(query, "page_size", 20)));
             case "/api/query_diamond_tasks": {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 public final class ComposableAdapter implements Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object> {
+        Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
 
     private ComposableAdapter(Object block) {
@@ -50,6 +50,21 @@ public final class ComposableAdapter implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, I_2.w(composer), changed);
+    }
+
+    /**
+     * The block's arity, which real Compose checks before it calls the lambda with its own argument count: 2 for a block
+     * that takes (composer, changed), else the block's own (a Row's or Card's content takes its scope first: 3).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof Function2) {
+            return 2;
+        }
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
     }
 
     @Override

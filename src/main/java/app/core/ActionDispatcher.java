@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Ref;
  * Each instance serves one variant, fixed at construction, and invoke switches on it. Any variant
  * not listed below, including negative ones and 18 and up, falls to the default branch.
  */
-public final class ActionDispatcher extends kf.i_2 implements Function2 {
+public final class ActionDispatcher extends kf.i_2 implements jf.d_2 {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -89,6 +89,11 @@ public final class ActionDispatcher extends kf.i_2 implements Function2 {
     public ActionDispatcher(AppContainer appContainer, int i) {
         super(2, 0, AppContainer.class, appContainer, "trackFirebaseNamedEvent", "trackFirebaseNamedEvent(Ljava/lang/String;Ljava/util/Map;)V");
         this.variant = i;
+    }
+
+    @Override
+    public final Object k(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 
     @Override

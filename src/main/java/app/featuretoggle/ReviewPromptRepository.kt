@@ -24,6 +24,8 @@ public class ReviewPromptRepository(initial: List<FeatureFlag>, items: List<Feat
             }
         }
     }
+    /** The name HomeViewModelUpdateLambda gives collectEntries. */
+    public suspend fun refresh(): Unit = collectEntries()
     /**
      * The cache starts with the initial flags, so lookups work before collectEntries runs.
      */

@@ -16,7 +16,12 @@ internal suspend fun ReviewStatusToggleFetcher.requestReviewStatus() = reviewSta
  * The DTO's raw is_reviewing element read as a boolean: a JSON boolean or the text "true" (any
  * case) is true, other primitives false; null when absent or not a primitive.
  */
-internal fun LordanoReviewStatusPayloadDto.isReviewing(): Boolean? = (isReviewing as? JsonPrimitive)?.booleanValue()
+internal fun LordanoReviewStatusPayloadDto.isReviewing(): Boolean? = when (val element = isReviewing) {
+    is JsonPrimitive -> element.booleanValue()
+    // Read from the wire, a primitive comes as the JSON tree's own primitive (i8.w_2).
+    is i8.w_2 -> element.u.toString().equals("true", ignoreCase = true)
+    else -> null
+}
 
 /** A flag named by its value; [isDefaultValue] is whether the flag is on. */
 internal fun FeatureFlag(key: String, value: String, isDefaultValue: Boolean): FeatureFlag =

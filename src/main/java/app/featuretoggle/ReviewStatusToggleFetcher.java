@@ -31,7 +31,7 @@ public final class ReviewStatusToggleFetcher implements FeatureToggleFetcher {
     public Object fetch(kotlin.coroutines.Continuation toggleFetchContinuation) {
         e_2 dispatcher = L_2.a;
         // Each fetch starts a new HappyStatusCoroutine bound to this fetcher and returns whatever
-        // A_2.J returns for it.
-        return A_2.J(d_2.w, new HappyStatusCoroutine(this, null), toggleFetchContinuation);
+        // A_2.J returns for it, with the real suspension marker for its Kotlin caller (ReviewPromptRepository).
+        return Ze.a_2.real(A_2.J(d_2.w, new HappyStatusCoroutine(this, null), toggleFetchContinuation));
     }
 }

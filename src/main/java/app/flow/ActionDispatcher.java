@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * an instance must be built with an index whose case expects that receiver. A mismatch only fails,
  * with ClassCastException, when invoke runs.
  */
-public final class ActionDispatcher extends kf.i_2 implements Function0 {
+public final class ActionDispatcher extends kf.i_2 implements app.functions.Callback {
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -87,7 +87,7 @@ import org.json.JSONObject
  * everything it is constructed from, so moving a block above its inputs breaks the build.
  */
 class AppContainer(
-    val application: LordanoApplication
+    @JvmField val application: LordanoApplication
 ) {
     /**
      * Held weakly so the container never keeps a finished Activity alive. Readers must expect null
@@ -361,6 +361,8 @@ class AppContainer(
             ActionDispatcher(sessionManager),
             homeAnalytics
         )
+        // The store stays idle until a local snapshot is applied; its own first (loading) snapshot is.
+        wf.A_2.x(appScope, null, ApplySnapshotCoroutine(this, sessionSyncer.feedStateFlow.value as app.home2.HomeFeedSnapshot, null), 3)
         babyRepo = LocalBabyRepository(
             application = application,
             babyApi = babyApi,

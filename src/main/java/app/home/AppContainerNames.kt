@@ -53,3 +53,20 @@ fun MineTaskStore.addTaskId(owner: MineTaskOwner, taskId: String) = addTaskId(ta
 
 /** The container's newest task record (its companion's pickLatestRecord), as its reports outside the class call it. */
 internal suspend fun pickLatestRecord(container: AppContainer) = AppContainer.pickLatestRecord(container)
+
+/** The container's analytics manager under the getter name CacheWarmup calls. */
+fun AppContainer.getAnalyticsTracker(): app.analytics.AnalyticsManager = analyticsTracker
+
+/** The manager's IO dispatcher under the getter name CacheWarmup calls. */
+fun app.analytics.AnalyticsManager.getIoDispatcher(): kotlinx.coroutines.CoroutineDispatcher = ioDispatcher
+
+/** An unforced config sync (CacheWarmup: uploads only when the stored config changed). */
+suspend fun app.analytics.AnalyticsManager.syncConfig() = syncConfig(false)
+
+/** Puts [flag] into the store under the name the remote config jobs give it (GeminiEnabledContinuation). */
+suspend fun app.featuretoggle.FeatureToggleStore.emit(flag: app.account2.FeatureFlag) {
+    putFlag(flag)
+}
+
+/** A flag under the argument names the remote config jobs give (GeminiEnabledContinuation): source is the variant. */
+fun FeatureFlag(key: String, source: String, enabled: Boolean): app.account2.FeatureFlag = app.account2.FeatureFlag(key, source, enabled)

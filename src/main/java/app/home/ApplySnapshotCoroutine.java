@@ -51,15 +51,15 @@ public final class ApplySnapshotCoroutine extends SuspendLambda implements Funct
             store.feedState = localSnapshot;
             // feedState is replaced first, so the merge sees the new snapshot.
             store.mergeRemoteSnapshot();
-            AuthIdentity identity = store.pendingRequest;
+            AuthIdentity identity = store.activeRequest;
             // An authenticated pending identity goes to refreshIfStale with Startup. Otherwise at
             // most one startup handler is started at a time.
             if (identity != null && identity.isAuthenticated) {
                 store.refreshIfStale(AuthTrigger.Startup);
-            } else if (!store.loadInProgress) {
+            } else if (!store.startupStarted) {
                 // Set before the handler is created, so a repeat call in between skips this
                 // branch.
-                store.loadInProgress = true;
+                store.startupStarted = true;
                 wf.A_2.x(store.scope, null, new StartupResultHandler(store, null), 3);
             }
         }

@@ -5,7 +5,6 @@ import app.creation.filter.FilterCatalogSnapshot
 import app.home.feed.FeedItemMapper
 import app.home2.HomeFeedSnapshot
 import app.membership.SessionSnapshot
-import app.membership.SessionStatus
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -64,11 +63,14 @@ internal val HomeFeedStore.accountSource: ActionDispatcher get() = dispatcher
 internal suspend fun ActionDispatcher.fetchAccount(): SessionSnapshot? =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> invoke(c) } as SessionSnapshot?
 
-/** The feed's view of a session: signed in when the session is authenticated and has a token. */
+/**
+ * The feed's view of a session: signed in when it has a token (the session manager stores every
+ * signed-in session with state UNKNOWN, so the state does not tell).
+ */
 fun SessionSnapshot?.toAccountInfo(): AuthIdentity = AuthIdentity(
     this?.userId,
     this?.accessToken,
-    this != null && state == SessionStatus.AUTHENTICATED && !accessToken.isNullOrBlank(),
+    this != null && !accessToken.isNullOrBlank(),
 )
 
 /** The home tab's payload: the critical first-screen fetch. */

@@ -18,7 +18,7 @@ public final class KeyContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption so readAndCompress continues at the saved step.
         this.label |= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class ListContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks resumption so the loop picks up where it stopped.
         this.label |= Integer.MIN_VALUE;

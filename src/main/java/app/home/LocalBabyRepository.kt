@@ -127,4 +127,13 @@ class LocalBabyRepository(
         }
     }
 
+    /** The name LoadContinuation4 (the resume frame of this step) gives upsertBaby. */
+    suspend fun load(baby: UploadTask) = upsertBaby(baby)
+
+    companion object {
+        /** createLocalBaby in the static form TokenSyncContinuation re-enters. */
+        @JvmStatic
+        suspend fun createLocalBaby(owner: LocalBabyRepository, request: AvatarRequest, error: TaskError): UploadTask =
+            owner.createLocalBaby(request, error)
+    }
 }

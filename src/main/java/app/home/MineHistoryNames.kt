@@ -38,6 +38,9 @@ class ContainerCallback(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) {
     suspend fun reportLoadFailure(page: Int) = container.trackPageLoad(page)
+
+    /** The name ServiceRequestJob (the failed load's launch body) gives reportLoadFailure. */
+    suspend fun track(serviceId: Int) = reportLoadFailure(serviceId)
 }
 
 /** The signed-in identity of a session (the home feed's view, toAccountInfo). */
@@ -129,3 +132,25 @@ internal fun MineHistoryState(
 ): MineHistoryRemoteSnapshot = MineHistoryRemoteSnapshot(
     records, totalCount, currentPage, hasPendingPage, isRefreshing, isLoadingMore, hasLoadedOnce, errorMessage, loadVersion,
 )
+
+/** The mine history view model under the name its resume frames use; the work is MineHistoryViewModel's. */
+class MineHistoryController(
+    mineApi: LordanoBabyApiService,
+    authenticatedApiCaller: app.network.CloudCapabilities,
+    sessionRepository: app.session.Dispatcher,
+    scope: app.coroutines.AppScope,
+    remoteSource: CmdHandler,
+    templateUsageSuccessRecorder: app.usage.TasksFlow,
+    taskIdSource: app.mine.BaseMineRoute,
+    reporter: Reporter,
+    failureHandler: ProbeContinuation,
+) : MineHistoryViewModel(
+    mineApi, authenticatedApiCaller, sessionRepository, scope, remoteSource,
+    templateUsageSuccessRecorder, taskIdSource, reporter, failureHandler,
+) {
+    companion object {
+        /** fetchPage in the static form its resume frame (StateContinuation) re-enters. */
+        @JvmStatic
+        suspend fun fetchPage(owner: MineHistoryController): SessionSnapshot? = owner.fetchPage()
+    }
+}

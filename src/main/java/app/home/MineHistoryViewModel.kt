@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MineHistoryViewModel(
+open class MineHistoryViewModel(
     internal val mineApi: LordanoBabyApiService,
     internal val authenticatedApiCaller: CloudCapabilities,
     internal val sessionRepository: Dispatcher,
@@ -29,7 +29,7 @@ class MineHistoryViewModel(
     private val remoteSource: CmdHandler,
     private val templateUsageSuccessRecorder: TasksFlow,
     private val taskIdSource: BaseMineRoute,
-    private val reporter: Reporter,
+    internal val reporter: Reporter,
     private val failureHandler: ProbeContinuation,
 ) {
     internal val state = MutableStateFlow(MineHistoryRemoteSnapshot())
@@ -230,5 +230,9 @@ class MineHistoryViewModel(
 
     companion object {
         private const val TAG = "LordanoMineHistory"
+
+        /** syncFinishedTasks in the static form its resume frame (CollectionContinuation) re-enters. */
+        @JvmStatic
+        suspend fun syncFinishedTasks(owner: MineHistoryViewModel, list: List<HistoryRecord>) = owner.syncFinishedTasks(list)
     }
 }

@@ -13,7 +13,13 @@ import com.lordano.core.database.LordanoDatabase
 class OriginImageCache(
     context: Context,
     repository: CompositeHandler = CompositeHandler(dao = checkNotNull(LordanoDatabase.instance) { "database not open" }.filterDao()),
-) : BackgroundFilter(context, repository)
+) : BackgroundFilter(context, repository) {
+    companion object {
+        /** fetchAndCache in the static form its resume frame (LoadContinuation5) re-enters. */
+        @JvmStatic
+        suspend fun fetchAndCache(owner: OriginImageCache, record: HistoryRecord) = owner.fetchAndCache(record)
+    }
+}
 
 /** Caches the original image of [record] in the background (AttributionRepository.submit). */
 internal suspend fun runFilterInBackground(cache: OriginImageCache, record: HistoryRecord) = cache.fetchAndCache(record)

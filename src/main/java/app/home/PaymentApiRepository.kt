@@ -24,7 +24,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class PaymentApiRepository(
-    private val billingApi: LordanoBillingApiService,
+    internal val billingApi: LordanoBillingApiService,
     private val executor: BillingHelper
 ) : app.billing3.OrderBackend {
     /** Which gateway this is (AppContainer: 0 the Google Play flow's, 1 the official flow's subscriptions). */

@@ -52,4 +52,13 @@ public final class PrefetchManager {
         }
     }
 
+    // Drops the trimmed key's job (RemoveStoredKeysAction: a removed purchase key), cancelling it.
+    public final void removeKey(String key) {
+        synchronized (lock) {
+            f0_2 job = (f0_2) this.jobs.remove(tf.k_2.H0(key).toString());
+            if (job != null) {
+                job.a(null);
+            }
+        }
+    }
 }

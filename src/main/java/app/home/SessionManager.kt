@@ -360,5 +360,9 @@ class SessionManager(
         @JvmStatic
         suspend fun secureCall(owner: SessionManager, snapshot: SessionSnapshot?): SessionSnapshot? =
             owner.ensureSession(snapshot)
+
+        @JvmStatic
+        suspend fun persistAndEnrichSession(owner: SessionManager, session: SessionSnapshot): SessionSnapshot =
+            owner.persistAndEnrichSession(session)
     }
 }

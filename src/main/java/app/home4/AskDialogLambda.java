@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports a label pair for the given AskSource. Nothing is reported for a null
  * source or for branches 4 and 5.
  */
-public final class AskDialogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AskDialogLambda extends SuspendLambda implements app.functions.TwoArgFunction {
     public final AskSource kind;
     public final Function2 messageSink;
 

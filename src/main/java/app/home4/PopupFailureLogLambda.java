@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs a failed popup attempt once per run.
  */
-public final class PopupFailureLogLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PopupFailureLogLambda extends SuspendLambda implements app.functions.TwoArgFunction {
     public final boolean showFailure;
     public final JalviTorOverlayAvailability state;
     public final Function5 analytics;

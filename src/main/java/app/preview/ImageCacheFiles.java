@@ -18,6 +18,9 @@ import tf.StringsKt;
 public abstract class ImageCacheFiles {
     public static final List sourcePrefixes = mf.a_2.n0(new String[]{"sampleapp-photo-source-", "avatar-source-", "custom-image-source-", "custom-video-source-", "video-source-slot-", "video-source-", "filter-source-", "baby-"});
     public static final List protectedDirNames = mf.a_2.n0(new String[]{"avatar-crops", "one-image-camera", "sampleapp-home-use-effect"});
+    /** The names the cache sweep (app.home.ClearImageCacheAction) reads these lists under. */
+    public static final List cachePrefixes = sourcePrefixes;
+    public static final List cacheDirNames = protectedDirNames;
 
     /**
      * Walks the tree under file and deletes regular files older than 14 days relative to j.
@@ -50,6 +53,11 @@ public abstract class ImageCacheFiles {
             }
         }
         return i;
+    }
+
+    /** deleteExpiredFiles under the name the cache sweep calls it by. */
+    public static int clearExpired(File file, long now) {
+        return deleteExpiredFiles(file, now);
     }
 
     public static File createImageFile(Context context, String str) {

@@ -2,6 +2,7 @@ package com.jalmezo.lordano
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -78,6 +79,11 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val homeSnapshot by (container.sessionSyncer.feedStateFlow as kotlinx.coroutines.flow.StateFlow<HomeFeedSnapshot>).collectAsState()
     val account = AccountValues(session?.metadata.orEmpty())
     val historyRecords by services.history.delegate.records.collectAsState()
+    // The history follows the task repositories: each task is written into it as its record.
+    HistoryScreens.TaskEngineSection(
+        remember(container) { listOf(container.babyConfigRepo, container.avatarRepo, container.babyRepo) },
+        services.history, k0.I_2.w(currentComposer), 0,
+    )
     val analytics = remember(container) { RootAnalytics(container) }
     val actions = remember(container, navigator) { RootActions(container, navigator) }
 
