@@ -34,7 +34,7 @@ class LocalBabyRepository(
 ) : TaskEngine {
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val applicationContext = application.applicationContext
-    internal val localBabies = MutableStateFlow<List<UploadTask>>(emptyList())
+    @JvmField internal val localBabies: zf.l0_2<List<UploadTask>> = zf.Y_2.c(emptyList())
     internal val mutex = Mutex()
     internal val localStorage = MediaUploader(
         applicationContext = applicationContext,

@@ -29,7 +29,7 @@ open class VideoRepository(
     @JvmField val templateUsageSuccessRecorder: HomeWorker,
 ) : TaskEngine {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    val localTasks = MutableStateFlow(emptyList<UploadTask>())
+    @JvmField val localTasks: zf.l0_2<List<UploadTask>> = zf.Y_2.c(emptyList())
 
     // The getter forms VideoTaskRefresh and CreateVideoTaskContinuation call.
     fun getAuthenticatedApiCaller(): BillingHelper = authenticatedApiCaller

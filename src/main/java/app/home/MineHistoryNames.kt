@@ -154,3 +154,16 @@ class MineHistoryController(
         suspend fun fetchPage(owner: MineHistoryController): SessionSnapshot? = owner.fetchPage()
     }
 }
+
+/**
+ * scheduleTask under the argument names the template usage record (TemplateUsageRecord) gives: the
+ * task, its filter, category, kind and source, and when it finished, in the same order.
+ */
+suspend fun CompositeHandler.scheduleTask(
+    taskId: String,
+    contentSetId: Int,
+    contentClassId: Int?,
+    contentType: String?,
+    templateType: String?,
+    completedAtMillis: Long,
+) = scheduleTask(taskId, contentSetId, contentClassId, contentType, templateType, completedAtMillis)

@@ -163,7 +163,7 @@ import viewmodel.ViewModel;
 /**
  * Runs one of several small tasks, chosen by {@code selector}, against {@code target}.
  */
-public final class SwitchTask implements Callback {
+public final class SwitchTask implements Callback, jf.Function0 {
     public final int selector;
     public final Object target;
 

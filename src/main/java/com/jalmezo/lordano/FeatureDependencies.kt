@@ -95,7 +95,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
         emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
         jf.a_2 { Ue.A_2.a },
-        app.home.ActionDispatcher(container, 6),
+        // The viewed tab comes as a HomeTab; the exposure is tracked under its page name.
+        { tab: Any? -> app.home.ActionDispatcher(container, 6).invoke(JalviTorKt.analyticsPageName(tab as app.home4.HomeTab)) },
         app.home.ActionDispatcher(container, 7),
         analytics.operation, analytics.exposure2, analytics.operation,
         jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a },
