@@ -3,6 +3,7 @@ package app.callbacks
 import N2.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -123,14 +124,7 @@ object TalnoLorScreens {
         onBack: () -> Any?,
         modifier: Modifier,
     ) {
-        val snackbarHostState = remember { SnackbarHostState() }
-        LaunchedEffect(message) {
-            if (message != null) {
-                snackbarHostState.showSnackbar(message)
-                onMessageShown()
-            }
-        }
-        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+        TalnoLorFrame(message, onMessageShown, modifier) {
             Column(
                 Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -160,7 +154,6 @@ object TalnoLorScreens {
                 }
                 Spacer(Modifier.height(24.dp))
             }
-            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
         }
     }
 
@@ -203,15 +196,8 @@ object TalnoLorScreens {
         onContinueInBackground: () -> Any?,
         modifier: Modifier,
     ) {
-        val snackbarHostState = remember { SnackbarHostState() }
-        LaunchedEffect(message) {
-            if (message != null) {
-                snackbarHostState.showSnackbar(message)
-                onMessageShown()
-            }
-        }
         BackHandler { onBack() }
-        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+        TalnoLorFrame(message, onMessageShown, modifier) {
             Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
                 TextButton(onClick = { onBack() }) {
                     Text(stringResource(R.string.talnolor_guide_back), color = Color.White)
@@ -276,7 +262,6 @@ object TalnoLorScreens {
                     text = { if (failure != null) Text(failure) },
                 )
             }
-            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
         }
     }
 
@@ -295,14 +280,7 @@ object TalnoLorScreens {
         onSave: () -> Any?,
         modifier: Modifier,
     ) {
-        val snackbarHostState = remember { SnackbarHostState() }
-        LaunchedEffect(message) {
-            if (message != null) {
-                snackbarHostState.showSnackbar(message)
-                onMessageShown()
-            }
-        }
-        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+        TalnoLorFrame(message, onMessageShown, modifier) {
             Column(
                 Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -325,6 +303,21 @@ object TalnoLorScreens {
                 }
                 Spacer(Modifier.height(24.dp))
             }
+        }
+    }
+
+    /** The video boost screens' frame: the dark background, [content], and a snackbar that shows [message], then [onMessageShown]. */
+    @Composable
+    private fun TalnoLorFrame(message: String?, onMessageShown: () -> Any?, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+        val snackbarHostState = remember { SnackbarHostState() }
+        LaunchedEffect(message) {
+            if (message != null) {
+                snackbarHostState.showSnackbar(message)
+                onMessageShown()
+            }
+        }
+        Box(modifier.fillMaxSize().background(Color(0xFF0E0E10))) {
+            content()
             SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(16.dp))
         }
     }
