@@ -9,8 +9,7 @@ public abstract class r_2 {
         throw new UnsupportedOperationException("Ad.r_2: not in the tree");
     }
 
-    public static final class Navigator {
-        public Object a;
-        public kotlin.jvm.functions.Function1 b;
+    /** The navigator under its shrunk name Ad.Q0_2 (a, b live there). */
+    public static final class Navigator extends Q0_2 {
     }
 }

@@ -10,5 +10,10 @@ abstract class C0_2 {
     companion object {
         @JvmStatic
         fun l(channel: yf.e_2<Any?>): q0_2? = channel.tryReceive().getOrNull() as q0_2?
+
+        /** The suspend drag loop C.w0_2 (a continuation nothing starts) resumes: its body is not in the tree. */
+        @JvmStatic
+        fun b(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, time: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("C.C0_2.b: its body is not in the tree")
     }
 }

@@ -2,4 +2,8 @@
 package Fc;
 
 public abstract class t_2 {
+    /** A suspending step of the SDK's verification view model (link.verification.SuspendStateContinuation re-enters it): not in the tree. */
+    public Object l(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Fc.t_2: not in the tree");
+    }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.toArgb
 object ColorOps {
     @JvmStatic fun color(packed: Long) = Color(packed.toULong())
     @JvmStatic fun packed(color: Color) = color.value.toLong()
+    /** packed(color) for Java callers holding the boxed Color (null = Color.Unspecified). */
+    @JvmStatic fun packedBox(color: Any?): Long = if (color == null) unspecified else (color as Color).value.toLong()
     @JvmStatic fun alpha(packed: Long) = color(packed).alpha
 
     /** Color.copy(alpha, red, green, blue), bit n of mask set: that component stays. */

@@ -2,7 +2,7 @@
 // extending the real one; a real scope becomes I0.WrappedLayerScope.w(real). Shrunk setters, read
 // from their callers: c = alpha (0.001f hides a layer), q / r = scaleX / scaleY (set together from one
 // animated scale), w = transformOrigin (packed), t = shape, h = clip, m = rotationY (a card's flip angle), B = translationY (the home cards' pull offset),
-// j = compositingStrategy (its int value; 1 = Offscreen). Other letters are not known yet.
+// j = compositingStrategy (its int value; 1 = Offscreen), y = translationX (the home cards' neighbour shift). Other letters are not known yet.
 package I0
 
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.TransformOrigin
 interface M_2 : GraphicsLayerScope {
     fun c(value: Float) { alpha = value }
     fun B(value: Float) { translationY = value }
+    fun y(value: Float) { translationX = value }
     fun q(value: Float) { scaleX = value }
     fun r(value: Float) { scaleY = value }
     fun t(value: androidx.compose.ui.graphics.Shape) { shape = value }

@@ -2,6 +2,9 @@
 package Sd;
 
 public abstract class L_2 {
+    /** Where the screen hands each of its events (app.cards.CollectEventsSuspend). */
+    public kotlin.jvm.functions.Function1<Object, Object> f;
+
     public L_2(Object a1, Object a2) {
     }
 }

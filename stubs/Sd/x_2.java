@@ -33,4 +33,14 @@ public abstract class x_2 {
             int changed) {
         throw new UnsupportedOperationException("Sd.x_2.x: the card payment SDK's forms are not part of this build");
     }
+
+    /** A saved card's label text and its remove icon (app.cards.SavedCardItem, which nothing shows): not part of this build. */
+    public static void r(Integer iconRes, String tag, long textColor, androidx.compose.ui.Modifier modifier, boolean showBadge, boolean showDivider,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the card payment SDK's saved method rows are not part of this build");
+    }
+
+    public static void j(B0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the card payment SDK's saved method rows are not part of this build");
+    }
 }

@@ -4,7 +4,7 @@ package Ue;
 import java.io.Serializable;
 
 public final class m implements Serializable, common.Failure, Ue.Failure, core.Failure, app.base.Failure,
-        result.Failure, results.Failure {
+        result.Failure, results.Failure, stdlib.Failure {
     public final Throwable a;
 
     public m(Throwable exception) {

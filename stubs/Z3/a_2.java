@@ -15,6 +15,11 @@ public final class a_2 {
         k0.r_2.I(composer2, check);
     }
 
+    /** a + b + c (a compiled three-part string template; app.preview.ConstrainedText's middle ellipsis). */
+    public static String x(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** a + b + c (a compiled three-part string template). */
     public static String h(String a, String b, String c) {
         return a + b + c;

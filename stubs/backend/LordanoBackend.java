@@ -1,7 +1,8 @@
 // Stand-in for the program's backend (not available): a small local HTTP server on 127.0.0.1 that answers the
 // endpoints the Retrofit services in com.lordano.core.network declare, keeping in memory what the app sends
 // (sessions, uploads, tasks, favourites, diamonds, rewards, invites, push tokens) and answering from it; the home
-// feed files are what a test published (publishFeedFile), else empty.
+// feed files are what a test published (publishFeedFile), else empty; the reward tasks are the server's own table,
+// finished (and their diamonds credited) per user.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
 // a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order.
 package backend;
@@ -60,6 +61,12 @@ public final class LordanoBackend {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, JsonObject> feedFiles = new HashMap<>();
+    /** The reward tasks the server offers: a daily check-in and the one-time tasks of the kinds the app knows. */
+    private final List<JsonObject> rewardTasks = List.of(
+            rewardTask(1, "Daily check-in", "daily_task", "login", 5),
+            rewardTask(2, "Rate the app", "one_time_task", "rate", 20),
+            rewardTask(3, "Follow us", "one_time_task", "follow", 10),
+            rewardTask(4, "Download the app", "one_time_task", "download", 10));
 
     private static final class User {
         final String id = UUID.randomUUID().toString().replace("-", "");
@@ -71,7 +78,8 @@ public final class LordanoBackend {
         final List<JsonObject> diamondLog = new ArrayList<>();
         final List<JsonObject> inviteLogs = new ArrayList<>();
         final Set<Integer> favorites = new LinkedHashSet<>();
-        final Set<Integer> finishedRewards = new LinkedHashSet<>();
+        /** Reward task id -> the day (yyyy-MM-dd) it was finished. */
+        final Map<Integer, String> finishedRewards = new HashMap<>();
     }
 
     private static final class Upload {
@@ -217,12 +225,18 @@ public final class LordanoBackend {
             case "/api/query_diamonds_log":
                 return ok(page(user.diamondLog, intParam(query, "page_num", 1), intParam(query, "page_size", 20)));
             case "/api/query_diamond_tasks": {
+                JsonArray list = new JsonArray();
+                for (JsonObject task : rewardTasks) {
+                    JsonObject item = task.deepCopy();
+                    item.addProperty("completed", rewardFinished(user, task));
+                    list.add(item);
+                }
                 JsonObject data = new JsonObject();
-                data.add("task_list", new JsonArray());
+                data.add("task_list", list);
                 return ok(data);
             }
             case "/api/finish_diamond_task":
-                return envelope(CODE_NOT_FOUND, "reward task not found", null);
+                return finishRewardTask(user, body);
             case "/api/check_filter_favorited":
                 return ok(favorited(user, query.get("filter_ids")));
             case "/api/favorite_filter":
@@ -325,6 +339,44 @@ public final class LordanoBackend {
             }
         }
         return data;
+    }
+
+    private static JsonObject rewardTask(int id, String name, String taskType, String subType, int diamonds) {
+        JsonObject task = new JsonObject();
+        task.addProperty("id", id);
+        task.addProperty("name", name);
+        task.addProperty("task_type", taskType);
+        task.addProperty("sub_type", subType);
+        task.addProperty("diamonds", diamonds);
+        return task;
+    }
+
+    /** A one-time task stays finished; a daily task only on the day it was finished. */
+    private static boolean rewardFinished(User user, JsonObject task) {
+        String day = user.finishedRewards.get(task.get("id").getAsInt());
+        return day != null && (!task.get("task_type").getAsString().equals("daily_task") || day.equals(now().substring(0, 10)));
+    }
+
+    /** Credits a task's diamonds once (a daily task once a day) and logs them in the user's diamond ledger. */
+    private JsonObject finishRewardTask(User user, JsonObject body) {
+        JsonElement id = body.get("id");
+        JsonObject task = null;
+        for (JsonObject candidate : rewardTasks) {
+            if (id != null && candidate.get("id").getAsInt() == id.getAsInt()) task = candidate;
+        }
+        if (task == null) return envelope(CODE_NOT_FOUND, "reward task not found", null);
+        if (rewardFinished(user, task)) return envelope(CODE_BAD_REQUEST, "reward already claimed", null);
+        int diamonds = task.get("diamonds").getAsInt();
+        user.finishedRewards.put(task.get("id").getAsInt(), now().substring(0, 10));
+        user.diamonds += diamonds;
+        JsonObject log = new JsonObject();
+        log.addProperty("create_time", now());
+        log.addProperty("description", task.get("name").getAsString());
+        log.addProperty("diamonds", diamonds);
+        user.diamondLog.add(0, log);
+        JsonObject data = new JsonObject();
+        data.addProperty("diamonds", user.diamonds);
+        return ok(data);
     }
 
     private JsonObject confirmInvite(User user, JsonObject body) {

@@ -4,7 +4,7 @@ package g0;
 
 import androidx.compose.material3.ButtonColors;
 
-public final class q_2 {
+public final class q_2 implements material.ButtonColorSet {
     public final ButtonColors real;
 
     public q_2(ButtonColors real) {

@@ -30,6 +30,11 @@ public class InvoiceJson extends a_2 {
         return R(builder);
     }
 
+    /** build over a builder of Longs under its made-up type name (the builders are We.c_2s). */
+    public static We.c_2 build(builders.LongList builder) {
+        return R((We.c_2) builder);
+    }
+
     /** buildList over the builder under its made-up type name (the builders are We.c_2s). */
     public static We.c_2 buildList(builders.ListBuilder builder) {
         return buildList((We.c_2) builder);

@@ -17,5 +17,8 @@ class PagerController(real: PagerState) : L.b_2(real) {
     /** The scroll position under its readable names (the home hero carousel): currentPageState = d.w (an IndexState). */
     @JvmField val scrollPosition: ScrollPositionView = ScrollPositionView(d.w)
 
-    class ScrollPositionView(@JvmField val currentPageState: Any?)
+    class ScrollPositionView(@JvmField val currentPageState: Any?) {
+        /** currentPageState under the name the home cards' default selection (DefaultCardSelectionJob) reads. */
+        @JvmField val currentPage: Any? = currentPageState
+    }
 }

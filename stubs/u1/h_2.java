@@ -8,6 +8,10 @@ public class h_2 {
     public final int u;
     public final Object[] v;
 
+    public h_2(int kind) {
+        this(kind, new Object[0]);
+    }
+
     public h_2(int kind, Object[] args) {
         this.u = kind;
         this.v = args;

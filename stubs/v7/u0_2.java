@@ -3,7 +3,8 @@
 // v(view, id) = View.findViewById, C(elements) = setOf(elements), n(e, url) = the card SDK's API
 // connection failure for an I/O failure of a request to url; y_3 = the card SDK's shared flag that an owning local
 // analytics session is open (stripe.session.AnalyticsSessionCloser clears it when that session closes); f(player, modifier,
-// surfaceType, composer, changed) = media3 ui-compose's PlayerSurface (through v7.PlayerSurfaceBridge).
+// surfaceType, composer, changed) = media3 ui-compose's PlayerSurface (through v7.PlayerSurfaceBridge); e and d = NavHost
+// (through v7.NavHostBridge).
 package v7;
 
 import android.view.View;
@@ -29,6 +30,30 @@ public final class u0_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerSurfaceBridge.surface(player, modifier == null ? androidx.compose.ui.Modifier.Companion : B0.WrappedModifier.real(modifier),
                 surfaceType, k0.I_2.real(composer), 0);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform,
+     * builder) (through v7.NavHostBridge; a null argument takes NavHost's default).
+     */
+    public static void e(O3.B_2 navController, String startDestination, B0.p_2 modifier, B0.g_2 contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, k0.k_2 composer,
+            int changed, int defaults) {
+        NavHostBridge.host(navController.real, startDestination, modifier == null ? null : B0.WrappedModifier.real(modifier),
+                contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
+                k0.I_2.real(composer), 0, 0);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit, sizeTransform) (as e). */
+    public static void d(O3.B_2 navController, O3.y_2 graph, B0.p_2 modifier, B0.c_2 contentAlignment,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, k0.k_2 composer, int changed) {
+        NavHostBridge.graph(navController.real, graph.graph, modifier == null ? null : B0.WrappedModifier.real(modifier),
+                contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
+                k0.I_2.real(composer), 0);
     }
 
     public static H0.c_2 h(long offset, long size) {

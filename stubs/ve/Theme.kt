@@ -182,6 +182,18 @@ object s {
         )
     )
 
+    /**
+     * The theme composable (app.home.FilterCacheWriter kind 2, which nothing builds): this stand-in's values are
+     * its globals (p_2), so it only runs [content].
+     */
+    @JvmStatic
+    fun a(
+        colors: n_2?, shapes: o_2?, typography: t_2?, size: Float?, section: m?, insets: g_2?, icon: h_2?,
+        content: u0.d_2, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        content.k(composer, 0)
+    }
+
     /** The form insets as padding values. */
     @JvmStatic
     fun j(): G.q0_2 = p_2.f.a()

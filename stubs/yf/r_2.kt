@@ -14,6 +14,10 @@ open class r_2<E>(@JvmField val u: ProducerScope<E>) : s<E>, ProducerScope<E> by
 
     suspend fun c(block: () -> Unit) = u.awaitClose(block)
 
+    /** awaitClose with a shrunk no-argument function (api.client.networkMonitorJob's LambdaDispatcher). */
+    @JvmName("cShrunk")
+    suspend fun c(block: jf.a_2) = u.awaitClose { block.a() }
+
     override fun toString(): String = u.toString()
 
     /** The scope's channel: l(cause, cancel) = close(cause), or cancel the scope when cancel is true. */

@@ -2,6 +2,11 @@
 package app.cards;
 
 public abstract class InfoRow {
+    /** The info row as app.home.feed.MaskedCardRenderer kind 0 (which nothing builds) draws it. */
+    public static void Render(Object... args) {
+        throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
+    }
+
     public static Object textField(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
         throw new UnsupportedOperationException("app.cards.InfoRow: not in the tree");
     }
@@ -70,5 +75,11 @@ public abstract class InfoRow {
     /** The card form's error text (app.ui.form.FormContent.errorText, which nothing calls): not in the tree. */
     public static void errorText(int changed, int defaults, Object modifier, String text, Object composer) {
         throw new UnsupportedOperationException("app.cards.InfoRow.errorText: not in the tree");
+    }
+
+    /** A payment method row restarted by app.cards.SectionLambda (nothing builds it): not in the tree. */
+    public static void methodItem(float width, int index, String label, Object shape, String description, boolean firstFlag,
+            boolean secondFlag, boolean thirdFlag, String tag, Object modifier, Object onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.InfoRow.methodItem: not in the tree");
     }
 }

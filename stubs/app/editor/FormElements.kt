@@ -95,4 +95,4 @@ class F_2(@JvmField val a: ye.f0_2, @JvmField val b: O_2) : FormField {
 }
 
 /** FieldError: a field's validation error, a = the message's string resource, b = its format arguments. */
-class FieldError(@JvmField val a: Int, @JvmField val b: Array<Any?>?)
+class FieldError(@JvmField val a: Int, @JvmField val b: Array<Any?>?) : b0_2()

@@ -20,6 +20,11 @@ public final class FrameSpec {
         throw new UnsupportedOperationException("app.editor.FrameSpec.emailField: the card payment SDK's Link email field is not part of this build");
     }
 
+    /** The grid frame (app.home.feed.SectionRenderer kind 2, which nothing builds). */
+    public static void render(Object... args) {
+        throw new UnsupportedOperationException("app.editor.FrameSpec.render: not part of this build");
+    }
+
     /** The card payment SDK's shape option (app.dordevik.PlanContent kind 1, which nothing builds). */
     public static void ShapeOption(Object... args) {
         throw new UnsupportedOperationException("app.editor.FrameSpec.ShapeOption: not part of this build");

@@ -4,6 +4,8 @@ package app.theme;
 
 public abstract class ColorSchemeProvider {
     public long iconTint;
+    /** Read by app.home.feed.MaskedCardRenderer kind 0 (which nothing builds). */
+    public long textColor;
 
     public static ColorSchemeProvider colors(k0.k_2 composer) {
         throw new UnsupportedOperationException("app.theme.ColorSchemeProvider: not in the tree");

@@ -14,6 +14,20 @@ public abstract class SignUpInteractor {
     public section.ConfigHolder sectionController;
     public app.editor.EditorCallback emailController;
 
+    /** Its suspending email lookup and sign-up completion, which app.verification.LookupContinuation and
+     *  StashContinuation re-enter, and the state its form builds (SignUpFunctionAdapter): not in the tree. */
+    public static Object lookupEmail(SignUpInteractor interactor, String email, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("app.verification.SignUpInteractor: not in the tree");
+    }
+
+    public static Object completeSignUp(SignUpInteractor interactor, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("app.verification.SignUpInteractor: not in the tree");
+    }
+
+    public Object buildState(String email, String phoneNumber, String name, boolean consent) {
+        throw new UnsupportedOperationException("app.verification.SignUpInteractor: not in the tree");
+    }
+
     /** The sign-up configuration: the fields it asks for. */
     public static final class Configuration {
         public java.util.List fields;

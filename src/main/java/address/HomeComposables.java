@@ -58,7 +58,7 @@ import kotlin.jvm.functions.Function1;
  * ClassCastException at the first cast. Indexes 0 to 28 have their own branch; every other value,
  * negatives included, runs the default branch.
  */
-public final class HomeComposables implements jf.e_2 {
+public class HomeComposables implements jf.e_2 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;

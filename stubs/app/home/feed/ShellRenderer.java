@@ -11,6 +11,35 @@ public final class ShellRenderer {
         throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
     }
 
+    /**
+     * The shell's label, section, masked card row and icon button content as app.home.feed's restart blocks
+     * (LabelRenderer 0, SectionRenderer 0, MaskedCardRenderer; nothing builds them) call them.
+     */
+    public static void Label(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    public static void Section(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    /** The shell screen and its content (app.home.feed.ScreenRenderer, ContentWrapper; nothing builds them). */
+    public static void Screen(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    public static void Content(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    public static void MaskedCardRow(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    public static final jf.e_2 iconButtonContent = (a, b, c) -> {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    };
+
     /** The shell's section header (restarted by app.photo.ui.ActionLambda kind 2, which nothing builds). */
     public static void SectionHeader(int changed, Object modifier, String text, Object composer) {
         throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");

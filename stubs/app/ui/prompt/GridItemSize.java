@@ -7,6 +7,12 @@ public final class GridItemSize {
     private GridItemSize() {
     }
 
+    /** Named by the dead default branch of app.ui.prompt.GuideOverlayContent (nothing builds a mode other than 0). */
+    public static void showModeSelectSheet(Object mode, jf.Callback onShow, jf.Callback onNext, jf.Callback onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("app.ui.prompt.GridItemSize.showModeSelectSheet: not in the tree");
+    }
+
     public static void showTopBar(String title, int cardHeight, boolean enabled, jf.Callback onPrimary, jf.Callback onSecondary,
             jf.Callback onDismiss, B0.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.ui.prompt.GridItemSize.showTopBar: not in the tree");

@@ -67,6 +67,7 @@ class AnalyticsManager(
         }
     }
 
+    @JvmName("uploadPendingEvents")
     internal suspend fun uploadPendingEvents() {
         // Mutex is not reentrant, so syncConfig must not lock it.
         mutex.withLock {
@@ -126,6 +127,7 @@ class AnalyticsManager(
         }
     }
 
+    @JvmName("syncConfig")
     internal suspend fun syncConfig(force: Boolean) {
         val currentConfig = eventStore.loadConfig()
         // An unforced call skips the upload when the store matches the last config that uploaded.
@@ -143,5 +145,11 @@ class AnalyticsManager(
         if (uploaded) {
             lastConfig = currentConfig
         }
+    }
+
+    companion object {
+        /** [runPeriodicFlush] in the static form its continuation (SuspendContinuationD) resumes. */
+        @JvmStatic
+        suspend fun runPeriodicFlush(manager: AnalyticsManager) = manager.runPeriodicFlush()
     }
 }

@@ -195,6 +195,12 @@ class BillingHelper(
         return purchased
     }
 
+    /** [pollOrderStatus] under the name its saved frame (app.billing3.AcknowledgeContinuation) re-enters. */
+    suspend fun settleOrder(orders: OrderBackend, orderKey: String): Boolean = pollOrderStatus(orders, orderKey)
+
+    /** [pollOrderStatus] on this client's own orders, in the form its saved frame (app.billing3.ProductDetailsContinuation) re-enters. */
+    suspend fun pollOrderStatus(orderKey: String): Boolean = orders?.let { pollOrderStatus(it, orderKey) } ?: false
+
     /** Asks the backend for the order's state until it reads paid, at most [ORDER_POLL_ATTEMPTS] times. */
     private suspend fun pollOrderStatus(orders: OrderBackend, orderKey: String): Boolean {
         for (attempt in 0 until ORDER_POLL_ATTEMPTS) {

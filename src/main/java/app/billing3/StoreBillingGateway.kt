@@ -215,7 +215,7 @@ class StoreBillingGateway(
 
     override fun observeUpdates(): StateFlow<BillingSnapshot> = summaryState.asStateFlow()
 
-    private fun updateSummary(session: SessionSnapshot?) {
+    fun updateSummary(session: SessionSnapshot?) {
         val current = toAccountSummary(session)
         summaryState.value = BillingSnapshot(
             account = current,

@@ -558,6 +558,10 @@ class StripePaymentProvider : PaymentBackend {
     override suspend fun restorePurchases(request: RestoreRequest): RestoreResult =
         RestoreResult(message = "Stripe restore is handled by refreshing your Lumigraph account.")
 
+    /** [confirmCompletion] under the name its saved frame (RestorePurchasesContinuation) re-enters. */
+    suspend fun pollPaymentStatus(request: PurchaseRequest, priceId: String, paymentStatusId: String): PurchaseResult =
+        confirmCompletion(request, priceId, paymentStatusId)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun confirmCompletion(
         request: PurchaseRequest,

@@ -64,6 +64,11 @@ object TalnoLorScreens {
     fun TaskStatusCard(status: Any?, modifier: Any?, composer: Any?, changed: Int): Unit =
         throw UnsupportedOperationException("TalnoLorScreens.TaskStatusCard is not part of this build")
 
+    /** The label row as app.home.feed.LabelRenderer kind 1 (which nothing builds) restarts it: its body is not in the tree. */
+    @JvmStatic
+    fun render(changed: Int, text: String?, first: Any?, second: Any?, composer: Any?): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.render: its body is not in the tree")
+
     /** [syncPlayers] under the name the before/after slider's drag calls it by (tolerance in ms). */
     @JvmStatic
     fun linkWithDelay(first: p_2, second: p_2, toleranceMs: Long) = syncPlayers(first, second, toleranceMs)

@@ -18,7 +18,9 @@ import kotlin.math.roundToInt
  * line.
  */
 class VideoPreviewView(context: Context) : FrameLayout(context) {
+    @JvmField
     val primaryRenderer = app.callbacks.ScaledTextureView(context)
+    @JvmField
     val secondaryRenderer = app.callbacks.ScaledTextureView(context)
     val clipLayout = FrameLayout(context).apply {
         clipChildren = true

@@ -20,4 +20,10 @@ public final class CardComposables {
             int changed) {
         throw new UnsupportedOperationException("CardComposables.CardScreen: not in the first commit");
     }
+
+    /** A saved method's label (app.cards.ContentWrapper, RowButtonContent): the SDK's label composable, Sd.x_2.r. */
+    public static void Label(Integer iconRes, String text, long textColor, androidx.compose.ui.Modifier modifier, boolean enabled,
+            boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Sd.x_2.r(iconRes, text, textColor, modifier, enabled, selected, composer, changed, defaults);
+    }
 }

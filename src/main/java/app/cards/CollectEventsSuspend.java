@@ -37,7 +37,7 @@ public final class CollectEventsSuspend extends af.i_2 implements jf.d_2 {
         Ze.a_2 coroutineSingletons = Ze.a_2.COROUTINE_SUSPENDED;
         // Nothing here returns COROUTINE_SUSPENDED, so t completes in a single step.
         f4.z_2.c0(obj);
-        this.viewModel.f.b(event);
+        this.viewModel.f.invoke(event);
         return Ue.A_2.a;
     }
 }

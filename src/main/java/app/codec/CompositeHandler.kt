@@ -738,6 +738,27 @@ class CompositeHandler(@JvmField var target: Any? = null) :
         }
     }
 
+    // The compiled forms the resume frames of app.renvavan.data call with their continuation: a
+    // Result's raw value (First/Second/ThirdResumeContinuation) or the record (First/SecondStep).
+    fun fetchItem(id: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        wf.fromJava(continuation) { fetchItem(id).getOrElse { Ue.m(it) } }
+
+    fun loadItem(id: Int, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        wf.fromJava(continuation) { loadItem(id).getOrElse { Ue.m(it) } }
+
+    fun scheduleTask(
+        templateId: String, filterId: Int, imageCount: Int?, aspectRatio: String?, generationMode: String?,
+        usedAtMillis: Long, continuation: kotlin.coroutines.Continuation<*>,
+    ): Any? = wf.fromJava(continuation) {
+        scheduleTask(templateId, filterId, imageCount, aspectRatio, generationMode, usedAtMillis).getOrElse { Ue.m(it) }
+    }
+
+    fun getRecordById(id: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Ze.a_2.real(wf.fromJava(continuation) { findRecordById(id) })
+
+    fun findRecordByName(key: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        Ze.a_2.real(wf.fromJava(continuation) { findRecordByKey(key) })
+
     suspend fun fetchItem(id: Int): Result<AiPhotoTemplateUsageRecord?> {
         return try {
             val repo = this.target as TemplateRepository

@@ -424,4 +424,12 @@ internal class CustomPromptViewModel(
     fun sendEffect(event: UiEvent) {
         viewModelScope.launch { EmitUiEventCoroutine(this@CustomPromptViewModel, event).run() }
     }
+
+    companion object {
+        /** initFromTemplate in the static form its compiled resume frame (PromptContinuation) calls. */
+        @JvmStatic
+        @JvmName("initFromTemplate\$app_DevRelease")
+        internal suspend fun initFromTemplate(viewModel: CustomPromptViewModel, task: UploadTask) =
+            viewModel.initFromTemplate(task)
+    }
 }

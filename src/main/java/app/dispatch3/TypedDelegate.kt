@@ -19,7 +19,7 @@ import org.json.JSONObject
 class TypedDelegate private constructor(
     prefs: SharedPreferences?,
     @JvmField val source: Any?,
-) {
+) : P.B0_2 {
     constructor(context: Context) : this(context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE), context)
 
     constructor(source: Any?) : this(null, source)

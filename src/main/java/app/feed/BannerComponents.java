@@ -2252,6 +2252,11 @@ public abstract class BannerComponents {
         return arrayList;
     }
 
+    /** PlacementBanner as its restart block app.feed.HomeCardArgsRunner calls it (the layout kept as a PlacementHandler). */
+    public static final void PlacementBanner(String placement, BannerItem banner, LoadMode imageState, PlacementHandler layout, k0.k_2 composer, int changed) {
+        PlacementBanner(placement, banner, imageState, (HeroLayout) layout, composer, changed);
+    }
+
     public static final void PlacementBanner(String placement, BannerItem banner, LoadMode onModeSelected, HeroLayout onConfirm, k0.k_2 composer, int changed) {
         kf.k_2.e(placement, "placement");
         kf.k_2.e(banner, "banner");
@@ -2283,6 +2288,11 @@ public abstract class BannerComponents {
     public static final boolean isBannerClickable(BannerItem banner) {
         String target = banner.actionTargetId;
         return target != null && !tf.k_2.m0(target);
+    }
+
+    /** The banner link of a feed item (feed.PreviewComposables.extractBannerLink) under the name app.feed.ShortcutsUpdater reads. */
+    public static final String extractBannerLink(Identifiable identifiable) {
+        return feed.PreviewComposables.extractBannerLink(identifiable);
     }
 
     public static final String getImageUrl(Identifiable identifiable) {
@@ -2694,6 +2704,14 @@ public abstract class BannerComponents {
         } else {
             throw new UnexpectedStateException(5);
         }
+    }
+
+    /** renderSection in the form its restart block (app.feed.JalviTorRunner) calls it: the same section. */
+    public static final void renderSection(NavigationTab tab, B0.p_2 modifier, HomeFeedSnapshot snapshot, kotlin.jvm.functions.Function0 content,
+            G.o0_2 padding, boolean enabled, Set keys, Function1 onClick, FunctionItemListener listener, k0.k_2 composer, int changed) {
+        renderSection(tab, modifier instanceof Modifier2 ? (Modifier2) modifier : B0.WrappedModifier.w(modifier), snapshot,
+                content instanceof Callback ? (Callback) content : content::invoke, (ComposeHost) padding, enabled, keys, onClick, listener,
+                (app.dispatch4.Composer) composer, changed);
     }
 
     public static final void renderSection(NavigationTab navigationTab, Modifier2 modifier2, HomeFeedSnapshot homeFeedSnapshot, Callback callback, ComposeHost composeHost, boolean z, Set set, Function1 function1, FunctionItemListener functionItemListener, app.dispatch4.Composer composer, int i) {

@@ -93,7 +93,7 @@ public final class ActionDispatcher extends kf.i_2 implements app.functions.Call
 
     @Override  // Function0
     public final Object invoke() {
-        // An index outside 0..28 does not throw. It falls to the default case, which casts to
+        // An index outside 0..29 does not throw. It falls to the default case, which casts to
         // HomeLink.
         switch(this.index) {
             case 0: {
@@ -458,6 +458,11 @@ public final class ActionDispatcher extends kf.i_2 implements app.functions.Call
                 }
 
                 callbacks.continueOverlayQueue.invoke();
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The home's membership entry: opens the membership plans with the homepage as source.
+                ((app.home4.HistoryRecordSaver) this.v).context.navigator.navigate(new app.navigation4.Membership("homepage", false), false);
                 return Unit.INSTANCE;
             }
             default: {

@@ -21,6 +21,41 @@ object AccountHelper {
     }
 
     /**
+     * Refreshes the signed-in account (vip, free vip times, diamonds) after a [taskName] task was made:
+     * the stored session's user context is synced again and stored in the session repository [session].
+     */
+    @JvmStatic
+    suspend fun refreshAccount(session: app.dispatch3.TypedDelegate, container: AppContainer, taskName: String) {
+        if (session.currentSession() == null) return
+        val refreshed = container.sessionManager.refreshUserContext()
+        app.crashlog.Logger2.debug("LordanoAccount", "refreshAccount after $taskName refreshed=${refreshed != null}")
+    }
+
+    /** Whether the account has free vip times left (free_vip_times), read after a fresh sync of its user context. */
+    @JvmStatic
+    suspend fun hasFreeVipTimes(session: app.dispatch3.TypedDelegate, container: AppContainer): Boolean {
+        val snapshot = container.sessionManager.refreshUserContext() ?: session.currentSession()
+        return (snapshot?.metadata?.get("free_vip_times")?.toIntOrNull() ?: 0) > 0
+    }
+
+    /**
+     * Ends onboarding: the onboarding_completed flag (PreferenceFlagProvider 0) and the pending first
+     * launch ask (PreferenceFlagProvider 1) are stored and shown in their states, then home becomes the root.
+     */
+    @JvmStatic
+    fun markOnboardingCompleted(
+        preferences: android.content.SharedPreferences,
+        navigator: app.navigation4.LordanoNavigator,
+        completedState: MutableState<Any?>,
+        askPendingState: MutableState<Any?>,
+    ) {
+        preferences.edit().putBoolean("onboarding_completed", true).putBoolean("first_launch_ask_pending", true).apply()
+        completedState.value = true
+        askPendingState.value = true
+        navigator.replaceRoot(app.navigation4.JalviTor.INSTANCE)
+    }
+
+    /**
      * The snapshot with another load status and nothing else changed (the same copy that marks a
      * merged snapshot CONTENT).
      */

@@ -720,6 +720,7 @@ class AppContainer(
 
     companion object {
         // Newest record that is not excluded by status, across the three task repositories
+        @JvmStatic
         suspend fun pickLatestRecord(container: AppContainer): AppTab? {
             var latest: AppTab? = null
             val sources = listOf<AppTabSource>(

@@ -411,6 +411,9 @@ open class BabyUploader(
         return downloadUrl
     }
 
+    /** [uploadVideoToFirebase] under the name its resume frame (RemoteOverlayContinuation) re-enters. */
+    suspend fun uploadVideo(bytes: VideoUploadPayload): VideoUploadConfig = uploadVideoToFirebase(bytes)
+
     suspend fun uploadVideoToFirebase(bytes: VideoUploadPayload): VideoUploadConfig {
         val storage = runCatching {
             FirebaseApp.getApps(context).firstOrNull() ?: FirebaseApp.initializeApp(context)

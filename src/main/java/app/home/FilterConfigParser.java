@@ -309,6 +309,16 @@ public abstract class FilterConfigParser {
      * Preference order is variant 360, then 480, then the variant url, then the plain field str.
      * Every candidate is trimmed, and blank ones are skipped.
      */
+    /** resolveVariantUrl under the name FilterCacheWriter calls it by (cover, then its variants). */
+    public static final String optStringWithFallback(String str, String str2, JSONObject jSONObject) {
+        return resolveVariantUrl(str, str2, jSONObject);
+    }
+
+    /** isVipRequired as the boxed flag FilterCacheWriter stores. */
+    public static final Boolean readVipFlag(JSONObject jSONObject) {
+        return isVipRequired(jSONObject);
+    }
+
     public static final String resolveVariantUrl(String str, String str2, JSONObject jSONObject) {
         String parseStringField = parseStringField(str, jSONObject);
         LordanoMediaVariantDto parseVariantField = parseVariantField(str2, jSONObject);

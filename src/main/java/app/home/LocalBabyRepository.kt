@@ -135,5 +135,10 @@ class LocalBabyRepository(
         @JvmStatic
         suspend fun createLocalBaby(owner: LocalBabyRepository, request: AvatarRequest, error: TaskError): UploadTask =
             owner.createLocalBaby(request, error)
+
+        /** replaceLocalBaby in the static form ProductContinuation re-enters. */
+        @JvmStatic
+        suspend fun replaceLocalBaby(owner: LocalBabyRepository, localId: String, serverBaby: UploadTask) =
+            owner.replaceLocalBaby(localId, serverBaby)
     }
 }

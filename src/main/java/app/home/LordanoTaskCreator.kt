@@ -16,14 +16,14 @@ class LordanoTaskCreator(
   private val aigcApi: LordanoBabyApiService,
   private val authenticatedApiCaller: BillingHelper,
   private val taskType: Int
-) {
+) : RemoteTaskCreator {
 
   /**
    * A taskType of LordanoTaskCreatorKind_0 creates a filter task, and any other value creates a
    * video task. Either branch returns the server task id, or throws on a failed call or a missing
    * id.
    */
-  suspend fun createRemoteTask(h: AvatarRequest, filterId: Int): String {
+  override suspend fun createRemoteTask(h: AvatarRequest, filterId: Int): String {
     return when (taskType) {
       LordanoTaskCreatorKind_0 -> {
         // Null or blank chunk URLs are dropped, so urls.size can be smaller than chunks.

@@ -16,10 +16,10 @@ import app.navigation4.NavigationKey;
  */
 public final class ModeChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.flow4.G1_2 holder;
-    public final versionHolder owner;
+    public final VersionHolder owner;
     public final NavigationKey mode;
 
-    public ModeChangeCoroutine(NavigationKey mode, versionHolder owner, app.flow4.G1_2 holder, Continuation continuation) {
+    public ModeChangeCoroutine(NavigationKey mode, VersionHolder owner, app.flow4.G1_2 holder, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.owner = owner;

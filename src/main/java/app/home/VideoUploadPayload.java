@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Raw video bytes with the content type and file extension used to upload them.
  */
-public final class VideoUploadPayload {
+public final class VideoUploadPayload implements UploadJob {
     public final byte[] bytes;
     public final String contentType;
     public final String fileExtension;

@@ -6,7 +6,9 @@ import api.client.BusinessError
 import api.client.Failure
 import api.client.Success
 import app.billing.BillingHelper
+import app.effects.queryFavoriteFilters as queryFavoriteFilterPage
 import app.home.ApiQueryTask
+import app.home2.FavoriteFilterPage
 import app.home.FilterFavoriteUpdateLambda
 import app.home.HomeFeedException
 import app.task.AvatarRequest
@@ -202,6 +204,15 @@ class HomeWorker(
     @JvmName("checkFavoriteStatus")
     suspend fun checkFavoriteStatus(filterId: Int): Result<Boolean> =
         queryFavoriteStatuses(listOf(filterId)).map { it[filterId] == true }
+
+    /** One page of the favourite filters (app.effects' queryFavoriteFilters) as a member, the form its resume frame calls. */
+    @JvmName("queryFavoriteFilters")
+    suspend fun queryFavoriteFilters(page: Int, pageSize: Int): Result<FavoriteFilterPage> = queryFavoriteFilterPage(page, pageSize)
+
+    /** A request-and-unwrap step that only its resume frame (app.home.ShellStateContinuation, which nothing builds) names. */
+    @JvmName("requestAndUnwrap")
+    suspend fun requestAndUnwrap(index: Int, flag: Boolean, id: String?, extra: Any?): Result<Any?> =
+        throw UnsupportedOperationException("HomeWorker.requestAndUnwrap: its body is not in the tree")
 
     private fun failure(result: Failure<*>, action: String): Result<Nothing> {
         // The error types are data classes, so the text names the kind of error and its details.

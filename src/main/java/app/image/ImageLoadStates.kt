@@ -12,6 +12,7 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.net.URL
 import kotlin.coroutines.Continuation
@@ -35,6 +36,19 @@ class TaskState(@JvmField val source: N0.c_2) : ExportJob()
 class ImageLoader {
     suspend fun load(url: String): Bitmap? = withContext(Dispatchers.IO) {
         runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it) } }.getOrNull()
+    }
+
+    private val lock = kotlinx.coroutines.sync.Mutex()
+
+    companion object {
+        /** [load] in the static form its saved frame (ImageLoadContinuation) re-enters. */
+        @JvmStatic
+        suspend fun load(loader: ImageLoader, url: String): Bitmap? = loader.load(url)
+
+        /** Runs [block] under [loader]'s lock, owned by [tag] while it runs (the static form ImageDecodeContinuation re-enters). */
+        @JvmStatic
+        suspend fun withLock(loader: ImageLoader, tag: String, block: suspend () -> Any?): Any? =
+            loader.lock.withLock(tag) { block() }
     }
 }
 

@@ -1210,6 +1210,11 @@ public abstract class PaywallComposablesKt {
         }
     }
 
+    /** ReviewCard under the name the reviews list's item content (app.compose.effect.ListItemContent) calls. */
+    public static final void ReviewRow(review.ReviewItem review, k0.k_2 composer, int changed) {
+        ReviewCard((ReviewItem) review, composer, changed);
+    }
+
     /**
      * Card with a fixed row of five stars and the two strings named by review.titleRes and
      * review.textRes; its size is fixed by 320 and 198.

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.PaddingValues
@@ -111,6 +112,13 @@ val dismissLambda: @Composable () -> Unit = { Box(Modifier.fillMaxSize().backgro
 /** The eight bytes every PNG file starts with. */
 @JvmField
 val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
+
+/** [loadBitmap2] under the name its saved frame (LoadBitmapContinuation) re-enters. */
+suspend fun loadBitmap(context: Context, path: String): android.graphics.Bitmap? = loadBitmap2(context, path)
+
+/** The asset image of [preview.loadBitmapPainter], read off the main thread, in the form its saved frame (LoadBitmapPainterContinuation) re-enters. */
+suspend fun loadBitmapPainter(context: Context?, assetPath: String): androidx.compose.ui.graphics.ImageBitmap =
+    withContext(Dispatchers.IO) { preview.loadBitmapPainter(context, assetPath) }
 
 /**
  * Whether the image at [url] (a web address, a content or file uri, or a file path) is an
@@ -649,6 +657,35 @@ fun drawPassItem(
     height: Float = 56f, showDivider: Boolean = false, elevation: Float = 0f, titleStyle: O_2? = null,
     navigationContent: Function2<Any?, Any?, Any?>? = null, actions: Function2<Any?, Any?, Any?>? = null,
 ) = TopBar(title, onBack, modifier, containerColor, height, showDivider, elevation, titleStyle, navigationContent, actions)
+
+/**
+ * The VIP pass offer (components.VipPassDialog) in the form the preview bar's restart block (PreviewBarInvoker)
+ * calls it: [variant], then use, upgrade and dismiss. Its modifier, font, flag and label slots are not read.
+ */
+@Composable
+fun showPassDialog(
+    variant: Int, onUse: jf.a_2, onUpgrade: jf.a_2, onDismiss: jf.a_2, modifier: B0.m? = null, fontFamily: q1.l? = null,
+    compact: Boolean = false, label: String? = null,
+) = components.VipPassDialog(variant, onDismiss, onUse, onUpgrade)
+
+/**
+ * A cancelable confirm dialog in the form app.home.FilterCacheWriter kind 1 (which nothing builds) restarts it: [title]
+ * and [message] over a confirm ([confirmText], runs [onConfirm]) and a cancel ([dismissText], runs [onDismiss])
+ * button; dismissing it runs [onDismiss]. The modifier and text style slots are not read.
+ */
+@Composable
+fun showCancelableDialog(
+    onDismiss: jf.a_2, onConfirm: jf.a_2, modifier: B0.m? = null, title: String? = null, message: String? = null,
+    confirmText: String? = null, dismissText: String? = null, style: q1.i_2? = null,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        title = title?.let { { Text(it) } },
+        text = message?.let { { Text(it) } },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirm.a() }) { Text(confirmText.orEmpty()) } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.a() }) { Text(dismissText.orEmpty()) } },
+    )
+}
 
 /** A back button: an arrow in [tint] (the text colour when unspecified) that runs [onClick]. */
 @Composable
@@ -1333,4 +1370,49 @@ fun showCaption(title: String, fontFamily: q1.i_2?, modifier: Modifier?, fontWei
         fontWeight = q1.t_2.real(fontWeight),
         textAlign = app.flow4.TextBridge.textAlign(textAlign),
     )
+}
+
+/**
+ * The photo preview's secondary action (app.preview.PhotoPreviewContent): [text] as a tappable line, in the title's
+ * font family, at 0.6 of white, that runs [onClick].
+ */
+@Composable
+fun showActionText(text: String, onClick: () -> Any?, fontFamily: q1.i_2?, modifier: Modifier?) {
+    Text(
+        text,
+        B0.WrappedModifier.real(modifier ?: Modifier).clickable { onClick() }.padding(vertical = 12.dp),
+        color = Color.White.copy(alpha = 0.6f),
+        fontSize = 16.sp,
+        fontFamily = q1.l.real(fontFamily),
+        textAlign = TextAlign.Center,
+    )
+}
+
+/** showActionText under the name its restart block (PreviewContentLambda2 kind 0) calls it by. */
+@Composable
+fun showActionLabel(text: String, onClick: () -> Any?, fontFamily: q1.i_2?, modifier: Modifier?) =
+    showActionText(text, onClick, fontFamily, modifier)
+
+/** The photo preview's primary action (app.preview.PhotoPreviewContent): a full-width button with [text] that runs [onClick]. */
+@Composable
+fun showSectionTitle(text: String, onClick: () -> Any?, fontFamily: q1.i_2?, modifier: Modifier?) {
+    Button(onClick = { onClick() }, modifier = B0.WrappedModifier.real(modifier ?: Modifier).fillMaxWidth().height(52.dp)) {
+        Text(text, fontSize = 16.sp, fontFamily = q1.l.real(fontFamily))
+    }
+}
+
+/** A thin vertical bar at the edge of a scrolled area that shows how far [state] has scrolled (PreviewContentLambda). */
+@Composable
+fun scrollIndicator(state: A.e1_2, modifier: Modifier?) {
+    val scroll = state.real
+    if (scroll.maxValue <= 0 || scroll.maxValue == Int.MAX_VALUE) return
+    Box(B0.WrappedModifier.real(modifier ?: Modifier).width(3.dp).fillMaxSize()) {
+        val fraction = scroll.value.toFloat() / scroll.maxValue
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize()) {
+            Box(
+                Modifier.offset(y = (maxHeight - 40.dp) * fraction).width(3.dp).height(40.dp)
+                    .background(Color.White.copy(alpha = 0.5f), RoundedCornerShape(2.dp)),
+            )
+        }
+    }
 }

@@ -117,4 +117,11 @@ class TalnoLorViewModel internal constructor(
             emitEvent(ShowMessageWrapper(MessageResource(R.string.no_preview)))
         }
     }
+
+    companion object {
+        /** resolveTitle in the static form its compiled resume frame (ResolveContinuation) calls. */
+        @JvmStatic
+        suspend fun resolveTitle(owner: TalnoLorViewModel, request: UploadTask?, draft: TalnoLorDraftState) =
+            owner.resolveTitle(request, draft)
+    }
 }

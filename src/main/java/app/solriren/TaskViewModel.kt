@@ -367,4 +367,11 @@ public class TaskViewModel(
         // Receives the state snapshot and token taken at submission.
         viewModelScope.launch { ProcessVideoCoroutine(this@TaskViewModel, asset, state, price, newToken) }
     }
+
+    public companion object {
+        /** onTaskSucceeded in the static form its compiled resume frame (CoroutineStateMachine) calls. */
+        @JvmStatic
+        public suspend fun handleTaskResult(viewModel: TaskViewModel, task: TaskRecord, requestToken: Int): Unit =
+            viewModel.onTaskSucceeded(task, requestToken)
+    }
 }

@@ -11,7 +11,7 @@ package app.task
  * inputs, createdAtEpochMs or createdAt, ...): the factory functions and copy forms below take
  * those names and build the one class.
  */
-enum class TaskStatus {
+enum class TaskStatus : loader.LoaderState {
     IDLE,
     UPLOADING,
     QUEUED,
@@ -85,7 +85,7 @@ data class BatchChunk(
     @JvmField val mimeType: String? = null,
     @JvmField val remoteUrl: String? = null,
     @JvmField val extras: Map<String, String> = emptyMap(),
-) {
+) : app.batch.BatchChunk {
     /**
      * The form the Java files build a chunk with: source, kind, MIME type and extras, then the
      * compiled defaults mask; a null MIME type or extras take the defaults (no upload URL yet).
@@ -207,7 +207,7 @@ data class UploadTask(
     @JvmField val updatedAt: Long = 0L,
     @JvmField val redoCount: Int = 0,
     @JvmField val outputs: List<String> = emptyList(),
-) {
+) : app.core.AppSession {
     @JvmField val taskId: String = id
     @JvmField val localId: String = id
     @JvmField val contentType: ContentType = type

@@ -24,6 +24,11 @@ public final class StringFormatter {
         sb.append(fourth);
     }
 
+    // (first, second): the two joined.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     // (first, second, third): the three joined.
     public static String concat(String first, String second, String third) {
         return first + second + third;

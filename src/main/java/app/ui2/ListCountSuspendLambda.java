@@ -57,7 +57,7 @@ public final class ListCountSuspendLambda extends af.i_2 implements jf.d_2 {
         if (!((Collection) list).isEmpty() && this.config.selectedIndex != page) {
             int index = i9.h_2.l(page, mf.a_2.h0(list));
             Integer num = new Integer(index);
-            this.onCount.b(num);
+            this.onCount.invoke(num);
             return Ue.A_2.a;
         }
         return Ue.A_2.a;

@@ -1343,6 +1343,19 @@ public abstract class ScreenComposables {
         }
     }
 
+    /** showLoadingOverlay under the name its second restart block (HeaderFunction) calls. */
+    public static final void showLoadingProgress(float progress, k0.k_2 composer, int changed) {
+        showLoadingOverlay(progress, composer, changed);
+    }
+
+    /** showSmallButton in the real types (ForwardingComposable, its restart block, calls it so). */
+    public static final void showClickableText(String text, long textColor, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.graphics.Color background, F_2 borderBrush, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        showSmallButton(text, textColor, jf.a_2.of(onClick), background == null ? null : new I0.u_2(I0.ColorOps.packedBox(background)),
+                borderBrush, k0.I_2.w(composer), changed, defaults);
+    }
+
     public static final void showSkinOptionCard(BabySkinOption option, boolean selected, B0.p_2 modifier,
             jf.a_2 onClick, k0.k_2 composer, int changed) {
         kf.k_2.e(onClick, "onClick");
@@ -2283,6 +2296,12 @@ public abstract class ScreenComposables {
             int changed) {
         showSampleCard(title, image == null ? null : I0.WrappedImageBitmap.w(image.a), placeholderRes, borderColors, background,
                 modifier, onClick instanceof jf.a_2 ? (jf.a_2) onClick : jf.a_2.of(onClick), (k0.k_2) composer, changed);
+    }
+
+    /** showSection with the shrunk bitmap (ContentFunction, its restart block, calls it so). */
+    public static final void showSection(String title, I0.g_2 image, int placeholderRes, List borderColors,
+            long background, B0.p_2 modifier, jf.a_2 onClick, k0.k_2 composer, int changed) {
+        showSampleCard(title, image, placeholderRes, borderColors, background, modifier, onClick, composer, changed);
     }
 
     public static final void showSampleCard(String title, I0.g_2 image, int placeholderRes, List borderColors,

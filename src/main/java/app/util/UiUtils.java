@@ -125,6 +125,12 @@ public final class UiUtils {
         throw new UnsupportedOperationException("UiUtils.StateContent: not in the first commit");
     }
 
+    /** An info card as app.invite.CardLambda restarts it (built by nothing; no such card in the tree): not in the first commit. */
+    public static void InfoCard(String title, int first, int second, int third, int fourth, jf.a_2 onClick, k0.k_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("UiUtils.InfoCard: not in the first commit");
+    }
+
     /** The progress header as app.diamond.ui.ActionDispatcher kind 2 restarts it (built by nothing): not in the tree. */
     public static void ProgressHeader(int first, int second, jf.a_2 onClick, k0.k_2 composer, int changed) {
         throw new UnsupportedOperationException("UiUtils.ProgressHeader: not in the tree");

@@ -36,7 +36,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VideoCreateViewModel(
-  private val taskEngine: AppTaskEngine,
+  // Not private: CancelTaskCoroutine asks it to cancel.
+  val taskEngine: AppTaskEngine,
   private val aiPhotoTemplateUsageRepository: MediaTemplateUsageRepository,
   private val cancelConfirmationUseCase: MediaTaskCancelConfirmationUseCase?,
   initialInputs: VideoCreateInputs,
@@ -44,6 +45,10 @@ class VideoCreateViewModel(
   var generationJob: wf.t0_2? = null
 
   private val input = MutableStateFlow(initialInputs)
+
+  /** The inputs flow under the name app.video.InputsEmitter sets it by. */
+  @JvmField
+  val inputsFlow: zf.l0_2<VideoCreateInputs> = zf.l0_2.Of(input)
   private val form: MutableStateFlow<VideoCreateFormState>
 
   init {
@@ -274,7 +279,8 @@ class VideoCreateViewModel(
     sendEffect(OpenPhotoSource(safeIndex))
   }
 
-  private suspend fun recordTemplateUsage(task: GenerationTask) {
+  // Not private: its compiled resume frame (VideoCreateSuspendContinuation) calls it.
+  suspend fun recordTemplateUsage(task: GenerationTask) {
     val extras = task.metadata.extras
     // Keys are tried in this order, and the first one parsing as an integer wins.
     val categoryId = extras["template_category_id"]?.toIntOrNull()
@@ -323,5 +329,11 @@ class VideoCreateViewModel(
       "AcmeVideoCreate",
       "sourceSlotUpdate slot=${safeIndex + 1} hasSource=${!uri.isNullOrBlank()} required=$required key=${state.initialTemplate.templateKey()}",
     )
+  }
+
+  companion object {
+    /** onTaskCompleted in the static form its compiled resume frame (VideoCreateAwaitContinuation) calls. */
+    @JvmStatic
+    suspend fun submitTemplate(viewModel: VideoCreateViewModel, task: GenerationTask) = viewModel.onTaskCompleted(task)
   }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoExamplesUiState {
     public final List videoCards;
     public final int selectedCategoryIndex;
+    /** selectedCategoryIndex under the name the pager's settle effect (app.ui2.ListCountSuspendLambda) reads. */
+    public final int selectedIndex;
     public final boolean showCategoryTabs;
 
     /**
@@ -23,6 +25,7 @@ public final class VideoExamplesUiState {
     public VideoExamplesUiState(int selectedCategoryIndex, List videoCards, boolean showCategoryTabs) {
         this.videoCards = videoCards;
         this.selectedCategoryIndex = selectedCategoryIndex;
+        this.selectedIndex = selectedCategoryIndex;
         this.showCategoryTabs = showCategoryTabs;
     }
 

@@ -53,6 +53,11 @@ public final class VideoResultViewModel extends androidx.lifecycle.ViewModel {
         wf.A_2.x(androidx.lifecycle.k0_2.i(this), null, new InitLambda(this, null), 3);
     }
 
+    /** The effect channel under the name app.video2.SyncCollector emits to. */
+    public final zf.X_2 getEffectFlow() {
+        return this.eventChannel;
+    }
+
     public final void sendEffect(VideoEffect videoEffect) {
         wf.A_2.x(androidx.lifecycle.k0_2.i(this), null, new SendEffectLambda(this, videoEffect, null), 3);
     }

@@ -10,6 +10,11 @@ import app.task.UploadTask
 
 /** Builders the screens call as AppInitializer.x. */
 object AppInitializer {
+    /** The theme's colour attribute attr, or default when the theme lacks it (Material's MaterialColors.getColor; app.ui.metrics.DisplayMetricsConfig reads its insets so). */
+    @JvmStatic
+    fun resolveInt(context: android.content.Context, attr: Int, default: Int): Int =
+        com.google.android.material.color.MaterialColors.getColor(context, attr, default)
+
     /** The notice card as app.invite.ScreenLambda kind 6 (which nothing builds) restarts it: its body is not in the tree. */
     @JvmStatic
     fun NoticeCard(notice: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int): Unit =

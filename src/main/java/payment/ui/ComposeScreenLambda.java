@@ -80,7 +80,7 @@ import app.list.SectionList;
 import app.list.SectionState;
 import app.preview.RemoteImageState;
 import app.diamond.purchase.DiamondPurchaseDisplayItem;
-import app.section.HeaderItem;
+import gemini.ui.GeminiUiState;
 import app.section.ui.HeaderRow;
 import app.task.Task;
 import app.theme.AppFonts;
@@ -296,9 +296,10 @@ public final class ComposeScreenLambda implements e_2 {
         int forced = changed & 1;
         I_2 impl = (I_2) composer;
         if (impl.V(forced, shouldRender)) {
-            HeaderItem item = (HeaderItem) capture;
-            boolean expanded = item.expanded;
-            HeaderRow.show(0, item.header.text, impl, expanded);
+            // The empty Gemini chat's header item (app.payment.result.ActionFunction kind 2): its conversation's session and the VIP flag.
+            GeminiUiState item = (GeminiUiState) capture;
+            boolean expanded = item.isVip;
+            HeaderRow.show(0, item.conversation.sessionId, impl, expanded);
         } else {
             impl.Y();
         }

@@ -1,5 +1,6 @@
 package app.reward2
 
+import app.reward.model.RewardStatus
 import backend.LordanoBackend
 import com.jalmezo.lordano.LordanoApplication
 import kotlinx.coroutines.runBlocking
@@ -43,17 +44,18 @@ class RewardTaskRepositoryTest {
         assertEquals(0, container.filterFavoriteRepo.fetchDiamondLogs(1, 20).getOrThrow().total)
     }
 
-    /** The reward centre loads the server's tasks; a task it does not hold cannot be claimed. */
+    /** The reward centre loads the server's tasks; claiming the daily one credits its diamonds once, on the server too. */
     @Test
-    fun rewardTasksLoadAndAnUnknownTaskGivesNoDiamonds() = runBlocking {
+    fun rewardTasksLoadAndTheDailyTaskIsClaimedOnce() = runBlocking {
         val container = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         container.ensureSession()
-        val loaded = LoadRewardTasksJob(container.rewardRepo).run()
-        println("REWARDS: " + loaded)
-        assertTrue(loaded.success)
-        assertFalse(container.rewardRepo.taskState.value.isRefreshing)
-        val claimed = ClaimRewardTaskJob(container.rewardRepo, "missing").run()
-        assertFalse(claimed.success)
-        assertEquals(0, container.rewardRepo.readDiamonds())
+        assertTrue(LoadRewardTasksJob(container.rewardRepo).run().success)
+        val daily = container.rewardRepo.taskState.value.tasks.first { it.state == RewardStatus.CLAIMABLE }
+        assertTrue(ClaimRewardTaskJob(container.rewardRepo, daily.taskId).run().success)
+        LoadRewardTasksJob(container.rewardRepo).run()
+        assertEquals(RewardStatus.CLAIMED, container.rewardRepo.taskState.value.tasks.first { it.taskId == daily.taskId }.state)
+        assertFalse(ClaimRewardTaskJob(container.rewardRepo, daily.taskId).run().success)
+        container.sessionManager.refreshUserContext()
+        assertEquals(daily.rewardDiamonds, container.rewardRepo.readDiamonds())
     }
 }

@@ -581,6 +581,11 @@ public abstract class RedeemScreenKt {
         }
     }
 
+    /** RewardLogItem under the name the reward history's item content (ListItemContent kind 0) calls. */
+    public static final void LogItemRow(model.LogItem log, k0.k_2 composer, int changed) {
+        RewardLogItem((RedeemLog) log, composer, changed);
+    }
+
     /**
      * Only log has a slot. The title text comes from a resource and the amount is fixed, so
      * log.message is the only per-entry text.

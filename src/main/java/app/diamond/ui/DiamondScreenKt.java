@@ -1501,6 +1501,11 @@ public abstract class DiamondScreenKt {
     SlidingDecoration(z, f, (UiModifier) modifier, (UiComposer) composer, i);
   }
 
+  /** SlidingDecoration under the name its replay block (FaqItemLambda) calls it by. */
+  public static final void FaqExpandIndicator(boolean z, float f, B0.p_2 modifier, k0.k_2 composer, int i) {
+    SlidingDecoration(z, f, (UiModifier) modifier, (UiComposer) composer, i);
+  }
+
   public static final void SlidingDecoration(boolean z, float f, UiModifier modifier, UiComposer composer, int i) {
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     composerImpl.startRestartGroup(1143316300);

@@ -16,3 +16,7 @@ fun createTabState(resId: Int, weight: q1.t_2?, mask: Int): q1.z_2 = i9.q_2.c(re
 @Suppress("UNUSED_PARAMETER", "FunctionName")
 fun ShowErrorMessage(group: elements.ShortcutGroup, modifier: Any?, composer: Any?, changed: Int): Unit =
     throw UnsupportedOperationException("ShowErrorMessage: the card form's shortcut group is not in the tree")
+
+/** loadFilterDetail on the facade its compiled resume frame (app.filter2.FilterDetailSnapshotContinuation) calls. */
+suspend fun loadFilterDetail(model: app.filter2.HomeEffectViewModel, task: app.task.UploadTask) =
+    app.filterdetail.loadFilterDetail(model, task)

@@ -26,7 +26,7 @@ data class HistoryRecord @JvmOverloads constructor(
     @JvmField val prompts: List<String> = emptyList(),
     @JvmField val createdAt: Long = 0L,
     @JvmField val sortKey: Long? = null,
-) {
+) : app.data.AttributionRecord {
     @JvmField val taskId: String = id
     @JvmField val kind: String = type
     @JvmField val extras: Map<String, String> = params

@@ -23,4 +23,13 @@ class SessionExpiryChecker(
         }
         return runInTransactionSuspend(controllerProvider, false, true, DispatchLambda(24, this, task))
     }
+
+    /** invoke under the name app.image.ApiCoroutine calls it by. */
+    suspend fun expireSession(task: FilterBackgroundEntity) = invoke(task)
+
+    companion object {
+        /** The static form its compiled resume frame (FilterBackgroundContinuation) calls. */
+        @JvmStatic
+        suspend fun expireSession(checker: SessionExpiryChecker, task: FilterBackgroundEntity) = checker.invoke(task)
+    }
 }

@@ -94,4 +94,21 @@ class TemplateRepository(
             "AI photo template usage not found for favorite reminder."
         }
     }
+
+    companion object {
+        // The static forms the compiled resume frames (First/Second/ThirdDaoContinuation) call.
+        @JvmStatic
+        suspend fun resolveTemplate(repository: TemplateRepository, styleId: Int, now: Long) =
+            repository.resolveTemplate(styleId, now)
+
+        @JvmStatic
+        suspend fun trackTemplateUsage(
+            repository: TemplateRepository, templateName: String, styleId: Int, storyItemId: Int?,
+            prompt: String?, script: String?, now: Long,
+        ) = repository.trackTemplateUsage(templateName, styleId, storyItemId, prompt, script, now)
+
+        @JvmStatic
+        suspend fun findReminderTemplate(repository: TemplateRepository, styleId: Int) =
+            repository.findReminderTemplate(styleId)
+    }
 }

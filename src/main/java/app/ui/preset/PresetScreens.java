@@ -1528,6 +1528,49 @@ public abstract class PresetScreens {
         }
     }
 
+    /** PresetEditor under the name ResponsiveContent (a second copy of its BoxWithConstraints content) calls. */
+    public static final void showLatestStyle(FilterPreset preset, float maxWidth, float maxHeight, int photoStatus,
+            float sliderValue, Function1 onSliderChange, jf.a_2 onChoosePhoto, B0.p_2 modifier, k0.k_2 composer, int changed) {
+        PresetEditor(preset, maxWidth, maxHeight, photoStatus, sliderValue, onSliderChange, onChoosePhoto, modifier, composer, changed);
+    }
+
+    /** GenerateSection under the name ResponsiveContent calls. */
+    public static final void CutoutSection(photo.SelectedPhotoSource photoSource, float width, boolean generateEnabled,
+            jf.a_2 onChooseAgain, jf.a_2 onGenerate, B0.p_2 modifier, k0.k_2 composer, int changed) {
+        GenerateSection((app.navigation4.SelectedPhotoSource) photoSource, width, generateEnabled, onChooseAgain, onGenerate,
+                modifier, composer, changed);
+    }
+
+    /** ActionSection under the name ResponsiveContent calls. */
+    public static final void SourcesPanel(FilterPreset preset, Integer layoutType, List selectedSources, int requiredSources,
+            boolean generateEnabled, float availableWidth, float availableHeight, jf.a_2 onChooseAgain, jf.a_2 onChoosePhoto,
+            Function1 onPreviewSource, jf.a_2 onGenerate, B0.m modifier, k0.k_2 composer, int changed) {
+        ActionSection(preset, layoutType, selectedSources, requiredSources, generateEnabled, availableWidth, availableHeight,
+                onChooseAgain, onChoosePhoto, onPreviewSource, onGenerate, modifier, composer, changed);
+    }
+
+    /** z9.PresetsScreenKt.PresetsScreen under the class its second restart block (PresetOptionsContent) names. */
+    public static final void PresetsScreen(app.filter2.FilterDetailUiState uiState, app.filter2.FilterFavoriteUiState favoriteUiState,
+            boolean showFavoriteReminder, boolean favoriteReminderChecked, String feedbackMessage, boolean longFeedback,
+            jf.a_2 onFeedbackShown, Function1 onEvent, jf.a_2 onToggleFilterFavorite, jf.a_2 onFavoriteReminderYes,
+            jf.a_2 onFavoriteReminderNo, B0.p_2 modifier, k0.k_2 composer, int changed, int changed1) {
+        z9.PresetsScreenKt.PresetsScreen(uiState, favoriteUiState, showFavoriteReminder, favoriteReminderChecked, feedbackMessage,
+                longFeedback, onFeedbackShown, onEvent, onToggleFilterFavorite, onFavoriteReminderYes, onFavoriteReminderNo,
+                (ui.Modifier) modifier, (Composer) composer, changed, changed1);
+    }
+
+    /** StyledButton in the shrunk types (TextFieldContent, its second restart block, calls it so). */
+    public static final void ActionButton(String text, jf.a_2 onClick, B0.p_2 modifier, float f, float f2, O_2 textStyle,
+            k0.k_2 composer, int changed, int defaults) {
+        StyledButton(text, onClick, (Modifier) modifier, f, f2, (TextLayout) textStyle, (Composer) composer, changed, defaults);
+    }
+
+    /** ActionButton under the name its second restart block (TitleContent) calls. */
+    public static final void StyledButton(String text, jf.a_2 onClick, boolean enabled, B0.p_2 modifier,
+            float height, float cornerRadius, O_2 textStyle, k0.k_2 composer, int changed, int defaults) {
+        ActionButton(text, onClick, enabled, modifier, height, cornerRadius, textStyle, composer, changed, defaults);
+    }
+
     public static final void ActionButton(String text, jf.a_2 onClick, boolean enabled, B0.p_2 modifier,
             float height, float cornerRadius, O_2 textStyle, k0.k_2 composer, int changed, int defaults) {
         kf.k_2.e(text, "text");

@@ -30,6 +30,12 @@ public abstract class ModeSelectorScreens {
         TopBarHeight = 58;
     }
 
+    /** showModeSelectSheet with the callbacks under their made-up type (GuideOverlayContent, its restart block, calls it so). */
+    public static final void showModeSelectSheet(PromptModeOption mode, jf.Callback onDismiss, jf.Callback onSelectImage,
+            jf.Callback onSelectText, k0.k_2 composer, int changed) {
+        showModeSelectSheet(mode, jf.a_2.of(onDismiss), jf.a_2.of(onSelectImage), jf.a_2.of(onSelectText), composer, changed);
+    }
+
     /**
      * Draws a full-screen scrim with a two-button row along its bottom edge. mode must be
      * non-null: mode.id is read without a check, so a null mode throws there. Only the exact ids

@@ -10,5 +10,10 @@ public abstract class AddressElementActivity {
         throw new UnsupportedOperationException("com.stripe.android.paymentsheet.addresselement.AddressElementActivity: not in the tree");
     }
 
+    /** The two suppliers its view-model factory reads (address.ActivityProviderLambda kinds 0 and 1). */
+    public abstract Object l();
+
+    public abstract Object i();
+
     public static int T;
 }

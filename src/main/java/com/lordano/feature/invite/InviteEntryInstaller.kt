@@ -1,6 +1,8 @@
 package com.lordano.feature.invite
 
 import S3.d_2
+import androidx.compose.runtime.Composable
+import app.navigation4.AppNavigationDependencies
 import invite.InviteDependenciesKey
 import invite.InviteEntryScreen
 import invite.InviteNavigationDependencies
@@ -32,7 +34,16 @@ class InviteEntryInstaller : LordanoFeature {
                 dependencies.onSessionUnavailable,
             )
         }
-        scope.a(ReferFriends::class, emptyMap()) {
+        scope.a(ReferFriends::class, emptyMap()) { showInviteRoute(dependencies, context, it) }
+        scope.a(InvitedReferrals::class, emptyMap()) { showInviteSheet(dependencies, context, it) }
+    }
+
+    // The two entries' contents, also in the form their compiled entry lambda (invite.InviteEntryAdapter) calls.
+    companion object {
+        @Composable
+        @JvmStatic
+        fun showInviteRoute(dependencies: InviteNavigationDependencies, navigation: AppNavigationDependencies, key: ReferFriends): Any {
+            val context = navigation as LordanoNavigationDependencies
             // Every forward navigation here passes false, and leaving the screen goes through
             // goBack.
             InviteEntryScreen(
@@ -44,13 +55,19 @@ class InviteEntryInstaller : LordanoFeature {
                 { context.navigator.navigate(RewardCenter, false) },
                 { context.navigator.navigate(WalletKey, false) },
             )
+            return Unit
         }
-        scope.a(InvitedReferrals::class, emptyMap()) {
+
+        @Composable
+        @JvmStatic
+        fun showInviteSheet(dependencies: InviteNavigationDependencies, navigation: AppNavigationDependencies, key: InvitedReferrals): Any {
+            val context = navigation as LordanoNavigationDependencies
             InvitedReferralsScreen(
                 null,
                 dependencies.inviteRepository,
                 { context.navigator.goBack() },
             )
+            return Unit
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.lordano.feature.settings
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import app.settings.ui.SettingsNavigationDependencies
 import app.home2.FavoriteFilterItem
 import navigation.AppFeature
 import app.navigation4.DeveloperInviteRewardPreview
@@ -29,6 +31,42 @@ class SettingsEntryInstaller : AppFeature {
         // The Settings route renders InviteCodeScreen, which receives the navigation and profile
         // callbacks built in this block.
         scope.registerScreen<Settings> {
+            renderRootContent(dependencies, context, it)
+        }
+        // Settings opens this route through onOpenFavoriteFilters, so that call and this
+        // registration must use the same key.
+        scope.registerScreen<FavoriteFilters> {
+            renderAppearanceContent(dependencies, context, it)
+        }
+        // DeveloperTools is rendered by SettingsActionsBar, which receives back navigation plus
+        // entries to the two developer screens registered below.
+        scope.registerScreen<DeveloperTools> {
+            val onNavigateBack = remember(context) { { context.navigator.goBack() } }
+            val onOpenSubscriptionTest = remember(context) {
+                { context.navigator.navigateTo(DeveloperSubscriptionTest, false) }
+            }
+            val onOpenInviteRewardPreview = remember(context) {
+                { context.navigator.navigateTo(DeveloperInviteRewardPreview, false) }
+            }
+            SettingsActionsBar(
+                onNavigateBack = onNavigateBack,
+                onOpenSubscriptionTest = onOpenSubscriptionTest,
+                onOpenInviteRewardPreview = onOpenInviteRewardPreview,
+            )
+        }
+        // The billing repository comes from the same install-time dependencies object as the
+        // Settings screen.
+        scope.registerScreen<DeveloperSubscriptionTest> {
+            renderPrivacyContent(dependencies, context, it)
+        }
+    }
+
+    companion object {
+        /** The Settings route's screen (app.settings.ui.SettingsEntryFunction kind 0 calls it so). */
+        @JvmStatic
+        @Composable
+        fun renderRootContent(dependencies: SettingsNavigationDependencies, installer: app.navigation4.NavigationDependencies, route: Settings): Any {
+            val context = installer as NavigationDependencies
             val inviteCode = dependencies.inviteCode
             val onNavigateBack = remember(context) { { context.navigator.goBack() } }
             // Despite its name, this callback navigates by the route name "setting" rather than by
@@ -76,10 +114,14 @@ class SettingsEntryInstaller : AppFeature {
                 onOpenInstagram = onOpenInstagram,
                 onOpenTikTok = onOpenTikTok,
             )
+            return Unit
         }
-        // Settings opens this route through onOpenFavoriteFilters, so that call and this
-        // registration must use the same key.
-        scope.registerScreen<FavoriteFilters> {
+
+        /** The saved filters route's screen (app.settings.ui.SettingsEntryFunction kind 1 calls it so). */
+        @JvmStatic
+        @Composable
+        fun renderAppearanceContent(dependencies: SettingsNavigationDependencies, installer: app.navigation4.NavigationDependencies, route: app.navigation4.SavedFilters): Any {
+            val context = installer as NavigationDependencies
             val filterFavoriteRepository = dependencies.filterFavoriteRepository
             val onNavigateBack = remember(context) { { context.navigator.goBack() } }
             // Keyed on dependencies rather than context because the lambda captures only
@@ -92,32 +134,21 @@ class SettingsEntryInstaller : AppFeature {
                 onNavigateBack = onNavigateBack,
                 onSelectItem = onSelectItem,
             )
+            return Unit
         }
-        // DeveloperTools is rendered by SettingsActionsBar, which receives back navigation plus
-        // entries to the two developer screens registered below.
-        scope.registerScreen<DeveloperTools> {
-            val onNavigateBack = remember(context) { { context.navigator.goBack() } }
-            val onOpenSubscriptionTest = remember(context) {
-                { context.navigator.navigateTo(DeveloperSubscriptionTest, false) }
-            }
-            val onOpenInviteRewardPreview = remember(context) {
-                { context.navigator.navigateTo(DeveloperInviteRewardPreview, false) }
-            }
-            SettingsActionsBar(
-                onNavigateBack = onNavigateBack,
-                onOpenSubscriptionTest = onOpenSubscriptionTest,
-                onOpenInviteRewardPreview = onOpenInviteRewardPreview,
-            )
-        }
-        // The billing repository comes from the same install-time dependencies object as the
-        // Settings screen.
-        scope.registerScreen<DeveloperSubscriptionTest> {
+
+        /** The subscription test route's screen (app.settings.ui.SettingsEntryFunction's other kinds call it so). */
+        @JvmStatic
+        @Composable
+        fun renderPrivacyContent(dependencies: SettingsNavigationDependencies, installer: app.navigation4.NavigationDependencies, route: DeveloperSubscriptionTest): Any {
+            val context = installer as NavigationDependencies
             val billingRepository = dependencies.billingRepository
             val onNavigateBack = remember(context) { { context.navigator.goBack() } }
             DeveloperSubscriptionTestScreen(
                 billingRepository = billingRepository,
                 onNavigateBack = onNavigateBack,
             )
+            return Unit
         }
     }
 }

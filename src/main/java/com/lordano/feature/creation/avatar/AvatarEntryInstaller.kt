@@ -76,4 +76,13 @@ class AvatarEntryInstaller : EntryInstaller {
             )
         }
     }
+
+    companion object {
+        /** The avatar form's "open task" callback in its Java form (app.dispatch.OneImageInstallerMapper kind 2). */
+        @JvmStatic
+        fun navigateToTask(context: NavigationDependencies, taskId: String): Any {
+            context.navigator.navigate(AvatarDisplay(taskId = taskId), false)
+            return Unit
+        }
+    }
 }

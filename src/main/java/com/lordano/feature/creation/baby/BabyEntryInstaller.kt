@@ -135,4 +135,28 @@ class BabyEntryInstaller : LordanoFeature {
     private fun popBackToPrevious(navigation: LordanoNavigationDependencies) {
         navigation.navigator.pop()
     }
+
+    companion object {
+        // The entries' contents in the form their compiled entry lambda (app.generation.ui.EntryInstallerAction) calls.
+        @Composable
+        @JvmStatic
+        fun composeBabyUpload(deps: BabyNavigationDependencies, navigation: LordanoNavigationDependencies, key: BabyUpload): Any {
+            BabyEntryInstaller().composeBabyScreen(deps, navigation, key)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun composeBabyParams(deps: BabyNavigationDependencies, navigation: LordanoNavigationDependencies, key: BabyParams): Any {
+            BabyEntryInstaller().composeHomeContent(deps, navigation, key)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun composeCreationSheet(navigation: LordanoNavigationDependencies, deps: BabyNavigationDependencies, key: RalmeTor): Any {
+            BabyEntryInstaller().composeCreationSheet(navigation, deps, key)
+            return Unit
+        }
+    }
 }

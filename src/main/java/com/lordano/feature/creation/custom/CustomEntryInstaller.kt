@@ -39,6 +39,28 @@ class CustomEntryInstaller : LordanoFeature {
             CustomEntryInstaller().openVideoResult(navigation as LordanoNavigationDependencies, deps, display)
             return Unit
         }
+
+        // The three entries' contents in the form their compiled entry lambda (app.pelvidex.CustomEntryDispatcher) calls.
+        @Composable
+        @JvmStatic
+        fun composeCustomVideoPrompt(deps: CustomNavigationDependencies, navigation: app.navigation4.AppNavigationDependencies, key: CustomVideoPrompt): Any {
+            CustomEntryInstaller().composeCustomVideoPrompt(deps, navigation as LordanoNavigationDependencies, key)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun composeCustomImagePrompt(deps: CustomNavigationDependencies, navigation: app.navigation4.AppNavigationDependencies, key: CustomImagePrompt): Any {
+            CustomEntryInstaller().composeCustomImagePrompt(deps, navigation as LordanoNavigationDependencies, key)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun composeCustomTypeSheet(navigation: app.navigation4.AppNavigationDependencies, deps: CustomNavigationDependencies, key: CustomImageResult): Any {
+            CustomEntryInstaller().composeCustomTypeSheet(navigation as LordanoNavigationDependencies, deps, key)
+            return Unit
+        }
     }
 
     override fun install(scope: FeatureScope, context: LordanoNavigationDependencies) {

@@ -24,6 +24,15 @@ class FilterEntryInstaller : LordanoFeature {
     override val order: Int = 100
 
     companion object {
+
+        /** The filter list's item pick in its Java form (app.dispatch.OneImageInstallerMapper's other kinds). */
+        @JvmStatic
+        fun selectItem(context: LordanoNavigationDependencies, item: HomeCatalogItem): Any {
+            ViewUtils.applyTemplateSelection(item.categoryId, item.title, item.filterId, item.cardId, emptyList<Any>(), null)
+            context.navigator.navigate(FilterDetail.INSTANCE, false)
+            return Unit
+        }
+
         /** The filter detail's "open examples" action in its Java form (address.SwitchLambda kind 9). */
         @JvmStatic
         fun install(context: LordanoNavigationDependencies, stackIndex: Int?, categoryId: Int?, cardId: String?, sourceRoute: String?) =

@@ -1,6 +1,8 @@
 package com.lordano.feature.creation.oneimage
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import app.dispatch.OneImageNavigationDependencies
 import com.lordano.feature.creation.oneimage.OneImageModule
 import app.helpers2.oneImageContent
 import app.navigation3.EntryProviderScope
@@ -21,7 +23,20 @@ class OneImageEntryInstaller : LordanoFeature {
         val feature = context.resolveDependency(OneImageModule.moduleId)
 
         // Both entries carry the same tabMap metadata.
-        scope.entry<OneImage>(metadata = OneImageModule.tabMap) {
+        scope.entry<OneImage>(metadata = OneImageModule.tabMap) { route ->
+            oneImageContent(feature, context, route)
+        }
+
+        scope.entry<OneImageResult>(metadata = OneImageModule.tabMap) { key ->
+            taskContent(context, feature, key)
+        }
+    }
+
+    companion object {
+        /** The one-image screen's entry (app.dispatch.OneImageInstallerFunction kind 0 calls it so). */
+        @JvmStatic
+        @Composable
+        fun oneImageContent(feature: OneImageNavigationDependencies, context: LordanoNavigationDependencies, route: OneImage): Any {
             fun navigateBack() = context.navigator.pop()
 
             // The result entry gets only this taskId, through its key.
@@ -43,9 +58,13 @@ class OneImageEntryInstaller : LordanoFeature {
                 historyRepository = feature.historyRepository,
                 analyticsCallbacks = feature.analyticsCallbacks
             )
+            return Unit
         }
 
-        scope.entry<OneImageResult>(metadata = OneImageModule.tabMap) { key ->
+        /** The one-image result's entry (app.dispatch.OneImageInstallerFunction kind 1 calls it so). */
+        @JvmStatic
+        @Composable
+        fun taskContent(context: LordanoNavigationDependencies, feature: OneImageNavigationDependencies, key: OneImageResult): Any {
             fun navigateBackToPrevious() = context.navigator.pop()
 
             val onBack = remember(context) {
@@ -69,6 +88,14 @@ class OneImageEntryInstaller : LordanoFeature {
                 mediaGateway = feature.mediaGateway,
                 analyticsCallbacks = feature.analyticsCallbacks
             )
+            return Unit
+        }
+
+        /** The one-image screen's "open task" callback in its Java form (app.dispatch.OneImageInstallerMapper kind 0). */
+        @JvmStatic
+        fun openTask(context: LordanoNavigationDependencies, taskId: String): Any {
+            context.navigator.navigate(OneImageResult(taskId = taskId), false)
+            return Unit
         }
     }
 }

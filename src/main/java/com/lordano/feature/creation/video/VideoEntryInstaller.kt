@@ -109,6 +109,14 @@ class VideoEntryInstaller : AppFeature {
     }
 
     companion object {
+
+        /** The examples screen's template pick in its Java form (app.dispatch.OneImageInstallerMapper kind 1). */
+        @JvmStatic
+        fun navigateToTemplate(context: AppNavigationDependencies, template: VideoCreate): Any {
+            context.navigator.navigate(template, false)
+            return Unit
+        }
+
         /** The creation screen's result callback (app.core.DispatchLambda kind 21, which returns its Unit): shows the result, then refreshes the account. */
         @JvmStatic
         fun openVideoDisplay(

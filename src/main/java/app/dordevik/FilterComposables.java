@@ -1,8 +1,14 @@
-// Plain stand-in: app.dordevik.FilterComposables, named by dead branches of app.dordevik.IntLambda and DialogLambda (restart blocks nothing in the tree builds); the composable is not in the tree.
+// app.dordevik.FilterComposables: the restart targets of app.dordevik.ModelLambda (SavedFilterMedia), and of dead branches of
+// app.dordevik.IntLambda and DialogLambda (restart blocks nothing in the tree builds; those composables are not in the tree).
 package app.dordevik;
 
 public final class FilterComposables {
     private FilterComposables() {
+    }
+
+    /** MediaFilterScreensKt.SavedFilterMedia under the name its restart block (ModelLambda, both exits) calls. */
+    public static void filterItem(app.home2.FavoriteFilterItem model, ui.UiModifier modifier, app.dispatch4.Composer composer, int changed) {
+        MediaFilterScreensKt.SavedFilterMedia(model, modifier, composer, changed);
     }
 
     public static void actionBar(Object onClick, Object composer, int changed) {

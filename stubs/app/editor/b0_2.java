@@ -1,0 +1,6 @@
+// Stand-in for the card payment SDK's FieldError under its shrunk name (app.editor.b0_2; SDK not served): the type
+// the form's combined error arrays hold (app.form.ArrayFactory); app.editor.FieldError is one.
+package app.editor;
+
+public abstract class b0_2 {
+}
