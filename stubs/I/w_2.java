@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name I.w_2): the real class is
 // final, so this holds one (`real`); f(state, index) = requestScrollToItem(index) (no suspension).
-// h() = layoutInfo; I.y_2.a makes it (chain I.w_2 <- lazy.Dispatcher <- app.ui.lazy.Dispatcher); a scroll.ScrollOwner; Wf.l hands `real` to the real LazyColumn/LazyRow.
+// h() = layoutInfo, e = scrollPosition (I.p_2); I.y_2.a makes it (chain I.w_2 <- lazy.Dispatcher <- app.ui.lazy.Dispatcher); a scroll.ScrollOwner; Wf.l hands `real` to the real LazyColumn/LazyRow.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -11,9 +11,13 @@ public class w_2 implements scroll.ScrollOwner, lazy.ListScrollState {
     /** Its scrollable state as the shrunk code reads it: i.b() = isScrollInProgress (read live). */
     public final L.b_2.ScrollFlag i;
 
+    /** Its scroll position (LazyListScrollPosition, read live): e.b.n() = firstVisibleItemIndex, e.c.n() = its offset. */
+    public final p_2 e;
+
     public w_2(LazyListState real) {
         this.real = real;
         this.i = real::isScrollInProgress;
+        this.e = new p_2(real);
     }
 
     public static void f(w_2 state, int index) {

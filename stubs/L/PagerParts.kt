@@ -13,9 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerBeyondBoundsState
-import androidx.compose.foundation.pager.PagerBringIntoViewSpec
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.PagerWrapperFlingBehavior
 import androidx.compose.ui.Alignment
 import kotlinx.coroutines.CoroutineScope
 
@@ -61,10 +59,18 @@ fun g_2(state: b_2, isVertical: Boolean): Any =
 
 /** The fling behavior wrapped so a fling ends on a page. */
 fun M_2(flingBehavior: D.g_2, state: b_2): androidx.compose.foundation.gestures.FlingBehavior =
-    PagerWrapperFlingBehavior(flingBehavior.real, state.real)
+    packagePrivate("PagerWrapperFlingBehavior", flingBehavior.real, state.real)
 
 /** The bring-into-view spec that keeps pages aligned. */
-fun k_2(state: b_2, spec: BringIntoViewSpec): BringIntoViewSpec = PagerBringIntoViewSpec(state.real, spec)
+fun k_2(state: b_2, spec: BringIntoViewSpec): BringIntoViewSpec = packagePrivate("PagerBringIntoViewSpec", state.real, spec)
+
+/** A pager class that is package-private in the JVM (a Kotlin private class): built through its constructor by reflection. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> packagePrivate(name: String, vararg args: Any?): T {
+    val constructor = Class.forName("androidx.compose.foundation.pager.$name").declaredConstructors.single()
+    constructor.isAccessible = true
+    return constructor.newInstance(*args) as T
+}
 
 /** The beyond-bounds state for [beyondViewportPageCount] extra pages. */
 fun j_2(state: b_2, beyondViewportPageCount: Int): Any = PagerBeyondBoundsState(state.real, beyondViewportPageCount)

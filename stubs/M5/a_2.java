@@ -81,4 +81,9 @@ public final class a_2 {
     public static void g(Ec.d_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("M5.a_2.g: the card SDK's card edit screen is not part of this build");
     }
+
+    /** nimbus-jose-jwt's ConcatKDF.encodeIntData (stripe.crypto.SecretKeyDeriver). */
+    public static byte[] a0(int value) {
+        return com.nimbusds.jose.crypto.impl.ConcatKDF.encodeIntData(value);
+    }
 }

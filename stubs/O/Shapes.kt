@@ -8,7 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class WrappedShape(@JvmField val a: Shape) : e_2, I0.L_2, I0.P_2, graphics.ShapeSpec, graphics.FillShape, graphics.OutlineShape, graphics.BackgroundBrush, shape.CornerShape, shapes.RoundedShape, app.shape.RoundedCornerShape, Shape by a {
+class WrappedShape(@JvmField val a: Shape) : e_2, I0.L_2, I0.P_2, graphics.ShapeSpec, graphics.FillShape, graphics.OutlineShape, graphics.ClipShape, graphics.BackgroundBrush, shape.CornerShape, shapes.RoundedShape, app.shape.RoundedCornerShape, Shape by a {
     override fun equals(other: Any?) = other is WrappedShape && other.a == a || a == other
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()

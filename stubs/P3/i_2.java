@@ -2,6 +2,9 @@
 package P3;
 
 public class i_2 {
+    /** The navigator's isPop state (ComposeNavigator.isPop) as app.navigation3.TransitionMapper reads it (never set here). */
+    public k0.a0_2 c;
+
     /**
      * The navigator's state (ComposeNavigator.state) as app.navigation.DisposableAction's dead kind 10 reads it; this
      * type-only stand-in holds no real navigator, so there is none to give.

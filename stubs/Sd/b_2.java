@@ -3,7 +3,7 @@ package Sd;
 
 import java.util.List;
 
-public final class b_2 extends app.cards.PaymentUiState {
+public final class b_2 extends app.cards.PreferencesWrapper {
     public final String a;
     public final List b;
     public final Object c;

@@ -21,4 +21,8 @@ public abstract class b_2 {
     public static void s(Object... args) {
         throw new UnsupportedOperationException("Ud.b_2.s: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }
+
+    public static void u(Object... args) {
+        throw new UnsupportedOperationException("Ud.b_2.u: not in the tree (app.cards.ActionLambda kind 1)");
+    }
 }

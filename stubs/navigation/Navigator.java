@@ -2,4 +2,9 @@
 package navigation;
 
 public abstract class Navigator {
+    /** Opens a navigation key (app.home.PayloadHandleCoroutine, which nothing builds). */
+    public abstract void navigate(Object key, boolean singleTop);
+
+    /** Opens a navigation key of the card SDK's embedded sheet (app.paymentsheet.interactor.PaymentSheetHandler). */
+    public abstract void navigate(Object key);
 }

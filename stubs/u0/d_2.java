@@ -16,6 +16,11 @@ public class d_2 implements jf.d_2, jf.e_2, jf.f_2 {
         this.a = new ComposableLambdaImpl(key, tracked, k0.ComposableAdapter.of(block));
     }
 
+    /** The block's own argument count with the composer and changed flags (3 = a content that takes its scope first). */
+    public int blockArity() {
+        return k0.ComposableAdapter.of(block).getArity();
+    }
+
     /** update(block): a new block invalidates the scopes that read this lambda. */
     public void update(Object newBlock) {
         if (newBlock != block) {

@@ -16,4 +16,17 @@ public class h_2 {
         this.u = kind;
         this.v = args;
     }
+
+    /** Form kind 6 (stripe.crypto.SecretKeyDeriver): nimbus-jose-jwt's ConcatKDF over SHA-256, deriving 256-bit keys (the
+     *  key length its callers also pass as suppPubInfo). f = deriveKey(sharedSecret, 256, algID, partyUInfo, partyVInfo,
+     *  suppPubInfo, suppPrivInfo); i(data) = ConcatKDF.encodeDataWithLength(data). */
+    public javax.crypto.SecretKey f(javax.crypto.SecretKey sharedSecret, byte[] algId, byte[] partyUInfo, byte[] partyVInfo,
+            byte[] suppPubInfo, byte[] suppPrivInfo) throws com.nimbusds.jose.JOSEException {
+        return new com.nimbusds.jose.crypto.impl.ConcatKDF("SHA-256").deriveKey(sharedSecret, 256, algId, partyUInfo, partyVInfo,
+                suppPubInfo, suppPrivInfo);
+    }
+
+    public static byte[] i(byte[] data) {
+        return com.nimbusds.jose.crypto.impl.ConcatKDF.encodeDataWithLength(data);
+    }
 }

@@ -47,7 +47,11 @@ public final class F_2 {
 
     public static void b(Object columnScope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) columnScope, visible,
+        // Shrunk code holds its column scope as the layout scope instance G.B_2.a (no ColumnScope): the real
+        // ColumnScopeInstance stands in for it (AnimatedVisibility only reads the receiver's type).
+        ColumnScope scope = columnScope instanceof ColumnScope ? (ColumnScope) columnScope
+                : androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible,
                 modifier == null ? Modifier.Companion : B0.WrappedModifier.real(modifier),
                 b0_2.real(enter), c0.real(exit), label, content(content), k0.I_2.real(composer), 0,
                 mask(defaults, modifier, enter, exit, label));

@@ -19,6 +19,11 @@ public interface X_2<T> extends MutableSharedFlow<T>, h_2<T>, i_2<T>, app.flow.A
         return Ze.a_2.real(c(value, continuation));
     }
 
+    /** The flow itself under the name Kotlin reads a shared flow's view by (S_2.getFlow; app.pelvidex.BindCoroutine). */
+    default kotlinx.coroutines.flow.SharedFlow<T> getFlow() {
+        return this;
+    }
+
     final class Of implements P_2 {
         public final MutableSharedFlow u;
 

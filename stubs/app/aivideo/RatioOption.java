@@ -1,4 +1,5 @@
-// Plain stand-in (type only): app.aivideo.RatioOption, named by a dead merged-lambda kind of address.MultiLambda (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): app.aivideo.RatioOption, the ratio option as address.MultiLambda kind 21 (the style chip's
+// icon) reads it; app.generation.RatioOption extends it. title: the option's icon URL (none is known, so the built-in mark shows).
 package app.aivideo;
 
 public abstract class RatioOption {

@@ -32,4 +32,17 @@ public final class ImageSection {
     public static void showTopBar(int changed, String message, Object onCancel, Object onConfirm, Object composer) {
         throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
     }
+
+    /** The update screen's main, header and footer contents (app.cards.ContentLambda kinds 0-2, which nothing builds). */
+    public static void mainContent(PaymentMethodState state, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+
+    public static void headerContent(PaymentMethodState state, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
+
+    public static void footerContent(PaymentMethodState state, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
 }

@@ -17,4 +17,8 @@ public abstract class E_2 {
     public static void u(Object... args) {
         throw new UnsupportedOperationException("app.editor.E_2.u: not in the tree (app.auth.signin.LinkScreenContent's dead kinds)");
     }
+
+    public static void m(Object... args) {
+        throw new UnsupportedOperationException("app.editor.E_2.m: not in the tree (app.cards.ActionLambda kind 2)");
+    }
 }

@@ -15,6 +15,11 @@ public final class BorderBox {
     private BorderBox() {
     }
 
+    /** A dialog's content (buttons, title, text, colours, elevation, shape) as app.flow4.ItemLambda (which nothing builds) restarts it: not in the tree. */
+    public static void a(Object... args) {
+        throw new UnsupportedOperationException("app.flow4.BorderBox.a: not in the tree");
+    }
+
     /** Only a dead kind (4) of app.ui.components.ContentLambda calls this name: not in the tree. */
     public static void render(Object... args) {
         throw new UnsupportedOperationException("app.flow4.BorderBox.render: not in the tree");

@@ -5,4 +5,9 @@ public abstract class UploadCallback {
     public static Object render(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         throw new UnsupportedOperationException("app.flow4.UploadCallback: not in the tree");
     }
+
+    /** The section that app.flow4.SectionLambda (which nothing builds) restarts: not in the tree. */
+    public static void a(Object... args) {
+        throw new UnsupportedOperationException("app.flow4.UploadCallback.a: not in the tree");
+    }
 }

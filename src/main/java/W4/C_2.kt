@@ -29,6 +29,11 @@ import androidx.compose.ui.unit.em
  * inline from the given images (He.a_2: drawable, description, colour filter).
  */
 object C_2 {
+    /** Material's MaterialResources.getColorStateList(context, attributes, index) (ui.material.MaterialCheckBox's button tint). */
+    @JvmStatic
+    fun q(context: android.content.Context, attributes: android.content.res.TypedArray, index: Int): android.content.res.ColorStateList? =
+        com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index)
+
     /** app.feed.BannerComponents' home entry icon, built on first use and kept here. */
     @JvmField
     var v: O0.f_2? = null

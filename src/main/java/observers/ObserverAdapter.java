@@ -10,7 +10,7 @@ import app.preview.PreviewLoader;
  * every lifecycle event the loader is kept active exactly while the owner is at least STARTED, and
  * its queue is reconciled when that flag changes (as the effect does once before observing).
  */
-public final class ObserverAdapter implements LifecycleEventObserver {
+public final class ObserverAdapter implements LifecycleEventObserver, R3.d_2 {
     public final int kind;
     public final Object target;
 

@@ -12,7 +12,7 @@ data class PushPayload(
     val taskId: String? = null,
     val source: String? = null,
     val data: Map<String, String> = emptyMap(),
-) {
+) : notification.PayloadResult(data, taskId, id) {
     /** The data fields, under the name the click handler reads. */
     val extras: Map<String, String> get() = data
 

@@ -32,6 +32,15 @@ public final class ShellRenderer {
         throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
     }
 
+    /** The spec panel and the sheet (app.home.feed.ComposableDispatcher kinds 0 and 1; nothing builds them). */
+    public static void SpecPanel(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
+    public static void Sheet(Object... args) {
+        throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
+    }
+
     public static void MaskedCardRow(Object... args) {
         throw new UnsupportedOperationException("app.home.feed.ShellRenderer: the card payment SDK's shell screen is not part of this build");
     }

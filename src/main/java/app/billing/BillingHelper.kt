@@ -240,6 +240,10 @@ class BillingHelper(
         return if (recover()) transform() else state
     }
 
+    /** The suspend business-error report api.client.ListContinuation (which nothing starts) resumes: its body is not in the tree. */
+    suspend fun notifyBusinessError(error: Any?): Any? =
+        throw UnsupportedOperationException("BillingHelper.notifyBusinessError: its body is not in the tree")
+
     private suspend fun recover(): Boolean {
         val reference = recoverSession?.functionDelegate as? CallableReference ?: return false
         val receiver = reference.boundReceiver

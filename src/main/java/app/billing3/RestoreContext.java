@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Restore-flow counterpart of PurchaseContext with type fixed to RESTORE.
  */
-public final class RestoreContext implements PurchaseSource {
+public final class RestoreContext implements PurchaseSource, RestoreSession {
     public final String source;
     public final BusinessType businessType;
     public final boolean autoPopup;

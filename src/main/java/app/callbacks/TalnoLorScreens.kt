@@ -69,6 +69,20 @@ object TalnoLorScreens {
     fun render(changed: Int, text: String?, first: Any?, second: Any?, composer: Any?): Unit =
         throw UnsupportedOperationException("TalnoLorScreens.render: its body is not in the tree")
 
+    /**
+     * The video player and its overlay label as their restart blocks call them (app.callbacks.PlayerContent and
+     * PlayerOverlay, which nothing builds): their bodies are not in the tree.
+     */
+    @JvmStatic
+    fun VideoPlayer(
+        sourceUrl: String?, subtitleUrl: String?, userAgent: String?, mediaTitle: String?, aspectRatio: Float, onError: Any?,
+        playerConfig: Any?, playerController: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int,
+    ): Unit = throw UnsupportedOperationException("TalnoLorScreens.VideoPlayer: its body is not in the tree")
+
+    @JvmStatic
+    fun OverlayLabel(kind: Int, label: String?, modifier: Any?, size: Float, start: Long, end: Long, composer: Any?, changed: Int): Unit =
+        throw UnsupportedOperationException("TalnoLorScreens.OverlayLabel: its body is not in the tree")
+
     /** [syncPlayers] under the name the before/after slider's drag calls it by (tolerance in ms). */
     @JvmStatic
     fun linkWithDelay(first: p_2, second: p_2, toleranceMs: Long) = syncPlayers(first, second, toleranceMs)

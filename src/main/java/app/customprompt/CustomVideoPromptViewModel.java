@@ -108,6 +108,11 @@ public final class CustomVideoPromptViewModel extends ViewModel {
      * Sends one UI effect from a new coroutine in the view model scope and returns without waiting
      * for it.
      */
+    /** The effects flow (stepFlow) under the name app.pelvidex.ObserveCoroutine collects it by. */
+    public final zf.S_2 getEvents() {
+        return this.stepFlow;
+    }
+
     public final void emitEffect(UiMessage message) {
         wf.A_2.x(androidx.lifecycle.k0_2.i(this), null, new CollectEffectsCoroutine(this, message, null), 3);
     }

@@ -16,13 +16,13 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import app.support.InvoiceJson
+import app.renvavan.data.HistoryRecord
 import app.task.ExportRequest
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URLConnection
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -38,16 +38,19 @@ import kotlinx.coroutines.sync.withLock
 class LordanoMediaGateway(
     context: Context,
 ) : MediaGateway {
-    private val appContext = context.applicationContext
+    /** Also read by the export lambdas (SaveAssetLambda, ShareAssetLambda). */
+    @JvmField
+    val appContext: Context = context.applicationContext
     private val fileProviderAuthority = "${appContext.packageName}.media.fileprovider"
-    private val exportCacheDir = File(appContext.cacheDir, "lordano-media/export-cache").apply { mkdirs() }
+    internal val exportCacheDir = File(appContext.cacheDir, "lordano-media/export-cache").apply { mkdirs() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
+    /** Guards [pendingTasks] (also for PendingExportRemover, which locks it by its shrunk names). */
+    internal val mutex = Ef.c_2(Mutex())
     /**
      * Holds only in-flight jobs. Finished results are reused through files in exportCacheDir, not
      * through this map.
      */
-    private val pendingTasks = linkedMapOf<String, Deferred<ExportAsset>>()
+    internal val pendingTasks = linkedMapOf<String, wf.E_2>()
 
     fun exportFromFile(
         request: ExportRequest,
@@ -78,6 +81,13 @@ class LordanoMediaGateway(
             )
         }
     }
+
+    /** [exportFromFile] for a history record's export (ResourceExportCoroutine). */
+    internal fun exportFromFile(record: HistoryRecord, sourceFile: File): ExportAsset = exportFromFile(ExportRequest(record), sourceFile)
+
+    /** [addWatermark] for a history record's export (ResourceExportCoroutine). */
+    internal fun addWatermark(record: HistoryRecord, sourcePath: String, asset: ExportAsset): ExportAsset =
+        addWatermark(ExportRequest(record), sourcePath, asset)
 
     private fun addWatermark(request: ExportRequest, sourcePath: String, asset: ExportAsset): ExportAsset {
         val startedAt = SystemClock.elapsedRealtime()
@@ -261,8 +271,8 @@ class LordanoMediaGateway(
         }.getOrThrow()
     }
 
-    // Requests with the same key share a single preparation job.
-    private suspend fun startOrJoinTask(
+    // Requests with the same key share a single preparation job (its saved frame, ExportStateContinuation, re-enters it).
+    suspend fun startOrJoinTask(
         request: ExportRequest,
         mode: ExportMode,
     ): ExportAsset {
@@ -275,19 +285,13 @@ class LordanoMediaGateway(
                     TAG,
                     "等待已有导出准备任务 action=${InvoiceJson.actionName(mode)} taskId=${request.taskId} key=$key",
                 )
-            } ?: scope.async { exportTask(request, mode) }.also { task ->
+            } ?: wf.E_2.of(scope.async { exportTask(request, mode) }).also { task ->
                 pendingTasks[key] = task
-                // The completion handler cannot suspend, so removal is launched under the mutex.
-                // It only removes the entry while it still holds this task. Until then, callers
-                // join the finished task and get its result or its failure.
+                // The completion handler cannot suspend, so removal (PendingExportRemover) is launched; it
+                // runs under the mutex and only removes the entry while it still holds this task. Until
+                // then, callers join the finished task and get its result or its failure.
                 task.invokeOnCompletion {
-                    scope.launch {
-                        mutex.withLock {
-                            if (pendingTasks[key] === task) {
-                                pendingTasks.remove(key)
-                            }
-                        }
-                    }
+                    scope.launch { PendingExportRemover(this@LordanoMediaGateway, key, task)() }
                 }
                 Log.d(
                     TAG,
@@ -298,7 +302,7 @@ class LordanoMediaGateway(
         // The job runs in scope, not in the caller, so a cancelled caller stops waiting while the
         // job continues. A failure is rethrown to every caller that joined it. SupervisorJob keeps
         // it from cancelling other jobs.
-        return task.await()
+        return task.await() as ExportAsset
     }
 
     private suspend fun exportTask(
@@ -314,13 +318,18 @@ class LordanoMediaGateway(
         val source = output.source.value
         require(source.isNotBlank()) { "Blank task output URI." }
         // An unparsed value is used as a raw path. exportFromFile then requires it to exist.
-        val localFile = parseSourceFile(source) ?: File(source)
-        val asset = exportFromFile(request, localFile)
+        val localFile = parseSourceFile(source)
+        // Any other output (a remote or content uri) is first downloaded or copied into the export cache.
+        val asset = if (localFile != null) {
+            exportFromFile(request, localFile)
+        } else {
+            ResourceExportCoroutine(this, HistoryRecord(request.taskId, "", "", outputUrls = listOf(source)), mode)()
+        }
         // The watermark is drawn on the cached copy, under its own "watermark" key.
         return if (output.kind == TaskKitDefinition.OUTPUT_KIND_WATERMARK) {
             addWatermark(
                 request = request,
-                sourcePath = localFile.absolutePath,
+                sourcePath = localFile?.absolutePath ?: source,
                 asset = asset,
             )
         } else {
@@ -348,7 +357,7 @@ class LordanoMediaGateway(
         return File(path).takeIf { it.exists() }
     }
 
-    private fun cacheFile(
+    internal fun cacheFile(
         name: String,
         mimeType: String,
     ): File {
@@ -363,21 +372,6 @@ class LordanoMediaGateway(
         return File(exportCacheDir, "$name.$extension")
     }
 
-    /**
-     * URLConnection is tried first, then MimeTypeMap on the lowercased extension.
-     */
-    private fun guessMimeType(url: String): String =
-        URLConnection.guessContentTypeFromName(url)?.takeIf { it.isNotBlank() }
-            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                MimeTypeMap.getFileExtensionFromUrl(url).lowercase(Locale.US),
-            )
-            ?: "application/octet-stream"
-
-    enum class ExportMode {
-        PREWARM,
-        SAVE,
-        SHARE,
-    }
 
     companion object {
         private fun drawFallbackWatermarkText(
@@ -401,6 +395,19 @@ class LordanoMediaGateway(
 
         private const val TAG = "LordanoMediaGateway"
 
+        /**
+         * URLConnection is tried first, then MimeTypeMap on the lowercased extension.
+         */
+        fun guessMimeType(url: String): String =
+            URLConnection.guessContentTypeFromName(url)?.takeIf { it.isNotBlank() }
+                ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                    MimeTypeMap.getFileExtensionFromUrl(url).lowercase(Locale.US),
+                )
+                ?: "application/octet-stream"
+
+        internal fun buildCacheKey(record: HistoryRecord, source: String, label: String): String =
+            buildCacheKey(ExportRequest(record), source, label)
+
         private fun buildCacheKey(request: ExportRequest, source: String, label: String): String {
             // Example: " job 42/a " becomes "job-42-a". The id is capped at 48 characters, and a
             // blank result becomes "task". The digest covers label and path, so one task's
@@ -410,7 +417,7 @@ class LordanoMediaGateway(
             return "lordano-$taskId-$label-$digest"
         }
 
-        private fun finalizeOutput(tempFile: File, targetFile: File, mimeType: String): ExportAsset {
+        internal fun finalizeOutput(tempFile: File, targetFile: File, mimeType: String): ExportAsset {
             if (tempFile.length() <= 0L) {
                 tempFile.delete()
                 error("Generated output file is empty.")
@@ -439,7 +446,7 @@ class LordanoMediaGateway(
             return ExportAsset(targetFile, targetFile.name, mimeType)
         }
 
-        private fun cachedResult(file: File, mimeType: String): ExportAsset? {
+        internal fun cachedResult(file: File, mimeType: String): ExportAsset? {
             if (!file.exists()) return null
             // A zero-length file counts as absent and is removed, so it is regenerated.
             if (file.length() <= 0L) {
@@ -449,11 +456,18 @@ class LordanoMediaGateway(
             return ExportAsset(file, file.name, mimeType)
         }
 
-        private fun tempFileFor(target: File): File {
+        internal fun tempFileFor(target: File): File {
             target.parentFile?.mkdirs()
             // The nanoTime suffix keeps concurrent writers apart. The same directory keeps the
             // rename on one filesystem.
             return File(target.parentFile, "${target.name}.download-${System.nanoTime()}")
         }
     }
+}
+
+/** What an export job prepares its asset for. */
+enum class ExportMode {
+    PREWARM,
+    SAVE,
+    SHARE,
 }

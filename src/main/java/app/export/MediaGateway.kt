@@ -16,9 +16,14 @@ interface MediaGateway {
 
     suspend fun share(request: ExportRequest): MediaExportReceipt
 
+    // The record forms are for Kotlin callers only (synthetic to Java), so the Java saved frames' re-entries
+    // (MediaLookupContinuation, SaveAssetContinuation, ResolveUriContinuation) name the request forms alone.
+    @JvmSynthetic
     suspend fun prewarm(record: HistoryRecord) = prewarm(ExportRequest(record))
 
+    @JvmSynthetic
     suspend fun saveToAlbum(record: HistoryRecord): MediaExportReceipt = saveToAlbum(ExportRequest(record))
 
+    @JvmSynthetic
     suspend fun share(record: HistoryRecord): MediaExportReceipt = share(ExportRequest(record))
 }

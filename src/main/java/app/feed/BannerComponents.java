@@ -4012,4 +4012,10 @@ public abstract class BannerComponents {
             k0.k_2 composer, int changed) {
         feed.PreviewComposables.retryableState(tab, modifier, contentPadding, onRetryLoad, composer, changed);
     }
+
+    /** The mixed grid as app.home.feed.ComposableDispatcher kind 4 (which nothing builds) restarts it: its body is not in the tree. */
+    public static final void renderMixedGrid(List entries, Set interactiveItemIds, FunctionItemListener onItemClick, boolean flag, String title,
+            k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("BannerComponents.renderMixedGrid: its body is not in the tree");
+    }
 }

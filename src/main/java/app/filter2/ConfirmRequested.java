@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event ConfirmRequested; stateless, used through INSTANCE.
  */
-public final class ConfirmRequested implements FilterAction {
+public final class ConfirmRequested implements FilterAction, SampleBuffer {
     public static final ConfirmRequested INSTANCE = new ConfirmRequested();
 
     private ConfirmRequested() {

@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event ErrorDismissed; stateless, used through INSTANCE.
  */
-public final class ErrorDismissed implements FilterAction {
+public final class ErrorDismissed implements FilterAction, DefaultGrantHandler {
     public static final ErrorDismissed INSTANCE = new ErrorDismissed();
 
     private ErrorDismissed() {

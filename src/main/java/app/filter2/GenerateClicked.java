@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event GenerateClicked; stateless, used through INSTANCE.
  */
-public final class GenerateClicked implements FilterAction {
+public final class GenerateClicked implements FilterAction, ClosedState {
     public static final GenerateClicked INSTANCE = new GenerateClicked();
 
     private GenerateClicked() {

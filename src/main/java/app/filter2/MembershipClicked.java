@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event MembershipClicked; stateless, used through INSTANCE.
  */
-public final class MembershipClicked implements FilterAction {
+public final class MembershipClicked implements FilterAction, ReadyState {
     public static final MembershipClicked INSTANCE = new MembershipClicked();
 
     private MembershipClicked() {

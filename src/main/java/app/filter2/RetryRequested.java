@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event RetryRequested; stateless, used through INSTANCE.
  */
-public final class RetryRequested implements FilterAction {
+public final class RetryRequested implements FilterAction, ActiveState {
     public static final RetryRequested INSTANCE = new RetryRequested();
 
     private RetryRequested() {

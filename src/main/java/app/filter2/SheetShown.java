@@ -3,7 +3,7 @@ package app.filter2;
 /**
  * Filter detail screen event SheetShown; stateless, used through INSTANCE.
  */
-public final class SheetShown implements FilterAction {
+public final class SheetShown implements FilterAction, NoneState {
     public static final SheetShown INSTANCE = new SheetShown();
 
     private SheetShown() {

@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * an instance must be built with an index whose case expects that receiver. A mismatch only fails,
  * with ClassCastException, when invoke runs.
  */
-public final class ActionDispatcher extends kf.i_2 implements app.functions.Callback {
+public final class ActionDispatcher extends kf.i_2 implements app.functions.Callback, jf.a_2 {
     public final int index;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
@@ -89,6 +89,12 @@ public final class ActionDispatcher extends kf.i_2 implements app.functions.Call
                 index == 28 ? "secondaryAction" : "dismissFirstAsk",
                 index == 28 ? "secondaryAction()V" : "dismissFirstAsk()V");
         this.index = index;
+    }
+
+    /** The shrunk Function0's invoke (the wallet's FAQ list casts its purchase-dialog action, index 5, to jf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override  // Function0

@@ -13,7 +13,7 @@ data class ModelItem(
     @JvmField val parameterKey: String = "resolution",
     @JvmField val groupTitle: String? = null,
     @JvmField val detail: String? = null,
-) : I9.h_2 {
+) : app.aivideo.ModelItem(), I9.h_2 {
     @JvmField val id: String = label
     @JvmField val key: String = label
     @JvmField val apiValue: String = value
@@ -29,7 +29,7 @@ data class RatioOption(
     @JvmField val parameterKey: String = "ratio",
     @JvmField val groupTitle: String? = null,
     @JvmField val detail: String? = null,
-) : I9.g_2 {
+) : app.aivideo.RatioOption(), I9.g_2 {
     @JvmField val id: String = label
     @JvmField val key: String = label
     @JvmField val apiValue: String = value

@@ -36,6 +36,9 @@ import app.task.TaskAction
 import app.task.TaskError
 
 /** A string resource with format arguments, resolved when shown. */
+/** Copies all of [input] to [output] (the standard library's copyTo), as app.export.SaveAssetLambda calls it; the bytes copied. */
+fun copyStream(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
 fun formatTextWithArgs(id: Int, args: Array<out Any?>, transformations: List<Any?>): FormattedAmount =
     FormattedAmount(id, arrayOf(*args), transformations)
 

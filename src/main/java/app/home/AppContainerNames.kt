@@ -70,3 +70,13 @@ suspend fun app.featuretoggle.FeatureToggleStore.emit(flag: app.account2.Feature
 
 /** A flag under the argument names the remote config jobs give (GeminiEnabledContinuation): source is the variant. */
 fun FeatureFlag(key: String, source: String, enabled: Boolean): app.account2.FeatureFlag = app.account2.FeatureFlag(key, source, enabled)
+
+/**
+ * The account refresh after an image task was made (ImageTypeSyncTask: OneImage, AI Avatar or AI Baby), as the
+ * video tasks' SyncTaskJob does it: [session] is the session repository.
+ */
+suspend fun syncImage(session: Any, container: AppContainer, taskName: String) =
+    AccountHelper.refreshAccount(session as app.dispatch3.TypedDelegate, container, taskName)
+
+/** navigate under the argument name the home's automatic membership prompt (AutoNavigationTimerLambda) gives its second argument. */
+fun app.navigation4.LordanoNavigator.navigate(key: app.navigation4.NavigationKey, autoOpened: Boolean) = navigate(key, autoOpened)

@@ -5,7 +5,12 @@ import app.tracking.AnalyticsDispatcher
 
 class AppInstallReporter(
     private val container: AppContainer
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screen tracking (ScreenTrackCoroutine) launches: (container, continuation). */
+    constructor(container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(container)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = report()
+
     suspend fun report() {
         val eventFlow = AnalyticsProviders.all
         val properties = emptyMap<String, String>()

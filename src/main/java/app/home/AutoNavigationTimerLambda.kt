@@ -24,7 +24,7 @@ class AutoNavigationTimerLambda(
     suspend operator fun invoke() {
         // Runs only on JalviTor, when enabled, when this screen was not opened automatically, and
         // when nothing has been shown yet.
-        if (key != JalviTor || autoOpened || homeAutoShown.value || !enabled.value) return
+        if (key != JalviTor.INSTANCE || autoOpened || homeAutoShown.value || !enabled.value) return
         val started = timerMillis.value ?: return
         // Once the first screen is ready, membership opens at once, with no delay and no dialog or
         // menu check.
@@ -42,7 +42,7 @@ class AutoNavigationTimerLambda(
         delay((2000L - elapsed).coerceAtLeast(0L))
         // State is checked again after the delay, since the user may have left home or opened a
         // dialog or menu meanwhile.
-        if (currentKey.value == JalviTor && !dialogShown.value && !menuOpen.value && ready.value && !homeAutoShown.value) {
+        if (currentKey.value == JalviTor.INSTANCE && !dialogShown.value && !menuOpen.value && ready.value && !homeAutoShown.value) {
             homeAutoShown.value = true
             homeAutoShownFlag.value = true
             navigator.navigate(Membership("homepageAuto", true), autoOpened = true)

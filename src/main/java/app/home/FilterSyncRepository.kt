@@ -37,7 +37,7 @@ class FilterSyncRepository(
     val localService = BabyUploader(application.applicationContext, aigcApi, authenticatedApiCaller, 1)
     val remoteService = ImageRepository(aigcApi, authenticatedApiCaller, 0)
 
-    val filterState = MutableStateFlow<List<UploadTask>>(emptyList())
+    @JvmField val filterState: zf.l0_2<List<UploadTask>> = zf.l0_2.Of(MutableStateFlow<List<UploadTask>>(emptyList()))
     /**
      * Makes concurrent saveFilter calls run one at a time, so each index lookup and its replace
      * act as one step.

@@ -19,7 +19,7 @@ import app.task.UploadTask;
 /**
  * Removes every upload task with the given id from the repository's filter state.
  */
-public final class RemoveItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RemoveItemSuspend extends SuspendLambda implements Function2 {
     public final FilterSyncRepository this$0;
     public final String $itemId;
 

@@ -220,6 +220,11 @@ class HomeWorker(
     }
 
     companion object {
+        /** The suspend load app.home2.SuspendResumeState (a continuation nothing starts) resumes: its body is not in the tree. */
+        @JvmStatic
+        suspend fun loadResult(worker: HomeWorker, index: Int): Any? =
+            throw UnsupportedOperationException("HomeWorker.loadResult: its body is not in the tree")
+
         /** A session state holder's replace (app.concurrent.TaskRunner case 2, which nothing builds): its body is not in the tree. */
         @JvmStatic
         fun replaceState(holder: Any?, event: Any?): Unit =

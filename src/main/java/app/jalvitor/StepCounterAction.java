@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action over counter. The mode is fixed at construction and picks the behaviour on
  * each invoke.
  */
-public final class StepCounterAction implements Function0 {
+public final class StepCounterAction implements functions.Callback {
     public final int mode;
     public final g0_2 counter;
 

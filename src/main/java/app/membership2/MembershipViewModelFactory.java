@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Creates the membership purchase view model from the entry context.
  */
-public final class MembershipViewModelFactory implements ViewModelProvider.Factory {
+public final class MembershipViewModelFactory implements ViewModelProvider.Factory, androidx.lifecycle.r0_2 {
     public final PurchaseDataSource dependencies;
     public final MembershipEntryContext entryContext;
     public final MembershipAnalyticsCallbacks analyticsCallbacks;
@@ -20,6 +20,11 @@ public final class MembershipViewModelFactory implements ViewModelProvider.Facto
         this.entryContext = entryContext;
         this.analyticsCallbacks = analyticsCallbacks;
         this.isAutoOpened = isAutoOpened;
+    }
+
+    @Override
+    public final ViewModel b(Class modelClass) {
+        return create(modelClass);
     }
 
     @Override

@@ -5,5 +5,5 @@ package app.navigation4;
  * (app.dispatch4.LambdaDispatcher kind 2, app.pelvidex.CustomEntryDispatcher, ...); every
  * NavigationDependencies, so LordanoNavigationDependencies, is one.
  */
-public abstract class AppNavigationDependencies {
+public abstract class AppNavigationDependencies extends app.nav.NavigationDependencies {
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 
 /** Singleton navigation key for the history list, with no data; every instance is equal. */
 @Serializable
-public final class HistoryHome implements NavigationKey {
+public final class HistoryHome implements NavigationKey, HistoryDestination {
     public static final HistoryHome INSTANCE = new HistoryHome();
     public static final Object $cachedSerializer$delegate = LazyHelpers.createLazyByMode(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(26));
 

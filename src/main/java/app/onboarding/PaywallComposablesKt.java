@@ -1397,4 +1397,9 @@ public abstract class PaywallComposablesKt {
     public static final void PaywallContent(int changed, Object composer) {
         throw new UnsupportedOperationException("PaywallComposablesKt.PaywallContent preview: not in the first commit");
     }
+
+    /** The restart target of app.home.feed.ComposableDispatcher kind 8 (which nothing builds): its body is not in the tree. */
+    public static final void render(boolean flag, jf.a_2 first, jf.a_2 second, jf.a_2 action, B0.p_2 modifier, k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("PaywallComposablesKt.render: its body is not in the tree");
+    }
 }

@@ -627,7 +627,10 @@ fun TopBar(
                     style = titleStyle?.a ?: LocalTextStyle.current.copy(fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
                 )
             }
-            if (actions != null) {
+            if (actions is u0.d_2 && actions.blockArity() == 3) {
+                // A title bar slot content (app.diamond.ui.TitleBarContentLambda) takes the bar's box scope and aligns itself.
+                actions.i(G.w_2.a, k0.I_2.w(currentComposer), 0)
+            } else if (actions != null) {
                 Row(modifier = Modifier.align(Alignment.CenterEnd).padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     actions(k0.I_2.w(currentComposer), 0)
                 }

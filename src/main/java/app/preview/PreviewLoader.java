@@ -26,7 +26,7 @@ import java.util.Set;
  * requests limited to maxConcurrent scheduled tasks, and a pool of reusable players. While any
  * source id is in pausedSources, nothing new is scheduled.
  */
-public final class PreviewLoader {
+public final class PreviewLoader implements I0_2 {
     public final int preloadLimit;
     public final D4.a_2 host;
     public final Scheduler scheduler;
@@ -298,6 +298,12 @@ public final class PreviewLoader {
      * Does the same teardown as an inactive reconcileQueue, and also forgets registrations and all
      * per-id state. The active flag is left as it is.
      */
+    /** Releases the loader when its screen leaves (app.ui2.TaskRunnable kind 3): reset. */
+    @Override
+    public final void i() {
+        reset();
+    }
+
     public final void reset() {
         cancelAll();
         for (String itemId : (List<String>) Ve.o_2.T1((Iterable) this.pendingLoads.keySet())) {

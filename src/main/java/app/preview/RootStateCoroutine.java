@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the paused flag of the fixed "root" source on a PreviewLoader to $visible.
  * It finishes without suspending.
  */
-public final class RootStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RootStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final PreviewLoader $store;
     public final boolean $visible;
 
@@ -29,6 +29,11 @@ public final class RootStateCoroutine extends SuspendLambda implements Function2
         Unit unit = Unit.INSTANCE;
         rootStateCoroutine.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TextCallWrapper implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Object fontFamily;
-    public final AnyFunction onTextLayout;
+    public final kotlin.Function onTextLayout;
     public final int flags;
 
     // Constructor for case 1 (String variant)

@@ -29,7 +29,6 @@ import app.video.videoSpecFor
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -85,7 +84,8 @@ class VideoCreateViewModel(
   private val submission = MutableStateFlow(VideoCreateGenerationState())
   val tasks = taskEngine.tasks.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
   private val _effects = MutableSharedFlow<OtherOption>()
-  val effects = _effects.asSharedFlow()
+  // The flow itself: DispatchActionCoroutine emits into it.
+  val effects: MutableSharedFlow<OtherOption> = _effects
   @JvmField
   val uiState = combine(input, form, submission, tasks) { inputs, formState, generationState, taskList ->
     buildVideoCreateUiState(inputs, formState, generationState, taskList)
@@ -157,7 +157,7 @@ class VideoCreateViewModel(
   private fun sendEffect(effect: OtherOption) {
     // Each effect gets its own coroutine, so callers never suspend. With no active collector the
     // emission is lost.
-    viewModelScope.launch { _effects.emit(effect) }
+    viewModelScope.launch { DispatchActionCoroutine(this@VideoCreateViewModel, effect) }
   }
 
   /** The screen's current inputs (VideoCreateKt's inputs effect, app.video.ExportAction). */

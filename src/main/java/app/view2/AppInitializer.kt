@@ -10,6 +10,11 @@ import app.task.UploadTask
 
 /** Builders the screens call as AppInitializer.x. */
 object AppInitializer {
+    /** The suspend initialize that app.settings2.StartContinuation (which nothing starts) resumes: its body is not in the tree. */
+    @JvmStatic
+    suspend fun initialize(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("AppInitializer.initialize: its body is not in the tree")
+
     /** The theme's colour attribute attr, or default when the theme lacks it (Material's MaterialColors.getColor; app.ui.metrics.DisplayMetricsConfig reads its insets so). */
     @JvmStatic
     fun resolveInt(context: android.content.Context, attr: Int, default: Int): Int =

@@ -7,8 +7,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The TalnoLor params screen's effect collector (TalnoLorKt's LaunchedEffect keyed on the view model and its six
- * callbacks): TaskViewModel's effects go to SettingsEventCollector's TalnoLor form, which runs the callback of each
- * (back, result, wallet, mine, membership, skip membership) and puts a shown message into [messageState].
+ * callbacks): CombinedStoreRunner hands TaskViewModel's effects to SettingsEventCollector's TalnoLor form, which runs
+ * the callback of each (back, result, wallet, mine, membership, skip membership) and puts a shown message into
+ * [messageState].
  */
 class TalnoLorSelectionCoroutine2(
     private val viewModel: TaskViewModel,
@@ -23,11 +24,16 @@ class TalnoLorSelectionCoroutine2(
 ) : functions.BiCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
-        viewModel.effects.collect(
-            SettingsEventCollector(
-                jf.a_2.of(onBack), jf.a_2.of(onResult), jf.a_2.of(onWallet), jf.a_2.of(onMine),
-                jf.a_2.of(onMembership), jf.a_2.of(onSkipMembership), messageState,
-            )
-        )
+        CombinedStoreRunner(
+            viewModel, { onBack() }, { onResult() }, { onWallet() }, { onMine() }, { onMembership() }, { onSkipMembership() },
+            messageState as app.state.StateHolder,
+        ).run()
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** The view model's effects as CombinedStoreRunner reads them (owner.events.flow). */
+val TaskViewModel.events: TaskViewModelEvents
+    get() = TaskViewModelEvents(effects)
+
+/** The TalnoLor params screen's effects under the name CombinedStoreRunner collects them by. */
+class TaskViewModelEvents(@JvmField val flow: kotlinx.coroutines.flow.SharedFlow<app.solriren.TalnoLorEvent>)

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 // Plain type (only merged-lambda kinds that nothing builds call it: app.widget.ArgsInvoker, app.compose.lambda.TextContentLambda
-// kinds 0/1, app.compose.lambda.ComposeLambda kind 0, ScreenContentLambda kinds 0/1): the composables those restart lambdas name are not known.
+// kinds 0/1, app.compose.lambda.ComposeLambda kind 0, ScreenContentLambda kinds 0/1, PresetSlotLambda): the composables those restart lambdas name are not known.
 public final class ContentRenderers {
     private ContentRenderers() {
     }
@@ -32,5 +32,9 @@ public final class ContentRenderers {
 
     public static void renderIcon(Object... args) {
         throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.renderIcon: not rebuilt");
+    }
+
+    public static void renderLinkState(Object... args) {
+        throw new UnsupportedOperationException("app.compose.lambda.ContentRenderers.renderLinkState: not rebuilt");
     }
 }

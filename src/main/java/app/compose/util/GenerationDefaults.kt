@@ -37,3 +37,12 @@ fun createDefaultConfig(option: ConfigArgs): Config {
         false
     )
 }
+
+/**
+ * The card form's items as app.home.feed.ComposableDispatcher kind 6 (which nothing builds) restarts them (a
+ * config provider and an identifier spec in the controller and last-identifier slots): its body is not in the tree.
+ */
+fun renderItems(
+    enabled: Boolean, provider: app.payment.ui.ConfigProvider?, hiddenIdentifiers: Set<*>?, last: app.editor.ColorSpec?,
+    modifier: B0.p_2?, composer: Any?, changed: Int,
+): Unit = throw UnsupportedOperationException("renderItems(ConfigProvider): its body is not in the tree")

@@ -111,6 +111,23 @@ public final class SettingsEventCollector implements FlowCollector {
     }
 
     /**
+     * The same form as Kotlin callers build it (app.pelvidex.BindCoroutine): Kotlin functions and
+     * states; a Function0 sixth is the ActionLambda kind 2 invokes.
+     */
+    public SettingsEventCollector(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 third,
+            kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.Function sixth,
+            app.dispatch4.a0_2 state, app.dispatch4.a0_2 second, int kind) {
+        this.kind = kind;
+        this.first = jf.a_2.of(first);
+        this.third = jf.a_2.of(third);
+        this.fourth = jf.a_2.of(fourth);
+        this.fifth = jf.a_2.of(fifth);
+        this.sixth = sixth instanceof kotlin.jvm.functions.Function0 ? jf.a_2.of((kotlin.jvm.functions.Function0) sixth) : sixth;
+        this.state = (MutableState) state;
+        this.second = second;
+    }
+
+    /**
      * Kind 1: six plain callbacks, plus a state for the preview carried by ShowMessageState.
      */
     public SettingsEventCollector(ActionLambda first, ActionLambda second, ActionLambda third, ActionLambda fourth,

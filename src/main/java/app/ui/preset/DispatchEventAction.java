@@ -28,32 +28,32 @@ public final class DispatchEventAction implements jf.a_2 {
         switch (eventKind) {
             case 0 -> {
                 NoneState eventKind = NoneState.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
             case 1 -> {
                 ClosedState eventKind = ClosedState.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
             case 2 -> {
                 DefaultGrantHandler eventKind = DefaultGrantHandler.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
             case 3 -> {
                 SampleBuffer eventKind = SampleBuffer.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
             case 4 -> {
                 ReadyState eventKind = ReadyState.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
             default -> {
                 ActiveState eventKind = ActiveState.a;
-                handler.b(eventKind);
+                handler.invoke(eventKind);
                 return Ue.A_2.a;
             }
         }

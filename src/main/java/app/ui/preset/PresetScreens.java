@@ -1528,6 +1528,12 @@ public abstract class PresetScreens {
         }
     }
 
+    /** Named by ToggleStateContent, a restart block that nothing builds: the toggle icon's body is not in the tree. */
+    public static final void drawToggleIcon(boolean isChecked, boolean isEnabled, boolean isVisible, jf.a_2 onToggle,
+            k0.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("PresetScreens.drawToggleIcon: its body is not in the tree");
+    }
+
     /** PresetEditor under the name ResponsiveContent (a second copy of its BoxWithConstraints content) calls. */
     public static final void showLatestStyle(FilterPreset preset, float maxWidth, float maxHeight, int photoStatus,
             float sliderValue, Function1 onSliderChange, jf.a_2 onChoosePhoto, B0.p_2 modifier, k0.k_2 composer, int changed) {

@@ -557,6 +557,106 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
             )
         }
 
+        /**
+         * renderSelectableText in the Java-held types with its composer (app.ui.TextCallWrapper kind 0, its restart
+         * block, calls it so).
+         */
+        @JvmStatic
+        fun renderSelectableText(
+            value: text.AnnotatedString,
+            color: Long,
+            style: app.init.factories.TextLayout,
+            fontFamily: ui.zindex.Modifier2,
+            inlineContent: Map<*, *>,
+            softWrap: Boolean,
+            overflow: Int,
+            maxLines: Int,
+            onTextLayout: Function1<*, *>,
+            options: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val textOverflow = listOf(
+                TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis,
+                TextOverflow.MiddleEllipsis,
+            ).first { it.hashCode() == overflow }
+            @Suppress("UNCHECKED_CAST")
+            val content: @Composable () -> Unit = {
+                renderSelectableText(value.real, Color(color.toULong()), style.a, fontFamily,
+                    inlineContent as Map<String, InlineTextContent>, softWrap, textOverflow, maxLines,
+                    onTextLayout as (TextLayoutResult) -> Unit, options as (Int) -> Unit)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
+        /**
+         * renderHtmlText in the Java-held types with its composer (app.ui.TextCallWrapper's other kind, its restart
+         * block, calls it so); a null argument, or one whose bit is set in defaults (bit n = parameter n), takes
+         * renderHtmlText's own default.
+         */
+        @JvmStatic
+        fun renderHtmlText(
+            html: String,
+            initialSelection: ui.zindex.Modifier2?,
+            selectionColor: Map<*, *>?,
+            linkTextColor: Long,
+            linkTextStyle: app.init.factories.TextLayout,
+            textStyle: Boolean,
+            title: app.init.factories.TextStyleBuilder?,
+            maxLines: Int,
+            modifier: functions.Callback?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            fun given(bit: Int) = defaults and (1 shl bit) == 0
+            val align = if (!given(7)) PlaceholderVerticalAlign.AboveBaseline else listOf(
+                PlaceholderVerticalAlign.AboveBaseline, PlaceholderVerticalAlign.Top, PlaceholderVerticalAlign.Bottom,
+                PlaceholderVerticalAlign.Center, PlaceholderVerticalAlign.TextTop, PlaceholderVerticalAlign.TextBottom,
+                PlaceholderVerticalAlign.TextCenter,
+            ).first { it.hashCode() == maxLines }
+            @Suppress("UNCHECKED_CAST")
+            val images = ((if (given(2)) selectionColor else null) ?: emptyMap<String, He.a_2>()) as Map<String, He.a_2>
+            val selection: Modifier = (if (given(1)) initialSelection else null) ?: Modifier
+            val span = (if (given(6)) title?.a else null) ?: SpanStyle(textDecoration = TextDecoration.Underline)
+            val underline = if (given(5)) textStyle else true
+            val onLink = if (given(8)) modifier else null
+            val color = Color(linkTextColor.toULong())
+            val content: @Composable () -> Unit = {
+                if (onLink != null) {
+                    renderHtmlText(html, selection, images, color, linkTextStyle.a, underline, span, align, { onLink.invoke() })
+                } else {
+                    renderHtmlText(html, selection, images, color, linkTextStyle.a, underline, span, align)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
+        /** renderHtmlWithClick in the Java-held types (app.ui.ComposeTextCall, its restart block, calls it so). */
+        @Composable
+        @JvmStatic
+        fun renderHtmlWithClick(
+            html: String,
+            colors: ui.zindex.Modifier2,
+            parameters: Map<*, *>,
+            links: Long,
+            styles: app.init.factories.TextLayout,
+            modifier: app.init.factories.TextStyleBuilder,
+            onTap: Int,
+            onClick: Function1<*, *>,
+        ) {
+            val align = listOf(
+                PlaceholderVerticalAlign.AboveBaseline, PlaceholderVerticalAlign.Top, PlaceholderVerticalAlign.Bottom,
+                PlaceholderVerticalAlign.Center, PlaceholderVerticalAlign.TextTop, PlaceholderVerticalAlign.TextBottom,
+                PlaceholderVerticalAlign.TextCenter,
+            ).first { it.hashCode() == onTap }
+            @Suppress("UNCHECKED_CAST")
+            renderHtmlWithClick(html, colors, parameters as Map<String, He.a_2>, Color(links.toULong()), styles.a,
+                modifier.a, align, onClick as (String) -> Unit)
+        }
+
         @Composable
         @JvmStatic
         fun renderHtmlWithClick(

@@ -133,7 +133,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
             InviteRepository(container.sessionApi, container.authenticatedApiCaller, container.sessionRepository, kotlinx.coroutines.Dispatchers.IO),
         ),
         app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
-            services.billing, false, { source: Any? -> Membership(source?.toString() ?: "unknown", false) },
+            services.billing, false, services.membershipEntryContext,
             MembershipAnalyticsCallbacks(analytics.click, analytics.operation, analytics.purchaseOperation, emptyMap<String, Any>()),
             { _: Any? -> navigator.pop() },
         ),
@@ -146,6 +146,12 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
             services.filterFavorites, actions.refreshAccount, { _: Any? -> actions.open(FilterAll()) },
         ),
         GeminiNavigationKt.featureTag to GeminiNavigationDependencies(services.chat, container.sessionRepository),
+        // The wallet's ledger reads the diamond logs through the container's diamond API worker.
+        app.viewmodel.WalletScreens.FEATURE_KEY to app.viewmodel.WalletNavigationDependencies(
+            services.billing, container.sessionRepository, container.filterFavoriteRepo, actions.refreshAccount,
+            app.wallet.model.DiamondPurchaseOfferMode.ProductMetadata,
+            app.viewmodel.DiamondPurchaseAnalyticsCallbacks(analytics.exposure2, analytics.click, analytics.named2, null),
+        ),
         JalviTorKt.featureKey to k0.WrappedState.w(jalviTorState),
         app.creation.filter.feature to k0.WrappedState.w(filterState),
         OneImageModule.moduleId to OneImageNavigationDependencies(
@@ -213,6 +219,10 @@ private class RootServices(val container: AppContainer, context: android.content
     val filterFavorites = container.filterFavoriteSource
     val templateUsage = container.cacheDao
     val skipMembershipEvents = zf.X_2.Of(MutableSharedFlow<Any>(extraBufferCapacity = 1))
+
+    /** A Membership key's entry context (DispatchLambda kind 6), under the experiment's defaults (its config is not loaded). */
+    val membershipEntryContext = app.home.MembershipExperimentSnapshot("B", app.home.SessionState.Normal, app.home.ContentVariant.Normal, listOf<String>())
+        .let { app.payment.DispatchLambda(6, it.toVariantState(), it) }
 
     fun onboardingCompleted(): Boolean = prefs.getBoolean("onboarding_completed", false)
 

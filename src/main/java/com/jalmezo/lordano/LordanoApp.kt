@@ -1,6 +1,8 @@
 package com.jalmezo.lordano
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -8,10 +10,14 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import app.AuthMapper
+import app.home.PreferenceFlagProvider
+import app.home.ScreenTrackCoroutine
 import app.navigation4.LordanoNavigationDependencies
+import app.navigation4.NavigationKey
 import app.navigation4.LordanoNavigator
 import app.navigation4.Splash
 import app.ui.util.UiUtils
+import kotlinx.coroutines.CoroutineScope
 
 /** The activity's content (MainActivity: setContent(content = AuthMapper.cache)): the app root. */
 val AuthMapper.cache: @Composable () -> Unit
@@ -44,5 +50,16 @@ fun LordanoApp() {
         provider,
     )
     BackHandler(enabled = backStack.size > 1) { navigator.pop() }
+    // Each destination shown is reported (ScreenTrackCoroutine): onboarding, while it is not completed, also
+    // reports the install and the guide's first page; home asks the feed store to refresh when stale.
+    val context = LocalContext.current
+    val onboardingCompleted = remember {
+        PreferenceFlagProvider(context.getSharedPreferences("lordano_onboarding", Context.MODE_PRIVATE), 0).a() as k0.a0_2
+    }
+    val current = backStack.lastOrNull() as? NavigationKey
+    LaunchedEffect(current) {
+        @Suppress("UNCHECKED_CAST")
+        (ScreenTrackCoroutine(current, container, onboardingCompleted, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
     entries.last().Content()
 }

@@ -1,5 +1,6 @@
 package com.lordano.core.web
 
+import androidx.compose.runtime.Composable
 import S3.d_2
 import navigation.EntryInstaller
 import navigation.NavigationDependencies
@@ -20,11 +21,22 @@ class WebEntryInstaller : EntryInstaller {
     ) {
         // Registers the screen shown for WebDestination keys, with no metadata.
         d_2.a(scope, WebDestination::class, emptyMap()) { key ->
+            installKeyedEntry(context, key)
+        }
+    }
+
+    companion object {
+        /** The web route's screen (app.settings.ui.EntryInstallerFunction kind 2 calls it so). */
+        @Composable
+        @JvmStatic
+        fun installKeyedEntry(installer: app.navigation4.NavigationDependencies, key: WebDestination): Any {
+            val context = installer as NavigationDependencies
             WebScreen(
                 title = key.title,
                 initialUrl = key.url,
                 onBack = { context.navigator.popBackStack() },
             )
+            return Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.lordano.feature.history
 
+import androidx.compose.runtime.Composable
 import S3.d_2
 import app.renvavan.data.HistoryAssetRecord
 import app.renvavan.data.HistoryRecord
@@ -21,10 +22,7 @@ class HistoryEntryInstaller : LordanoFeature {
         // than when a history route opens.
         val dependencies = context.resolveDependency(HistoryScreens.featureTag) as HistoryNavigationDependencies
         d_2.a(scope, HistoryKey::class, emptyMap()) {
-            // HistoryKey draws nothing of its own. It only forwards to the route named "history".
-            LaunchedEffect(Unit) {
-                context.navigator.navigateByName("history")
-            }
+            historyEffect(context, it)
         }
         // The record is looked up by task id each time this block runs. Storing a regenerated
         // record also pops this screen.
@@ -115,6 +113,20 @@ class HistoryEntryInstaller : LordanoFeature {
                 featureTag = dependencies.featureTag,
                 mediaGateway = dependencies.mediaGateway,
             )
+        }
+    }
+
+    companion object {
+        /** The history route's content (app.settings.ui.EntryInstallerFunction kind 1 calls it so). */
+        @Composable
+        @JvmStatic
+        fun historyEffect(installer: app.navigation4.NavigationDependencies, key: app.navigation4.HistoryDestination): Any {
+            val context = installer as LordanoNavigationDependencies
+            // HistoryKey draws nothing of its own. It only forwards to the route named "history".
+            LaunchedEffect(Unit) {
+                context.navigator.navigateByName("history")
+            }
+            return Unit
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.lordano.feature.jalvitor
 
+import androidx.compose.runtime.Composable
 import S3.d_2
 import app.home4.JalviTor
 import app.home4.MineViewScreen
@@ -35,11 +36,22 @@ class JalviTorEntryInstaller : LordanoFeature {
             MineViewScreen(state, context)
         }
         d_2.a(scope, DeveloperInviteRewardPreview::class, emptyMap()) {
+            handleBackPress(context, it)
+        }
+    }
+
+    companion object {
+        /** The reward preview route's screen (app.settings.ui.EntryInstallerFunction kind 4 calls it so). */
+        @Composable
+        @JvmStatic
+        fun handleBackPress(installer: app.navigation4.NavigationDependencies, key: DeveloperInviteRewardPreview): Any {
+            val context = installer as LordanoNavigationDependencies
             RewardPreviewScreens.rewardPreview(
                 null,
                 context.navigator::pop,
                 { context.navigator.navigate(WalletKey, false) },
             )
+            return Unit
         }
     }
 }

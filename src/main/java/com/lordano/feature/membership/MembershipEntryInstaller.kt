@@ -24,6 +24,13 @@ class MembershipEntryInstaller : LordanoFeature {
     }
 
     companion object {
+        /** The membership screen's wallet action (WalletKey) in the form app.membership2.EntryInstallerAction kind 0 calls. */
+        @JvmStatic
+        fun navigateToPurchase(context: app.navigation4.NavigationDependencies): Any {
+            (context as LordanoNavigationDependencies).navigator.navigate(WalletKey, false)
+            return Unit
+        }
+
         /**
          * The membership entry's content for [key] (also the compiled entry lambda's body, address.HomeComposables
          * kind 28): the key selects the entry context; both dismissal callbacks just go back.

@@ -1,5 +1,6 @@
 package com.lordano.feature.onboarding
 
+import androidx.compose.runtime.Composable
 import S3.d_2
 import navigation.Home
 import app.navigation4.InviteRedeem
@@ -18,6 +19,27 @@ class OnboardingEntryInstaller : LordanoFeature {
     override val id: String = "feature:onboarding"
     override val order: Int = 10
 
+    companion object {
+        /** The onboarding route's screen (app.settings.ui.EntryInstallerFunction's other kinds call it so). */
+        @Composable
+        @JvmStatic
+        fun showOnboardingWelcome(installer: app.navigation4.NavigationDependencies, key: Any): Any {
+            val context = installer as LordanoNavigationDependencies
+            OnboardingScreen(
+                null,
+                { context.navigator.navigate(OnboardingFinish, false) },
+            )
+            return Unit
+        }
+
+        /** The onboarding screen's continue action (to OnboardingFinish) in the form app.membership2.EntryInstallerAction kind 6 calls. */
+        @JvmStatic
+        fun navigateToOnboardingConfirm(context: app.navigation4.NavigationDependencies): Any {
+            (context as LordanoNavigationDependencies).navigator.navigate(OnboardingFinish, false)
+            return Unit
+        }
+    }
+
     override fun install(scope: d_2, context: LordanoNavigationDependencies) {
         val dependencies = context.resolve(OnboardingDependenciesKey) as OnboardingNavigationDependencies
         // onboardingCompleted is read each time the splash callback runs, not captured at install.
@@ -31,10 +53,7 @@ class OnboardingEntryInstaller : LordanoFeature {
             )
         }
         scope.a(Onboarding::class, emptyMap()) {
-            OnboardingScreen(
-                null,
-                { context.navigator.navigate(OnboardingFinish, false) },
-            )
+            showOnboardingWelcome(context, it)
         }
         scope.a(OnboardingFinish::class, emptyMap()) {
             OnboardingFinishScreen(

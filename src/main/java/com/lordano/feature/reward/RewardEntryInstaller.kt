@@ -14,6 +14,27 @@ class RewardEntryInstaller : AppFeature {
     override val id: String = "feature:reward"
     override val order: Int = 50
 
+    // The reward screen's three navigation callbacks in the form app.membership2.EntryInstallerAction kinds 12 to 14 call them.
+    companion object {
+        @JvmStatic
+        fun navigateBack(context: app.navigation4.NavigationDependencies): Any {
+            (context as NavigationDependencies).navigator.goBack()
+            return Unit
+        }
+
+        @JvmStatic
+        fun openRewardInbox(context: app.navigation4.NavigationDependencies): Any {
+            (context as NavigationDependencies).navigator.navigateTo(WalletKey, false)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openRewardDetails(context: app.navigation4.NavigationDependencies): Any {
+            (context as NavigationDependencies).navigator.navigateTo(ReferFriends, false)
+            return Unit
+        }
+    }
+
     override fun install(scope: ScreenRegistrar, context: NavigationDependencies) {
         // Resolved once when the feature installs, outside the screen content, so every
         // composition of RewardCenter reads the same dependency object.

@@ -41,6 +41,21 @@ class SettingsEntryInstaller : AppFeature {
         // DeveloperTools is rendered by SettingsActionsBar, which receives back navigation plus
         // entries to the two developer screens registered below.
         scope.registerScreen<DeveloperTools> {
+            renderAboutContent(context, it)
+        }
+        // The billing repository comes from the same install-time dependencies object as the
+        // Settings screen.
+        scope.registerScreen<DeveloperSubscriptionTest> {
+            renderPrivacyContent(dependencies, context, it)
+        }
+    }
+
+    companion object {
+        /** The developer tools route's screen (app.settings.ui.EntryInstallerFunction kind 0 calls it so). */
+        @JvmStatic
+        @Composable
+        fun renderAboutContent(installer: app.navigation4.NavigationDependencies, route: DeveloperTools): Any {
+            val context = installer as NavigationDependencies
             val onNavigateBack = remember(context) { { context.navigator.goBack() } }
             val onOpenSubscriptionTest = remember(context) {
                 { context.navigator.navigateTo(DeveloperSubscriptionTest, false) }
@@ -53,15 +68,9 @@ class SettingsEntryInstaller : AppFeature {
                 onOpenSubscriptionTest = onOpenSubscriptionTest,
                 onOpenInviteRewardPreview = onOpenInviteRewardPreview,
             )
+            return Unit
         }
-        // The billing repository comes from the same install-time dependencies object as the
-        // Settings screen.
-        scope.registerScreen<DeveloperSubscriptionTest> {
-            renderPrivacyContent(dependencies, context, it)
-        }
-    }
 
-    companion object {
         /** The Settings route's screen (app.settings.ui.SettingsEntryFunction kind 0 calls it so). */
         @JvmStatic
         @Composable

@@ -1,5 +1,6 @@
 package com.lordano.feature.creation.avatar
 
+import androidx.compose.runtime.Composable
 import S3.d_2
 import avatar.AvatarChooseScreen
 import avatar.AvatarCreateScreen
@@ -32,10 +33,7 @@ class AvatarEntryInstaller : EntryInstaller {
 
         // Each avatar destination is registered with no metadata.
         d_2.a(scope, AvatarIntro::class, emptyMap()) {
-            AvatarScreen(
-                onBack = { context.navigator.popBackStack() },
-                onOpenCreateAvatar = { context.navigator.navigate(AvatarChoose, false) },
-            )
+            renderEntry(context, it)
         }
 
         d_2.a(scope, AvatarChoose::class, emptyMap()) {
@@ -78,6 +76,18 @@ class AvatarEntryInstaller : EntryInstaller {
     }
 
     companion object {
+        /** The avatar intro route's screen (app.settings.ui.EntryInstallerFunction kind 3 calls it so). */
+        @Composable
+        @JvmStatic
+        fun renderEntry(installer: app.navigation4.NavigationDependencies, key: AvatarIntro): Any {
+            val context = installer as NavigationDependencies
+            AvatarScreen(
+                onBack = { context.navigator.popBackStack() },
+                onOpenCreateAvatar = { context.navigator.navigate(AvatarChoose, false) },
+            )
+            return Unit
+        }
+
         /** The avatar form's "open task" callback in its Java form (app.dispatch.OneImageInstallerMapper kind 2). */
         @JvmStatic
         fun navigateToTask(context: NavigationDependencies, taskId: String): Any {

@@ -140,6 +140,13 @@ class BabyEntryInstaller : LordanoFeature {
         // The entries' contents in the form their compiled entry lambda (app.generation.ui.EntryInstallerAction) calls.
         @Composable
         @JvmStatic
+        fun composeSheetOverlay(navigation: app.navigation4.NavigationDependencies, key: BabyGuide): Any {
+            BabyEntryInstaller().composeSheetOverlay(navigation as LordanoNavigationDependencies, key)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
         fun composeBabyUpload(deps: BabyNavigationDependencies, navigation: LordanoNavigationDependencies, key: BabyUpload): Any {
             BabyEntryInstaller().composeBabyScreen(deps, navigation, key)
             return Unit

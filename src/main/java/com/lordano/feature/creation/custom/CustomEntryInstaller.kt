@@ -40,6 +40,37 @@ class CustomEntryInstaller : LordanoFeature {
             return Unit
         }
 
+        // The entries' back and PelviDex actions in the form app.membership2.EntryInstallerAction kinds 1 to 5 call them.
+        @JvmStatic
+        fun popBackFromCustom(navigation: app.navigation4.NavigationDependencies): Any {
+            CustomEntryInstaller().popBackFromCustom(navigation as LordanoNavigationDependencies)
+            return Unit
+        }
+
+        @JvmStatic
+        fun dismissImagePrompt(navigation: app.navigation4.NavigationDependencies): Any {
+            CustomEntryInstaller().dismissImagePrompt(navigation as LordanoNavigationDependencies)
+            return Unit
+        }
+
+        @JvmStatic
+        fun popBackFromSheet(navigation: app.navigation4.NavigationDependencies): Any {
+            CustomEntryInstaller().popBackFromSheet(navigation as LordanoNavigationDependencies)
+            return Unit
+        }
+
+        @JvmStatic
+        fun popBackFromPrompt(navigation: app.navigation4.NavigationDependencies): Any {
+            CustomEntryInstaller().popBackFromPrompt(navigation as LordanoNavigationDependencies)
+            return Unit
+        }
+
+        @JvmStatic
+        fun openPelviDex(navigation: app.navigation4.NavigationDependencies): Any {
+            CustomEntryInstaller().openPelviDex(navigation as LordanoNavigationDependencies)
+            return Unit
+        }
+
         // The three entries' contents in the form their compiled entry lambda (app.pelvidex.CustomEntryDispatcher) calls.
         @Composable
         @JvmStatic

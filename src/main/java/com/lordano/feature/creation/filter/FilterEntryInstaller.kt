@@ -24,6 +24,28 @@ class FilterEntryInstaller : LordanoFeature {
     override val order: Int = 100
 
     companion object {
+        // The FilterAll and FilterDetail entries' navigation callbacks in the form app.membership2.EntryInstallerAction
+        // kinds 7 to 11 call them: back (FilterAll), to the filter tab (FilterDetail), the VIP action (FilterDetail),
+        // back (FilterDetail), to the filter route (FilterAll).
+        @JvmStatic
+        fun goBack(context: app.navigation4.NavigationDependencies): Any = (context as LordanoNavigationDependencies).navigator.pop()
+
+        @JvmStatic
+        fun openFilterTab(context: app.navigation4.NavigationDependencies): Any =
+            (context as LordanoNavigationDependencies).navigator.navigateByName("filter")
+
+        @JvmStatic
+        fun openFilterPicker(context: app.navigation4.NavigationDependencies): Any {
+            (context as LordanoNavigationDependencies).navigator.navigate(WalletKey, false)
+            return Unit
+        }
+
+        @JvmStatic
+        fun navigateBack(context: app.navigation4.NavigationDependencies): Any = goBack(context)
+
+        @JvmStatic
+        fun navigateToFilterRoute(context: app.navigation4.NavigationDependencies): Any = openFilterTab(context)
+
 
         /** The filter list's item pick in its Java form (app.dispatch.OneImageInstallerMapper's other kinds). */
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.lordano.feature.creation.video
 
 import S3.d_2
+import androidx.compose.runtime.Composable
 import logging.AppLog as Logger
 import navigation.AppFeature
 import navigation.AppNavigationDependencies
@@ -28,6 +29,30 @@ class VideoEntryInstaller : AppFeature {
         // the same dependency object.
         val dependencies = context.resolveFeature(VIDEO_FEATURE)
         scope.entry<VideoCreate> { key ->
+            provideVideoCreateEntry(dependencies, context, key)
+        }
+        // Reached from the creation screen's result callback with the same display value passed
+        // through unchanged.
+        scope.entry<MediaResultDisplay> { key ->
+            provideVideoDisplayEntry(context, dependencies, key)
+        }
+        scope.entry<VideoCreateInput> { key ->
+            provideVideoResultEntry(context, dependencies, key)
+        }
+        // Picking a template navigates forward to a fresh VideoCreate entry rather than popping
+        // back, so the creation and examples screens can stack repeatedly.
+        scope.entry<ExamplesInput> { key ->
+            provideVideoDraftEntry(dependencies, context, key)
+        }
+    }
+
+    companion object {
+        // The entries' contents, also in the form their compiled entry lambda (app.video.EntryInstallerFunction) calls.
+        @Composable
+        @JvmStatic
+        fun provideVideoCreateEntry(videoDependencies: app.video.VideoNavigationDependencies, navigation: app.navigation4.AppNavigationDependencies, key: VideoCreate): Any {
+            val context = navigation as AppNavigationDependencies
+            val dependencies = videoDependencies
             // Only whether a custom parameter is present is logged, not its value.
             val summary =
                 "category=${key.category} filter=${key.filter} title=${key.title ?: ""} " +
@@ -63,10 +88,14 @@ class VideoEntryInstaller : AppFeature {
                 aiPhotoTemplateUsageRepository = dependencies.aiPhotoTemplateUsageRepository,
                 analyticsCallbacks = dependencies.analyticsCallbacks,
             )
+            return Unit
         }
-        // Reached from the creation screen's result callback with the same display value passed
-        // through unchanged.
-        scope.entry<MediaResultDisplay> { key ->
+
+        @Composable
+        @JvmStatic
+        fun provideVideoDisplayEntry(navigation: app.navigation4.AppNavigationDependencies, videoDependencies: app.video.VideoNavigationDependencies, key: MediaResultDisplay): Any {
+            val context = navigation as AppNavigationDependencies
+            val dependencies = videoDependencies
             MediaResultScreen(
                 display = key,
                 onBack = { context.navigator.popBackStack() },
@@ -77,8 +106,14 @@ class VideoEntryInstaller : AppFeature {
                 filterFavoriteRepository = dependencies.filterFavoriteRepository,
                 analyticsCallbacks = dependencies.analyticsCallbacks,
             )
+            return Unit
         }
-        scope.entry<VideoCreateInput> { key ->
+
+        @Composable
+        @JvmStatic
+        fun provideVideoResultEntry(navigation: app.navigation4.AppNavigationDependencies, videoDependencies: app.video.VideoNavigationDependencies, key: VideoCreateInput): Any {
+            val context = navigation as AppNavigationDependencies
+            val dependencies = videoDependencies
             VideoCreateEntry(
                 modifier = null,
                 args = key,
@@ -90,10 +125,14 @@ class VideoEntryInstaller : AppFeature {
                 filterFavoriteRepository = dependencies.filterFavoriteRepository,
                 analyticsCallbacks = dependencies.analyticsCallbacks,
             )
+            return Unit
         }
-        // Picking a template navigates forward to a fresh VideoCreate entry rather than popping
-        // back, so the creation and examples screens can stack repeatedly.
-        scope.entry<ExamplesInput> { key ->
+
+        @Composable
+        @JvmStatic
+        fun provideVideoDraftEntry(videoDependencies: app.video.VideoNavigationDependencies, navigation: app.navigation4.AppNavigationDependencies, key: ExamplesInput): Any {
+            val context = navigation as AppNavigationDependencies
+            val dependencies = videoDependencies
             VideoExamplesScreen(
                 modifier = null,
                 args = key,
@@ -105,10 +144,9 @@ class VideoEntryInstaller : AppFeature {
                     },
                 analyticsCallbacks = dependencies.analyticsCallbacks,
             )
+            return Unit
         }
-    }
 
-    companion object {
 
         /** The examples screen's template pick in its Java form (app.dispatch.OneImageInstallerMapper kind 1). */
         @JvmStatic

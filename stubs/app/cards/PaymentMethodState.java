@@ -1,0 +1,6 @@
+// Plain stand-in (type only): app.cards.PaymentMethodState, the card payment SDK's saved payment method update screen
+// state (SDK not served), which app.cards.ContentLambda hands to ImageSection's contents (nothing in the tree builds one).
+package app.cards;
+
+public class PaymentMethodState {
+}
