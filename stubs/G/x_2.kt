@@ -22,7 +22,10 @@ class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by
     class Content(private val block: Any) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
-            (block as Function3<Any?, Any?, Any?, Any?>).invoke(x_2(scope), k0.I_2.w(composer), changed)
+            // A shrunk composable lambda (u0.d_2) is every function type at once, so Kotlin's cast would take it as a
+            // Function2: its three-argument body is called by name.
+            if (block is jf.e_2) block.i(x_2(scope), k0.I_2.w(composer), changed)
+            else (block as Function3<Any?, Any?, Any?, Any?>).invoke(x_2(scope), k0.I_2.w(composer), changed)
         }
 
         override fun equals(other: Any?) = other is Content && other.block == block

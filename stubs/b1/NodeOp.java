@@ -33,10 +33,10 @@ public final class NodeOp implements e_2, f_2, d_2, node.NodeSetter, node.Insert
         return kind == FACTORY ? 0 : kind == SETTER ? 2 : 1;
     }
 
-    /** The factory: a new node. */
+    /** The factory: a new node (the check is read as the factory too, as node.ComposeNodeSetters.initNode in app.home4.MineHistoryContent). */
     @Override
     public Object a() {
-        return ((Function0<?>) real).invoke();
+        return ((Function0<?>) (kind == CHECK ? g_2.b.real : real)).invoke();
     }
 
     /** The setter: value set on node. */

@@ -1,7 +1,8 @@
 // Hands a shrunk composable lambda to real Compose: real Compose calls it with a real Composer
 // (also on recomposition), which is wrapped (k0.I_2.w) before the shrunk body sees it. The composer
 // is the next-to-last argument. A RowScope first argument (a Button's or Row's content) is handed on as a
-// G.x0_2, a ColumnScope one (a Card's or a sheet's content) as a G.ColumnScopeBox. See /work/build/compose-map.md.
+// G.x0_2, a ColumnScope one (a Card's or a sheet's content) as a G.ColumnScopeBox,
+// the real BoxScopeInstance (a PullToRefreshBox's content) as G.w_2.a. See /work/build/compose-map.md.
 package k0;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,8 @@ public final class ComposableAdapter implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(G.ColumnScopeBox.w(G.x0_2.w(p1)), I_2.w(composer), changed);
+        Object scope = p1 == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? G.w_2.a : G.ColumnScopeBox.w(G.x0_2.w(p1));
+        return ((Function3) block).invoke(scope, I_2.w(composer), changed);
     }
 
     @Override

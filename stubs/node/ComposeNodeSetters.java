@@ -43,7 +43,7 @@ public interface ComposeNodeSetters extends b1.e_2, b1.f_2, b1.d_2 {
     b1.NodeOp h = b1.g_2.h;
     b1.NodeOp hashSetter = b1.g_2.g;
     b1.NodeOp init = b1.g_2.b;
-    b1.NodeOp initNode = b1.g_2.h;
+    b1.NodeOp initNode = b1.g_2.b; // the factory (MineHistoryContent creates nodes with it); run as a node check it does nothing
     b1.NodeOp insertNode = b1.g_2.h;
     b1.NodeOp keyHash = b1.g_2.g;
     b1.NodeOp keyHashSetter = b1.g_2.g;

@@ -27,10 +27,10 @@ object Y_2 {
     @JvmStatic
     fun <T> c(value: T): l0_2<T> = l0_2.Of(MutableStateFlow(value))
 
-    /** stateIn(scope, started, initialValue). */
+    /** stateIn(scope, started, initialValue); its u is read as the state flow it wraps (cast to l0_2), so u is one too. */
     @JvmStatic
     fun <T> t(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): T_2<T> =
-        T_2(flow.stateIn(scope, started, initial))
+        T_2(T_2(flow.stateIn(scope, started, initial)))
 
     /** collect(action) with a suspending (value, continuation) action. */
     @JvmStatic

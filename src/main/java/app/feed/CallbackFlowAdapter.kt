@@ -6,6 +6,7 @@ import app.flow1.TransformFlow
 import app.flow2.SourceFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class CallbackFlowAdapter(
@@ -17,6 +18,9 @@ class CallbackFlowAdapter(
      * The block is run in a fresh flow builder on each collection.
      */
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(FLOW_BLOCK, block)
+
+    /** The values of [upstream], unchanged (payment.polling's pollingStart names it so). */
+    constructor(upstream: Flow<*>) : this(FLOW_BLOCK, forward(upstream))
 
     /**
      * kind decides how delegate is cast. A delegate of the wrong type throws ClassCastException,
@@ -51,6 +55,8 @@ class CallbackFlowAdapter(
     }
 
     companion object {
+        private fun forward(upstream: Flow<*>): suspend FlowCollector<Any?>.() -> Unit = { emitAll(upstream) }
+
         private const val FLOW_CALLBACK = 0
         private const val FLOW_OPERATOR = 1
         private const val FLOW_SHARED = 2

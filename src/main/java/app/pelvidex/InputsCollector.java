@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that stores the given inputs into the view model's initialInputs.
  */
-public final class InputsCollector extends SuspendLambda implements Function2 {
+public final class InputsCollector extends SuspendLambda implements Function2, jf.d_2 {
     public final CustomPromptViewModel viewModel;
     public final CustomImagePromptInputs inputs;
 
@@ -31,6 +31,11 @@ public final class InputsCollector extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((InputsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

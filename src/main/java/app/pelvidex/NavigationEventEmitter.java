@@ -22,13 +22,18 @@ import app.preview.ResourcePreviewSource;
 /**
  * Zero-argument callback that sends one fixed event to the view model, chosen by kind.
  */
-public final class NavigationEventEmitter implements Callback {
+public final class NavigationEventEmitter implements Callback, jf.a_2 {
     public final int kind;
     public final CustomPromptViewModel emitter;
 
     public NavigationEventEmitter(CustomPromptViewModel customPromptViewModel, int i) {
         this.kind = i;
         this.emitter = customPromptViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Callback

@@ -9,7 +9,7 @@ import app.functions.Callback;
 /**
  * Zero-argument callback that logs the save-photo event and then sends an event to the view model.
  */
-public final class OperationEmitter implements Callback {
+public final class OperationEmitter implements Callback, jf.a_2 {
     public final int kind;
     public final CustomVideoPromptViewModel emitter;
     public final AnalyticsCallbacks callbacks;
@@ -20,6 +20,11 @@ public final class OperationEmitter implements Callback {
         this.emitter = customVideoPromptViewModel;
         this.callbacks = analyticsCallbacks;
         this.stateFlow = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // app.functions.Callback

@@ -113,6 +113,9 @@ val dismissLambda: @Composable () -> Unit = { Box(Modifier.fillMaxSize().backgro
 @JvmField
 val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10)
 
+/** The scale type of the APNG image view (app.preview.PreviewImageBinder): fit and centred. */
+fun toScaleType(): android.widget.ImageView.ScaleType = android.widget.ImageView.ScaleType.FIT_CENTER
+
 /** [loadBitmap2] under the name its saved frame (LoadBitmapContinuation) re-enters. */
 suspend fun loadBitmap(context: Context, path: String): android.graphics.Bitmap? = loadBitmap2(context, path)
 

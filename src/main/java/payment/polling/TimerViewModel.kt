@@ -72,6 +72,9 @@ class TimerViewModel(
         stateFlow.update { it.copy(remainingMillis = remaining) }
     }
 
+    /** The same step for a tick that comes untyped (pollingStart collects the countdown through a Flow<Any?>). */
+    fun onTick(remaining: Any?) = onTick(remaining as Duration)
+
     /** Time is up: stops polling; a payment still active has failed. */
     fun tick() {
         runner.job?.cancel()
