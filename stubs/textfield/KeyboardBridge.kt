@@ -12,8 +12,16 @@ import androidx.compose.ui.text.input.KeyboardType
 object KeyboardBridge {
     @JvmStatic
     fun options(capitalization: Int, keyboardType: Int, imeAction: Int, mask: Int): KeyboardOptions = KeyboardOptions(
-        capitalization = if (mask and 1 == 0) KeyboardCapitalization(capitalization) else KeyboardCapitalization.Unspecified,
-        keyboardType = if (mask and 4 == 0) KeyboardType(keyboardType) else KeyboardType.Unspecified,
-        imeAction = if (mask and 8 == 0) ImeAction(imeAction) else ImeAction.Unspecified,
+        capitalization = if (mask and 1 == 0) capitalizations.first { it.hashCode() == capitalization } else KeyboardCapitalization.Unspecified,
+        keyboardType = if (mask and 4 == 0) keyboardTypes.first { it.hashCode() == keyboardType } else KeyboardType.Unspecified,
+        imeAction = if (mask and 8 == 0) imeActions.first { it.hashCode() == imeAction } else ImeAction.Unspecified,
     )
+
+    // The value classes' constructors are internal (not callable from here at run time): the raw int picks the public
+    // value that holds it (a value class's hashCode is its int's).
+    private val capitalizations = KeyboardCapitalization.run { listOf(Unspecified, None, Characters, Words, Sentences) }
+    private val keyboardTypes = KeyboardType.run {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
+    private val imeActions = ImeAction.run { listOf(Unspecified, None, Default, Go, Search, Send, Previous, Next, Done) }
 }

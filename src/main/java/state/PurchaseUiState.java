@@ -28,9 +28,6 @@ public final class PurchaseUiState {
     public final boolean purchaseCompleted;
     public final boolean showLogin;
     public final boolean closedProgrammatically;
-    public final boolean purchaseEnabled;
-    public final boolean restoreEnabled;
-    public final boolean legalVisible;
 
     public PurchaseUiState(List allProducts, List products, String selectedProductId, BillingProduct selectedProduct, boolean trialAvailable, boolean showTrialToggle, boolean singleSaleOnly, boolean autoOpened, boolean showCloseButton, boolean busy, boolean purchaseCompleted) {
         this.allProducts = allProducts;
@@ -48,11 +45,6 @@ public final class PurchaseUiState {
         this.purchaseCompleted = purchaseCompleted;
         this.showLogin = purchaseCompleted;
         this.closedProgrammatically = purchaseCompleted;
-        // Buying needs a selected product and no running purchase or restore.
-        this.purchaseEnabled = selectedProduct != null && !busy;
-        this.restoreEnabled = !busy;
-        // The terms go with the offers, so they show once there is something to buy.
-        this.legalVisible = !products.isEmpty();
     }
 
     /**

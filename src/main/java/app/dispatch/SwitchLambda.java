@@ -208,7 +208,7 @@ import kotlin.jvm.functions.Function1;
  * caseIndex with the wrong argument types fails with ClassCastException when invoked, not when
  * built.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Callback, jf.a_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -219,6 +219,12 @@ public final class SwitchLambda implements Callback {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** invoke under the shrunk name (reward.RewardTaskUtils casts the invite card's click to jf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

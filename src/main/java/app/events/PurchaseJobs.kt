@@ -2,6 +2,7 @@ package app.events
 
 import app.billing3.BillingActionResult
 import app.billing3.BillingProduct
+import app.billing3.BillingSnapshot
 import app.billing3.BusinessType
 import app.billing3.ProductType
 import app.billing3.PurchaseContext
@@ -17,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import state.PurchaseUiState
 
@@ -36,13 +38,13 @@ private fun PurchaseViewModel.applyProducts(products: List<*>) {
     state.update { buildState(it, ordered, null) }
 }
 
-private fun PurchaseViewModel.finishAction(result: Any?) {
+private suspend fun PurchaseViewModel.finishAction(result: Any?) {
     val action = result as? BillingActionResult
     val success = action?.success == true
     // The success prompt replaces the paywall; a failure leaves the paywall and says why.
     state.update { PurchaseUiState.`copy$default`(it, null, null, null, null, false, false, false, success, 511) }
     if (!success) {
-        viewEvents.tryEmit(ShowFeedback((action?.message ?: "").wrapAsText(), true))
+        viewEvents.emit(ShowFeedback((action?.message ?: "").wrapAsText(), true))
     }
 }
 
@@ -65,8 +67,10 @@ class LoadStarter(private val viewModel: PurchaseViewModel, completion: Continua
 /** Follows the store's snapshots, so products the store refreshes reach the paywall. */
 class LoadResultUpdater(private val viewModel: PurchaseViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each store update rebuilds the paywall state (SuspendDispatch kind 6).
-        viewModel.navigator.observeUpdates().collect(app.flow5.SuspendDispatch(6, viewModel))
+        // Each store update rebuilds the paywall state (SuspendDispatch kind 6) from its subscriptions, as LoadStarter loads them.
+        viewModel.navigator.observeUpdates()
+            .map { BillingSnapshot(it.account, it.products.filter { p -> (p as BillingProduct).productType == ProductType.SUBSCRIPTION }, it.ledger) }
+            .collect(app.flow5.SuspendDispatch(6, viewModel))
     }
 }
 

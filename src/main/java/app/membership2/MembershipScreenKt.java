@@ -195,11 +195,11 @@ public abstract class MembershipScreenKt {
                 List products = ((PurchaseUiState) uiState.getValue()).products;
                 BillingProduct selectedProduct = ((PurchaseUiState) uiState.getValue()).selectedProduct;
                 boolean trialEnabled = ((PurchaseUiState) uiState.getValue()).trialEnabled;
-                boolean purchaseEnabled = ((PurchaseUiState) uiState.getValue()).purchaseEnabled;
-                boolean legalVisible = ((PurchaseUiState) uiState.getValue()).legalVisible;
-                boolean restoreEnabled = ((PurchaseUiState) uiState.getValue()).restoreEnabled;
                 boolean showTrialToggle = ((PurchaseUiState) uiState.getValue()).showTrialToggle;
+                boolean singleSaleOnly = ((PurchaseUiState) uiState.getValue()).singleSaleOnly;
+                boolean autoOpened2 = ((PurchaseUiState) uiState.getValue()).autoOpened;
                 boolean showCloseButton = ((PurchaseUiState) uiState.getValue()).showCloseButton;
+                boolean busy = ((PurchaseUiState) uiState.getValue()).busy;
                 boolean invalid = composerImpl.h(viewModel);
                 Object cached = composerImpl.Q();
                 if (invalid || cached == empty) {
@@ -234,7 +234,7 @@ public abstract class MembershipScreenKt {
                     cached = new EventDispatchAction(viewModel, 1);
                     composerImpl.p0(cached);
                 }
-                PaywallComposablesKt.PaywallContent(products, selectedProduct, trialEnabled, purchaseEnabled, legalVisible, restoreEnabled, showTrialToggle, showCloseButton, jf.a_2.of(function0), function1, function12, jf.a_2.of(function02), jf.a_2.of((Function0) cached), composerImpl, 0);
+                PaywallComposablesKt.PaywallContent(products, selectedProduct, trialEnabled, showTrialToggle, singleSaleOnly, autoOpened2, showCloseButton, busy, jf.a_2.of(function0), function1, function12, jf.a_2.of(function02), jf.a_2.of((Function0) cached), composerImpl, 0);
                 composerImpl.q(false);
             }
             // The feedback host is added after both branches, so it is present whether login or

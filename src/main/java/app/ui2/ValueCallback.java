@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes its fixed `argument`, boxed as an Integer, to the
  * one-argument `action`.
  */
-public final class ValueCallback implements Callback0 {
+public final class ValueCallback implements Callback0, jf.a_2 {
     public final int variant;
     public final Function1 action;
     public final int argument;
@@ -17,6 +17,11 @@ public final class ValueCallback implements Callback0 {
         this.variant = variant;
         this.action = action;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        return call();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.sidesheet.SideSheetHelper;
 import app.strings.StringsKt;
 
 /**
- * One-argument lambdas selected by kind. 24 normalizes a product id (SideSheetHelper.normalize) and 25
+ * One-argument lambdas selected by kind. 3 and 4 key a selected custom-prompt parameter by its option id; 24 normalizes a product id (SideSheetHelper.normalize) and 25
  * keeps the non-blank ones (SideSheetHelper.distinctValues).
  */
 public final class MappingFunction implements kotlin.jvm.functions.Function1 {
@@ -17,6 +17,10 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+            case 4:
+                // The custom prompt's selected-parameter rows (GuideRowBuilder) are keyed by their option.
+                return ((app.custom.CustomImageSelectedParameter) value).option.id;
             case 24:
                 return SideSheetHelper.normalize((String) value);
             case 25:

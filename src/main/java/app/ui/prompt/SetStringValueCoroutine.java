@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets state to value once when run. A null value leaves state unchanged.
  */
-public final class SetStringValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetStringValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final String value;
     public final k0.a0_2 state;
 
@@ -17,6 +17,11 @@ public final class SetStringValueCoroutine extends SuspendLambda implements Func
         super(2, continuation);
         this.value = str;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

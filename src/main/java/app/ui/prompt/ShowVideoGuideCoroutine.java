@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Raises showGuide at most once across runs, and only when enabled is true. When enabled is false,
  * nothing is read or written.
  */
-public final class ShowVideoGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowVideoGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, jf.d_2 {
     public final boolean enabled;
     public final SharedPreferences preferences;
     public final k0.a0_2 showGuide;
@@ -21,6 +21,11 @@ public final class ShowVideoGuideCoroutine extends SuspendLambda implements Func
         this.enabled = z;
         this.preferences = sharedPreferences;
         this.showGuide = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -64,14 +64,15 @@ internal fun waitFor(content: ViewGroup, done: (List<String>) -> Boolean): Boole
 
 internal fun click(content: ViewGroup, text: String) {
     val node = nodes(content).first { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) &&
             n.config.getOrNull(SemanticsActions.OnClick) != null
     }
     node.config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
-private fun nodes(view: View): List<SemanticsNode> = when (view) {
+internal fun nodes(view: View): List<SemanticsNode> = when (view) {
     is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true)
     is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
     else -> emptyList()
