@@ -107,7 +107,7 @@ import app.functions.Callback;
  * branch casts receiver to its own type, so an id paired with the wrong receiver fails with
  * ClassCastException.
  */
-public final class ActionContinuation extends FunctionReferenceImpl implements Callback {
+public final class ActionContinuation extends FunctionReferenceImpl implements Callback, jf.a_2 {
     public final int switchId;
 
     /**
@@ -117,6 +117,11 @@ public final class ActionContinuation extends FunctionReferenceImpl implements C
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
         super(arity, flags, owner, receiver, name, signature);
         this.switchId = switchId;
+    }
+
+    @Override
+    public final Object a() {
+        return invokeSuspend();
     }
 
     @Override

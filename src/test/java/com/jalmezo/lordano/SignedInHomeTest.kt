@@ -91,6 +91,16 @@ class SignedInHomeTest {
         println("Invite screen holds: " + texts(content))
         assertTrue("Submit" in texts(content))
     }
+    /** The home's Explore button opens the reward centre, listing the reward tasks the backend holds. */
+    @Test
+    fun exploreOpensTheRewardCentre() {
+        val content = startSignedInHome(backend)
+        click(content, "Explore")
+        waitFor(content) { "Explore" !in it }
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Daily check-in" in it })
+    }
+
     /** Me -> membership plans: the billing stand-in's plans are listed; buying one answers unpaid and VIP stays off. */
     @Test
     fun meTabPlansListProductsAndAnUnpaidPurchaseGrantsNoVip() {
