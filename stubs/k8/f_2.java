@@ -4,7 +4,7 @@ package k8;
 
 import com.google.gson.internal.LazilyParsedNumber;
 
-public final class f_2 extends Number {
+public class f_2 extends Number {
     private final LazilyParsedNumber real;
 
     public f_2(String value) {
