@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public final class x0_2 implements RowScope, app.layout.RowScope {
+public final class x0_2 implements RowScope, app.layout.RowScope, layout.RowScopeImpl {
     public static final x0_2 a = new x0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

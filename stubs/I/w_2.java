@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (shrunk name I.w_2): the real class is
-// final, so this holds one (`real`); f(state, index) = requestScrollToItem(index) (no suspension).
+// final, so this holds one (`real`); f(state, index) = requestScrollToItem(index) (no suspension); the suspending
+// instance j(index) / f(index) (scrollToItem / animateScrollToItem) come from I.ListScroller.
 // h() = layoutInfo, e = scrollPosition (I.p_2); I.y_2.a makes it (chain I.w_2 <- lazy.Dispatcher <- app.ui.lazy.Dispatcher); a scroll.ScrollOwner; Wf.l hands `real` to the real LazyColumn/LazyRow.
 package I;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-public class w_2 implements scroll.ScrollOwner, lazy.ListScrollState {
+public class w_2 extends ListScroller implements scroll.ScrollOwner, lazy.ListScrollState {
     public final LazyListState real;
 
     /** Its scrollable state as the shrunk code reads it: i.b() = isScrollInProgress (read live). */
@@ -18,6 +19,11 @@ public class w_2 implements scroll.ScrollOwner, lazy.ListScrollState {
         this.real = real;
         this.i = real::isScrollInProgress;
         this.e = new p_2(real);
+    }
+
+    @Override
+    protected LazyListState lazyListState() {
+        return real;
     }
 
     public static void f(w_2 state, int index) {

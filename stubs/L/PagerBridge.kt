@@ -41,7 +41,10 @@ object PagerBridge {
         pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // A shrunk composable lambda (u0.d_2) is called through its n: Kotlin's cast to Function4 reads the
+        // arity of the first function type it implements and fails.
+        val content: (Any?, Any?, Any?, Any?) -> Any? =
+            if (pageContent is jf.f_2) pageContent::n else pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(
             state = state.real,
             modifier = if (given(1) && modifier != null) B0.WrappedModifier.real(modifier) else Modifier,

@@ -7,4 +7,10 @@ public interface D4_2 {
     String F();
 
     String getId();
+
+    /** A flag of the intent that app.payments.PaymentFlowState and a dead kind of app.home.DispatchFunction read; which
+     *  one it is, nothing in the tree shows. */
+    default boolean g0() {
+        throw new UnsupportedOperationException("Nc.D4_2.g0: not in the tree");
+    }
 }

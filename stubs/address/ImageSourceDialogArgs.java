@@ -3,4 +3,6 @@ package address;
 
 public abstract class ImageSourceDialogArgs {
     public String initialQuery;
+    /** The country the predictions are limited to. */
+    public String a;
 }

@@ -97,9 +97,40 @@ public class r_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    /** createCompositionCoroutineScope (the inside of rememberCoroutineScope) */
-    public static kotlinx.coroutines.CoroutineScope q(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, I_2.real(composer));
+    /**
+     * createCompositionCoroutineScope (the inside of rememberCoroutineScope), as the shrunk scope (wf.y_2) the files
+     * cast it to; remembered, it is cancelled when it leaves the composition, as the real one is.
+     */
+    public static wf.y_2 q(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, I_2.real(composer)));
+    }
+
+    private static final class RememberedScope implements wf.y_2, androidx.compose.runtime.RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        RememberedScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            ((androidx.compose.runtime.RememberObserver) scope).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            ((androidx.compose.runtime.RememberObserver) scope).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            ((androidx.compose.runtime.RememberObserver) scope).onAbandoned();
+        }
     }
 
     /** currentCompositeKeyHash */

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class CompositionLocals {
     public static final k0.WrappedLocal LocalContext = new k0.WrappedLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+    /** LocalContext under the name the Link sign-up error text reads. */
+    public static final k0.WrappedLocal localContext = LocalContext;
 
     private CompositionLocals() {
     }

@@ -29,4 +29,7 @@ class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
     suspend fun animateTo(target: Float, spec: AnimationSpec<Float>) {
         real.animateTo(target, spec as AnimationSpec<Any?>)
     }
+
+    /** animateTo(target, spec) under its shrunk name, as app.animation.DelayedRemovalJob calls it. */
+    suspend fun c(target: Float, spec: AnimationSpec<Float>) = animateTo(target, spec)
 }

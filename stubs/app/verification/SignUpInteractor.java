@@ -1,7 +1,7 @@
-// Plain stand-in (type only): app.verification.SignUpInteractor, the card SDK (not served) under a relocated name, named by a dead merged-lambda kind of app.flow5.SuspendDispatch (nothing in the tree builds it); members are what that code reads.
+// Plain stand-in (type only): app.verification.SignUpInteractor, the card SDK (not served) under a relocated name, named by a dead merged-lambda kind of app.flow5.SuspendDispatch (nothing in the tree builds it); members are what that code reads. Its Kotlin jobs' members come from app.verification.SignUpFlow.
 package app.verification;
 
-public abstract class SignUpInteractor {
+public abstract class SignUpInteractor extends SignUpFlow {
     public app.flow.StateFlow2 state;
     public boolean reportedOptIn;
     public EventReporter eventReporter;

@@ -24,12 +24,12 @@ fun LoadingImage(
     if (loading == null) {
         AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale, alpha = alpha)
     } else {
-        val composer = currentComposer
         SubcomposeAsyncImage(
             model = url,
             contentDescription = contentDescription,
             modifier = modifier,
-            loading = { loading.invoke(composer, 0) },
+            // The slot composes in the image's own subcomposition: the content gets that composer (as the shrunk one).
+            loading = { loading.invoke(k0.I_2.w(currentComposer), 0) },
             contentScale = contentScale,
             alpha = alpha,
         )

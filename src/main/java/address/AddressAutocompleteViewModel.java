@@ -25,7 +25,7 @@ public final class AddressAutocompleteViewModel extends androidx.lifecycle.a_2 {
   public final zf.S_2 queryStateFlow;
   public final PendingLoad uiState;
   public final ShapeSpec stateHolder;
-  public final zf.T_2 queryFlow;
+  public final zf.T_2<String> queryFlow;
 
   public AddressAutocompleteViewModel(
       AddressRepository repository,

@@ -23,7 +23,10 @@ fun AvatarScreen(onBack: () -> Any?, onOpenCreateAvatar: () -> Any?) {
     AvatarScreensKt.showAvatarSource(null, action(onBack), action(onOpenCreateAvatar), k0.I_2.w(currentComposer), 0)
 }
 
-/** The avatar chooser (AvatarScreensKt.showAvatarChooser). */
+/**
+ * The avatar chooser (AvatarScreensKt.showAvatarChooser): its onDone (a prepared photo) opens the creator, its onCancel
+ * (back with nothing to undo) goes back.
+ */
 @Composable
 fun AvatarChooseScreen(
     onBack: () -> Any?,
@@ -32,7 +35,7 @@ fun AvatarChooseScreen(
     onEvent: app.cache.sync.PreviewComposables,
 ) {
     AvatarScreensKt.showAvatarChooser(
-        null, action(onBack), action(onOpenCreateAvatar), onUpdateUserInfo, onEvent, k0.I_2.w(currentComposer), 0,
+        null, action(onOpenCreateAvatar), action(onBack), onUpdateUserInfo, onEvent, k0.I_2.w(currentComposer), 0,
     )
 }
 

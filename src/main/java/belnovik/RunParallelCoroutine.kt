@@ -15,6 +15,8 @@ class RunParallelCoroutine(
     suspend operator fun invoke(): Unit {
         val collector = BelnoVikCollector(manager, 1)
         // combine emits only after both flows have produced a value, then again on each change.
-        combine(manager.chooserState, manager.taskStatus) { state, tasks -> state to tasks }.collect(collector)
+        combine(manager.chooserState, manager.taskStatus) { state, tasks ->
+            BelnoVikGenerationSnapshot(state, tasks.firstOrNull { it.id == state.activeGenerationTaskId })
+        }.collect(collector)
     }
 }

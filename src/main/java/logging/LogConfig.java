@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The switch and the appender every Logger2 call goes through. Lines below WARN are written only
  * while enabled is set; the appender starts as the one that discards everything.
  */
-public class LogConfig extends Y.r_2 {
+public class LogConfig extends Y.r_2 implements app.logging.LogUploader {
     public final AtomicBoolean enabled = new AtomicBoolean(true);
     public final AtomicReference<LogAppender> current = new AtomicReference<>(NoOpLogger.INSTANCE);
 }

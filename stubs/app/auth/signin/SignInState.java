@@ -7,4 +7,6 @@ public abstract class SignInState {
     public boolean isBusy;
     public boolean hasSecondary;
     public Object style;
+    /** The sign-up error shown under the form (ErrorTextLambda); null when there is none. */
+    public errors.SelectionInfo error;
 }

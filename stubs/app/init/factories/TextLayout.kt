@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its relocated name
-// app.init.factories.TextLayout: the bottom class below app.init.factories.O_2 (members there; chain O_2 <- m1.O_2 <- typography.TextStyle <- app.text.TextStyle <- TextLayout), so
+// app.init.factories.TextLayout: the bottom class below app.init.factories.O_2 (members there; chain O_2 <- m1.O_2 <- typography.TextStyle <- app.text.TextStyle <- text.TextStyle <- TextLayout), so
 // every style object fits both names. Constructors: the O_2 one; (brush, fontSize, fontWeight,
 // fontFamily, lineHeight, mask) = TextStyle(brush, ...) with the real 25-argument mask (bit 0 brush,
 // 2 fontSize, 3 fontWeight, 6 fontFamily, 18 lineHeight). d = TextStyle.Default; b/copy = O_2.b.
@@ -8,7 +8,7 @@ package app.init.factories
 import androidx.compose.ui.text.TextStyle
 import app.flow4.TextBridge
 
-class TextLayout(a: TextStyle) : app.text.TextStyle(a) {
+class TextLayout(a: TextStyle) : text.TextStyle(a) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textAlign: Int,
         lineHeight: Long, platformStyle: Any?, lineHeightStyle: Any?, mask: Int,

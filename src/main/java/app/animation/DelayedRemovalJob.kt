@@ -11,7 +11,7 @@ import z0.p_2
  */
 internal suspend fun delayedRemovalJob(
     screen: ScreenItemSpec,
-    continuation: p_2,
+    continuation: p_2<ScreenItemSpec>,
 ) {
     val ancestorHeightPx = screen.screenHeightDp
     // A non-positive screenHeightDp falls back to contentSpec's d(), or 0 when there is no

@@ -31,7 +31,7 @@ import app.prompt.PromptRepository
  * current request, and screenState combines both with the inputs, tasks and balance into what the
  * screen shows.
  */
-internal class CustomPromptViewModel(
+class CustomPromptViewModel(
     val taskEngine: TaskEngine,
     val eventLogger: AttributionRepository?,
     val callbacks: TypedDelegate?,
@@ -116,7 +116,8 @@ internal class CustomPromptViewModel(
      * No replay or buffer, so effects emitted while nothing collects are dropped.
      */
     internal val eventChannel = MutableSharedFlow<UiEvent>()
-    val events: Flow<UiEvent> = eventChannel.asSharedFlow()
+    // The read-only view of eventChannel (asSharedFlow's); collectors read its flow (ReconcileCoroutine).
+    val events = zf.S_2(eventChannel)
     /**
      * Once set, retryCount overrides fallbackDiamondBalance. The initial value is built
      * synchronously, so screenState.value is already valid inside init and the handlers.

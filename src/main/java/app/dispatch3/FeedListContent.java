@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The home tab's list content (app.feed.AvatarContentLambda, a LazyColumn content on its I.g_2 scope): the header item
- * (LoadingImageContent's feed header: the banners, the shortcut slots and entries, the summary while it is shown), one
- * item per feed section (AvatarRowLambda kind 0, videos playing while the list is still), then the list's footer.
+ * (LoadingImageContent's feed header: the banners, the home's king-kong entries as shortcut slots and entries, the summary
+ * while it is shown), one item per home section (AvatarRowLambda kind 0, videos playing while the list is still), then the
+ * list's footer.
  */
 public final class FeedListContent implements Function1 {
-    public final List shortcutEntries;
+    public final List homeSections;
     public final HomeFeedSnapshot snapshot;
     public final List banners;
     public final List sections;
@@ -28,9 +29,9 @@ public final class FeedListContent implements Function1 {
     public final FunctionItemListener listener;
     public final X0 scrolling;
 
-    public FeedListContent(List shortcutEntries, HomeFeedSnapshot snapshot, List banners, List sections, boolean showSummary,
+    public FeedListContent(List homeSections, HomeFeedSnapshot snapshot, List banners, List sections, boolean showSummary,
             Set interactiveItemIds, Function1 onBannerClick, FunctionItemListener listener, X0 scrolling) {
-        this.shortcutEntries = shortcutEntries;
+        this.homeSections = homeSections;
         this.snapshot = snapshot;
         this.banners = banners;
         this.sections = sections;
@@ -44,11 +45,11 @@ public final class FeedListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         I.g_2 lazyListScope = (I.g_2) scope;
-        LoadingImageContent header = new LoadingImageContent(snapshot, banners, shortcutEntries, showSummary, interactiveItemIds,
+        LoadingImageContent header = new LoadingImageContent(snapshot, banners, snapshot.kingKongEntries, showSummary, interactiveItemIds,
                 onBannerClick, listener, scrolling, 2);
         I.g_2.p(lazyListScope, new u0.d_2(-1380592871, header, true));
-        AvatarRowLambda sectionContent = new AvatarRowLambda(sections, interactiveItemIds, listener, scrolling, 0);
-        lazyListScope.q(sections.size(), null, new app.dordevik.TypeLambda(0, sections), new u0.d_2(802480018, sectionContent, true));
+        AvatarRowLambda sectionContent = new AvatarRowLambda(homeSections, interactiveItemIds, listener, scrolling, 0);
+        lazyListScope.q(homeSections.size(), null, new app.dordevik.TypeLambda(0, homeSections), new u0.d_2(802480018, sectionContent, true));
         I.g_2.p(lazyListScope, BannerComponents.homeListFooter);
         return kotlin.Unit.INSTANCE;
     }

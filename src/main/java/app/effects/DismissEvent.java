@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenSupport under the name SettingsEventCollector matches it by: the fourth
- * of the four settings links, in the order both name them.
+ * The settings action OpenPrivacyPolicy under the name SettingsEventCollector matches it by: it runs
+ * the callback that opens an in-app web page (the installer's second WebDestination), as the privacy link does.
  */
 public final class DismissEvent {
-    public static final OpenSupport INSTANCE = OpenSupport.INSTANCE;
+    public static final OpenPrivacyPolicy INSTANCE = OpenPrivacyPolicy.INSTANCE;
 
     private DismissEvent() {
     }

@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenPrivacyPolicy under the name SettingsEventCollector matches it by: the
- * second of the four settings links, in the order both name them.
+ * The settings action OpenAccount under the name SettingsEventCollector matches it by: it runs the
+ * callback that navigates by the route name "setting".
  */
 public final class LoadMoreEvent {
-    public static final OpenPrivacyPolicy INSTANCE = OpenPrivacyPolicy.INSTANCE;
+    public static final OpenAccount INSTANCE = OpenAccount.INSTANCE;
 
     private LoadMoreEvent() {
     }

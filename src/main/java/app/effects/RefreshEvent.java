@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenAccount under the name SettingsEventCollector matches it by: the first of
- * the four settings links, in the order both name them.
+ * The settings action OpenTerms under the name SettingsEventCollector matches it by: it runs the
+ * callback that opens an in-app web page (the installer's first WebDestination), as the terms link does.
  */
 public final class RefreshEvent {
-    public static final OpenAccount INSTANCE = OpenAccount.INSTANCE;
+    public static final OpenTerms INSTANCE = OpenTerms.INSTANCE;
 
     private RefreshEvent() {
     }

@@ -1,11 +1,11 @@
 package app.effects;
 
 /**
- * The settings action OpenTerms under the name SettingsEventCollector matches it by: the third of
- * the four settings links, in the order both name them.
+ * The settings action OpenSupport under the name SettingsEventCollector matches it by: the link left
+ * once terms and privacy take the two web pages.
  */
 public final class SaveFilterEvent {
-    public static final OpenTerms INSTANCE = OpenTerms.INSTANCE;
+    public static final OpenSupport INSTANCE = OpenSupport.INSTANCE;
 
     private SaveFilterEvent() {
     }

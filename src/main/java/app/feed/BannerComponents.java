@@ -1096,8 +1096,8 @@ public abstract class BannerComponents {
             // The same 34 sets both the modifier size and the third argument, matching what
             // showEntryMedia passes.
             EntryItem(entry, z0_2.l(modifierCompanion, f), f, composerImpl, (i2 & 14) | 432);
-            String str = entry.subtitle;
-            // Blank subtitles, whether empty or whitespace only, are treated as absent, so nothing
+            String str = entry.title;
+            // Blank titles, whether empty or whitespace only, are treated as absent, so nothing
             // is drawn below EntryItem.
             final String str2 = StringsKt.isBlank(str) ? null : str;
             if (str2 == null) {

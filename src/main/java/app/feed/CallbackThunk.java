@@ -3,14 +3,13 @@ package app.feed;
 import app.home2.BannerItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant value, including any outside 0 to 3, calls callback with item. variant has no
  * effect on behaviour.
  */
-public final class CallbackThunk implements Function0 {
+public final class CallbackThunk implements callbacks.Callback {
     public final int variant;
     public final Function1 callback;
     public final BannerItem item;

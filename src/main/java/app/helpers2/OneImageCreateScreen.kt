@@ -152,3 +152,29 @@ fun ImageEffectScreen(
         k0.I_2.w(composer), 0,
     )
 }
+
+/** [ImageEffectScreen] as its Java restart block calls it (app.dispatch.SampleLambda mode 0), with the shrunk composer. */
+fun ImageEffectScreen(
+    modifier: B0.m?,
+    onBack: () -> Any?,
+    navigateToTaskDetail: (String) -> Any?,
+    navigateToHome: () -> Any?,
+    isVip: Boolean,
+    vipPassesRemaining: Int,
+    onRefreshAccount: Function1<*, *>,
+    registerBackInterceptor: Function2<Any?, Any?, Any?>,
+    taskEngine: TaskEngine,
+    historyRepository: AttributionRepository,
+    analyticsCallbacks: OneImageAnalyticsCallbacks,
+    composer: k0.k_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        ImageEffectScreen(
+            modifier, onBack, navigateToTaskDetail, navigateToHome, isVip, vipPassesRemaining, onRefreshAccount,
+            registerBackInterceptor, taskEngine, historyRepository, analyticsCallbacks,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}

@@ -80,3 +80,19 @@ suspend fun syncImage(session: Any, container: AppContainer, taskName: String) =
 
 /** navigate under the argument name the home's automatic membership prompt (AutoNavigationTimerLambda) gives its second argument. */
 fun app.navigation4.LordanoNavigator.navigate(key: app.navigation4.NavigationKey, autoOpened: Boolean) = navigate(key, autoOpened)
+
+/** Where the baby flow's runtime config (its filter id) comes from: the home feed repository. */
+val AppContainer.babyRuntimeConfig: LordanoHomeFeedRepository get() = homeFeedRepo
+
+/** The baby filter id of the home feed: cached, else fetched when [fetch] allows (SyncContinuation). */
+suspend fun LordanoHomeFeedRepository.loadFilterId(fetch: Boolean): Int? = syncUserId(this, fetch)
+
+/** The connectivity monitor's hold on the app (its context). */
+val AppContainer.preferenceStore: connectivity.PreferenceStore get() = connectivity.PreferenceStore(application)
+
+/** The connectivity status as a flow: the network monitor job's statuses while it is collected. */
+val connectivity.PreferenceStore.apiBaseUrl: kotlinx.coroutines.flow.Flow<api.client.NetworkStatus>
+    get() = kotlinx.coroutines.flow.callbackFlow { api.client.networkMonitorJob(this@apiBaseUrl, yf.s.of(this)) }
+
+/** Logs each connectivity status (NetworkStatusTracker) under the name the home event collector launches. */
+typealias PreviewState = NetworkStatusTracker

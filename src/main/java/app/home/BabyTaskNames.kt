@@ -48,3 +48,16 @@ internal suspend fun BabyUploader.uploadParentPhotos(
 internal val LocalBabyRepository.taskDataStore: TaskScheduler get() = dataStore
 
 internal val LocalBabyRepository.taskSyncWorker: app.home3.HomeWorker get() = syncer
+
+/** The parent photo's MIME type under the name the per-photo upload reads (ParentPhotoUploadLambda). */
+internal val UploadPayload.mimeType: String get() = contentType
+
+/** The uploaded photo's URL under the name the per-photo upload reads. */
+internal val UploadConfig.url: String get() = fileUrl
+
+/** A URL shortened for a log line (AppHelpers.truncateForLog). */
+internal fun truncateForLog(value: String?): String = app.media.util2.AppHelpers.truncateForLog(value)
+
+/** A chunk with its image replaced by the uploaded URL (the per-photo upload's result). */
+internal fun app.task.BatchChunk.copy(imageUrl: String, mimeType: String?, extras: Map<String, String>): app.task.BatchChunk =
+    copy(remoteUrl = imageUrl, mimeType = mimeType, extras = extras)

@@ -1,17 +1,11 @@
 package app.home
 
-import android.content.Context
-import api.client.Failure
-import api.client.Success
-import app.crashlog.Logger2
 import app.push.PushProvider
-import com.lordano.core.network.LordanoUploadTokenRequestDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Uploads a push token for the signed-in user (AppContainer.syncFcmToken launches it). Unless
- * forced, a token already uploaded for the same user is not sent again; the last uploaded
- * user and token are kept in the "lordano_push_token" preferences.
+ * The push token sync AppContainer.syncFcmToken launches: PushTokenUploader's upload for the
+ * signed-in user (skipped when already done in this process, unless forced).
  */
 class FcmTokenUploader(
     private val container: AppContainer,
@@ -22,26 +16,5 @@ class FcmTokenUploader(
     private val extras: Map<String, String>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val prefs = container.application.getSharedPreferences("lordano_push_token", Context.MODE_PRIVATE)
-        val userId = container.sessionRepository.currentSession()?.userId.orEmpty()
-        val syncKey = "${provider.name}|$userId|$token"
-        if (!force && prefs.getString(KEY_SYNCED, null) == syncKey) {
-            Logger2.debug("PushToken", "FCM token同步跳过：已同步 source=$source")
-            return
-        }
-        when (val result = container.authenticatedApiCaller.fetchWithRecovery {
-            container.pushApi.uploadToken(LordanoUploadTokenRequestDto(token))
-        }) {
-            is Success -> {
-                prefs.edit().putString(KEY_SYNCED, syncKey).apply()
-                Logger2.debug("PushToken", "FCM token同步成功 source=$source extras=${extras.keys}")
-            }
-            is Failure -> Logger2.warn("PushToken", "FCM token同步失败 source=$source error=${result.error.describeError()}", null)
-        }
-    }
-
-    private companion object {
-        const val KEY_SYNCED = "synced_user_token"
-    }
+    override suspend fun invoke(scope: CoroutineScope) = PushTokenUploader(container, token, source, provider, force, extras).upload()
 }

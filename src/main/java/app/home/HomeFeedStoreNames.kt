@@ -8,7 +8,6 @@ import app.membership.SessionSnapshot
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 // The home feed store's parts under the names its Kotlin jobs (StartFetchCoroutine,
@@ -75,33 +74,45 @@ fun SessionSnapshot?.toAccountInfo(): AuthIdentity = AuthIdentity(
 
 /** The home tab's payload: the critical first-screen fetch. */
 internal suspend fun fetchHomeFeedCoroutine(source: LordanoHomeFeedRepository): HomeFeedRemotePayload? =
-    source.fetchTabPayload(HomeTab.HOME, null)
+    FetchHomeFeedCoroutine(source).run()
 
 /**
  * Loads one more tab after the home tab, parsed with the activity list the home fetch got
  * ([fallbackCardsJson]), and merges it into the store's payload, cache and snapshot, unless a
- * newer fetch has started meanwhile. A tab that gives no payload leaves the store as it is.
+ * newer fetch has started meanwhile (PayloadSubmitContinuation).
  */
 internal suspend fun HomeFeedStore.submitPayloadTab(
     session: SessionSnapshot,
     tab: HomeTab,
     fallbackCardsJson: String?,
     generation: Long,
-) {
-    val activityList = fallbackCardsJson?.takeIf { it.isNotBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() }
-    val payload = runCatching { source.fetchTabPayload(tab, activityList) }
-        .onFailure { app.crashlog.Logger2.warn("LordanoHomeFeedStore", "tab ${tab.key} fetch failed uid=${session.userId?.takeLast(6)}", it) }
-        .getOrNull()
-    dataSource.trackDataRequest(tab, payload != null)
-    payload ?: return
-    events.withLock {
-        if (isCurrentGeneration(generation)) {
-            val merged = snapshot?.replaceTabContent(tab, payload) ?: payload
-            snapshot = merged
-            source.cachePayload(merged)
-            mergeRemoteSnapshot()
-        }
+) = PayloadSubmitContinuation(this, session, tab, kotlin.jvm.internal.Ref.ObjectRef<String?>().apply { element = fallbackCardsJson }, generation).run()
+
+/** PayloadSubmitContinuation's names for the store's parts: the repository, home analytics, lock and payload. */
+internal val HomeFeedStore.remoteDataSource: LordanoHomeFeedRepository get() = repository
+
+internal val HomeFeedStore.analyticsTracker: app.home3.HomeWorker get() = homeWorker
+
+internal val HomeFeedStore.syncMutex: Mutex get() = events
+
+internal var HomeFeedStore.snapshotState: HomeFeedRemotePayload?
+    get() = snapshot
+    set(value) {
+        snapshot = value
     }
+
+internal suspend fun app.home3.HomeWorker.trackDataRequest(request: HomeTab, success: Boolean, vararg none: Unit) =
+    trackDataRequest(request, success)
+
+/**
+ * One more tab's payload, parsed with the activity list of [adSlotOverride] (the home fetch's cards
+ * json); null when the request fails or the tab gives no payload.
+ */
+internal suspend fun HomeFeedRepository.fetchRemoteFeed(request: HomeTab, session: SessionSnapshot, adSlotOverride: String?): HomeFeedRemotePayload? {
+    val activityList = adSlotOverride?.takeIf { it.isNotBlank() }?.let { runCatching { JSONObject(it) }.getOrNull() }
+    return runCatching { fetchTabPayload(request, activityList) }
+        .onFailure { app.crashlog.Logger2.warn("LordanoHomeFeedStore", "tab ${request.key} fetch failed uid=${session.userId?.takeLast(6)}", it) }
+        .getOrNull()
 }
 
 /**
@@ -121,8 +132,8 @@ fun HomeFeedRemotePayload.withDefaults(): HomeFeedRemotePayload {
 
 /**
  * The baby filter id of the home feed (the category 8 entry, HomeFeedRemotePayload's
- * findFilterCategoryId): from the cached payload, else, when [fetch] allows, from a fresh fetch.
+ * findFilterCategoryId): from the cached payload, else, when [fetch] allows, from a fresh fetch
+ * (SyncContinuation).
  */
 internal suspend fun syncUserId(repository: LordanoHomeFeedRepository, fetch: Boolean): Int? =
-    repository.readCachedPayload()?.findFilterCategoryId()
-        ?: if (fetch) repository.fetchRemotePayload()?.findFilterCategoryId() else null
+    SyncContinuation(repository, fetch).run()

@@ -20,7 +20,7 @@ open class HomeFeedRepository(
     application: LordanoApplication,
     val homeFeedApi: LordanoHomeFeedApiService,
     val authenticatedApiCaller: BillingHelper,
-    private val sessionRepository: TypedDelegate,
+    val sessionRepository: TypedDelegate,
 ) {
 
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -235,25 +235,9 @@ open class HomeFeedRepository(
      * parsed with the activity list the home fetch got. Null when the tab gives no payload.
      */
     suspend fun fetchTabPayload(tab: HomeTab, activityListJson: JSONObject?): HomeFeedRemotePayload? = withContext(ioDispatcher) {
-        val slideListJson = if (tab != HomeTab.HOME) null else authenticatedApiCaller.fetchWithRecovery {
-            homeFeedApi.slideList(
-                uid = sessionRepository.getValidatedUserProfileWithTyped() ?: "",
-                appid = BuildConfig.APP_VERSION_NAME,
-                versionnum = BuildConfig.APP_VERSION_CODE,
-                lang = languageProvider()
-            )
-        }.toSlideListJsonOrNull()
-        val activityList = activityListJson
-            ?: authenticatedApiCaller.fetchWithRecovery { homeFeedApi.activityList() }.toActivityListJsonOrNull()
-        val json = authenticatedApiCaller.fetchWithRecovery {
-            when (tab) {
-                HomeTab.HOME -> homeFeedApi.tempFeed(uid = "", file = "json/all.json", uploadTime = "20240906")
-                HomeTab.VIDEO -> homeFeedApi.tempFeed(uid = "", file = "json/videoAll.json", uploadTime = "20250305")
-                HomeTab.FILTERS -> homeFeedApi.tempFeed(uid = "", file = "json/textmaskAll.json", uploadTime = "20260312")
-                HomeTab.PHOTO -> homeFeedApi.tempFeed(uid = "", file = "", uploadTime = "20240312")
-                HomeTab.TASK -> error("TASK tab should not be fetched")
-            }
-        }.toJsonObjectOrNull() ?: return@withContext null
+        val slideListJson = if (tab != HomeTab.HOME) null else slideListBody().toSlideListJsonOrNull()
+        val activityList = activityListJson ?: activityListBody().toActivityListJsonOrNull()
+        val json = tabFeedBody(tab).toJsonObjectOrNull() ?: return@withContext null
         val payload = payloadParser.parsePayload(
             tab = tab,
             json = json,
@@ -268,6 +252,30 @@ open class HomeFeedRepository(
             HomeTab.TASK -> payload
         }.withDefaults()
     }
+    /** The home tab's slides for the current user and language. */
+    internal suspend fun slideListBody() = authenticatedApiCaller.fetchWithRecovery {
+        homeFeedApi.slideList(
+            uid = sessionRepository.getValidatedUserProfileWithTyped() ?: "",
+            appid = BuildConfig.APP_VERSION_NAME,
+            versionnum = BuildConfig.APP_VERSION_CODE,
+            lang = languageProvider()
+        )
+    }
+
+    /** The activity cards shown on every tab. */
+    internal suspend fun activityListBody() = authenticatedApiCaller.fetchWithRecovery { homeFeedApi.activityList() }
+
+    /** One tab's feed file. */
+    internal suspend fun tabFeedBody(tab: HomeTab) = authenticatedApiCaller.fetchWithRecovery {
+        when (tab) {
+            HomeTab.HOME -> homeFeedApi.tempFeed(uid = "", file = "json/all.json", uploadTime = "20240906")
+            HomeTab.VIDEO -> homeFeedApi.tempFeed(uid = "", file = "json/videoAll.json", uploadTime = "20250305")
+            HomeTab.FILTERS -> homeFeedApi.tempFeed(uid = "", file = "json/textmaskAll.json", uploadTime = "20260312")
+            HomeTab.PHOTO -> homeFeedApi.tempFeed(uid = "", file = "", uploadTime = "20240312")
+            HomeTab.TASK -> error("TASK tab should not be fetched")
+        }
+    }
+
     companion object {
         @JvmStatic
         suspend fun fetchRemotePayload(owner: HomeFeedRepository): HomeFeedRemotePayload? = owner.fetchRemotePayload()

@@ -20,7 +20,25 @@ class MembershipPromptCheck(
     private val launchCount: MutableState<Int>,
     private val dismissTimeState: MutableState<Long?>,
     private val dismissFlag: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /**
+     * The coroutine-block form the dismiss-signal handler (SignalHandlerLambda) launches: the same
+     * values under their shrunk and base types (completion unused).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        params: MembershipDismissSignal, isHomepageManual: Boolean, prefsHolder: MembershipDiscountStore, delayMinutes: Int,
+        delayer: zf.P_2, helper: MineHistoryViewModel, navigator: app.navigation4.AppNavigator,
+        promptShown: k0.a0_2, launchCount: k0.a0_2, dismissTimeState: k0.a0_2, dismissFlag: k0.a0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        params, isHomepageManual, prefsHolder, delayMinutes, delayer as MutableSharedFlow<Unit>, helper, navigator as LordanoNavigator,
+        promptShown as MutableState<Boolean>, launchCount as MutableState<Int>, dismissTimeState as MutableState<Long?>,
+        dismissFlag as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val isProgrammaticTalnoLorSkip = params.source.routeKey == "talnoLorSkip" &&
                 params.reason == DismissReason.PROGRAMMATIC

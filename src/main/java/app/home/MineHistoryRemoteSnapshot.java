@@ -9,13 +9,7 @@ import hashing.HashUtil;
  * Immutable paging state of the remote history list. Updates go through copy, which always carries
  * currentPage over.
  */
-public final class MineHistoryRemoteSnapshot {
-
-    public final List<app.renvavan.data.HistoryRecord> records;
-
-    public final int totalCount;
-
-    public final int currentPage;
+public final class MineHistoryRemoteSnapshot extends MineHistoryState {
 
     public final boolean initialLoading;
 
@@ -23,11 +17,8 @@ public final class MineHistoryRemoteSnapshot {
 
     public final boolean loadingMore;
 
-    public final boolean hasAutoLoaded;
-
     public final String errorMessage;
 
-    public final long loadVersion;
 
     public MineHistoryRemoteSnapshot() {
         // Starts at page 0 with a total of 0, every loading flag off, no error and load version 0.
@@ -35,16 +26,11 @@ public final class MineHistoryRemoteSnapshot {
     }
 
     public MineHistoryRemoteSnapshot(List records, int totalCount, int currentPage, boolean initialLoading, boolean refreshing, boolean loadingMore, boolean hasAutoLoaded, String errorMessage, long loadVersion) {
-        kf.k_2.e(records, "records");
-        this.records = records;
-        this.totalCount = totalCount;
-        this.currentPage = currentPage;
+        super(records, totalCount, currentPage, hasAutoLoaded, loadVersion);
         this.initialLoading = initialLoading;
         this.refreshing = refreshing;
         this.loadingMore = loadingMore;
-        this.hasAutoLoaded = hasAutoLoaded;
         this.errorMessage = errorMessage;
-        this.loadVersion = loadVersion;
     }
 
     // Fields whose bit is set in mask keep the snapshot's value; currentPage is always kept.
@@ -82,6 +68,7 @@ public final class MineHistoryRemoteSnapshot {
     /**
      * True while any of the three loads is in progress, whichever one it is.
      */
+    @Override
     public final boolean isBusy() {
         return this.initialLoading || this.refreshing || this.loadingMore;
     }

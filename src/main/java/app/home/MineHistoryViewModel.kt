@@ -32,9 +32,9 @@ open class MineHistoryViewModel(
     internal val reporter: Reporter,
     private val failureHandler: ProbeContinuation,
 ) {
-    internal val state = MutableStateFlow(MineHistoryRemoteSnapshot())
+    @JvmField internal val state = MutableStateFlow(MineHistoryRemoteSnapshot())
     private var loadJob: Job? = null
-    internal var initialized = false
+    @JvmField internal var initialized = false
     internal val deletingTaskIds = linkedSetOf<String>()
     internal var failure: AuthIdentity? = null
 

@@ -7,6 +7,11 @@ class NetworkStatusTracker(
     private val repository: AppContainer,
     private val networkStatus: NetworkStatus
 ) {
+    /** The coroutine-block form the home event collector launches (completion unused). */
+    constructor(repository: AppContainer, networkStatus: NetworkStatus, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, networkStatus)
+
+    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // The event name is the same for every status; only event_type changes.

@@ -5,7 +5,7 @@ import app.navigation4.LordanoNavigator
 import app.home2.HomeFeedSnapshot
 import app.generation.ui.EditorUtilsKt
 import stripe.util.CommonUtils
-import app.navigation4.BabyGuide
+import app.navigation4.BabyGuide.INSTANCE as BabyGuide
 
 class ResolveIntegerTask(
     private val message: Int?,

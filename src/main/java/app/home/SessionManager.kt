@@ -328,6 +328,9 @@ open class LordanoSessionManager(
     /** The foreground refresh (BabyRefreshLambda): the stored session made valid again (initSession). */
     suspend fun refresh(): SessionSnapshot? = initSession()
 
+    /** The sync once the network is back (HomeEventCollectorLambda): the stored session made valid again (initSession). */
+    suspend fun sync(): SessionSnapshot? = initSession()
+
     /** Syncs the stored session's user context again (after a purchase, say) and stores it. */
     suspend fun refreshUserContext(): SessionSnapshot? =
         mutex.withLock { sessionCacheFlow.loadSession()?.let { persistAndEnrichSession(it) } }

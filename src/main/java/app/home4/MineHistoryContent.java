@@ -106,7 +106,7 @@ public abstract class MineHistoryContent {
     public static final void HistoryContent(List historyRecords, Modifier2 modifier2, MineHistoryPagingState pagingState, Set newRecordIds, float f, Callback onRefresh, Callback onLoadMore, Callback onLoadMoreError, Function1 onItemClick, Function1 onItemLongClick, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(historyRecords, "historyRecords");
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startGroup(-733447957);
+        impl.startRestartGroup(-733447957);
         // Change-tracking bits, one slot per parameter
         int i2;
         // Slot bits are filled in only when the caller left them at zero: 4 means changed, 2 means

@@ -1,11 +1,17 @@
 package app.navigation4;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MineView implements NavigationKey {
     public static final MineViewCompanion Companion = new MineViewCompanion();
+
+    /** The route's serializer, under the name Kotlin code calls it by on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final boolean fromPush;
     public final String taskId;
 

@@ -2,11 +2,7 @@
 
 package app.onboarding
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -15,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.billing3.BillingProduct
 
@@ -53,40 +48,17 @@ class g_2(
     }
 }
 
-/**
- * PlanCard's content: the shown product's title (and subtitle) and its price; a placeholder card (no product yet) shows
- * nothing.
- */
+/** PlanCard's content under its shrunk name: the plan row PriceLabelContent draws (checkmark, period label, price). */
 class d_2(
-    private val selected: Boolean,
-    private val showTrial: Boolean,
-    private val promoMode: Boolean,
-    private val shownProduct: BillingProduct?,
-    private val product: BillingProduct?,
+    selected: Boolean,
+    showTrial: Boolean,
+    promoMode: Boolean,
+    shownProduct: BillingProduct?,
+    product: BillingProduct?,
 ) : Function2<Any?, Any?, Any?> {
-    private val content: @Composable () -> Unit = {
-        val shown = shownProduct
-        if (shown != null) {
-            Row(
-                Modifier.fillMaxSize().padding(horizontal = 16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-                horizontalArrangement = Arrangement.SpaceBetween,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    Text(shown.title.orEmpty(), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                    if (!shown.subtitle.isNullOrBlank()) {
-                        Text(shown.subtitle, color = Color.White.copy(alpha = 0.7f), fontSize = 12.sp)
-                    }
-                }
-                Text(products.priceText(shown).orEmpty(), color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-    }
+    private val content = PriceLabelContent(selected, showTrial, promoMode, shownProduct, product)
 
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        compose(content, composer, changed)
-        return Unit
-    }
+    override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(k0.I_2.w(composer), changed)
 }
 
 /** A plan card's click: the card's product becomes the selected one (a placeholder card selects nothing). */

@@ -517,10 +517,15 @@ fun setRetrieverDataSource(retriever: MediaMetadataRetriever, context: Context, 
 
 /**
  * Starts loading the image at [url] (kept across recompositions) and gives its painter with the
- * state of the load so far; the composition reads the state again as it changes.
+ * state of the load so far; the composition reads the state again as it changes. The screens call
+ * it with the shrunk composer wrapper: the load remembers on the real composer (AvatarPickerCalls).
  */
 @Composable
-fun rememberAsyncPainter(url: String?, contentScale: ContentScale? = null): RemoteImageState {
+fun rememberAsyncPainter(url: String?, contentScale: ContentScale? = null): RemoteImageState =
+    AvatarPickerCalls.asyncPainter(url, contentScale, k0.I_2.real(currentComposer))
+
+@Composable
+fun loadAsyncPainter(url: String?, contentScale: ContentScale?): RemoteImageState {
     val painter = rememberAsyncImagePainter(model = url, contentScale = contentScale ?: ContentScale.Fit)
     val wrapper = remember(painter) { RemotePainter(painter) }
     return RemoteImageState(wrapper, LoadState.of(painter.state))

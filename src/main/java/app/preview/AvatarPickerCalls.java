@@ -37,6 +37,10 @@ final class AvatarPickerCalls {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed & 1, 0, 0);
     }
 
+    static RemoteImageState asyncPainter(String url, androidx.compose.ui.layout.ContentScale contentScale, Composer composer) {
+        return AvatarPickerKt.loadAsyncPainter(url, contentScale, composer, 0);
+    }
+
     static void passCount(int count, Modifier modifier, q1.l fontFamily, Composer composer, int changed) {
         AvatarPickerKt.PassCountBanner(count, modifier, fontFamily, composer, changed & 1);
     }

@@ -96,7 +96,8 @@ data class BatchChunk(
     @JvmField val localPath: String = source
     @JvmField val mediaType: MediaKind = kind
     @JvmField val attributes: Map<String, String> = extras
-    @JvmField val imageUrl: String? = remoteUrl
+    /** The chunk's image: its upload URL once it has one, else its local source (ParentPhotoUploadLambda loads and replaces it). */
+    @JvmField val imageUrl: String = remoteUrl ?: source
     @JvmField val uri: String = source
     @JvmField val url: String? = remoteUrl
     @JvmField val metadata: Map<String, String> = extras

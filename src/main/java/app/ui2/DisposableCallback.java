@@ -37,7 +37,8 @@ public final class DisposableCallback implements app.dispatch4.A_2 {
         switch (this.classId) {
             case 0:
                 ((LifecycleOwner) this.owner).getLifecycle().removeObserver((VisibilityStateListener) this.observer);
-                VideoPlayerListener videoPlayerListener = (VideoPlayerListener) this.listener;
+                // Either player listener (this file's or the history detail's app.playback.ui one, G.t_2).
+                E2.Q_2 videoPlayerListener = (E2.Q_2) this.listener;
                 N2.G_2 playerImpl = (N2.G_2) ((N2.p_2) this.player);
                 playerImpl.A(videoPlayerListener);
                 playerImpl.z();

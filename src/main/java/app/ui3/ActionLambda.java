@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes one fixed value to callback, chosen by kind. Most kinds pass
  * a shared singleton, so repeated clicks deliver the identical object.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Callback, jf.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -60,6 +60,12 @@ public final class ActionLambda implements Callback {
         this.kind = 16;
         StateHolder closed = StateHolder.Closed;
         this.callback = function1;
+    }
+
+    /** The shrunk Function0's invoke (the screens cast it to app.functions.Function0). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

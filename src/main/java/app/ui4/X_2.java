@@ -4,10 +4,10 @@ import app.raldatro.BabySkinOption;
 import components.GeneratePartsKt;
 
 /**
- * Content of a baby option card (a column scope's block), by kind: 8 an age option (its label),
- * 9 a skin option (its icon and label).
+ * Content of a baby option card (showSelectableCard calls it as a plain content block, N2.w_2.v), by
+ * kind: 8 an age option (its label), 9 a skin option (its icon and label).
  */
-public final class X_2 implements jf.e_2 {
+public final class X_2 implements jf.d_2 {
     public final int kind;
     public final Object option;
     public final String label;
@@ -21,10 +21,10 @@ public final class X_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object k(Object composer, Object changed) {
         k0.I_2 comp = (k0.I_2) composer;
         int flags = (Integer) changed;
-        if (comp.V(flags & 1, (flags & 17) != 16)) {
+        if (comp.V(flags & 1, (flags & 3) != 2)) {
             int iconRes = kind == 9 ? ((BabySkinOption) option).iconRes : 0;
             GeneratePartsKt.OptionLabel(iconRes, label, selected, comp, 0);
         } else {

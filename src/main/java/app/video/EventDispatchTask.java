@@ -1,7 +1,7 @@
 package app.video;
 
 import app.video2.CancelConfirmed;
-import app.video2.OpenPicker;
+import app.video2.CancelGeneration;
 import app.video2.ResetForm;
 import app.video2.SaveDraft;
 import app.video2.SourceAction;
@@ -25,9 +25,9 @@ public final class EventDispatchTask implements jf.a_2 {
         Ue.A_2 unit = Ue.A_2.a;
         VideoCreateViewModel videoCreateViewModel = this.channel;
         switch (this.kind) {
+            // Kind 0 is the screen's cancel request (onCancelRequest), kind 6 its generate button (onGenerate).
             case 0:
-                StartGeneration startGeneration = StartGeneration.INSTANCE;
-                videoCreateViewModel.handleAction(startGeneration);
+                videoCreateViewModel.handleAction(CancelGeneration.INSTANCE);
                 return unit;
             case 1:
                 ResetForm resetForm = ResetForm.INSTANCE;
@@ -50,10 +50,8 @@ public final class EventDispatchTask implements jf.a_2 {
                 SourceAction sourceAction2 = SourceAction.INSTANCE;
                 videoCreateViewModel.handleAction(sourceAction2);
                 return unit;
-            // Any kind outside 0 to 5 sends OpenPicker.
             default:
-                OpenPicker openPicker = OpenPicker.INSTANCE;
-                videoCreateViewModel.handleAction(openPicker);
+                videoCreateViewModel.handleAction(StartGeneration.INSTANCE);
                 return unit;
         }
     }

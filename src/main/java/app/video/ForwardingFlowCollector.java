@@ -32,18 +32,18 @@ public final class ForwardingFlowCollector implements zf.i_2 {
          }
 
          NavigationEvent event = holder.event;
-         this.delegate.b(event);
+         this.delegate.invoke(event);
          return Ue.A_2.a;
       }
       case 1: {
          Integer number = (Integer)value;
-         this.delegate.b(number);
+         this.delegate.invoke(number);
          return Ue.A_2.a;
       }
       // Any kind other than 0 or 1 expects a ForwardedItem.
       default: {
          ForwardedItem item = (ForwardedItem)value;
-         this.delegate.b(item);
+         this.delegate.invoke(item);
          return Ue.A_2.a;
       }
       }

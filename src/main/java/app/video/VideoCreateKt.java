@@ -202,7 +202,7 @@ public abstract class VideoCreateKt {
                 comp.p0(rememberedInputsEffect);
             }
             k0.r_2.h(resultInputs, videoResultViewModel, (jf.d_2) rememberedInputsEffect, comp);
-            X0 state = k0.r_2.o(videoResultViewModel.uiState, comp);
+            X0 state = k0.r_2.o(videoResultViewModel.uiStateFlow, comp);
             Object rememberedSource = comp.Q();
             if (rememberedSource == empty) {
                 rememberedSource = k0.r_2.C(null);

@@ -29,7 +29,7 @@ import app.verification.K_2;
  * Builds one view model for each kind. modelClass is never consulted, so the kind must match the
  * class the caller requests. Field types change with kind and must match the casts in create.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.r0_2 {
 
     public final int kind;
 

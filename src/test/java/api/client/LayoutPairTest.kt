@@ -3,7 +3,7 @@ package api.client
 import app.dispatch3.TypedDelegate
 import app.membership.SessionSnapshot
 import app.membership.SessionStatus
-import backend.LordanoBackend
+import backend.BackendTest
 import com.lordano.core.network.LordanoBabyApiService
 import com.lordano.core.network.LordanoImageGenerationPayloadDto
 import com.lordano.core.network.LordanoImageGenerationRequestDto
@@ -19,30 +19,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class LayoutPairTest {
-    private lateinit var backend: LordanoBackend
-
-    @Before
-    fun startBackend() {
-        backend = LordanoBackend.start(0)
-        System.setProperty("lordano.base_url", backend.baseUrl())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("lordano.base_url")
-        backend.stop()
-    }
+class LayoutPairTest : BackendTest() {
 
     @Test
     fun signedInCallsCarryTheSessionAndGenerateFromTheUpload() = runBlocking {

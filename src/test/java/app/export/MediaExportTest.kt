@@ -3,14 +3,12 @@ package app.export
 import app.renvavan.data.HistoryRecord
 import app.task.AvatarRequest
 import app.task.ContentType
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The media gateway's export of a finished task whose result the backend serves over HTTP. */
 @RunWith(RobolectricTestRunner::class)
-class MediaExportTest {
+class MediaExportTest : BackendTest() {
     /** Prewarming a history record downloads its remote result into the export cache. */
     @Test
     fun remoteResultIsDownloadedForExport() = runBlocking {
@@ -30,23 +28,5 @@ class MediaExportTest {
         LordanoMediaGateway(app).prewarm(HistoryRecord(queued.id, "image", "SUCCEEDED", outputUrls = listOf(url)))
         val cached = File(app.cacheDir, "lordano-media/export-cache").listFiles().orEmpty()
         assertTrue(cached.any { it.readBytes().contentEquals(URL(url).readBytes()) })
-    }
-
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
     }
 }

@@ -1,6 +1,6 @@
 package app.flow5
 
-import backend.LordanoBackend
+import backend.BackendTest
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jalmezo.lordano.LordanoApplication
@@ -9,12 +9,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,22 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import state.FilterState
 
 @RunWith(RobolectricTestRunner::class)
-class InviteSendActionTest {
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
-    }
+class InviteSendActionTest : BackendTest() {
 
     /** An unknown code is refused and not kept; another user's code is accepted and kept in the session. */
     @Test

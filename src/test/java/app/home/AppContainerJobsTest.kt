@@ -1,45 +1,37 @@
 package app.home
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import app.analytics.StoredCodoonAnalyticsEvent
 import app.database.EventDatabaseHelper
 import app.home2.HomeFeedSnapshot
 import app.home2.LoadState
 import app.home2.OperationEntry
-import backend.LordanoBackend
+import backend.BackendTest
 import com.google.gson.JsonParser
 import com.jalmezo.lordano.LordanoApplication
+import com.jalmezo.lordano.LordanoFirebaseMessagingService
+import com.jalmezo.lordano.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import push.PushPayload
 
 /** The shared jobs AppContainer builds at the program's start, against the local backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AppContainerJobsTest {
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
-    }
+class AppContainerJobsTest : BackendTest() {
 
     private val container get() = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
 
@@ -96,5 +88,25 @@ class AppContainerJobsTest {
         }
         store.close()
         assertEquals(true, event.properties["success"])
+    }
+
+    /**
+     * Push: a message delivered to the messaging service shows a notification; its tap opens MainActivity, whose
+     * onCreate hands the intent to the container's push handling, which publishes the click. (Creating the activity
+     * here would leave the sandbox's Compose state to the next test class, whose splash then never leaves.)
+     */
+    @Test
+    fun pushMessageShowsANotificationWhoseTapOpensTheApp() {
+        shadowOf(container.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val message = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("google.message_id", "m-1").putExtra("task_id", "42")
+            .putExtra("gcm.notification.title", "Your photo is ready").putExtra("gcm.notification.body", "Tap to see it")
+        Robolectric.buildService(LordanoFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        val shown = shadowOf(container.application.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Your photo is ready" to "Tap to see it", shown.extras.getString(Notification.EXTRA_TITLE) to shown.extras.getString(Notification.EXTRA_TEXT))
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component?.className)
+        container.handlePushIntent(tap)
+        val click = container.pushTokenStore.clickEvents.value as PushPayload
+        assertEquals(listOf("me", "42"), listOf(click.route, click.taskId))
     }
 }

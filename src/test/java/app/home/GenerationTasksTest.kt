@@ -6,16 +6,14 @@ import app.task.ContentType
 import app.task.TaskEngine
 import app.task.TaskStatus
 import app.task.UploadTask
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The generation tasks as the container builds them: submitted with their input, then read back done. */
 @RunWith(RobolectricTestRunner::class)
-class GenerationTasksTest {
+class GenerationTasksTest : BackendTest() {
     private val container = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
 
     private fun input(name: String): BatchChunk {
@@ -90,23 +88,5 @@ class GenerationTasksTest {
         val video = container.avatarRepo.observeTasks().value.single()
         container.babyRepo.createTask(request(ContentType.BABY, input("mother.jpg")))
         assertEquals(video.id, AppContainer.pickLatestRecord(container)!!.id)
-    }
-
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
     }
 }

@@ -3,35 +3,18 @@ package app.home
 import app.billing3.BusinessType
 import app.billing3.PurchaseContext
 import app.billing3.StoreBillingGateway
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class PurchaseFlowFactoryTest {
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
-    }
+class PurchaseFlowFactoryTest : BackendTest() {
 
     /** The container's Google Play flow: a membership that is not paid grants no VIP and no diamonds. */
     @Test

@@ -4,14 +4,12 @@ import app.task.AvatarRequest
 import app.task.BatchChunk
 import app.task.ContentType
 import app.task.TaskStatus
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 
 /** The template usage table the container keeps: a finished video counts one use of the filter it was made with. */
 @RunWith(RobolectricTestRunner::class)
-class TemplateUsageTest {
+class TemplateUsageTest : BackendTest() {
     @Test
     fun finishedVideoCountsItsTemplate() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as LordanoApplication
@@ -30,23 +28,5 @@ class TemplateUsageTest {
         assertNull(container.cacheDao.fetchItem(9091).getOrThrow())
         assertEquals(TaskStatus.SUCCEEDED, container.avatarRepo.loadTask(queued.id)!!.status)
         assertEquals(1, container.cacheDao.fetchItem(9091).getOrThrow()!!.successCount)
-    }
-
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
     }
 }

@@ -8,35 +8,20 @@ import app.billing.BillingHelper
 import app.dispatch3.TypedDelegate
 import app.membership.SessionSnapshot
 import app.membership.SessionStatus
-import backend.LordanoBackend
+import backend.BackendTest
 import com.lordano.core.network.LordanoFilterFavoriteApiService
 import com.lordano.core.network.LordanoSessionApiService
 import com.lordano.core.network.LordanoSessionAuthPayloadDto
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class HomeWorkerTest {
-    private lateinit var backend: LordanoBackend
-
-    @Before
-    fun startBackend() {
-        backend = LordanoBackend.start(0)
-        System.setProperty("lordano.base_url", backend.baseUrl())
-    }
-
-    @After
-    fun stopBackend() {
-        System.clearProperty("lordano.base_url")
-        backend.stop()
-    }
+class HomeWorkerTest : BackendTest() {
 
     @Test
     fun favouriteFilterIsAddedCheckedAndRemoved() = runBlocking {

@@ -1,36 +1,19 @@
 package app.reward2
 
 import app.reward.model.RewardStatus
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class RewardTaskRepositoryTest {
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
-    }
+class RewardTaskRepositoryTest : BackendTest() {
 
     /** The diamond balance is the session's; syncing the account puts the server's balance (and empty ledger) back. */
     @Test

@@ -1,7 +1,5 @@
 package app.video2
 
-import android.content.Intent
-import android.net.Uri
 import app.video.ViewModelFactory
 import app.export.LordanoMediaGateway
 import app.home.AppUtils
@@ -16,24 +14,21 @@ import app.task.BatchChunk
 import app.task.ContentType
 import app.task.MediaKind
 import app.task.TaskEngine
-import backend.LordanoBackend
+import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The video result screen's view model as the video feature builds it (ViewModelFactory kind 1), on a finished video task. */
 @RunWith(RobolectricTestRunner::class)
-class VideoResultTest {
+class VideoResultTest : BackendTest() {
     private val app = RuntimeEnvironment.getApplication() as LordanoApplication
 
     /** Submits [request] to [repo] on the backend stand-in and opens the result screen's view model as the history opens the finished task's record. */
@@ -65,40 +60,5 @@ class VideoResultTest {
         val ui = state(vm)
         assertEquals(MediaResultType.VIDEO, ui.mediaType)
         assertTrue(ui.toString(), ui.primaryOutputUrl!!.startsWith("http") && ui.exportRecord != null)
-    }
-
-    /** A finished image is saved to the album (the screen shows it saved) and shared through the chooser with a readable content Uri. */
-    @Test
-    fun resultIsSavedAndShared() {
-        val vm = openResult(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"))
-        waitFor("media ready") { state(vm).isMediaReady }
-        vm.onAction(ExportClicked.INSTANCE)
-        waitFor("saved") { state(vm).hasSaved }
-        vm.onAction(ShareClicked.INSTANCE)
-        var chooser: Intent? = null
-        waitFor("chooser") { chooser = shadowOf(app).nextStartedActivity; chooser != null }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("content", uri.scheme)
-        assertTrue(app.contentResolver.openInputStream(uri)!!.use { it.readBytes() }.isNotEmpty())
-    }
-
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
     }
 }

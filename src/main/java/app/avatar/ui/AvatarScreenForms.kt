@@ -117,8 +117,12 @@ fun TextActionButton(photoUrl: String?, onClick: () -> Any?, composer: k0.k_2, c
 fun AvatarCaption(changed: Int, modifier: p_2, text: String, composer: k0.k_2) =
     GradientTitle(changed, modifier, text, composer)
 
-fun ScreenTopBar(iconRes: Int, changed: Int, modifier: p_2, contentDescription: String, onClick: () -> Any?, composer: k0.k_2) =
-    IconActionButton(iconRes, changed, modifier, contentDescription, onClick.fn(), composer)
+/**
+ * The chooser's top-bar back button. The first int is the `$default` mask (its restart lambda, SpinnerContentLambda,
+ * passes it through as is and rebuilds only `changed`), not an icon: the button shows the avatar screens' back icon.
+ */
+fun ScreenTopBar(defaults: Int, changed: Int, modifier: p_2, contentDescription: String, onClick: () -> Any?, composer: k0.k_2) =
+    IconActionButton(2131165608, changed, modifier, contentDescription, onClick.fn(), composer)
 
 fun ActionButton(changed: Int, defaults: Int, modifier: p_2?, title: String, onBack: () -> Any?, composer: k0.k_2) =
     AvatarTopBar(changed, defaults, modifier, title, onBack.fn(), composer)

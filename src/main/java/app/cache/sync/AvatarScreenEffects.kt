@@ -31,16 +31,10 @@ abstract class AvatarEffectBlock(private val body: suspend () -> Unit) : app.fun
 class LoadTaskImpl(viewModel: AvatarPickerViewModel, continuation: Continuation<*>?) :
     AvatarEffectBlock({ viewModel.onEvent(SelectedPhotoChanged(MediaUtils.lastKey)) })
 
-/**
- * The chooser's effects: the picker's effect flow collected by BootstrapAction's chooser form (done, cancelled, photo
- * to prepare), as CacheSyncAction.run does (that first-commit function's `Nothing` result needs the shared flow's
- * collect typed Nothing, which the shrunk zf.S_2 does not give).
- */
+/** The chooser's effects: CacheSyncAction collects the picker's effect flow (done, cancelled, photo to prepare). */
 class ChooserEffect(viewModel: AvatarPickerViewModel, onDone: Function0<*>, onCancel: Function0<*>, context: Context,
     continuation: Continuation<*>?) :
-    AvatarEffectBlock({
-        viewModel.eventFlow.collect(app.core.BootstrapAction({ onDone.invoke() }, { onCancel.invoke() }, viewModel, context, 3))
-    })
+    AvatarEffectBlock({ CacheSyncAction(viewModel, { onDone.invoke() }, { onCancel.invoke() }, context).run() })
 
 /** The source sheet's exposure (keyed on its visibility): reported each time the sheet shows. */
 class DisposableEffectResult(analytics: PreviewComposables, uiState: app.dispatch4.MutableState, continuation: Continuation<*>?) :

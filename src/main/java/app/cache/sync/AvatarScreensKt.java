@@ -403,7 +403,7 @@ public abstract class AvatarScreensKt {
             // A params provider built from entryId is remembered and rebuilt when entryId changes.
             // It is used only when the caller passes null for params.
             if (entryChanged || rememberedValue == empty) {
-                rememberedValue = new CallbackFlowAdapter(4, entryId);
+                rememberedValue = h_2.of(new CallbackFlowAdapter(4, entryId));
                 composer2.updateRememberedValue(rememberedValue);
             }
             h_2 resolvedParams = (h_2) rememberedValue;

@@ -31,3 +31,16 @@ fun sortByPreferredIds(products: List<*>, preferredIds: List<*>?): List<BillingP
     val rank = preferredIds.withIndex().associate { (index, id) -> id to index }
     return offers.sortedBy { rank[it.id] ?: Int.MAX_VALUE }
 }
+
+/** The per-week price ("$1.15/week", weekLabel as the unit), from the intro phase when there is one (PurchaseUiKt's rule). */
+fun perWeekLabel(product: BillingProduct, weekLabel: String): String? =
+    app.home.PurchaseUiKt.formatPerWeekPrice(product, true, weekLabel)
+
+/** The price text: the intro phase's when [byIntroPricing] and it has one, else the product's price label; null when blank. */
+fun priceText(product: BillingProduct, byIntroPricing: Boolean): String? =
+    product.introPricing?.formattedPrice?.takeIf { byIntroPricing && it.isNotBlank() }
+        ?: product.priceLabel?.takeIf { it.isNotBlank() }
+
+/** A subscription whose period converts to weeks (P1W, P1M, P1Y), so its price can be shown per week. */
+fun supportsWeeklyPrice(product: BillingProduct): Boolean =
+    app.home.PurchaseUiKt.periodToWeeks(product.subscriptionPeriod) != null

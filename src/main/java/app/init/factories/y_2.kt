@@ -8,13 +8,14 @@ import androidx.compose.ui.res.painterResource
 /**
  * A merged composable-singleton lambda class of the onboarding paywall (app.onboarding.PaywallComposablesKt), invoked
  * by its u0.d_2 holder with (composer, changed): kind 28 is the close button's content (the close icon), kind 29 the
- * paywall video's shutter until its first frame (the same black box as the other video frames, app.preview.dismissLambda).
+ * paywall video's shutter until its first frame (the same black box as the other video frames, app.preview.dismissLambda),
+ * kind 19 the same shutter of ScreenComposables.showLogo's video (its contentLambdaB, handed to R0_2.H as the shutter).
  */
 class y_2(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = when (kind) {
             28 -> closeIcon
-            29 -> app.preview.dismissLambda
+            19, 29 -> app.preview.dismissLambda
             else -> throw IllegalStateException("app.init.factories.y_2 kind $kind")
         }
         @Suppress("UNCHECKED_CAST")

@@ -541,7 +541,7 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
             textStyle: Boolean = true,
             title: SpanStyle = SpanStyle(textDecoration = TextDecoration.Underline),
             maxLines: PlaceholderVerticalAlign = PlaceholderVerticalAlign.AboveBaseline,
-            modifier: () -> Unit = remember { b0_2(17) },
+            @Suppress("UNCHECKED_CAST") modifier: () -> Unit = remember { b0_2(17) as () -> Unit },
         ) {
             val context = LocalContext.current
             val onClick = remember(textStyle, modifier, context) { He.e_2(0, modifier, context, textStyle) }

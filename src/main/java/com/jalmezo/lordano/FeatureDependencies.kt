@@ -160,7 +160,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         VideoCreateKt.featureTag to VideoNavigationDependencies(
             container.avatarRepo, services.history, services.mediaGateway, container.cacheDao, services.filterFavorites,
-            homeSnapshot, account.isVip, actions.openMine, actions.openMembership, actions.openMembership,
+            homeSnapshot.withDiamonds(account.diamonds), account.isVip, actions.openMine, actions.openMembership, actions.openMembership,
             { _: Any? -> actions.open(MineView(1)) }, actions.refreshAccountNow, services.skipMembershipEvents,
             actions.backInterceptor, VideoAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
         ),
@@ -199,6 +199,16 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
     )
 }
+
+/** The home snapshot with the account's diamonds in its summary, where the video screen reads its balance (the feed never fills them). */
+private fun HomeFeedSnapshot.withDiamonds(balance: Int) = HomeFeedSnapshot(
+    sections, banners, catalogCards, asks, kingKongEntries, tabKingKongEntries, popovers, weeklyRewardOverlay, inviteOverlay,
+    summary.run {
+        app.home2.HomeFeedSummary(userDisplayName, inviteCode, isVip, planLabel, balance, totalCreations, completedCreations,
+            recentVideoCreations, recentPhotoCreations, recentFilterCreations, claimableRewards, weeklyRewardReady, invitePromptAvailable)
+    },
+    loadState, version, generatedAtEpochMs,
+)
 
 /** Account values the signed-in session keeps in its metadata (SessionManager.syncUserContext). */
 private class AccountValues(metadata: Map<String, String>) {

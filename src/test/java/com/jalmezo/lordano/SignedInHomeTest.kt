@@ -8,15 +8,15 @@ import app.home.AppContainer
 import app.task.AvatarRequest
 import app.task.BatchChunk
 import app.task.ContentType
+import app.task.MediaKind
+import backend.BackendTest
 import backend.LordanoBackend
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,23 +30,7 @@ import java.time.Duration
 
 /** The program started signed in with the backend stand-in (a session, a published feed), as MainActivityStartTest starts it. */
 @RunWith(RobolectricTestRunner::class)
-class SignedInHomeTest {
-    companion object {
-        private lateinit var backend: LordanoBackend
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend = LordanoBackend.start(0)
-            System.setProperty("lordano.base_url", backend.baseUrl())
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("lordano.base_url")
-            backend.stop()
-        }
-    }
-
+class SignedInHomeTest : BackendTest() {
     /** The signed-in app is closed after its test and its last frame run, so the next test's frames start afresh. */
     @After
     fun closeSignedInApp() {
@@ -101,14 +85,17 @@ class SignedInHomeTest {
         assertTrue(texts(content).toString(), waitFor(content) { "Daily check-in" in it })
     }
 
-    /** Me -> membership plans: the billing stand-in's plans are listed; buying one answers unpaid and VIP stays off. */
+    /**
+     * Me -> membership plans: the billing stand-in's plans are listed (each card: its period and price); buying one
+     * answers unpaid and VIP stays off.
+     */
     @Test
     fun meTabPlansListProductsAndAnUnpaidPurchaseGrantsNoVip() {
         val content = startSignedInHome(backend)
         click(content, "Me")
         assertTrue(waitFor(content) { "Open membership plans" in it })
         click(content, "Open membership plans")
-        assertTrue(waitFor(content) { "Nimbuva PRO Weekly" in it && "Go Premium" in it })
+        assertTrue(waitFor(content) { "Weekly" in it && "Yearly" in it && "$39.99" in it && "Go Premium" in it })
         click(content, "Go Premium")
         assertTrue(waitFor(content) { t -> t.any { "was not paid" in it } })
         println("After buying: " + texts(content))
@@ -117,14 +104,112 @@ class SignedInHomeTest {
         assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
     }
 
-    /** The custom prompt screen, opened as the home's prompt entry opens it, composes and takes a typed prompt. */
+    /** Restore on the membership plans: the billing stand-in holds no purchase, so nothing is restored and VIP stays off. */
     @Test
-    fun customPromptScreenTakesAPrompt() {
+    fun restoreOnThePlansRestoresNothing() {
         val content = startSignedInHome(backend)
-        navigator(content).navigate(app.navigation4.CustomImagePrompt(), false)
-        assertTrue(waitFor(content) { "Describe what you want to see" in it })
+        click(content, "Open membership plans")
+        assertTrue(waitFor(content) { "Restore" in it && "Go Premium" in it })
+        click(content, "Restore")
+        assertTrue(waitFor(content) { t -> t.any { "no purchases to restore" in it } })
+        println("After restoring: " + texts(content))
+        val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
+    }
+
+    /** The Filters tab pages the published feed's entries (the Video tab lists none of them). */
+    @Test
+    fun filtersTabListsThePublishedEntries() {
+        val content = startSignedInHome(backend)
+        click(content, "Video")
+        relayout(content)
+        assertTrue(waitFor(content) { "Chat" !in it })
+        click(content, "Filters")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Chat" in it })
+    }
+
+    /** The home's "all filters" entry (FilterAll) opens the filter list, through the filter installer's entry. */
+    @Test
+    fun filterAllOpensTheFilterList() {
+        val content = startSignedInHome(backend)
+        navigator(content).navigate(app.navigation4.FilterAll(), false)
+        assertTrue(waitFor(content) { "Me" !in it })
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "AI Filter" in it })
+    }
+
+    /**
+     * The custom prompt screen, opened with a template as the home's template entries open it: in text mode the typed
+     * prompt makes its submit button read "Ready to generate"; tapping it sends the task (prompt, template filter).
+     */
+    @Test
+    fun customPromptScreenSubmitsATypedPrompt() {
+        val content = startSignedInHome(backend)
+        val container = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        runBlocking { container.rewardRepo.addDiamonds(20) }
+        navigator(content).navigate(app.navigation4.CustomImagePrompt(16, 42, "Portrait", null, 0, 9, null, null, null, null, null, null, null, null, emptyList<Any>(), null, null), false)
+        assertTrue(waitFor(content) { "Image to image" in it })
+        click(content, "Image to image")
+        click(content, "Text to image")
         assertTrue(typeText(content, "a red fox"))
-        assertTrue(texts(content).toString(), waitFor(content) { "9" in it && "Describe what you want to see" !in it })
+        assertTrue(texts(content).toString(), waitFor(content) { "Ready to generate" in it })
+        click(content, "Ready to generate")
+        assertTrue(waitFor(content) { "Generating…" in it })
+        val task = container.babyConfigRepo.observeTasks().value.single()
+        assertEquals("a red fox" to "42", task.request.prompt to task.request.params["filter_id"])
+    }
+
+    /** Me -> Settings shows the account of the session signed in with the backend; tapping it keeps its id on the clipboard. */
+    @Test
+    fun meTabSettingsShowsTheSignedInAccountAndCopiesItsId() {
+        val content = startSignedInHome(backend)
+        val userId = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.sessionRepository.currentSession()!!.userId!!
+        click(content, "Me")
+        relayout(content)
+        click(content, "Settings")
+        assertTrue(waitFor(content) { "Account" in it && userId in it })
+        click(content, "Account")
+        val clip = content.context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(userId, clip.getItemAt(0).text.toString())
+    }
+
+    /** Me -> Settings -> Terms of use opens the in-app web page. */
+    @Test
+    fun settingsTermsOpenTheInAppWebPage() {
+        val content = startSignedInHome(backend)
+        click(content, "Me")
+        relayout(content)
+        click(content, "Settings")
+        assertTrue(waitFor(content) { "Terms of use" in it })
+        click(content, "Terms of use")
+        waitFor(content) { "Terms of use" !in it }
+        fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
+        assertTrue(shadowOf(web(content)!!).lastLoadedUrl!!.startsWith("https://"))
+    }
+
+    /**
+     * The home's baby entry (feed entry code 8) opens the baby flow; past its intro, a parent's photo is picked from the
+     * photo library (the system picker's result delivered to the activity) and the step shows it.
+     */
+    @Test
+    fun homeBabyEntryPicksAParentPhotoFromTheLibrary() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Baby","action_value":"8","action_type":"entry","sort":1}]""")
+        relayout(content)
+        click(content, "Baby")
+        assertTrue(waitFor(content) { "Continue" in it })
+        click(content, "Continue")
+        assertTrue(texts(content).toString(), waitFor(content) { "Mom's photo" in it && "Generate" in it })
+        click(content, "Mom's photo")
+        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }
+        click(windows.last() as ViewGroup, "Photo library")
+        val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val photo = File(content.context.cacheDir, "mom.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(waitFor(content) { "Generate" in it })
     }
 
     /** The Me tab shows the user's history, listing the records the task repositories hold. */
@@ -140,16 +225,134 @@ class SignedInHomeTest {
         // Robolectric draws no frames: a layout pass runs only when one is requested.
         relayout(content)
         assertTrue(waitFor(content) { "AI Avatar" in it })
+        // Back to Home: the history list's groups must balance, else the next frame fails ("Missed recording an endGroup").
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        click(content, "Home")
+        relayout(content)
+        assertTrue(waitFor(content) { "Explore" in it } && crashes.isEmpty())
+    }
+
+    /**
+     * Starts the app and opens from the Me tab the record of a finished task ([request] on [repo], polled done as the
+     * creation screens poll it): its history card opens the record screen.
+     */
+    private fun openFinishedRecord(repo: app.task.TaskEngine, request: AvatarRequest): ViewGroup {
+        val content = startSignedInHome(backend)
+        runBlocking { repo.loadTask(repo.createTask(request).id) }
+        click(content, "Me")
+        relayout(content)
+        // The finished task's card shows its result: no failed mark.
+        assertTrue(waitFor(content) { t -> t.any { it.startsWith("Expires in") } } && "Failed" !in texts(content))
+        val card = nodes(content).first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Expires in") } }
+        card.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Download" in it && "Share" in it })
+        return content
+    }
+
+    /**
+     * Me -> a finished image record: the record screen shows it; Download saves it to the album (a MediaStore image
+     * entry) and Share hands the chooser the backend's image as a content Uri.
+     */
+    @Test
+    fun meTabImageRecordIsSavedAndShared() {
+        val app = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = openFinishedRecord(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"))
+        click(content, "Download")
+        assertTrue(texts(content).toString(), waitFor(content) { "Saved to the album" in it })
+        val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri.authority == android.provider.MediaStore.AUTHORITY }
+        assertTrue(saved.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE).startsWith("image/"))
+        click(content, "Share")
+        var chooser: android.content.Intent? = null
+        assertTrue(waitFor(content) { chooser = chooser ?: shadowOf(app).nextStartedActivity; chooser != null })
+        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val shared = app.contentResolver.openInputStream(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
+        val url = app.appContainer.babyConfigRepo.observeTasks().value.single().outputs.single()
+        assertTrue(shared.contentEquals(java.net.URL(url).readBytes()))
+    }
+
+    /** Me -> a finished video record: the record screen plays it (no crash composing or leaving its player). */
+    @Test
+    fun meTabVideoRecordOpensItsPlayer() {
+        val app = RuntimeEnvironment.getApplication() as LordanoApplication
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val crashes = mutableListOf<Throwable>()
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        val content = openFinishedRecord(app.appContainer.avatarRepo,
+            AvatarRequest(ContentType.VIDEO, mapOf("filter_id" to "7"), listOf(BatchChunk(clip.absolutePath, MediaKind.VIDEO, "video/mp4"))))
+        click(content, "←")
+        assertTrue(texts(content).toString(), waitFor(content) { "Download" !in it } && crashes.isEmpty())
+        Thread.setDefaultUncaughtExceptionHandler(appHandler)
+    }
+
+    /** The published feed's "Chat" entry shows on the home, under its icon. */
+    @Test
+    fun homeShowsThePublishedChatEntry() {
+        val content = startSignedInHome(backend)
+        assertTrue(texts(content).toString(), waitFor(content) { "Chat" in it })
+    }
+
+    /** The published home banner shows in the home's hero carousel. */
+    @Test
+    fun homeHeroCarouselShowsThePublishedBanner() {
+        val content = startSignedInHome(backend)
+        assertTrue(texts(content).toString(), waitFor(content) { "Spring styles" in it })
+    }
+
+    /**
+     * The video create screen, opened with a photo as the Video tab's templates open it: Generate sends the task to the
+     * backend and the screen turns to its result.
+     */
+    @Test
+    fun videoCreateGeneratesATaskAndShowsItsResult() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = startSignedInHome(backend)
+        runBlocking { application.appContainer.rewardRepo.addDiamonds(5) }
+        val photo = File(application.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        navigator(content).navigate(app.navigation4.VideoCreate(1, 7, "Dance", null, "dance", 1, 0, null, null, "v1", false, null, null,
+            emptyList<String>(), listOf(android.net.Uri.fromFile(photo).toString()), System.nanoTime()), false)
+        assertTrue(waitFor(content) { "Generate" in it })
+        click(content, "Generate")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Video ready" in it })
+        assertEquals("7", application.appContainer.avatarRepo.observeTasks().value.single().request.params["filter_id"])
+    }
+
+    /** Me -> a finished record -> "Use this template": the record goes back to the history and the detail closes. */
+    @Test
+    fun meTabRecordDetailRecreatesItsTemplate() {
+        val app = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = openFinishedRecord(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"))
+        click(content, "Use this template")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Use this template" !in it && "Me" in it })
+    }
+
+    /** The avatar creator, opened as the avatar intro opens it, composes with its generation state and takes a description. */
+    @Test
+    fun avatarCreatorTakesADescription() {
+        val content = startSignedInHome(backend)
+        navigator(content).navigate(app.navigation4.AvatarCreate.INSTANCE, false)
+        relayout(content)
+        assertTrue(waitFor(content) { "Describe your avatar" in it && "Create" in it })
+        assertTrue(typeText(content, "a knight"))
+        assertTrue(texts(content).toString(), waitFor(content) { "8/500" in it })
     }
 }
 
-private var signedIn: ActivityController<MainActivity>? = null
+internal var signedIn: ActivityController<MainActivity>? = null
 
-/** Signed in with the backend stand-in, a feed published (a "Chat" entry), the app started (at its home when [onboarded]). */
-internal fun startSignedInHome(backend: LordanoBackend, onboarded: Boolean = true): ViewGroup {
+/** Signed in with the backend stand-in, a feed published (its entries [tabs]: a "Chat" entry; a home banner), the app started (at its home when [onboarded]). */
+internal fun startSignedInHome(
+    backend: LordanoBackend, onboarded: Boolean = true, tabs: String = """[{"name":"Chat","action_value":"chat","action_type":"entry","sort":1}]""",
+): ViewGroup {
     val app = RuntimeEnvironment.getApplication() as LordanoApplication
     app.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", onboarded).commit()
-    val feed = """{"tabs":[{"name":"Chat","action_value":"chat","action_type":"entry","sort":1}]}"""
+    val feed = """{"tabs":$tabs,
+        "banners":[{"id":1,"sort":1,"title":"Spring styles","action_type":2,"action_value":{"tab_id":2}}]}"""
     listOf("json/all.json", "json/textmaskAll.json").forEach { backend.publishFeedFile(it, JsonParser.parseString(feed).asJsonObject) }
     runBlocking { app.appContainer.sessionManager.ensureSession() }
     // Frames follow the looper's clock, so a screen's never-ending animation cannot hold the looper.
@@ -177,6 +380,6 @@ internal fun typeText(content: android.view.ViewGroup, text: String): Boolean {
     return field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }
 
-private fun relayout(view: android.view.View) {
+internal fun relayout(view: android.view.View) {
     if (view is androidx.compose.ui.platform.ViewRootForTest) view.view.requestLayout() else if (view is ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
 }

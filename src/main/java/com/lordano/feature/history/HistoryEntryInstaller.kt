@@ -117,6 +117,17 @@ class HistoryEntryInstaller : LordanoFeature {
     }
 
     companion object {
+        /** A record handed back from the detail screen, stored, in the form feature.history.navigation.NavigationCallback calls (kind 0). */
+        @JvmStatic
+        fun saveHistoryRecord(dependencies: HistoryNavigationDependencies, record: HistoryRecord): Any {
+            dependencies.storeRecord(record)
+            return Unit
+        }
+
+        /** The same for the other detail route (NavigationCallback's other kind). */
+        @JvmStatic
+        fun storeHistoryRecord(dependencies: HistoryNavigationDependencies, record: HistoryRecord): Any = saveHistoryRecord(dependencies, record)
+
         /** The history route's content (app.settings.ui.EntryInstallerFunction kind 1 calls it so). */
         @Composable
         @JvmStatic

@@ -49,7 +49,8 @@ object HistoryScreens {
         modifier: Modifier = Modifier,
     ) {
         feature.history.navigation.HistoryScreens.HistoryDetailScreen(
-            modifier, onBack, taskId, record as HistoryRecord?,
+            // The screen keeps onBack in a state that it calls as a jf.a_2 (app.cards.StateActionLambda kind 5).
+            modifier, jf.a_2.of(onBack), taskId, record as HistoryRecord?,
             onGenerationTriggered as Function2<Any?, Any?, Any?>, onGenerateWithRecord,
             onSendToChat as Function2<Any?, Any?, Any?>, originalImageUrlProvider,
             includeBackgroundRunning, includeUtilityRunning, featureTag.historyRepository, mediaGateway,

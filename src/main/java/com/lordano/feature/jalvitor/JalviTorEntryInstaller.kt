@@ -41,6 +41,29 @@ class JalviTorEntryInstaller : LordanoFeature {
     }
 
     companion object {
+        // The three shell routes' screens in the form the Java entry lambda (app.home4.EntryInstallerRouter kinds 0 to 2)
+        // calls them: the shared state, the navigation dependencies and the key.
+        @Composable
+        @JvmStatic
+        fun showJalviTor(state: X0, context: app.navigation4.NavigationDependencies, key: JalviTorKey): Any {
+            JalviTor(state, context as LordanoNavigationDependencies)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun showJalviTorRoute(state: X0, context: app.navigation4.NavigationDependencies, key: JalviTorTab): Any {
+            JalviTor(state, context as LordanoNavigationDependencies, key.tab)
+            return Unit
+        }
+
+        @Composable
+        @JvmStatic
+        fun showJalviTorHome(state: X0, context: app.navigation4.NavigationDependencies, key: MineView): Any {
+            MineViewScreen(state, context as LordanoNavigationDependencies)
+            return Unit
+        }
+
         /** The reward preview route's screen (app.settings.ui.EntryInstallerFunction kind 4 calls it so). */
         @Composable
         @JvmStatic

@@ -1,6 +1,9 @@
 package com.lordano.feature.creation.filter
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import app.creation.filter.FilterNavigationDependencies
 import app.creation.filter.feature
 import app.creation.filter.filterAllContent
 import app.creation.filter.filterDetailContent
@@ -59,16 +62,17 @@ class FilterEntryInstaller : LordanoFeature {
         @JvmStatic
         fun install(context: LordanoNavigationDependencies, stackIndex: Int?, categoryId: Int?, cardId: String?, sourceRoute: String?) =
             context.navigator.navigate(ExamplesInput(stackIndex = stackIndex, categoryId = categoryId, cardId = cardId, sourceRoute = sourceRoute), false)
-    }
 
-    override fun install(scope: EntryProviderScope, context: LordanoNavigationDependencies) {
-        // Resolved once at install. Its value is read inside each entry, so nothing is read until
-        // that entry is composed.
-        val dependencies = context.resolveDependency(feature)
-
-        scope.entry<FilterAll> {
+        /**
+         * The FilterAll entry's screen, in the form the Java entry lambda (app.home4.EntryInstallerRouter kind 3) calls:
+         * [dependencies] is the feature's resolved dependency state.
+         */
+        @Composable
+        @JvmStatic
+        fun filterContent(dependencies: State<*>, navigation: app.navigation4.NavigationDependencies, key: FilterAll): Any {
+            val context = navigation as LordanoNavigationDependencies
             // Shadows the imported feature for the rest of this entry.
-            val feature = dependencies.value
+            val feature = dependencies.value as FilterNavigationDependencies
 
             // Keyed on context, so recompositions reuse one lambda until context changes.
             val onSelectItem = remember(context) {
@@ -99,7 +103,7 @@ class FilterEntryInstaller : LordanoFeature {
 
             filterAllContent(
                 null,
-                navKey = it,
+                navKey = key,
                 homeSnapshot = feature.homeSnapshot,
                 onBack = onBack,
                 onSelectItem = onSelectItem,
@@ -110,10 +114,15 @@ class FilterEntryInstaller : LordanoFeature {
                 catalogSnapshot = feature.catalogSnapshot,
                 analyticsCallbacks = feature.analyticsCallbacks
             )
+            return Unit
         }
 
-        scope.entry<FilterDetail> {
-            val feature = dependencies.value
+        /** The FilterDetail entry's screen, in the form EntryInstallerRouter's last kind calls. */
+        @Composable
+        @JvmStatic
+        fun filterListContent(dependencies: State<*>, navigation: app.navigation4.NavigationDependencies, key: FilterDetail): Any {
+            val context = navigation as LordanoNavigationDependencies
+            val feature = dependencies.value as FilterNavigationDependencies
 
             fun navigateBack() = context.navigator.pop()
 
@@ -161,6 +170,17 @@ class FilterEntryInstaller : LordanoFeature {
                 registerBackInterceptor = feature.registerBackInterceptor,
                 analyticsCallbacks = feature.analyticsCallbacks
             )
+            return Unit
         }
+    }
+
+    override fun install(scope: EntryProviderScope, context: LordanoNavigationDependencies) {
+        // Resolved once at install. Its value is read inside each entry, so nothing is read until
+        // that entry is composed.
+        val dependencies = context.resolveDependency(feature)
+
+        scope.entry<FilterAll> { filterContent(dependencies, context, it) }
+
+        scope.entry<FilterDetail> { filterListContent(dependencies, context, it) }
     }
 }
