@@ -1,10 +1,9 @@
 package app.cache.sync
 
-import android.os.Looper
 import backend.BackendTest
 import com.jalmezo.lordano.click
+import com.jalmezo.lordano.closeSignedIn
 import com.jalmezo.lordano.navigator
-import com.jalmezo.lordano.signedIn
 import com.jalmezo.lordano.startSignedInHome
 import com.jalmezo.lordano.waitFor
 import org.junit.After
@@ -13,20 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** The avatar chooser in the signed-in app: the picker's effects reach the screen through CacheSyncAction. */
 @RunWith(RobolectricTestRunner::class)
 class AvatarChooserTest : BackendTest() {
     @After
-    fun closeApp() {
-        signedIn?.pause()?.stop()?.destroy()
-        signedIn = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ShadowChoreographer.setPaused(false)
-    }
+    fun closeApp() = closeSignedIn()
 
     /** With no photo chosen, the top bar's action makes the picker emit its cancel effect: the app goes back home. */
     @Test

@@ -31,14 +31,8 @@ import java.time.Duration
 /** The program started signed in with the backend stand-in (a session, a published feed), as MainActivityStartTest starts it. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInHomeTest : BackendTest() {
-    /** The signed-in app is closed after its test and its last frame run, so the next test's frames start afresh. */
     @After
-    fun closeSignedInApp() {
-        signedIn?.pause()?.stop()?.destroy()
-        signedIn = null
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ShadowChoreographer.setPaused(false)
-    }
+    fun closeSignedInApp() = closeSignedIn()
 
     /**
      * Signed in with a published feed, the home settles on the feed's content: nothing keeps recomposing (shown as the
@@ -344,6 +338,14 @@ class SignedInHomeTest : BackendTest() {
 }
 
 internal var signedIn: ActivityController<MainActivity>? = null
+
+/** The signed-in app is closed after its test and its last frame run, so the next test's frames start afresh. */
+internal fun closeSignedIn() {
+    signedIn?.pause()?.stop()?.destroy()
+    signedIn = null
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    ShadowChoreographer.setPaused(false)
+}
 
 /** Signed in with the backend stand-in, a feed published (its entries [tabs]: a "Chat" entry; a home banner), the app started (at its home when [onboarded]). */
 internal fun startSignedInHome(
