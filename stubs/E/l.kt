@@ -6,7 +6,7 @@ package E
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.geometry.Offset
 
-class l(@JvmField val real: PressInteraction.Press) {
+class l(@JvmField val real: PressInteraction.Press) : i_2 {
     constructor(pressPosition: Long) : this(
         PressInteraction.Press(
             Offset(Float.fromBits((pressPosition ushr 32).toInt()), Float.fromBits((pressPosition and 0xFFFFFFFFL).toInt()))

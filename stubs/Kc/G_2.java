@@ -6,6 +6,9 @@ public final class G_2 {
     public final Nc.D4_2 u;
     public final com.stripe.android.model.LinkBrand N;
 
+    /** The metadata's tag (Kc.D_2; a keyed one is a Kc.u_2): none unless set (app.listeners.WeakListenerRegistry reads it). */
+    public D_2 b0;
+
     /** The form spec for a payment method code: only app.compose.lambda.LinkComposeLambda's case 4 asks (nothing builds it). */
     public Jc.f_2 t0(String code) {
         throw new UnsupportedOperationException("Kc.G_2.t0: not in the tree");

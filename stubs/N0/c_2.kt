@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
 open class c_2(@JvmField val a: Painter) : Painter(), app.decoder.ImageSource, app.image.ImageSource, app.images.ImageSource,
-    graphics.ImageSource, images.ImageSource, painter.ImageSource, painter.ImagePainter, painting.ImageSource {
+    graphics.ImageSource, images.ImageSource, painter.ImageSource, painter.ImagePainter, paint.ImagePainter, painting.ImageSource {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

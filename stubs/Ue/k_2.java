@@ -1,14 +1,15 @@
 // Stand-in for kotlin.Pair (shrunk name; u = first, v = second). kotlin.Pair is final, so this is
-// its own value class; `real()` gives a kotlin.Pair for real library calls.
+// its own value class; `real()` gives a kotlin.Pair for real library calls. Generic as kotlin.Pair is, since
+// Kotlin callers name it with type arguments (Ue.k_2<*, *>); Java callers use it raw.
 package Ue;
 
 import java.io.Serializable;
 
-public class k_2 implements Serializable {
-    public final Object u;
-    public final Object v;
+public class k_2<A, B> implements Serializable {
+    public final A u;
+    public final B v;
 
-    public k_2(Object first, Object second) {
+    public k_2(A first, B second) {
         this.u = first;
         this.v = second;
     }

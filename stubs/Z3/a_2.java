@@ -15,6 +15,15 @@ public final class a_2 {
         k0.r_2.I(composer2, check);
     }
 
+    /**
+     * The failed cast of an iterator's next element to a type the build does not hold
+     * (app.listeners.WeakListenerRegistry.assertNoListeners throws it): takes the element and gives the exception.
+     */
+    public static ClassCastException e(java.util.Iterator iterator) {
+        Object element = iterator.next();
+        return new ClassCastException(String.valueOf(element));
+    }
+
     /** a + b + c (a compiled three-part string template; app.preview.ConstrainedText's middle ellipsis). */
     public static String x(String a, String b, String c) {
         return a + b + c;

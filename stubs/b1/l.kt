@@ -24,4 +24,12 @@ object l {
 
     @JvmStatic
     fun v(node: j_2): g0_2 = throw UnsupportedOperationException("b1.l.v (requireCoordinator): not in the tree")
+
+    // Type only (app.core.GraphicsLayerElement's update, which nothing builds, calls them on its type-only node): the
+    // node invalidations after a new shape (n) and after every update (l).
+    @JvmStatic
+    fun n(node: B0.o_2): Unit = throw UnsupportedOperationException("b1.l.n (node invalidation): not in the tree")
+
+    @JvmStatic
+    fun l(node: B0.o_2): Unit = throw UnsupportedOperationException("b1.l.l (node invalidation): not in the tree")
 }

@@ -8,6 +8,12 @@ public final class ColorFactory {
 
     private ColorFactory() {}
 
+    /** Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope (as app.graphics.ColorFactory.drawWith). */
+    @SuppressWarnings("unchecked")
+    public static B0.WrappedModifier graphicsLayer(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 block) {
+        return B0.WrappedModifier.w(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(B0.WrappedModifier.real(m), block));
+    }
+
     public static long fromArgb(long argb) { return I0.B_2.d(argb); }
     public static long colorOf(long argb) { return I0.B_2.d(argb); }
     public static long fromLong(long argb) { return I0.B_2.d(argb); }

@@ -92,9 +92,9 @@ public class r_2 {
         return WrappedState.w(SnapshotStateKt.produceState(initialValue, key1, key2, producer, I_2.real(composer), changed));
     }
 
-    /** snapshotFlow */
-    public static kotlinx.coroutines.flow.Flow N(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    /** snapshotFlow, as the shrunk flow (b = collect). */
+    public static SnapshotFlow N(Function0 block) {
+        return new SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
     }
 
     /**

@@ -31,5 +31,5 @@ object d_2 {
     @JvmStatic fun j(text: String): messages.SelectionInfo = messages.PlainText(text)
 
     /** q(stops) with the stops as shrunk pairs (Ue.k_2). */
-    @JvmStatic fun q(stops: Array<Ue.k_2>) = q(stops.map { it.real() as Pair<*, *> }.toTypedArray())
+    @JvmStatic fun q(stops: Array<Ue.k_2<*, *>>) = q(stops.map { it.real() as Pair<*, *> }.toTypedArray())
 }

@@ -15,10 +15,11 @@ class PagerController(real: PagerState) : L.b_2(real) {
     class PageState(@JvmField val value: Any?)
 
     /** The scroll position under its readable names (the home hero carousel): currentPageState = d.w (an IndexState). */
-    @JvmField val scrollPosition: ScrollPositionView = ScrollPositionView(d.w)
+    @JvmField val scrollPosition: ScrollPositionView = ScrollPositionView(d.w, d.x)
 
-    class ScrollPositionView(@JvmField val currentPageState: Any?) {
-        /** currentPageState under the name the home cards' default selection (DefaultCardSelectionJob) reads. */
-        @JvmField val currentPage: Any? = currentPageState
-    }
+    /**
+     * currentPage (paging.PagerState's) = currentPageState, under the name the home cards' default selection
+     * (DefaultCardSelectionJob) reads; pageOffset = d.x, the current page's offset fraction state.
+     */
+    class ScrollPositionView(@JvmField val currentPageState: Any?, pageOffset: Any?) : paging.PagerState(currentPageState, pageOffset)
 }

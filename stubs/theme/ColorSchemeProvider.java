@@ -4,6 +4,9 @@
 package theme;
 
 public abstract class ColorSchemeProvider {
+    /** The SDK theme object as ui.sections.PromptItem reads it (plain: the SDK is not served; it goes unused there). */
+    public static ColorScheme scheme;
+
     /** The SDK theme's colours (read by the Link brand icon, which nothing builds: plain). */
     public Object colors;
 

@@ -32,4 +32,16 @@ class c_2(@JvmField val real: Animatable<Any?, AnimationVector>) {
 
     /** animateTo(target, spec) under its shrunk name, as app.animation.DelayedRemovalJob calls it. */
     suspend fun c(target: Float, spec: AnimationSpec<Float>) = animateTo(target, spec)
+
+    /** The current value as a State (e; app/flow4/ResizeStateCoroutine.kt reads e.value). */
+    val e: androidx.compose.runtime.State<Any?> get() = real.asState()
+
+    /** snapTo under its shrunk name, for a value of any type (a Dp animatable: app/flow4/ResizeStateCoroutine.kt). */
+    suspend fun f(target: Any?) = real.snapTo(target)
+
+    /** animateTo(target, spec) for a Dp animatable (app/flow4/ResizeStateCoroutine.kt). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(target: y1.f_2, spec: AnimationSpec<*>) {
+        real.animateTo(target, spec as AnimationSpec<Any?>)
+    }
 }

@@ -4,7 +4,7 @@ package z0
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class s<K, V>(@JvmField val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real, app.snapshot.SnapshotMap<K, V> {
+class s<K, V>(@JvmField val real: SnapshotStateMap<K, V>) : MutableMap<K, V> by real, app.snapshot.SnapshotMap<K, V>, snapshot.SnapshotMap<K, V> {
     constructor() : this(SnapshotStateMap())
 
     @JvmField

@@ -45,4 +45,9 @@ public final class ImageSection {
     public static void footerContent(PaymentMethodState state, Object composer, int changed) {
         throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
     }
+
+    /** The saved method's image section (ui.sections.PaddedItem.Content; nothing builds that item). */
+    public static void Render(PaymentMethodState state, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("app.cards.ImageSection: not part of this build");
+    }
 }

@@ -4,7 +4,20 @@
 package app.cards;
 
 public class LoadingState {
+    /** Read by app.dispatch3.ComposeLambda kind 7 (the loading indicator); the section items build it from !hidden. */
+    public boolean loading;
     public boolean showAction;
     public boolean actionToggled;
     public kotlin.jvm.functions.Function0 onAction;
+
+    public LoadingState() {
+    }
+
+    /** The form ui.sections.ClosableItem / PromptItem build (loading, showAction, actionToggled, onAction). */
+    public LoadingState(boolean loading, boolean showAction, boolean actionToggled, kotlin.jvm.functions.Function0 onAction) {
+        this.loading = loading;
+        this.showAction = showAction;
+        this.actionToggled = actionToggled;
+        this.onAction = onAction;
+    }
 }

@@ -3,4 +3,7 @@
 package app.cards;
 
 public class PaymentMethodState {
+    /** The title ui.sections.PaddedItem shows for the method (its expiry label) and the style state it shows it in. */
+    public Object expiryLabel;
+    public Object uiState;
 }

@@ -25,6 +25,9 @@ class CardWidgetViewModel(
     @JvmField
     var analytics: app.events.EventReporter? = null
 
+    /** Whether the last update was handed to the integrator's callback (app.flow.SuspendLambdaCollector sets it). */
+    var handled: Boolean = false
+
     /**
      * The form SwitchClosure's view-model factory builds it in (kind 4, which nothing builds): the Link
      * configuration, the arguments and the reporter are kept; the other services have no use in the stand-in.

@@ -10,6 +10,14 @@ public final class ShortcutGroup {
         this.kind = kind;
     }
 
+    /** Readies a session datastore's file (app.fraud.ContextScopedProvider kinds 5/6): its folder must exist. */
+    public static void ensureFile(java.io.File file) {
+        java.io.File folder = file.getParentFile();
+        if (folder != null) {
+            folder.mkdirs();
+        }
+    }
+
     public Object a(Object value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("app.process.ShortcutGroup.a: its body is not in the tree");
     }

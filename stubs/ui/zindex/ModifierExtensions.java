@@ -12,6 +12,8 @@ public final class ModifierExtensions {
     public static B0.WrappedModifier materialize(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier materializeModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     /** Modifier.zIndex(zIndex) (the real one). */
+    /** Modifier.alpha(alpha) (the home card pager's page fade). */
+    public static B0.WrappedModifier withAlpha(Modifier modifier, float alpha) { return B0.WrappedModifier.w(androidx.compose.ui.draw.AlphaKt.alpha(B0.WrappedModifier.real(modifier), alpha)); }
     public static B0.WrappedModifier zIndex(Modifier modifier, float zIndex) { return B0.WrappedModifier.w(androidx.compose.ui.ZIndexModifierKt.zIndex(B0.WrappedModifier.real(modifier), zIndex)); }
     public static B0.WrappedModifier composed(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }
     public static B0.WrappedModifier resolveModifier(Modifier modifier, Composer composer) { return B0.a_2.c(modifier, composer); }

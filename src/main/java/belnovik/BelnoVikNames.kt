@@ -8,3 +8,6 @@ fun BelnoVikGenerationState.copy(activeGenerationTaskId: String?) = BelnoVikGene
     generationRequestToken, activeGenerationTaskId, showGeneratingOverlay, showCancelGenerationConfirm,
     showVipPassDialog, pendingVipPassSuccessBannerRemaining, feedbackMessage,
 )
+
+/** The picker's effect under the name CacheLoadAction takes it by. */
+typealias LoadTask = LoadTaskImpl

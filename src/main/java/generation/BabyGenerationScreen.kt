@@ -7,14 +7,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.generation.ui.BootstrapLoader
 import app.generation.ui.GenerationUtils
 import app.preview.resolveText
 import app.preview.snackbarEffect
-import app.ralmetor.CloseScreen
-import app.ralmetor.MembershipRequired
 import app.ralmetor.RalmeTorViewModel
-import app.ralmetor.ReadyState
-import app.ralmetor.ShowMessage
 import app.ralmetor.ViewState
 import app.task.TaskEngine
 import app.ui4.ScreenComposables
@@ -46,13 +43,7 @@ fun BabyGenerationContent(
     val state = k0.r_2.o(viewModel.uiStateFlow, currentComposer).value as ViewState
     val message = remember { k0.r_2.C(null) }
     LaunchedEffect(viewModel) {
-        viewModel.eventsFlow.collect { effect ->
-            when (effect) {
-                ReadyState -> onNext()
-                is ShowMessage -> message.value = effect.message
-                CloseScreen.INSTANCE, MembershipRequired.INSTANCE -> onBack()
-            }
-        }
+        BootstrapLoader(viewModel, { onNext() }, { onBack() }, { onBack() }, message)
     }
     val backKey = remember { Any() }
     DisposableEffect(viewModel, registerBackInterceptor) {

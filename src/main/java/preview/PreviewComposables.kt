@@ -91,36 +91,71 @@ fun SourcePicker(
         context, e.m(camera as androidx.activity.result.ActivityResultLauncher<Any>), options, saveFailed,
         captureTarget, launchFailed,
     )
+    Dialog(onDismissRequest = { onDismiss.a() }) {
+        SourceSheetContent(
+            title, cameraIcon, galleryIcon, cancelIcon,
+            onCamera = {
+                onSourceEvent.invoke(SessionEvent.Camera)
+                takePhoto.a()
+            },
+            onGallery = {
+                onSourceEvent.invoke(SessionEvent.Gallery)
+                gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+            },
+            onCancel = { onDismiss.a() },
+            modifier, cameraLabel, galleryLabel, fontFamily, containerColor, contentColor, accentColor, dividerColor,
+            hideCancel, null,
+        )
+    }
+}
+
+/**
+ * The source chooser's sheet (what [SourcePicker] shows in its dialog; AvatarPickerKt.imageInfo): [title], the
+ * library and camera rows and, unless [hideCancel], the cancel row, each with its icon, label and click. Texts
+ * and colours left null or 0 fall back to the app's own.
+ */
+@Composable
+fun SourceSheetContent(
+    title: String?,
+    cameraIcon: N0.c_2?,
+    galleryIcon: N0.c_2?,
+    cancelIcon: N0.c_2?,
+    onCamera: () -> Any?,
+    onGallery: () -> Any?,
+    onCancel: () -> Any?,
+    modifier: Modifier?,
+    cameraLabel: String?,
+    galleryLabel: String?,
+    fontFamily: q1.l?,
+    containerColor: Long,
+    contentColor: Long,
+    accentColor: Long,
+    dividerColor: Long,
+    hideCancel: Boolean,
+    cancelLabel: String?,
+) {
     val text = Color(if (contentColor != 0L) contentColor.toULong() else Color.Black.value)
     val textFamily = fontFamily?.let { q1.l.real(it) }
     val action = if (accentColor != 0L) Color(accentColor.toULong()) else Color.Unspecified
-    Dialog(onDismissRequest = { onDismiss.a() }) {
-        Surface(
-            modifier = (modifier ?: Modifier).fillMaxWidth(),
-            color = Color(if (containerColor != 0L) containerColor.toULong() else Color.White.value),
-        ) {
-            Column(Modifier.padding(16.dp)) {
-                Text(title ?: stringResource(R.string.avatar_photo_source_title), color = text, fontFamily = textFamily)
-                if (dividerColor != 0L) HorizontalDivider(color = Color(dividerColor.toULong()))
-                TextButton(onClick = {
-                    onSourceEvent.invoke(SessionEvent.Gallery)
-                    gallery.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-                }) {
-                    galleryIcon?.let { Icon(N0.c_2.real(it)!!, null) }
-                    Text(galleryLabel ?: stringResource(R.string.pick_from_library), color = action, fontFamily = textFamily)
-                }
-                TextButton(onClick = {
-                    onSourceEvent.invoke(SessionEvent.Camera)
-                    takePhoto.a()
-                }) {
-                    cameraIcon?.let { Icon(N0.c_2.real(it)!!, null) }
-                    Text(cameraLabel ?: stringResource(R.string.camera_picture), color = action, fontFamily = textFamily)
-                }
-                if (!hideCancel) {
-                    TextButton(onClick = { onDismiss.a() }) {
-                        cancelIcon?.let { Icon(N0.c_2.real(it)!!, null) }
-                        Text(stringResource(R.string.dialog_cancel), color = action, fontFamily = textFamily)
-                    }
+    Surface(
+        modifier = (modifier ?: Modifier).fillMaxWidth(),
+        color = Color(if (containerColor != 0L) containerColor.toULong() else Color.White.value),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title ?: stringResource(R.string.avatar_photo_source_title), color = text, fontFamily = textFamily)
+            if (dividerColor != 0L) HorizontalDivider(color = Color(dividerColor.toULong()))
+            TextButton(onClick = { onGallery() }) {
+                galleryIcon?.let { Icon(N0.c_2.real(it)!!, null) }
+                Text(galleryLabel ?: stringResource(R.string.pick_from_library), color = action, fontFamily = textFamily)
+            }
+            TextButton(onClick = { onCamera() }) {
+                cameraIcon?.let { Icon(N0.c_2.real(it)!!, null) }
+                Text(cameraLabel ?: stringResource(R.string.camera_picture), color = action, fontFamily = textFamily)
+            }
+            if (!hideCancel) {
+                TextButton(onClick = { onCancel() }) {
+                    cancelIcon?.let { Icon(N0.c_2.real(it)!!, null) }
+                    Text(cancelLabel ?: stringResource(R.string.dialog_cancel), color = action, fontFamily = textFamily)
                 }
             }
         }

@@ -36,4 +36,9 @@ public class CardView {
     public static void Content(Object model, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("app.home.bridge.CardView: not part of this build");
     }
+
+    /** The card SDK's embedded form with its checked flag (ui.sections.ClosableItem.Content; nothing builds that item). */
+    public static void CheckedContent(Object model, boolean checked, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("app.home.bridge.CardView: not part of this build");
+    }
 }

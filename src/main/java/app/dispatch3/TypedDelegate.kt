@@ -51,8 +51,9 @@ class TypedDelegate private constructor(
     /** The push click router's parser (the source it was built from). */
     val intentParser: Any? get() = source
 
-    /** The push click router's latest click (AppContainer.handlePushIntent publishes it). */
-    val clickEvents: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The push click router's latest click (AppContainer.handlePushIntent publishes it): the pending value. */
+    @Suppress("UNCHECKED_CAST")
+    val clickEvents: MutableStateFlow<Any?> get() = secondary as MutableStateFlow<Any?>
 
     /** Reads the stored session into the flow; null when none is stored or it cannot be read. */
     fun loadSession(): SessionSnapshot? {

@@ -79,7 +79,7 @@ public abstract class MineHistoryContent {
     public static final float headerTopPadding;
 
     static {
-        // Top padding, 100, used when placing the empty-history header.
+        // Top padding, 100, used when placing the header banner.
         headerTopPadding = 100;
     }
 
@@ -374,7 +374,7 @@ public abstract class MineHistoryContent {
             ComposerKt.setNode(currentCompositionLocalScope2, setCompositionLocals, impl);
             StringFormatter.updateNode(compoundKeyHash2, impl, nodeSetter, impl, insertSetter);
             ComposerKt.setNode(materialize2, nodeSetter2, impl);
-            // The empty-history header is composed above the list whether or not there are
+            // The header banner (JalviTorComposablesKt.EmptyState) is composed above the list whether or not there are
             // records.
             JalviTorComposables.EmptyHistoryState(DimensionUtils.padding(DimensionUtils.safeContentPadding(LayoutScopes.fillWidth(companion, 1.0f), 18, 0.0f, 2), 0.0f, MineHistoryContent.headerTopPadding, 0.0f, 0.0f, 13), impl, 6);
             // Rebuilds the refresh action when mineState changes, when the pagingState slot (bits

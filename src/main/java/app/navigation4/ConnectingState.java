@@ -1,8 +1,8 @@
 package app.navigation4;
 
 /**
- * Back-stack key that names a route by its key ("homepage", "filter", "gemini", ...), pushed by
- * LordanoNavigator.navigateByName; the flag is kept as given. Keys with equal fields are equal, so a
+ * Back-stack key that names a route by its key ("homepage", "filter", "gemini", ...); the flag is kept as
+ * given. LordanoNavigator.navigateByName pushes the same pair as a Membership (source, autoOpened). Keys with equal fields are equal, so a
  * single-top push of the same name is skipped.
  */
 public final class ConnectingState implements NavigationKey {

@@ -18,9 +18,9 @@ public final class LordanoNavigator extends AppNavigator {
 
     public static void navigateByName(LordanoNavigator lordanoNavigator, String str) {
         lordanoNavigator.getClass();
-        // This path is always single-top, so a ConnectingState equal to the top entry is not
+        // This path is always single-top, so a Membership equal to the top entry is not
         // pushed again.
-        lordanoNavigator.navigate(new ConnectingState(str, false), true);
+        lordanoNavigator.navigate(new Membership(str, false), true);
     }
 
     public final void navigate(NavigationKey navigationKey, boolean singleTop) {
@@ -112,6 +112,16 @@ public final class LordanoNavigator extends AppNavigator {
 
     public final void goBack() {
         pop();
+    }
+
+    @Override
+    public final void navigate(Object key, boolean singleTop) {
+        navigate((NavigationKey) key, singleTop);
+    }
+
+    @Override
+    public final void navigate(Object key) {
+        navigate((NavigationKey) key, false);
     }
 
     public final void navigateTo(NavigationKey navigationKey, boolean singleTop) {

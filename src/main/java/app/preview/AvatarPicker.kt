@@ -116,6 +116,88 @@ val pngSignature = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte
 /** The scale type of the APNG image view (app.preview.PreviewImageBinder): fit and centred. */
 fun toScaleType(): android.widget.ImageView.ScaleType = android.widget.ImageView.ScaleType.FIT_CENTER
 
+/**
+ * The photo source sheet under the name its restart block (HomeUseEffectScreenLambda) re-enters:
+ * [app.ui.components.AvatarComponents.PhotoSourceSheet], the same arguments in the same order.
+ */
+fun ImageSourceDialog(
+    visible: Boolean, onDismiss: Function0<*>?, onSelected: Function1<*, *>?, modifier: B0.m?, text: String?,
+    cameraIcon: N0.c_2?, galleryIcon: N0.c_2?, cancelIcon: N0.c_2?, cameraLabel: String?, galleryLabel: String?,
+    fontFamily: q1.l?, containerColor: Long, contentColor: Long, accentColor: Long, dividerColor: Long,
+    hideCancel: Boolean, title: String?, cameraOptions: PhotoSourceCameraOptions?, onSourceEvent: Function1<*, *>?,
+    onPickerCancelled: Function0<*>?, onCameraCancelled: Function0<*>?, onCameraLaunchFailed: Function0<*>?,
+    onCameraSaveFailed: Function0<*>?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+) = app.ui.components.AvatarComponents.PhotoSourceSheet(
+    visible, onDismiss, onSelected, modifier, text, cameraIcon, galleryIcon, cancelIcon, cameraLabel, galleryLabel,
+    fontFamily, containerColor, contentColor, accentColor, dividerColor, hideCancel, title, cameraOptions,
+    onSourceEvent, onPickerCancelled, onCameraCancelled, onCameraLaunchFailed, onCameraSaveFailed, composer,
+    changed, changed1, changed2, defaults,
+)
+
+/**
+ * [preview.SourcePicker] under the name its restart block (ImageCardContent) re-enters: the same arguments in the
+ * same order (slot, dismiss, picked (slot, uri), ..., the camera options typed CardOptions), the shrunk composer.
+ */
+fun imageCard(
+    slot: Int?, onDismiss: Function0<*>, onPicked: Function2<*, *, *>, modifier: Modifier?, title: String?,
+    cameraIcon: paint.ImagePainter?, galleryIcon: paint.ImagePainter?, cancelIcon: paint.ImagePainter?,
+    cameraLabel: String?, galleryLabel: String?, fontFamily: q1.l?, containerColor: Long, contentColor: Long,
+    accentColor: Long, dividerColor: Long, hideCancel: Boolean, cameraOptions: CardOptions,
+    onSourceEvent: Function1<Any?, Any?>, onPickerCancelled: Function0<*>, onCameraCancelled: Function0<*>,
+    onCameraLaunchFailed: Function0<*>, onCameraSaveFailed: Function0<*>, composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        preview.SourcePicker(
+            slot, jf.a_2.of(onDismiss), jf.d_2.of(onPicked), modifier as? B0.m, title, cameraIcon as N0.c_2?,
+            galleryIcon as N0.c_2?, cancelIcon as N0.c_2?, cameraLabel, galleryLabel, fontFamily, containerColor,
+            contentColor, accentColor, dividerColor, hideCancel, cameraOptions as PhotoSourceCameraOptions, onSourceEvent,
+            jf.a_2.of(onPickerCancelled), jf.a_2.of(onCameraCancelled), jf.a_2.of(onCameraLaunchFailed),
+            jf.a_2.of(onCameraSaveFailed),
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
+
+/**
+ * [PhotoPickerSheet] (its Java form) under the name its restart block (ImageGalleryContent) re-enters: the same
+ * arguments, the two slots' photos typed SelectedOption.
+ */
+fun imageGallery(
+    title: String?, firstPreview: SelectedOption?, secondPreview: SelectedOption?, onSlotFocused: Function1<Any?, Any?>,
+    onSlotCleared: Function1<Any?, Any?>, onChooseGallery: () -> Any?, onChooseCamera: () -> Any?, onDismiss: () -> Any?,
+    modifier: Modifier?, slotLabels: List<*>?, selectedSlot: Int, slotCount: Int, composer: Composer, changed: Int,
+    defaults: Int,
+) = PhotoPickerSheet(
+    title, firstPreview as SelectedPhotoSource?, secondPreview as SelectedPhotoSource?, onSlotFocused, onSlotCleared,
+    onChooseGallery, onChooseCamera, onDismiss, modifier, slotLabels, selectedSlot, slotCount, composer, changed, defaults,
+)
+
+/**
+ * [preview.SourceSheetContent] (the source chooser's sheet) under the name its restart block (ImageInfoContent)
+ * re-enters: three icons, their three clicks, the modifier, two labels, the font, four colours, hideCancel and the
+ * third (cancel) label, with the shrunk composer.
+ */
+fun imageInfo(
+    title: String?, cameraIcon: paint.ImagePainter?, galleryIcon: paint.ImagePainter?, cancelIcon: paint.ImagePainter?,
+    onCamera: Function0<*>, onGallery: Function0<*>, onCancel: Function0<*>, modifier: Modifier?, cameraLabel: String?,
+    galleryLabel: String?, fontFamily: q1.l?, containerColor: Long, contentColor: Long, accentColor: Long,
+    dividerColor: Long, hideCancel: Boolean, cancelLabel: String?, composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+) {
+    val content: @Composable () -> Unit = {
+        preview.SourceSheetContent(
+            title, cameraIcon as N0.c_2?, galleryIcon as N0.c_2?, cancelIcon as N0.c_2?, { onCamera() }, { onGallery() },
+            { onCancel() }, modifier, cameraLabel, galleryLabel, fontFamily, containerColor, contentColor, accentColor,
+            dividerColor, hideCancel, cancelLabel,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
+
 /** [loadBitmap2] under the name its saved frame (LoadBitmapContinuation) re-enters. */
 suspend fun loadBitmap(context: Context, path: String): android.graphics.Bitmap? = loadBitmap2(context, path)
 

@@ -6,7 +6,11 @@ import strings.StringBuilders;
 /**
  * Value holder whose equality and hash depend only on cacheFilePrefix.
  */
-public final class PhotoSourceCameraOptions {
+public final class PhotoSourceCameraOptions implements CardOptions {
+
+    /** The chosen source as SourceSelectionAction reports it (the SessionEvent the source picker reports). */
+    public static final SessionEvent Library = SessionEvent.Gallery;
+    public static final SessionEvent Camera = SessionEvent.Camera;
 
     public final String cacheFilePrefix;
 

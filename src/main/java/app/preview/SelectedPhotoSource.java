@@ -6,7 +6,7 @@ import strings.StringBuilders;
 /**
  * Both fields may be null; equals and hashCode treat null as a value.
  */
-public class SelectedPhotoSource {
+public class SelectedPhotoSource implements SelectedOption {
 
     public final String assetKey;
     public final String localUri;

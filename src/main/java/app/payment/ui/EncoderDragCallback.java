@@ -963,6 +963,11 @@ public abstract class EncoderDragCallback implements Encoder, CompositeEncoder, 
         return controller;
     }
 
+    /** createConfiguredRegistry under the name app.fraud.ContextScopedProvider kind 4 calls. */
+    public static final O3.B_2 buildEncoderRegistry(Context context) {
+        return createConfiguredRegistry(context);
+    }
+
     public static androidx.lifecycle.p0_2 createViewModel(Class cls) {
         try {
             Constructor declaredConstructor;

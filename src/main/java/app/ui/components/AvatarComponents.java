@@ -59,10 +59,11 @@ public final class AvatarComponents {
 
     /**
      * The photo source chooser (preview.PreviewComposables.SourcePicker) while [visible]: the picked
-     * or captured photo's uri goes to onSelected. Callbacks left null do nothing.
+     * or captured photo's uri goes to onSelected. Callbacks left null do nothing. The order is
+     * AvatarPickerKt.ImageSourceDialog's (a text at 5 that the picker does not show, three icons, two labels).
      */
     public static void PhotoSourceSheet(boolean visible, Function0 onDismiss, Function1 onSelected, Modifier modifier,
-            Object cameraIcon, Object galleryIcon, Object cancelIcon, String cameraLabel, String galleryLabel, Object unused,
+            Object unused, Object cameraIcon, Object galleryIcon, Object cancelIcon, String cameraLabel, String galleryLabel,
             q1.l fontFamily, long containerColor, long contentColor, long accentColor, long dividerColor, boolean hideCancel,
             String title, PhotoSourceCameraOptions cameraOptions, Function1 onSourceEvent, Function0 onPickerCancelled,
             Function0 onCameraCancelled, Function0 onCameraLaunchFailed, Function0 onCameraSaveFailed, Composer composer,

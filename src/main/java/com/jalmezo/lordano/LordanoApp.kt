@@ -3,6 +3,7 @@ package com.jalmezo.lordano
 import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -10,6 +11,11 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import app.AuthMapper
+import app.home.ContainerCallback
+import app.home.ContainerTask
+import app.home.MineHistoryViewModel
+import app.home.MineTaskStore
+import app.home.PayloadHandleCoroutine
 import app.home.PreferenceFlagProvider
 import app.home.ScreenTrackCoroutine
 import app.navigation4.LordanoNavigationDependencies
@@ -60,6 +66,19 @@ fun LordanoApp() {
     LaunchedEffect(current) {
         @Suppress("UNCHECKED_CAST")
         (ScreenTrackCoroutine(current, container, onboardingCompleted, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
+    // A tapped push (AppContainer.handlePushIntent keeps it pending in the push store) refreshes the history, opens
+    // the Me tab and is cleared (PayloadHandleCoroutine).
+    @Suppress("UNCHECKED_CAST")
+    val pendingPush = (container.pushTokenStore.secondary as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val mineTasks = remember(container) { MineTaskStore(context) }
+    val mineHistory = remember(container) {
+        MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
+            container.sessionManager::bootstrapSession, container.cacheRepo, mineTasks, ContainerCallback(container, null), ContainerTask(container, null, 1))
+    }
+    LaunchedEffect(pendingPush.value) {
+        @Suppress("UNCHECKED_CAST")
+        (PayloadHandleCoroutine(mineHistory, navigator, container, k0.WrappedState.w(pendingPush), mineTasks, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     entries.last().Content()
 }

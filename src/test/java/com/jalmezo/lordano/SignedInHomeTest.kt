@@ -152,6 +152,10 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(waitFor(content) { "Generating…" in it })
         val task = container.babyConfigRepo.observeTasks().value.single()
         assertEquals("a red fox" to "42", task.request.prompt to task.request.params["filter_id"])
+        // The finished task opens "Mine", listing its record; its card's result image loads in the frames that follow.
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Mine" in it && it.any { t -> t.startsWith("Expires in") } })
+        repeat(10) { relayout(content); Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(texts(content).toString(), texts(content).any { it.startsWith("Expires in") })
     }
 
     /** Me -> Settings shows the account of the session signed in with the backend; tapping it keeps its id on the clipboard. */
@@ -166,6 +170,38 @@ class SignedInHomeTest : BackendTest() {
         click(content, "Account")
         val clip = content.context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(userId, clip.getItemAt(0).text.toString())
+    }
+
+    /** Me -> Settings -> Upgrade (the membership card) opens the membership plans from the settings (source "setting"). */
+    @Test
+    fun settingsUpgradeOpensTheMembershipPlans() {
+        val content = startSignedInHome(backend)
+        click(content, "Me")
+        relayout(content)
+        click(content, "Settings")
+        assertTrue(waitFor(content) { "Upgrade" in it })
+        click(content, "Upgrade")
+        assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" in it })
+        assertEquals(app.navigation4.Membership("setting", false), navigator(content).backStack.last())
+    }
+
+    /** A push notification's tap (its intent delivered to the running app) opens the Me tab and marks its task as new there. */
+    @Test
+    fun pushTapOpensTheMeTabWithItsTask() {
+        val content = startSignedInHome(backend)
+        signedIn!!.newIntent(android.content.Intent(content.context, MainActivity::class.java).putExtra("lordano_push_click", "true")
+            .putExtra("task_id", "42").putExtra("action_type", "task"))
+        assertTrue(waitFor(content) { navigator(content).backStack.last() == app.navigation4.JalviTorTab() })
+        assertTrue("42" in app.home.MineTaskStore(content.context).createTaskIds)
+    }
+
+    /** Started with no session stored, the program signs in on its own: a device session from the backend (no control signs in or out). */
+    @Test
+    fun programStartSignsInWithADeviceSession() {
+        val content = startSignedInHome(backend, signIn = false)
+        val sessions = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.sessionRepository
+        assertTrue(waitFor(content) { sessions.currentSession()?.userId != null })
+        assertEquals("device", sessions.currentSession()!!.providerId)
     }
 
     /** Me -> Settings -> Terms of use opens the in-app web page. */
@@ -219,6 +255,7 @@ class SignedInHomeTest : BackendTest() {
         // Robolectric draws no frames: a layout pass runs only when one is requested.
         relayout(content)
         assertTrue(waitFor(content) { "AI Avatar" in it })
+        assertFalse("No history yet" in texts(content))
         // Back to Home: the history list's groups must balance, else the next frame fails ("Missed recording an endGroup").
         val crashes = mutableListOf<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
@@ -229,11 +266,11 @@ class SignedInHomeTest : BackendTest() {
 
     /**
      * Starts the app and opens from the Me tab the record of a finished task ([request] on [repo], polled done as the
-     * creation screens poll it): its history card opens the record screen.
+     * creation screens poll it, unless not [done]): its history card opens the record screen.
      */
-    private fun openFinishedRecord(repo: app.task.TaskEngine, request: AvatarRequest): ViewGroup {
+    private fun openFinishedRecord(repo: app.task.TaskEngine, request: AvatarRequest, done: Boolean = true): ViewGroup {
         val content = startSignedInHome(backend)
-        runBlocking { repo.loadTask(repo.createTask(request).id) }
+        runBlocking { repo.createTask(request).id.let { if (done) repo.loadTask(it) } }
         click(content, "Me")
         relayout(content)
         // The finished task's card shows its result: no failed mark.
@@ -325,6 +362,14 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "Use this template" !in it && "Me" in it })
     }
 
+    /** Me -> a record still waiting for its result: its card opens the record screen too. */
+    @Test
+    fun meTabWaitingRecordOpensItsDetail() {
+        val app = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = openFinishedRecord(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"), done = false)
+        assertTrue(texts(content).toString(), "Queued" in texts(content))
+    }
+
     /** The avatar creator, opened as the avatar intro opens it, composes with its generation state and takes a description. */
     @Test
     fun avatarCreatorTakesADescription() {
@@ -347,16 +392,20 @@ internal fun closeSignedIn() {
     ShadowChoreographer.setPaused(false)
 }
 
-/** Signed in with the backend stand-in, a feed published (its entries [tabs]: a "Chat" entry; a home banner), the app started (at its home when [onboarded]). */
+/**
+ * Signed in with the backend stand-in (unless not [signIn]: then the app signs in on its own), a feed published (its
+ * entries [tabs]: a "Chat" entry; a home banner), the app started (at its home when [onboarded]).
+ */
 internal fun startSignedInHome(
     backend: LordanoBackend, onboarded: Boolean = true, tabs: String = """[{"name":"Chat","action_value":"chat","action_type":"entry","sort":1}]""",
+    signIn: Boolean = true,
 ): ViewGroup {
     val app = RuntimeEnvironment.getApplication() as LordanoApplication
     app.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", onboarded).commit()
     val feed = """{"tabs":$tabs,
         "banners":[{"id":1,"sort":1,"title":"Spring styles","action_type":2,"action_value":{"tab_id":2}}]}"""
     listOf("json/all.json", "json/textmaskAll.json").forEach { backend.publishFeedFile(it, JsonParser.parseString(feed).asJsonObject) }
-    runBlocking { app.appContainer.sessionManager.ensureSession() }
+    if (signIn) runBlocking { app.appContainer.sessionManager.ensureSession() }
     // Frames follow the looper's clock, so a screen's never-ending animation cannot hold the looper.
     ShadowChoreographer.setPaused(onboarded)
     signedIn = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -882,6 +882,11 @@ public abstract class HomeCardComponents {
         return (1.0F - i9.h_2.j(Math.abs(((k0.f0_2) scrollPosition.x).n() + pageDelta), 0.0F, 1.0F)) * scaledHeight;
     }
 
+    /** pageHeightOffset under the name and alias types the card pager's page content (HomeCardsPageContent) calls. */
+    public static final float neighborOffset(List items, snapshot.SnapshotMap pageHeights, float scale, pager.PagerController pagerState, int page) {
+        return pageHeightOffset(items, (z0.s) pageHeights, scale, pagerState, page);
+    }
+
     /** HomeCardDetailPage under the name and alias types its replay block (HomeCardPagerContent) calls. */
     public static final void CardTransitionPage(GenericFeedItem item, List items, Function1 onItemClick, functions.Callback onUse,
             float dragThreshold, Function1 onDrag, functions.Callback onDragEnd, Function1 onCardPositioned, boolean active,

@@ -7,11 +7,11 @@ import app.home2.OverlayCard;
 
 /**
  * The home shell's composables under the facade name some callers use: every member of
- * JalviTorComposablesKt, and the history page's empty state (HistoryStateComposables.emptyState).
+ * JalviTorComposablesKt; EmptyHistoryState is its EmptyState (the banner over the history list: image and two lines).
  */
 public abstract class JalviTorComposables extends JalviTorComposablesKt {
     public static final void EmptyHistoryState(Modifier modifier, Composer composer, int changed) {
-        HistoryStateComposables.emptyState(modifier, composer, changed);
+        EmptyState(modifier, composer, changed);
     }
 
     /** An overlay card restarted by app.ui3.ComposeLambda kind 17, which nothing builds: its body is not in the tree. */

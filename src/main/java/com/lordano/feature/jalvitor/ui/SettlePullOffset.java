@@ -21,6 +21,11 @@ public final class SettlePullOffset extends kf.i_2 implements jf.a_2 {
         this.pullingDown = offsetState;
     }
 
+    /** The form HomeCardsPageContent builds (the settle callback as a functions.Callback). */
+    public SettlePullOffset(float threshold, functions.Callback onSettled, k0.a0_2 offsetState) {
+        this(threshold, jf.a_2.of(onSettled), offsetState);
+    }
+
     // Completes the pull once it reaches the threshold, otherwise resets the offset.
     @Override
     public final Object a() {
