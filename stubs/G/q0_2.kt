@@ -10,4 +10,10 @@ class q0_2 private constructor(a: PaddingValues) : layout.PaddingValues(a), o0_2
     app.layout.PaddingValues {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+    companion object {
+        /** A real PaddingValues (a Scaffold's content padding, read live) under the shrunk types; any other value as it is. */
+        @JvmStatic
+        fun w(value: Any?): Any? = if (value is PaddingValues && value !is o0_2) q0_2(value) else value
+    }
 }

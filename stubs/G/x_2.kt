@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composer
 
 class x_2(@JvmField val a: BoxWithConstraintsScope) : BoxWithConstraintsScope by a, app.layout.BoxWithConstraintsScope,
-    layout.RequestConfig {
+    layout.BoxWithConstraintsScope, layout.RequestConfig {
     @JvmField val b: Long = a.constraints.value
     fun d(): Float = a.maxWidth.value
     fun c(): Float = a.maxHeight.value

@@ -8,10 +8,13 @@ public final class ColorFactory {
 
     private ColorFactory() {}
 
-    /** Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope (as app.graphics.ColorFactory.drawWith). */
+    /** Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope (as app.graphics.ColorFactory.drawWith):
+     *  the home card pager's layers (HomeCardsBoxContent, HomeCardsPageContent). */
     @SuppressWarnings("unchecked")
-    public static B0.WrappedModifier graphicsLayer(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1 block) {
-        return B0.WrappedModifier.w(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(B0.WrappedModifier.real(m), block));
+    public static B0.WrappedModifier graphicsLayer(Object m, kotlin.jvm.functions.Function1 block) {
+        // A modifier its caller holds under a layout alias (layout.Arrangement) is a B0.WrappedModifier.
+        return B0.WrappedModifier.w(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(
+                B0.WrappedModifier.real((androidx.compose.ui.Modifier) m), block));
     }
 
     public static long fromArgb(long argb) { return I0.B_2.d(argb); }

@@ -2,7 +2,7 @@
 // (also on recomposition), which is wrapped (k0.I_2.w) before the shrunk body sees it. The composer
 // is the next-to-last argument. A RowScope first argument (a Button's or Row's content) is handed on as a
 // G.x0_2, a ColumnScope one (a Card's or a sheet's content) as a G.ColumnScopeBox,
-// the real BoxScopeInstance (a PullToRefreshBox's content) as G.w_2.a. See /work/build/compose-map.md.
+// the real BoxScopeInstance (a PullToRefreshBox's content) as G.w_2.a, a real PaddingValues (a Scaffold's content) as a G.q0_2. See /work/build/compose-map.md.
 package k0;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ComposableAdapter implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        Object scope = p1 == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? G.w_2.a : G.ColumnScopeBox.w(G.x0_2.w(p1));
+        Object scope = p1 == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE ? G.w_2.a : G.ColumnScopeBox.w(G.x0_2.w(G.q0_2.w(p1)));
         return ((Function3) block).invoke(scope, I_2.w(composer), changed);
     }
 
@@ -55,16 +55,17 @@ public final class ComposableAdapter implements Function2<Object, Object, Object
     }
 
     /**
-     * The block's arity, which real Compose checks before it calls the lambda with its own argument count: 2 for a block
-     * that takes (composer, changed), else the block's own (a Row's or Card's content takes its scope first: 3).
+     * The block's arity, which real Compose checks before it calls the lambda with its own argument count: the one a
+     * block says (FunctionBase), else 2 for a block that takes (composer, changed), else its type's (a Row's or Card's
+     * content takes its scope first: 3).
      */
     @Override
     public int getArity() {
-        if (block instanceof Function2) {
-            return 2;
-        }
         if (block instanceof kotlin.jvm.internal.FunctionBase) {
             return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function2) {
+            return 2;
         }
         return block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 2;
     }

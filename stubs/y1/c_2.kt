@@ -7,7 +7,7 @@ package y1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
-open class c_2(@JvmField val a: Density) : dimension.Density, unit.Density, y1.Density, Density by a {
+open class c_2(@JvmField val a: Density) : dimension.Density, unit.Density, units.Density, y1.Density, Density by a {
     fun D(dp: Float): Float = with(a) { Dp(dp).toPx() }
     fun A0(px: Float): Float = with(a) { px.toDp().value }
     fun w0(px: Int): Float = with(a) { px.toDp().value }

@@ -16,9 +16,9 @@ import com.lordano.feature.creation.filter.FilterEntryInstaller
 class SwitchLambda(
     val kind: Int,
     val target: Any,
-) : (Any?, Any?, Any?, Any?) -> Any? {
+) : jf.f_2 {
     @Suppress("LongMethod", "CyclomaticComplexMethod")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0 -> {
             val useProductionServer = p1 as Boolean
             val onBack = p2 as () -> Unit

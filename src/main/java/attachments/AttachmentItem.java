@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * a tapped preview card being sent as PreviewCardClicked. Both send through onEvent. The draft form (one draft
  * attachment, a card's content) draws DraftAttachmentCell.
  */
-public final class AttachmentItem implements jf.f_2, jf.e_2 {
+public final class AttachmentItem implements jf.f_2, jf.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final List items;
     public final Function1 onEvent;
     public final int kind;
@@ -46,6 +46,12 @@ public final class AttachmentItem implements jf.f_2, jf.e_2 {
         this.bitmaps = bitmaps;
         this.onPreview = onPreview;
         this.onRemove = onRemove;
+    }
+
+    /** The list forms take (scope, index, composer, changed); the draft form (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return items != null ? 4 : 3;
     }
 
     /** The draft form's card content: DraftAttachmentCell. */

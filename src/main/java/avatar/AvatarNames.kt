@@ -25,7 +25,8 @@ fun AvatarScreen(onBack: () -> Any?, onOpenCreateAvatar: () -> Any?) {
 
 /**
  * The avatar chooser (AvatarScreensKt.showAvatarChooser): its onDone (a prepared photo) opens the creator, its onCancel
- * (back with nothing to undo) goes back.
+ * (back with nothing to undo) goes back. Its message callback goes in as a jf.d_2, the functions.Function2 that the
+ * chooser's restart block (ScreenContentLambda kind 9) casts it back to.
  */
 @Composable
 fun AvatarChooseScreen(
@@ -35,7 +36,8 @@ fun AvatarChooseScreen(
     onEvent: app.cache.sync.PreviewComposables,
 ) {
     AvatarScreensKt.showAvatarChooser(
-        null, action(onOpenCreateAvatar), action(onBack), onUpdateUserInfo, onEvent, k0.I_2.w(currentComposer), 0,
+        null, action(onOpenCreateAvatar), action(onBack), jf.d_2 { key, value -> onUpdateUserInfo(key, value) }, onEvent,
+        k0.I_2.w(currentComposer), 0,
     )
 }
 

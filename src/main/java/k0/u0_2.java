@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * A merged lambda of the screens, its body picked by kind. Kind 24 is the reward center's
  * DisposableEffect (keys: the view model and the lifecycle owner): while it is composed, the view
- * model hears the screen leave (ON_STOP) and come back to (ON_START) the foreground.
+ * model hears the screen leave (ON_STOP) and come back to (ON_START) the foreground. The other kinds
+ * (3 the photo source tap, 4 the hint template, 13, 26, 27) are app.dispatch4.LambdaDispatcher's, the
+ * same merged lambda under that name, with the same two captured values.
  */
 public final class u0_2 implements Function1 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class u0_2 implements Function1 {
                 return (app.dispatch4.A_2) () -> lifecycle.removeObserver(observer);
             }
             default:
-                throw new IllegalStateException("u0_2 kind " + kind);
+                return new app.dispatch4.LambdaDispatcher(kind, first, second).invoke(scope);
         }
     }
 }

@@ -198,6 +198,26 @@ fun imageInfo(
     (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
 }
 
+/**
+ * A text button of the source sheet's rows ([text] in [color] and [fontFamily], as [preview.SourceSheetContent] draws
+ * each row's label) under the name its restart block (ImageBannerContent kind 0) re-enters, the shrunk composer.
+ */
+fun imageBanner(
+    text: String?, fontFamily: q1.l?, color: Long, onClick: Function0<*>, composer: Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        androidx.compose.material3.TextButton(onClick = { onClick() }) {
+            Text(
+                text.orEmpty(), color = if (color != 0L) Color(color.toULong()) else Color.Unspecified,
+                fontFamily = fontFamily?.let { q1.l.real(it) },
+            )
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
+
 /** [loadBitmap2] under the name its saved frame (LoadBitmapContinuation) re-enters. */
 suspend fun loadBitmap(context: Context, path: String): android.graphics.Bitmap? = loadBitmap2(context, path)
 
@@ -301,6 +321,16 @@ fun actionButton(
     contentPadding: PaddingValues?, elevation: Float, content: Function2<Any?, Any?, Any?>?,
 ) = legalButton(text, onClick, modifier, enabled, height, cornerRadius, textStyle, containerColor,
     disabledContainerAlpha, disabledContentAlpha, contentPadding, elevation, content)
+
+/**
+ * The app's button ([legalButton]) with its defaults, in the three-argument form (label, click, modifier) that the
+ * remote image sheet (RemoteImageScreen) and its restart block (ActionButtonContent) call, the shrunk composer.
+ */
+fun actionButton(text: String, onClick: Function0<*>, modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val content: @Composable () -> Unit = { legalButton(text, { onClick() }, modifier, true, 0f, 0f, null, 0L, 0f, 0f, null, 0f, null) }
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(k0.I_2.real(composer), 0)
+}
 
 @Composable
 fun ActionButton(

@@ -1,5 +1,7 @@
 // The Gemini screen and its dependency key under the top-level names the Kotlin installer imports
-// (GeminiNavigationKt holds them as Java statics).
+// (GeminiNavigationKt holds them as Java statics; this file's own class takes another name so as not to hide it).
+@file:JvmName("GeminiNavigation")
+
 package app.gemini.navigation
 
 import androidx.compose.runtime.Composable

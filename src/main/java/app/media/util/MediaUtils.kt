@@ -1286,12 +1286,12 @@ abstract class MediaUtils : Lb.b_2 {
             composer, changed, defaults
         )
 
-        /** horizontalPager under the name HomeCardsBoxContent's card pager call. */
+        /** horizontalPager under the name HomeCardsBoxContent's card pager call (its padding held as a layout.PaddingValues: a q0_2). */
         @JvmStatic
         fun App(
             state: L.b_2,
             modifier: B0.p_2?,
-            contentPadding: q0_2?,
+            contentPadding: layout.PaddingValues?,
             pageSize: L.i_2?,
             beyondViewportPageCount: Int,
             pageSpacing: Float,
@@ -1306,7 +1306,7 @@ abstract class MediaUtils : Lb.b_2 {
             changed: Int,
             defaults: Int
         ) = horizontalPager(
-            state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+            state, modifier, contentPadding as q0_2?, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
             flingBehavior, userScrollEnabled, pageNestedScrollConnection, snapPosition, overscrollEffect, pageContent,
             composer, changed, defaults
         )

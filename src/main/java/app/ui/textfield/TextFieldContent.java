@@ -40,7 +40,8 @@ import core.Unit;
  * Body of a text field in two variants. Mode 0 takes a String and a leading icon. Mode 1 takes a
  * TextValue, has no leading icon, and also hands the text to PreferencesWrapper.
  */
-public final class TextFieldContent implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TextFieldContent implements Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     public final int mode;
     public final Modifier2 modifier;
     public final boolean enabled;
@@ -144,6 +145,12 @@ public final class TextFieldContent implements Function2, kotlin.jvm.functions.F
         this.trailing = null;
         this.shape = null;
         this.contentPadding = null;
+    }
+
+    /** Mode 29 takes its row scope first; the others (composer, changed). */
+    @Override
+    public int getArity() {
+        return this.mode == 29 ? 3 : 2;
     }
 
     /** The button row content of mode 29. */

@@ -69,8 +69,7 @@ fun LordanoApp() {
     }
     // A tapped push (AppContainer.handlePushIntent keeps it pending in the push store) refreshes the history, opens
     // the Me tab and is cleared (PayloadHandleCoroutine).
-    @Suppress("UNCHECKED_CAST")
-    val pendingPush = (container.pushTokenStore.secondary as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+    val pendingPush = container.pushTokenStore.clickEvents.collectAsState()
     val mineTasks = remember(container) { MineTaskStore(context) }
     val mineHistory = remember(container) {
         MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
