@@ -1,4 +1,5 @@
-// Stand-in for kotlin.sequences.SequencesKt (shrunk name): i0 = map, j0 = filter, l0 = toList.
+// Stand-in for kotlin.sequences.SequencesKt (shrunk name): i0 = map, j0 = mapNotNull
+// (a FilteringSequence of the mapped values; FormMetadata's Boolean predicate keeps its filter form), l0 = toList.
 package sf;
 
 import java.util.List;
@@ -13,7 +14,11 @@ public final class k_2 {
     }
 
     public static g_2 j0(Sequence source, Function1 predicate) {
-        return new g_2(source, true, predicate);
+        Sequence mapped = kotlin.sequences.SequencesKt.map(source, item -> {
+            Object value = predicate.invoke(item);
+            return value instanceof Boolean ? ((Boolean) value ? item : null) : value;
+        });
+        return new g_2(mapped, false, value -> value == null);
     }
 
     public static List l0(Sequence source) {

@@ -17,6 +17,7 @@ public final class j_2 {
             return made instanceof k0.WrappedState ? ((k0.WrappedState) made).a : made;
         };
         Object value = SaveableBridge.remember(inputs, real, k0.I_2.real(composer), 0);
-        return value instanceof MutableState && !(value instanceof k0.X0) ? k0.WrappedState.w(value) : value;
+        // A shrunk int state (k0.g0_2) is already the type its callers cast to.
+        return value instanceof MutableState && !(value instanceof k0.X0) && !(value instanceof k0.g0_2) ? k0.WrappedState.w(value) : value;
     }
 }

@@ -72,6 +72,7 @@ fun c_2(
         }
     }
     return { scope, composer, changed ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, k0.I_2.real(composer as Composer), changed)
+        // A composable lambda is a ComposableLambda: Kotlin's checked 'as Function3' would take its first arity (2).
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, k0.I_2.real(composer as Composer), changed as Int)
     }
 }

@@ -305,7 +305,7 @@ public class HomeComposables implements jf.e_2 {
             boolean selectionChanged = composerImpl.h(cardState) | composerImpl.h(selection);
             Object onAction = composerImpl.Q();
             if (selectionChanged || onAction == empty) {
-                onAction = new Q9.n_2(22, cardState, selection);
+                onAction = new app.callbacks.LambdaDispatcher(22, cardState, selection);
                 composerImpl.p0(onAction);
             }
             jf.a_2 action = (jf.a_2) onAction;

@@ -11,7 +11,7 @@ import app.task.UploadTask
 class SendRequestCoroutine(
     private val repository: AttributionRepository,
     private val task: UploadTask,
-    private val request: HistoryRecord,
+    private val request: HistoryRecord?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /** Run as a launched block (the Java callers hand it to launch). */

@@ -16,7 +16,8 @@ val InviteDependenciesKey = TypedDependencyKey<InviteNavigationDependencies>(Inv
 /** The InviteRedeem route: entering the code one was invited with (InviteScreenKt.InviteEntryScreen). */
 @Composable
 fun InviteRedeemScreen(modifier: B0.m?, api: InviteNavigationDependencies, onSkip: () -> Unit, onFinished: () -> Unit) {
-    InviteScreenKt.InviteEntryScreen(modifier ?: B0.m.a, api.inviteRepository, onSkip, onFinished, k0.I_2.w(currentComposer), 0)
+    // Its restart block (ComposeLambda kind 26) hands the callbacks on as jf.a_2.
+    InviteScreenKt.InviteEntryScreen(modifier ?: B0.m.a, api.inviteRepository, jf.a_2.of(onSkip), jf.a_2.of(onFinished), k0.I_2.w(currentComposer), 0)
 }
 
 /** The ReferFriends route: redeeming, one's own code and the records (InviteScreenKt.InviteRedeemScreen). */

@@ -18,8 +18,8 @@ typealias VideoCreate = app.navigation4.VideoCreate
 /** The video result route a custom video prompt pushes: the same media result display key. */
 typealias CustomVideoResult = app.navigation4.MediaResultDisplay
 
-/** Opens the route registered under [name], single-top. */
+/** Opens the membership plans with [name] as their source (LordanoNavigator.navigateByName), single-top. */
 fun LordanoNavigator.navigateByName(name: String) = LordanoNavigator.navigateByName(this, name)
 
-/** Switches to the tab route named [tab], single-top, without unwinding the stack. */
+/** The same under the name the baby installer calls (its "homepage" exit: the params screen's upgrade), single-top. */
 fun navigateToTab(navigator: LordanoNavigator, tab: String) = LordanoNavigator.navigateByName(navigator, tab)

@@ -1,15 +1,7 @@
 package widgets;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-
-/** A widget button (label, click, modifier): the app's button with its defaults (AvatarPickerKt.actionButton). */
-public final class Widgets {
+/** A widget button (label, click, modifier): pages.PageWidgets.button under this name. */
+public final class Widgets extends pages.PageWidgets {
     private Widgets() {
-    }
-
-    public static void button(String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        app.preview.AvatarPickerKt.actionButton(label, onClick, modifier, composer, changed);
     }
 }

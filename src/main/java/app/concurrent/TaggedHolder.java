@@ -80,6 +80,10 @@ public final class TaggedHolder {
             routes.onOpenFilterList.l(listSeed.categoryId, filterId, cardId, listSeed.entryTitle, items);
             return;
         }
+        if (action.startsWith("one-image-flow:")) {
+            routes.onOpenOneImage.invoke(oneImageSeed, favorite);
+            return;
+        }
         if (DeepLinks.isWebLink(action)) {
             routes.onOpenWeb.invoke(action.substring("web:".length()));
             return;

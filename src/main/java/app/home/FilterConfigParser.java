@@ -238,7 +238,7 @@ public abstract class FilterConfigParser {
         }
         // This type-based fallback applies only when every field above is absent: 6 and 11 give 1,
         // 10 gives 0, 13 gives 2, and any other type or null gives null.
-        Integer num3 = (num != null && num.intValue() == 6) ? 1 : (num != null && num.intValue() == 10) ? 0 : (num != null && num.intValue() == 11) ? 1 : (num == null || num.intValue() != 13) ? null : 2;
+        Integer num3 = (num != null && num.intValue() == 6) ? Integer.valueOf(1) : (num != null && num.intValue() == 10) ? Integer.valueOf(0) : (num != null && num.intValue() == 11) ? Integer.valueOf(1) : (num == null || num.intValue() != 13) ? null : Integer.valueOf(2);
         if (parseIntField == null) {
             parseIntField = num3;
         }

@@ -17,7 +17,7 @@ public abstract class AppNavigator extends BackStack {
 
     public abstract void navigateByName(String name);
 
-    /** Opens the route registered under name, single-top. */
+    /** Opens the membership plans with name as their source (LordanoNavigator.navigateByName), single-top. */
     public static void navigateByName(AppNavigator navigator, String name) {
         navigator.navigateByName(name);
     }

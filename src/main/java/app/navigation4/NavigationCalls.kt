@@ -1,4 +1,4 @@
 package app.navigation4
 
-/** Opens the route registered under [name], single-top. */
+/** Opens the membership plans with [name] as their source (LordanoNavigator.navigateByName), single-top. */
 fun LordanoNavigator.navigateByName(name: String) = LordanoNavigator.navigateByName(this, name)

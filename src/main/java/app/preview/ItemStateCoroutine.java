@@ -5,14 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same as RootStateCoroutine, but for a caller-supplied key. The $visible flag is passed unchanged
  * as the paused argument of setSourcePaused.
  */
-public final class ItemStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemStateCoroutine extends SuspendLambda implements jf.d_2 {
     public final PreviewLoader $store;
     public final String $stateKey;
     public final boolean $visible;
@@ -22,6 +21,11 @@ public final class ItemStateCoroutine extends SuspendLambda implements Function2
         this.$store = previewLoader;
         this.$stateKey = str;
         this.$visible = z;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

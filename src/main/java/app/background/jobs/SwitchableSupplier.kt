@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 // A single supplier class whose behaviour is selected by kind
-class SwitchableSupplier(val kind: Int, val payload: Any?) : () -> Any? {
+class SwitchableSupplier(val kind: Int, val payload: Any?) : functions.Callback {
     /**
      * This constructor fixes kind 28, which iterates the collection.
      */

@@ -48,6 +48,13 @@ object GeminiParts {
         Icon(painterResource(app.R.drawable.close_icon), stringResource(app.R.string.photo_preview_close))
     }
 
+    /** A button's label: the string [text] (the attachment source sheet's buttons, X9.b_2 e and f). */
+    @Composable
+    @JvmStatic
+    fun label(text: Int) {
+        Text(stringResource(text))
+    }
+
     /** The submit button's label. */
     @Composable
     @JvmStatic

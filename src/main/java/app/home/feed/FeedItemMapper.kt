@@ -40,7 +40,8 @@ class FeedItemMapper(private val variant: Int) : (Any?) -> Any? {
         10 -> {
             // Needs an Int at index 0 and a Float at index 1, or the casts throw.
             val list = value as List<*>
-            L.b_2(list[0] as Int, list[1] as Float, K9.u_2(1, list))
+            @Suppress("UNCHECKED_CAST")
+            L.b_2(list[0] as Int, list[1] as Float, K9.u_2(1, list) as () -> Int)
         }
         11 -> Unit
         12 -> Unit

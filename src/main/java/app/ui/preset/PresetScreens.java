@@ -1736,7 +1736,7 @@ public abstract class PresetScreens {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startGroup(-1781378293);
+        $composer2.startRestartGroup(-1781378293);
         // Bit flags recording which parameters changed since the last composition.
         int i = ($composer2.changed(item) ? 4 : 2) | $changed | ($composer2.changed(onClick) ? 32 : 16);
         // The body runs unless both item and onClick report unchanged (18 = 16 | 2) and bit 0 of
@@ -1814,7 +1814,7 @@ public abstract class PresetScreens {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer3 = (ComposerImpl) $composer;
-        $composer3.startGroup(1834282889);
+        $composer3.startRestartGroup(1834282889);
         if (($changed & 6) == 0) {
             easIcon = ($composer3.changedInstance(text) ? 4 : 2) | $changed;
         } else {
@@ -1977,7 +1977,7 @@ public abstract class PresetScreens {
         Intrinsics.checkNotNullParameter(onOpenMembership, "onOpenMembership");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.startGroup(-1641851066);
+        $composer2.startRestartGroup(-1641851066);
         if (($changed & 6) == 0) {
             easIcon = ($composer2.changed(uiState) ? 4 : 2) | $changed;
         } else {

@@ -60,6 +60,8 @@ import feature.history.navigation.HistoryNavigationDependencies
 import feature.history.navigation.HistoryScreens
 import invite.InviteNavigationDependencies
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import reward.RewardAnalyticsCallbacks
 import reward.RewardNavigationDependencies
@@ -103,10 +105,18 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
         jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a },
         { _: Any? -> Ue.A_2.a },
-        jf.h_2 { _, _, _, _, _, _ -> actions.open(FilterAll()) },
-        jf.h_2 { _, _, _, _, _, _ -> actions.open(FilterAll()) },
-        jf.g_2 { _, _, _, _, _ -> actions.open(FilterAll()) },
-        jf.d_2 { _, _ -> actions.open(OneImage.INSTANCE) },
+        // (categoryId, filterId, cardId, title, ...) as TaggedHolder.openRoute hands them on.
+        jf.h_2 { c, f, card, t, _, _ -> actions.open(FilterAll(c as Int?, card as Int?, f as Int?, t as String?, null)) },
+        jf.h_2 { c, f, card, t, _, _ -> actions.open(FilterAll(c as Int?, card as Int?, f as Int?, t as String?, null)) },
+        jf.g_2 { c, f, card, t, _ -> actions.open(FilterAll(c as Int?, card as Int?, f as Int?, t as String?, null)) },
+        // OneImage carries no arguments: the seed goes to the launcher first, as FilterRouteHandler does.
+        jf.d_2 { seed, _ ->
+            (seed as? app.card.model.HomeOneImageSeed)?.run {
+                app.media.util2.OneImageLauncher.start(title, emptyList<Any>(), categoryId, cardId, filterId, subtitle, coverImageUrl,
+                    cover1ImageUrl, vipRequired, waitSeconds, ossType, prompt, processingCopywritings)
+            }
+            actions.open(OneImage.INSTANCE)
+        },
         { _: Any? -> actions.open(BabyGuide.INSTANCE) },
         jf.a_2 { navigator.pop(); Ue.A_2.a },
     )
@@ -149,7 +159,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         // The wallet's ledger reads the diamond logs through the container's diamond API worker.
         app.viewmodel.WalletScreens.FEATURE_KEY to app.viewmodel.WalletNavigationDependencies(
             services.billing, container.sessionRepository, container.filterFavoriteRepo, actions.refreshAccount,
-            app.wallet.model.DiamondPurchaseOfferMode.ProductMetadata,
+            app.wallet.model.DiamondPurchaseOfferMode.LegacyLimitedOffer,
             app.viewmodel.DiamondPurchaseAnalyticsCallbacks(analytics.exposure2, analytics.click, analytics.named2, null),
         ),
         JalviTorKt.featureKey to k0.WrappedState.w(jalviTorState),
@@ -240,10 +250,11 @@ private class RootServices(val container: AppContainer, context: android.content
         prefs.edit().putBoolean("onboarding_completed", true).apply()
     }
 
-    fun config(key: String): String =
-        (container.configMap[key] as? remoteconfig.StringValue)?.value ?: ""
+    /** A remote-config value as the container's merged config state holds it (the in-app default until a fetch replaces it). */
+    fun config(key: String): String = container.featureToggles.store.state.value.getString(key, "")
 
-    fun configFlow(key: String) = zf.h_2.of(kotlinx.coroutines.flow.flowOf(config(key)))
+    fun configFlow(key: String) =
+        zf.h_2.of(container.featureToggles.store.state.map { it.getString(key, "") }.distinctUntilChanged())
 
     fun historyRecord(taskId: Any?): app.renvavan.data.HistoryRecord? =
         history.delegate.records.value.firstOrNull { it.id == taskId }

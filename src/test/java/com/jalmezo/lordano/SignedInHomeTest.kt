@@ -12,6 +12,7 @@ import app.task.MediaKind
 import backend.BackendTest
 import backend.LordanoBackend
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,14 +48,35 @@ class SignedInHomeTest : BackendTest() {
         assertFalse(androidx.compose.runtime.Recomposer.runningRecomposers.value.any { it.hasPendingWork })
     }
 
-    /** The home's membership entry opens the membership plans. */
+    /**
+     * Each entry the signed-in home shows opens its screen, and the system back returns to the home with no frame failing:
+     * the published banner (tab_id 2: the filter list at that category), the published shortcuts ("more", chat and the
+     * entry codes), Explore, the membership and diamond badges, and the Me tab's settings.
+     */
     @Test
-    fun homeMembershipEntryOpensThePlans() {
-        val content = startSignedInHome(backend)
-        click(content, "Open membership plans")
-        waitFor(content) { "Me" !in it }
-        println("Membership screen holds: " + texts(content))
-        assertFalse("Me" in texts(content))
+    fun homeEntriesOpenTheirScreensAndBackReturnsHome() {
+        val codes = listOf("5" to "AvatarIntro", "6" to "ExamplesInput(", "8" to "BabyGuide", "9" to "OneImage", "10" to "CustomVideoPrompt(",
+            "14" to "TalnoLorGuide", "15" to "CustomImagePrompt(")
+        val content = startSignedInHome(backend, tabs = (listOf("more", "chat") + codes.map { it.first })
+            .joinToString(",", "[", "]") { """{"name":"E$it","action_value":"$it","action_type":"entry"}""" })
+        val home = navigator(content).backStack.toList()
+        val crashes = mutableListOf<Throwable>()
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            for ((entry, screen) in listOf("Spring styles" to "FilterAll(categoryId=2,", "Emore" to "FilterAll(categoryId=null", "Echat" to "Gemini") +
+                codes.map { "E" + it.first to it.second } + listOf("Explore" to "RewardCenter", "Open membership plans" to "Membership(source=homepage",
+                "0" to "Wallet", "Settings" to "Settings")) {
+                click(content, if (entry == "Settings") "Me" else "Home")
+                assertTrue(entry, waitFor(content) { relayout(content); entry in it })
+                click(content, entry)
+                assertTrue(entry, waitFor(content) { relayout(content); navigator(content).backStack.last().toString().startsWith(screen) })
+                signedIn!!.get().onBackPressedDispatcher.onBackPressed()
+                val back = waitFor(content) { relayout(content); navigator(content).backStack.toList() == home && "Me" in it }
+                repeat(5) { relayout(content); Thread.sleep(30); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+                assertTrue("$entry: ${navigator(content).backStack.toList()} $crashes", back && crashes.isEmpty())
+            }
+        } finally { Thread.setDefaultUncaughtExceptionHandler(appHandler) }
     }
 
     /** Signed in, finishing onboarding opens the invite screen (redeeming the code one was invited with). */
@@ -133,6 +155,38 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "AI Filter" in it })
     }
 
+    /** Filters tab -> a published filter entry (a card's filter, no input count given) opens the filter screen with its card's styles. */
+    @Test
+    fun filtersTabFilterEntryOpensItsStyles() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Pixel Art","action_value":"42","action_type":"view_jump_by_filter_id_single_input","sort":1}],
+            "cards":[{"card_id":3,"category_id":1,"name":"Styles","filters":[{"filter_id":42,"category_id":1,"name":"Pixel Art","cover":"x"}]}]""")
+        click(content, "Filters")
+        relayout(content)
+        assertTrue(waitFor(content) { "Pixel Art" in it })
+        click(content, "Pixel Art")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it && "Styles" in it && "Pixel Art" in it })
+    }
+
+    /** The home's one-image entry (action_value 9, "one-image-flow:<name>") opens the one-image screen at its photo step. */
+    @Test
+    fun homeOneImageEntryOpensItsPhotoStep() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Sketch","action_value":"9","action_type":"entry","sort":1}]""")
+        relayout(content)
+        assertTrue(waitFor(content) { "Sketch" in it })
+        click(content, "Sketch")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Choose a photo" in it })
+    }
+
+    /** The home's boost entry (action_value 14, "video-boost") opens the TalnoLor guide. */
+    @Test
+    fun homeBoostEntryOpensTheVideoBoostGuide() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Boost","action_value":"14","action_type":"entry","sort":1}]""")
+        relayout(content)
+        assertTrue(waitFor(content) { "Boost" in it })
+        click(content, "Boost")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Choose a video" in it })
+    }
+
     /**
      * The custom prompt screen, opened with a template as the home's template entries open it: in text mode the typed
      * prompt makes its submit button read "Ready to generate"; tapping it sends the task (prompt, template filter).
@@ -204,6 +258,21 @@ class SignedInHomeTest : BackendTest() {
         assertEquals("device", sessions.currentSession()!!.providerId)
     }
 
+    /**
+     * The app coming to the front reaches the process observer (LordanoApplication's), which stores the app_start
+     * event for upload. A device starts the manifest's androidx.startup provider before the app; Robolectric creates
+     * a provider only when it is first asked for, so the test asks for it first.
+     */
+    @Test
+    fun programStartLogsTheAppStartEvent() {
+        val application = RuntimeEnvironment.getApplication()
+        application.contentResolver.acquireContentProviderClient("com.jalmezo.lordano.androidx-startup")!!.close()
+        val content = startSignedInHome(backend)
+        val store = app.database.EventDatabaseHelper(application, "analytics.sqlite", null, 1, 1)
+        assertTrue(waitFor(content) { store.loadPendingEvents().any { it.name == "app_start" } })
+        store.close()
+    }
+
     /** Me -> Settings -> Terms of use opens the in-app web page. */
     @Test
     fun settingsTermsOpenTheInAppWebPage() {
@@ -220,26 +289,102 @@ class SignedInHomeTest : BackendTest() {
     }
 
     /**
-     * The home's baby entry (feed entry code 8) opens the baby flow; past its intro, a parent's photo is picked from the
-     * photo library (the system picker's result delivered to the activity) and the step shows it.
+     * The home's baby entry (feed entry code 8) opens the baby flow; past its intro, the parents' photos are picked from
+     * the photo library (the system picker's result delivered to the activity), gender, age and skin tone chosen, and
+     * Generate offers a non-member the membership (the backend's account is no member and has no free pass).
      */
     @Test
-    fun homeBabyEntryPicksAParentPhotoFromTheLibrary() {
+    fun homeBabyFlowPicksTheParentsPhotosAndOffersANonMemberTheMembership() {
         val content = startSignedInHome(backend, tabs = """[{"name":"Baby","action_value":"8","action_type":"entry","sort":1}]""")
         relayout(content)
         click(content, "Baby")
         assertTrue(waitFor(content) { "Continue" in it })
         click(content, "Continue")
         assertTrue(texts(content).toString(), waitFor(content) { "Mom's photo" in it && "Generate" in it })
-        click(content, "Mom's photo")
-        val windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-            .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }
-        click(windows.last() as ViewGroup, "Photo library")
+        pickFromLibrary(content, "Mom's photo", "Photo library", "mom.jpg")
+        pickFromLibrary(content, "Dad's photo", "Photo library", "dad.jpg")
+        click(content, "Boy")
+        click(content, "3 - 5 years")
+        // The skin tones are the options list's last item, composed once scrolled to.
+        nodes(content).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(3)
+        relayout(content)
+        assertTrue(waitFor(content) { "Blend" in it })
+        click(content, "Blend")
+        click(content, "Generate")
+        val offer = windows().last() as ViewGroup
+        offer.requestLayout()
+        assertTrue(waitFor(offer) { "This effect is for members" in it && "Upgrade" in it })
+    }
+
+    /** Home's balance -> wallet -> Buy diamonds -> a pack: the billing stand-in answers unpaid, the sheet says so, the balance stays 0. */
+    @Test
+    fun walletDiamondPackPurchaseAnswersUnpaid() {
+        val content = startSignedInHome(backend)
+        click(content, "0")
+        assertTrue(waitFor(content) { "Buy diamonds" in it })
+        click(content, "Buy diamonds")
+        val sheet = windows().last() as ViewGroup
+        sheet.requestLayout()
+        assertTrue(waitFor(sheet) { "10 Diamonds" in it })
+        click(sheet, "10 Diamonds")
+        assertTrue(texts(sheet).toString(), waitFor(sheet) { t -> t.any { "10 Diamonds was not paid" in it } })
+        val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        assertEquals("0", container.sessionRepository.currentSession()!!.metadata["diamonds"])
+    }
+
+    /** The reward centre's daily check-in: claiming it (its dialog's claim) credits the diamonds the backend grants. */
+    @Test
+    fun rewardCentreClaimsTheDailyCheckIn() {
+        val content = startSignedInHome(backend)
+        click(content, "Explore")
+        waitFor(content) { "Explore" !in it }
+        relayout(content)
+        assertTrue(waitFor(content) { "Daily check-in" in it && "\u94bb\u77f3\uff1a0" in it })
+        click(content, "\u9886\u53d6")
+        val dialog = windows().last() as ViewGroup
+        dialog.requestLayout()
+        assertTrue(waitFor(dialog) { "\u9886\u53d6" in it })
+        click(dialog, "\u9886\u53d6")
+        assertTrue(texts(content).toString(), waitFor(content) { "\u94bb\u77f3\uff1a5" in it })
+    }
+
+    /** Onboarding's invite screen: a code the server does not know is refused with its answer, and none is kept. */
+    @Test
+    fun inviteScreenRefusesAnUnknownCode() {
+        val content = startSignedInHome(backend, onboarded = false)
+        repeat(4) { click(content, "Continue") }
+        assertTrue(waitFor(content) { "Edit your photo" in it })
+        ShadowChoreographer.setPaused(true)
+        click(content, "Continue")
+        assertTrue(waitFor(content) { "Submit" in it })
+        assertTrue(typeText(content, "NOSUCHCO"))
+        click(content, "Submit")
+        // The refusal is an alert pane in the same window (merged semantics refuse two pane titles): read unmerged.
+        val root = (content.getChildAt(0) as ViewGroup).getChildAt(0) as androidx.compose.ui.platform.ViewRootForTest
+        fun shown() = root.semanticsOwner.getAllSemanticsNodes(false).flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
+        repeat(20) { if ("invite code not found" !in shown()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        assertTrue(shown().toString(), "invite code not found" in shown())
+        val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        assertEquals(null, container.sessionRepository.currentSession()!!.metadata["invited_code"])
+    }
+
+    /** The system windows' roots (the activity's, then its dialogs and sheets). */
+    private fun windows() = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }
+
+    /** Taps [slot], then [entry] on the photo source sheet, and delivers the system photo picker's result: a photo file. */
+    private fun pickFromLibrary(content: ViewGroup, slot: String, entry: String, name: String) {
+        click(content, slot)
+        val sheet = windows().last() as ViewGroup
+        sheet.requestLayout()
+        assertTrue(waitFor(sheet) { entry in it })
+        click(sheet, entry)
         val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
-        val photo = File(content.context.cacheDir, "mom.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val photo = File(content.context.cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
         shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        assertTrue(waitFor(content) { "Generate" in it })
+        relayout(content)
     }
 
     /** The Me tab shows the user's history, listing the records the task repositories hold. */
@@ -326,6 +471,39 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "Chat" in it })
     }
 
+    /**
+     * Home -> the published "Chat" entry opens the Gemini chat (its starter prompts and the draft composer); a typed
+     * message sent by a member who is not VIP is held by the membership check: the plans open.
+     */
+    @Test
+    fun homeChatEntryOpensTheChatAndSendingAsNonMemberOpensThePlans() {
+        val content = startSignedInHome(backend)
+        waitFor(content) { "Chat" in it }
+        click(content, "Chat")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Gemini chat" in it && "Send" in it && "Generate a story with images" in it })
+        assertTrue(typeText(content, "a story about a goat"))
+        click(content, "Send")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" in it })
+    }
+
+    /** The chat's add-photo button opens the photo source sheet, whose "Photo library" starts the system photo picker. */
+    @Test
+    fun chatAddPhotoOpensThePhotoPicker() {
+        val content = startSignedInHome(backend)
+        waitFor(content) { "Chat" in it }
+        click(content, "Chat")
+        relayout(content)
+        assertTrue(waitFor(content) { "0 of 4 attached" in it })
+        click(content, "0 of 4 attached")
+        val sheet = windows().last() as ViewGroup
+        sheet.requestLayout()
+        assertTrue(texts(sheet).toString(), waitFor(sheet) { "Photo library" in it && "Take a photo" in it })
+        click(sheet, "Photo library")
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(signedIn!!.get()).nextStartedActivityForResult!!.intent.action)
+    }
+
     /** The published home banner shows in the home's hero carousel. */
     @Test
     fun homeHeroCarouselShowsThePublishedBanner() {
@@ -370,15 +548,39 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), "Queued" in texts(content))
     }
 
-    /** The avatar creator, opened as the avatar intro opens it, composes with its generation state and takes a description. */
+    /**
+     * The home's avatar entry (feed entry code 5): the intro, a photo picked from the library and confirmed, then the
+     * creator offers the styles of the remote config's "avatarConfiguration" (as a fetch publishes it); a typed
+     * description and a style make Create send the task, and its result opens.
+     */
     @Test
-    fun avatarCreatorTakesADescription() {
-        val content = startSignedInHome(backend)
-        navigator(content).navigate(app.navigation4.AvatarCreate.INSTANCE, false)
+    fun avatarFlowCreatesAnAvatarFromAPickedPhotoAndAPublishedStyle() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = startSignedInHome(backend, tabs = """[{"name":"Avatar","action_value":"5","action_type":"entry","sort":1}]""")
         relayout(content)
-        assertTrue(waitFor(content) { "Describe your avatar" in it && "Create" in it })
+        click(content, "Avatar")
+        assertTrue(waitFor(content) { "Take a selfie" in it })
+        click(content, "Take a selfie")
+        pickFromLibrary(content, "Take a photo", "Choose from the library", "face.jpg")
+        click(content, "Confirm")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Describe your avatar" in it && "Create" in it })
+        val config = application.appContainer.configState.store as app.featuretoggle.FeatureToggleStore
+        (config.state as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { snapshot ->
+            remoteconfig.RemoteConfigSnapshot((snapshot as remoteconfig.RemoteConfigSnapshot).values +
+                ("avatarConfiguration" to remoteconfig.StringValue("""{"styles":[[{"id":"s1","name":"Knight","prompt":"a knight"}]]}""")),
+                remoteconfig.ConfigDefaults.FETCHED, "firebase_remote_config", emptyMap<String, String>(), System.currentTimeMillis())
+        }
+        relayout(content)
+        assertTrue(waitFor(content) { "Knight" in it })
         assertTrue(typeText(content, "a knight"))
-        assertTrue(texts(content).toString(), waitFor(content) { "8/500" in it })
+        assertTrue(waitFor(content) { "8/500" in it })
+        click(content, "Knight")
+        click(content, "Create")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Your avatar" in it && "Use this avatar" in it })
+        val task = application.appContainer.babyConfigRepo.observeTasks().value.single()
+        assertEquals("s1" to app.task.TaskStatus.SUCCEEDED, task.request.params["style"] to task.status)
     }
 }
 
