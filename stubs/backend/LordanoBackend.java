@@ -4,7 +4,8 @@
 // feed files are what a test published (publishFeedFile), else empty; the reward tasks are the server's own table,
 // finished (and their diamonds credited) per user.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
-// a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order.
+// a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order;
+// a settled subscription order makes its owner a member.
 package backend;
 
 import com.google.gson.Gson;
@@ -319,7 +320,7 @@ public final class LordanoBackend {
 
     private JsonObject vipStatus(User user) {
         JsonObject data = new JsonObject();
-        data.addProperty("is_vip", false);
+        data.addProperty("is_vip", paidMembership(user));
         data.addProperty("diamonds", user.diamonds);
         data.addProperty("expires_time", 0L);
         data.addProperty("video_times", 0);
@@ -577,6 +578,14 @@ public final class LordanoBackend {
         JsonObject data = new JsonObject();
         data.addProperty("state", order.state);
         return ok(data);
+    }
+
+    /** A member: one of the user's subscription orders (order_mode, as the app's order names it) is paid. */
+    private boolean paidMembership(User user) {
+        for (Order order : orders.values()) {
+            if (order.ownerId.equals(user.id) && order.state == ORDER_PAID && "subscription".equals(string(order.request, "order_mode"))) return true;
+        }
+        return false;
     }
 
     private static JsonObject page(List<JsonObject> items, int pageNum, int pageSize) {

@@ -1,13 +1,11 @@
 // Stand-in for kotlin.collections.CollectionsKt under a made-up name (iterables.IterablesKt): firstN(items,
-// n) = take(n) (= Ve.o_2.Q1).
+// n) = collectionSizeOrDefault(items, n), the capacity a mapped list starts with (PresetScreens' card titles).
 package iterables;
-
-import java.util.List;
 
 public final class IterablesKt {
     private IterablesKt() {}
 
-    public static List firstN(Iterable items, int n) {
-        return Ve.o_2.Q1(items, n);
+    public static int firstN(Iterable items, int n) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : n;
     }
 }

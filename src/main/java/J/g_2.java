@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Merged two-argument callback; the kind picks the body. Kind 5, the filter detail screen's preset picker
  * (z9.PresetsScreenKt): the chosen (category, preset) goes to onEvent as a PresetSelectedAction.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements functions.Function2 {
     public final Function1 onEvent;
     public final int kind;
 

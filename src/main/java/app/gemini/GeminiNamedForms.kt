@@ -17,8 +17,9 @@ fun GeminiChatMessage(
 fun GeminiPreviewCard(id: String, title: String, subtitle: CharSequence): GeminiPreviewCard =
     GeminiPreviewCard(id, title, subtitle.toString())
 
+/** The Java constructor takes a raw List: messages typed so, the call is the constructor's, not this function's own. */
 fun GeminiConversationSnapshot(
     sessionId: String?,
     messages: List<GeminiChatMessage>,
     lastPrompt: GeminiPromptPayload?,
-): GeminiConversationSnapshot = GeminiConversationSnapshot(sessionId, messages, lastPrompt)
+): GeminiConversationSnapshot = GeminiConversationSnapshot(sessionId, messages as List<Any?>, lastPrompt)

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Shared default values kept in static fields; currentIndex is never assigned here, so it reads 0
- * until something sets it.
+ * until ViewUtils.applyTemplateSelection bumps it.
  */
 public abstract class AppDefaults {
 
@@ -28,9 +28,9 @@ public abstract class AppDefaults {
     public static String pendingPhotoUri;
     public static List pendingPhotos;
     /**
-     * The filter detail screen's entry values (its route's filter, category, template, entry point,
-     * favourite, picked image and sources), which the screen reads once per generation(). Nothing in
-     * the program sets them, so they keep their initial values and the generation stays 0.
+     * Unset; the filter detail screen reads its entry values once per generation() where
+     * ViewUtils.applyTemplateSelection writes them (fontSize, spacing, margin, title, padding, enabled,
+     * orientation, glowStyle, sourceSelections, label, defaultItems; currentIndex is the generation).
      */
     public static Integer filterId;
     public static Integer categoryId;
@@ -71,7 +71,7 @@ public abstract class AppDefaults {
     }
 
     public static int generation() {
-        return 0;
+        return currentIndex;
     }
 
     public static int getCurrentIndex() {

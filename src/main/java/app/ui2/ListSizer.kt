@@ -3,8 +3,9 @@ package app.ui2
 class ListSizer(
     private val kind: Int,
     private val items: List<*>,
-) : () -> Any {
-    override fun invoke(): Any =
+) : jf.a_2 {
+    // jf.a_2 (a Function0): PresetScreens.CategoryPresetSelector hands kind 8 to the pager as one.
+    override fun a(): Any =
         when (kind) {
             0 -> items.size
             // Kind 1 returns the third element itself, not a size; fewer than three items throws.

@@ -163,7 +163,7 @@ import viewmodel.ViewModel;
 /**
  * Runs one of several small tasks, chosen by {@code selector}, against {@code target}.
  */
-public final class SwitchTask implements Callback, jf.Function0 {
+public final class SwitchTask implements Callback, jf.a_2 {
     public final int selector;
     public final Object target;
 
@@ -176,6 +176,12 @@ public final class SwitchTask implements Callback, jf.Function0 {
      * Each selector casts target to its own type, and a mismatched target throws
      * ClassCastException. Selectors above 28, and negative ones, fall to the default branch.
      */
+    /** The shrunk Function0 form (CreationFilterScreenKt's BackHandler casts kind 12 to jf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.selector) {

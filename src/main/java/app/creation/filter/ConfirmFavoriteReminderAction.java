@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * favourite at once, logs the click, and then starts ConfirmFavoriteCoroutine with the earlier
  * state so that state can be put back.
  */
-public final class ConfirmFavoriteReminderAction extends FunctionReferenceImpl implements Function0 {
+public final class ConfirmFavoriteReminderAction extends kf.i_2 implements jf.a_2 {
     public final /* synthetic */ Integer filterId;
     public final /* synthetic */ SnapshotStateMap favoriteMap;
     public final /* synthetic */ FilterFavoriteUiState defaultFavoriteState;
@@ -74,6 +74,12 @@ public final class ConfirmFavoriteReminderAction extends FunctionReferenceImpl i
         this.pendingFlag = pendingFlag;
         this.selectedAdCounter = selectedAdCounter;
         this.filterTitle = filterTitle;
+    }
+
+    /** The shrunk Function0 form CreationFilterScreenKt.FilterRoute casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Bound reference to dismissFavoriteReminder. It mirrors ConfirmFavoriteReminderAction but writes
  * no favourite state. It only logs the click and starts PageLoadCoroutine.
  */
-public final class DismissFavoriteReminderAction extends FunctionReferenceImpl implements Function0 {
+public final class DismissFavoriteReminderAction extends kf.i_2 implements jf.a_2 {
     public final /* synthetic */ Integer filterId;
     public final /* synthetic */ FilterAnalyticsCallbacks analytics;
     public final /* synthetic */ String sourcePage;
@@ -46,6 +46,12 @@ public final class DismissFavoriteReminderAction extends FunctionReferenceImpl i
         this.reminderShowing = reminderShowing;
         this.reminderDismissed = reminderDismissed;
         this.repository = repository;
+    }
+
+    /** The shrunk Function0 form CreationFilterScreenKt.FilterRoute casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

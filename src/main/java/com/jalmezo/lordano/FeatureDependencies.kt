@@ -124,7 +124,10 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
 
     val filter = FilterNavigationDependencies(
         container.babyConfigRepo, services.history, services.mediaGateway, services.filterFavorites,
-        services.templateUsage, homeSnapshot, FilterCatalogSnapshot(), LoadState.CONTENT, null,
+        services.templateUsage, homeSnapshot,
+        // The feed payload's filter catalog (withDefaults: its remote filter and photo sections), read again with each snapshot.
+        remember(homeSnapshot) { container.homeFeedRepo.readCachedPayload()?.filterCatalogSnapshot } ?: FilterCatalogSnapshot(),
+        LoadState.CONTENT, null,
         account.isVip, account.vipPasses, session != null, null,
         { container.sessionSyncer.mergeRemoteSnapshot() }, actions.refreshAccount, actions.backInterceptor,
         FilterAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation, analytics.named),

@@ -165,6 +165,8 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(waitFor(content) { "Pixel Art" in it })
         click(content, "Pixel Art")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it && "Styles" in it && "Pixel Art" in it })
+        // Each card's tab shows its title, not the card itself.
+        assertFalse(texts(content).toString(), texts(content).any { it.startsWith("HomeCatalogCard(") })
     }
 
     /** The home's one-image entry (action_value 9, "one-image-flow:<name>") opens the one-image screen at its photo step. */
@@ -486,6 +488,35 @@ class SignedInHomeTest : BackendTest() {
         click(content, "Send")
         relayout(content)
         assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" in it })
+    }
+
+    /** A member's message in the chat (the app's own membership check passed) gets the chat's answer. */
+    @Test
+    fun memberChatSendShowsTheAnswer() {
+        val content = startSignedInHome(backend)
+        becomeMember()
+        waitFor(content) { "Chat" in it }
+        click(content, "Chat")
+        relayout(content)
+        assertTrue(waitFor(content) { "Send" in it })
+        assertTrue(typeText(content, "a story about a goat"))
+        click(content, "Send")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { t -> t.any { it.startsWith("Here is a first storyboard draft") } })
+    }
+
+    /**
+     * The account becomes a member the only way the billing stand-in allows: the app's own membership order, settled
+     * by the test (markOrderPaid), then the app's refresh of the account (query_vip_status).
+     */
+    private fun becomeMember() = runBlocking {
+        val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        val context = app.billing3.PurchaseContext("membership", app.billing3.BusinessType.MEMBERSHIP, false, emptyMap<String, String>())
+        val order = container.billingGateway.createOrder(app.billing3.BillingOrderCreateRequest(
+            "lordano.vip.weekly.online.nofreetrail", app.billing3.ProductType.SUBSCRIPTION, "Weekly", null, null, null, null, context))
+        backend.markOrderPaid(order.orderId!!)
+        container.sessionManager.refreshUserContext()
+        assertEquals("true", container.sessionRepository.currentSession()!!.metadata["vip"])
     }
 
     /** The chat's add-photo button opens the photo source sheet, whose "Photo library" starts the system photo picker. */

@@ -314,56 +314,56 @@ public abstract class CreationFilterScreenKt {
             boolean filterIdChanged = composerImpl.d(generation);
             Object filterIdValue = composerImpl.Q();
             if (filterIdChanged || filterIdValue == empty) {
-                filterIdValue = AppDefaults.filterId;
+                filterIdValue = AppDefaults.fontSize;
                 composerImpl.p0(filterIdValue);
             }
             Integer filterId = (Integer) filterIdValue;
             boolean categoryIdChanged = composerImpl.d(generation);
             Object categoryIdValue = composerImpl.Q();
             if (categoryIdChanged || categoryIdValue == empty) {
-                categoryIdValue = AppDefaults.categoryId;
+                categoryIdValue = AppDefaults.spacing;
                 composerImpl.p0(categoryIdValue);
             }
             Integer categoryId = (Integer) categoryIdValue;
             boolean templateIdChanged = composerImpl.d(generation);
             Object templateIdValue = composerImpl.Q();
             if (templateIdChanged || templateIdValue == empty) {
-                templateIdValue = AppDefaults.templateId;
+                templateIdValue = AppDefaults.margin;
                 composerImpl.p0(templateIdValue);
             }
             Integer templateId = (Integer) templateIdValue;
             boolean entryPointChanged = composerImpl.d(generation);
             Object entryPointValue = composerImpl.Q();
             if (entryPointChanged || entryPointValue == empty) {
-                entryPointValue = AppDefaults.entryPoint;
+                entryPointValue = AppDefaults.title;
                 composerImpl.p0(entryPointValue);
             }
             String entryPoint = (String) entryPointValue;
             boolean favoriteFilterIdChanged = composerImpl.d(generation);
             Object favoriteFilterIdValue = composerImpl.Q();
             if (favoriteFilterIdChanged || favoriteFilterIdValue == empty) {
-                favoriteFilterIdValue = AppDefaults.favoriteFilterId;
+                favoriteFilterIdValue = AppDefaults.padding;
                 composerImpl.p0(favoriteFilterIdValue);
             }
             Integer favoriteFilterId = (Integer) favoriteFilterIdValue;
             boolean favoriteEnabledChanged = composerImpl.d(generation);
             Object favoriteEnabledValue = composerImpl.Q();
             if (favoriteEnabledChanged || favoriteEnabledValue == empty) {
-                favoriteEnabledValue = AppDefaults.favoriteEnabled;
+                favoriteEnabledValue = AppDefaults.enabled;
                 composerImpl.p0(favoriteEnabledValue);
             }
             Boolean favoriteEnabled = (Boolean) favoriteEnabledValue;
             boolean imagePathChanged = composerImpl.d(generation);
             Object imagePathValue = composerImpl.Q();
             if (imagePathChanged || imagePathValue == empty) {
-                imagePathValue = AppDefaults.imagePath;
+                imagePathValue = AppDefaults.orientation;
                 composerImpl.p0(imagePathValue);
             }
             String imagePath = (String) imagePathValue;
             boolean imageSourceChanged = composerImpl.d(generation);
             Object imageSourceValue = composerImpl.Q();
             if (imageSourceChanged || imageSourceValue == empty) {
-                imageSourceValue = AppDefaults.imageSource;
+                imageSourceValue = AppDefaults.glowStyle;
                 composerImpl.p0(imageSourceValue);
             }
             String imageSource = (String) imageSourceValue;
@@ -379,14 +379,14 @@ public abstract class CreationFilterScreenKt {
             boolean sourceNameChanged = composerImpl.d(generation);
             Object sourceNameValue = composerImpl.Q();
             if (sourceNameChanged || sourceNameValue == empty) {
-                sourceNameValue = AppDefaults.sourceName;
+                sourceNameValue = AppDefaults.label;
                 composerImpl.p0(sourceNameValue);
             }
             String sourceName = (String) sourceNameValue;
             boolean extraSelectionsChanged = composerImpl.d(generation);
             Object extraSelectionsValue = composerImpl.Q();
             if (extraSelectionsChanged || extraSelectionsValue == empty) {
-                extraSelectionsValue = AppDefaults.extraSelections;
+                extraSelectionsValue = AppDefaults.defaultItems;
                 composerImpl.p0(extraSelectionsValue);
             }
             List extraSelections = (List) extraSelectionsValue;
