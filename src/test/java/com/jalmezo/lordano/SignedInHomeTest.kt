@@ -371,24 +371,6 @@ class SignedInHomeTest : BackendTest() {
         assertEquals(null, container.sessionRepository.currentSession()!!.metadata["invited_code"])
     }
 
-    /** The system windows' roots (the activity's, then its dialogs and sheets). */
-    private fun windows() = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }
-
-    /** Taps [slot], then [entry] on the photo source sheet, and delivers the system photo picker's result: a photo file. */
-    private fun pickFromLibrary(content: ViewGroup, slot: String, entry: String, name: String) {
-        click(content, slot)
-        val sheet = windows().last() as ViewGroup
-        sheet.requestLayout()
-        assertTrue(waitFor(sheet) { entry in it })
-        click(sheet, entry)
-        val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
-        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
-        val photo = File(content.context.cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-        relayout(content)
-    }
-
     /** The Me tab shows the user's history, listing the records the task repositories hold. */
     @Test
     fun meTabListsTheTaskRecords() {
@@ -666,4 +648,22 @@ internal fun typeText(content: android.view.ViewGroup, text: String): Boolean {
 
 internal fun relayout(view: android.view.View) {
     if (view is androidx.compose.ui.platform.ViewRootForTest) view.view.requestLayout() else if (view is ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
+}
+
+/** The system windows' roots (the activity's, then its dialogs and sheets). */
+internal fun windows() = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    .let { g -> g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(g) as List<*> }
+
+/** Taps [slot], then [entry] on the photo source sheet, and delivers the system photo picker's result: a photo file. */
+internal fun pickFromLibrary(content: ViewGroup, slot: String, entry: String, name: String) {
+    click(content, slot)
+    val sheet = windows().last() as ViewGroup
+    sheet.requestLayout()
+    assertTrue(waitFor(sheet) { entry in it })
+    click(sheet, entry)
+    val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
+    assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+    val photo = File(content.context.cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+    shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+    relayout(content)
 }
