@@ -8,7 +8,15 @@ import androidx.compose.ui.Modifier;
 
 public final class w_2 implements BoxScope, B_2, G.BoxScope, layout.ContentScope, app.layout.BoxScope, app.layout.BoxContentScope, app.ui.layout.ColumnContent,
         app.layout.BoxScopeImpl, layout.BoxScopeImpl, layout.BoxScopeInstance, foundation.BoxScopeInstance {
-    public static final w_2 a = new w_2();
+    // The alias interfaces with default (or bridge) methods are initialized before this class's own fields, and their
+    // INSTANCE fields take the instance then: one() makes it at the first ask, so that every name gets the same one.
+    private static w_2 first;
+    public static final w_2 a = one();
+
+    public static w_2 one() {
+        if (first == null) first = new w_2();
+        return first;
+    }
 
     private w_2() {}
 

@@ -42,6 +42,19 @@ open class b_2(@JvmField val real: PagerState) : G_2() {
         fun b(): Boolean
     }
 
+    /**
+     * The current page and scrolling under the names the banner pager's auto-advance (app.feed.PeriodicRefreshTask, which
+     * names this state app.pager.PagerController) reads: state.index.intValue, scrollState.isScrolling.
+     */
+    @JvmField val state = Position(real)
+    @JvmField val scrollState = state
+
+    class Position(private val real: PagerState) {
+        val index: Position get() = this
+        val intValue: Int get() = real.currentPage
+        val isScrolling: Boolean get() = real.isScrollInProgress
+    }
+
     /** pageCount (the state saver's third value). */
     fun m(): Int = real.pageCount
 

@@ -465,6 +465,8 @@ public final class LordanoBackend {
     private int state(Task task) {
         String first = task.urls.get(0);
         String prefix = baseUrl() + "/files/";
+        // An image the app put in its Firebase Storage bucket (the stand-in's download url is the file's uri).
+        if (first.startsWith("file:")) return new java.io.File(java.net.URI.create(first)).isFile() ? TASK_DONE : TASK_FAILED;
         if (!first.startsWith(prefix)) return TASK_FAILED;
         Upload upload = uploads.get(first.substring(prefix.length()));
         if (upload == null) return TASK_FAILED;

@@ -2,5 +2,5 @@
 // extends the real one (implement invoke); jf.d_2 extends it, so a shrunk function fits here.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, SourcesCallback {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, SourcesCallback, BiCallback {
 }

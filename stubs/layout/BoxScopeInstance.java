@@ -4,8 +4,8 @@
 package layout;
 
 public interface BoxScopeInstance extends androidx.compose.foundation.layout.BoxScope {
-    BoxScopeInstance INSTANCE = G.w_2.a;
-    BoxScopeInstance instance = G.w_2.a;
+    BoxScopeInstance INSTANCE = G.w_2.one();
+    BoxScopeInstance instance = G.w_2.one();
 
     @Override
     B0.WrappedModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment);

@@ -1,5 +1,5 @@
-// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly under a readable name (mediatype.PrimaryMediaType,
-// the photo picker request app.background.jobs.DialogResultAction kind 0 launches, as FilterEventCollector does).
+// Stand-in for ActivityResultContracts.PickVisualMedia.VideoOnly under a readable name (mediatype.PrimaryMediaType,
+// the request app.background.jobs.DialogResultAction kind 0 launches: the video boost guide's "Choose a video").
 package mediatype;
 
 public final class PrimaryMediaType implements i.g_2 {
@@ -10,6 +10,6 @@ public final class PrimaryMediaType implements i.g_2 {
 
     @Override
     public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType real() {
-        return i.e_2.a.real();
+        return androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE;
     }
 }

@@ -5,11 +5,10 @@ package y
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.tween
 
 typealias Animatable2 = c_2
 
 object AnimationSpecs {
     fun tween(durationMillis: Int, easing: Easing = FastOutSlowInEasing): AnimationSpec<Float> =
-        tween(durationMillis = durationMillis, easing = easing)
+        androidx.compose.animation.core.tween(durationMillis = durationMillis, easing = easing)
 }

@@ -3,9 +3,6 @@
 package app.filter2;
 
 public class ComposerImpl extends app.runtime.ComposerImpl {
-    /** The event app.ui4.ClickDispatcher's mode 11 sends under this (colliding) name; nothing builds that mode: a plain token. */
-    public static final Object INSTANCE = new Object();
-
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -3,6 +3,4 @@
 package app.filter2;
 
 public interface MutableState extends k0.a0_2 {
-    /** The event app.ui4.ClickDispatcher's mode 16 sends under this (colliding) name; nothing builds that mode: a plain token. */
-    Object INSTANCE = new Object();
 }

@@ -3,7 +3,7 @@
 package app.layout;
 
 public interface BoxScopeImpl {
-    BoxScopeImpl INSTANCE = G.w_2.a;
+    BoxScopeImpl INSTANCE = G.w_2.one();
 
     default B0.WrappedModifier align(Object modifier, Object alignment) {
         return ((G.w_2) this).a((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment);

@@ -1,4 +1,4 @@
-// Plain stand-in (type only): app.lists.KeySelector (an item key selector), named by app.dordevik.LazyRowContent (its rows are built only by dead code: FeedbackScreenKt.ShuffledPicker, which nothing calls, and modes nothing builds).
+// Plain stand-in (type only): app.lists.KeySelector (an item key selector), named by app.dordevik.LazyRowContent mode 0 (the developer screen's product row, MembershipScreensKt.ProductList); its key is not in the tree.
 package app.lists;
 
 public final class KeySelector {

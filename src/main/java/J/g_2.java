@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged two-argument callback; the kind picks the body. Kind 5, the filter detail screen's preset picker
- * (z9.PresetsScreenKt): the chosen (category, preset) goes to onEvent as a PresetSelectedAction.
+ * (z9.PresetsScreenKt): the chosen (category, preset) goes to onEvent as a PresetSelectedAction. Kind 4, the baby
+ * result's likeness selector content (app.ui4.ScreenComposables.showRatioSelector), invoked with (composer, changed):
+ * the three likeness choices, each handing its index to onEvent.
  */
 public final class g_2 implements functions.Function2 {
     public final Function1 onEvent;
@@ -21,6 +23,10 @@ public final class g_2 implements functions.Function2 {
 
     @Override
     public Object invoke(Object category, Object preset) {
+        if (kind == 4) {
+            app.ui4.RatioOptions.RatioChoices(onEvent, (androidx.compose.runtime.Composer) category, 0);
+            return Ue.A_2.a;
+        }
         onEvent.invoke(new PresetSelectedAction((FilterCategory) category, (FilterPreset) preset));
         return Ue.A_2.a;
     }

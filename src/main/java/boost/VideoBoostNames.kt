@@ -27,7 +27,7 @@ fun VideoBoostGuideScreen(
     analyticsCallbacks: TalnoLorAnalyticsCallbacks,
 ) {
     TalnoLorKt.TalnoLorGuide(
-        modifier, Callback { onBackClick() }, Callback { onEntryClick() }, analyticsCallbacks,
+        modifier, jf.a_2.of(onBackClick), jf.a_2.of(onEntryClick), analyticsCallbacks,
         k0.I_2.w(currentComposer), 0,
     )
 }
@@ -52,8 +52,7 @@ fun VideoBoostParamsScreen(
         modifier, Callback { onBackClick() }, Callback { onBoostStarted() }, Callback { onOpenWallet() },
         Callback { onOpenMine() }, Callback { onOpenMembership() }, Callback { onOpenSkipMembership() },
         taskEngine, snapshot, diamondBalance, vipLabel, registerBackInterceptor, k0.I_2.w(currentComposer), 0,
-    )
-}
+    )}
 
 /** TalnoLorKt.TalnoLorResult under the name the installer imports. */
 @Composable

@@ -1,14 +1,56 @@
 package remoteconfig
 
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
 import api.client.LayoutPair
 import app.featuretoggle.FeatureToggleStore
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.jalmezo.lordano.LordanoApplication
+import com.jalmezo.lordano.LordanoFirebaseMessagingService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
+@RunWith(RobolectricTestRunner::class)
 class RemoteConfigStateTest {
+    companion object {
+        /** The Remote Config console (its stand-in) publishes push_enabled=false before the program starts. */
+        @JvmStatic @BeforeClass
+        fun publishTemplate() = FirebaseRemoteConfig.publish(mapOf("push_enabled" to "false"))
+
+        @JvmStatic @AfterClass
+        fun clearTemplate() = FirebaseRemoteConfig.publish(emptyMap())
+    }
+
+    /**
+     * The program's start fetches the remote config through Firebase (AppContainer.observeAppBridge) into the config
+     * state, and the fetched push_enabled=false reaches the messaging service: a push message then shows nothing.
+     */
+    @Test
+    fun startFetchesTheRemoteConfigAndItsPushSwitchReachesTheMessagingService() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val state = application.appContainer.featureToggles.store.state
+        val fetched = runBlocking { withTimeout(10_000) { state.first { it.provider == "firebase_remote_config" } } }
+        assertFalse(fetched.getBoolean("push_enabled", true))
+        shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val message = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("google.message_id", "m-2").putExtra("task_id", "42")
+            .putExtra("gcm.notification.title", "Your photo is ready")
+        Robolectric.buildService(LordanoFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        assertTrue(shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
     @Test
     fun sourcesMergeIntoTheSnapshotAndValuesReadAcrossTypes() = runBlocking {
         val start = RemoteConfigSnapshot(mapOf("push_enabled" to BooleanValue(true)), ConfigDefaults.DEFAULT, "initial", emptyMap<String, String>(), 0L)

@@ -11,6 +11,7 @@ import app.task.TaskEngine
 import app.task.TaskStatus
 import app.task.UploadTask
 import app.value.UnexpectedStateException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -162,6 +163,7 @@ class AccountViewModel(
                     }
                     edit { with(isSubmittingGeneration = false, activeTaskId = task.id) }
                     followActiveTask(taskEngine.tasks().value)
+                    pollActiveTask(task.id)
                 }
                 .onFailure { error ->
                     edit {
@@ -171,6 +173,16 @@ class AccountViewModel(
                         )
                     }
                 }
+        }
+    }
+
+    /** Reads the active task [id] again every 700 ms while it is queued or processing (the result comes from the backend). */
+    private suspend fun pollActiveTask(id: String) {
+        while (state.value.activeGenerationTaskId == id &&
+            taskEngine.tasks().value.firstOrNull { it.id == id }?.status.let { it == TaskStatus.QUEUED || it == TaskStatus.PROCESSING }
+        ) {
+            delay(700L)
+            runCatching { taskEngine.pollStatus(id) }
         }
     }
 

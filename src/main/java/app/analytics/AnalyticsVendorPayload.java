@@ -17,10 +17,10 @@ public final class AnalyticsVendorPayload {
     /**
      * kind must be non-null: hashCode and FirebaseAnalyticsVendor.send both dereference it.
      */
-    /** The event's properties (text keys and values), under the name MediaUtils.toBundle reads. */
+    /** The event's properties (text keys; values of any type, such as login_result's Boolean), under the name MediaUtils.toBundle reads. */
     @SuppressWarnings("unchecked")
-    public final Map<String, String> getParams() {
-        return (Map<String, String>) properties;
+    public final Map<String, Object> getParams() {
+        return (Map<String, Object>) properties;
     }
 
     public AnalyticsVendorPayload(AnalyticsProvider analyticsProvider, AnalyticsEventKind analyticsEventKind, String name, Map properties, long timestampMillis) {

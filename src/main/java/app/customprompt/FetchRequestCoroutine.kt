@@ -5,13 +5,16 @@ import app.task.AvatarRequest
 import app.task.BatchChunk
 import app.task.ContentType
 import app.task.MediaKind
+import app.task.TaskStatus
+import app.task.UploadTask
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The custom video prompt's submission (VideoCreateViewModel, GenerateClicked): the task is created
  * from the screen state read before the reset, and it becomes the active task while [token] is
- * still the latest request; a failed creation clears the submitting state and shows a message.
+ * still the latest request, followed until it ends; a failed creation clears the submitting state and shows a message.
  */
 class FetchRequestCoroutine(
     private val viewModel: VideoCreateViewModel,
@@ -25,9 +28,28 @@ class FetchRequestCoroutine(
         if ((generation.value as CustomVideoPromptGenerationState).requestToken != token) return
         if (task != null) {
             generation.value = CustomVideoPromptGenerationState(task.id, token, false, false)
+            follow(task.id)
         } else {
             generation.value = CustomVideoPromptGenerationState(null, token, false, false)
             viewModel.emitEffect(ShowMessage3(ResourcePreviewSource(R.string.home_generation_failed_retry_message, emptyList())))
+        }
+    }
+
+    /**
+     * Follows the created task until it ends, as taskPoll does for the image prompt, while it is still the active one:
+     * its result opens (onTemplateSelected), a failure or cancel is told (onTaskResult).
+     */
+    private suspend fun follow(taskId: String) {
+        while ((viewModel.generationState.value as CustomVideoPromptGenerationState).activeTaskId == taskId) {
+            val task = (viewModel.tasks.value as List<*>).filterIsInstance<UploadTask>().firstOrNull { it.id == taskId }
+            when (task?.status) {
+                TaskStatus.SUCCEEDED -> return VideoCreateViewModel.onTemplateSelected(viewModel, task)
+                TaskStatus.FAILED, TaskStatus.CANCELLED -> return VideoCreateViewModel.onTaskResult(viewModel, task)
+                else -> {
+                    delay(700L)
+                    viewModel.taskEngine.refreshTask(taskId)
+                }
+            }
         }
     }
 

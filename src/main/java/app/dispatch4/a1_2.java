@@ -9,7 +9,8 @@ import app.value.UnexpectedStateException;
 /**
  * Two-argument screen callbacks, chosen by kind (further kinds are added with their screens). 7 and
  * 8: a parameter option (key, value) was picked on the image (7) or video (8) prompt screen; the
- * view model takes it. Restart form (changed, kind, target), called with (composer, changed): 1 composes
+ * view model takes it. 22 and 23: PresetScreens' image
+ * surfaces (called with (composer, changed)). Restart form (changed, kind, target), called with (composer, changed): 1 composes
  * RedeemScreenKt.RewardLogItem(target) again.
  */
 public final class a1_2 implements jf.d_2 {
@@ -40,6 +41,29 @@ public final class a1_2 implements jf.d_2 {
             case 8:
                 ((VideoCreateViewModel) this.target).onEvent(new ParameterSelected((String) key, (String) value));
                 return Ue.A_2.a;
+            case 22:
+            case 23: {
+                // The image surfaces of PresetScreens.EmptyState (22: the preset's cover, else its brush) and showAvatarImage
+                // (23: the chosen photo through showImageSource; none chosen yet leaves the surface empty).
+                I_2 composer = (I_2) key;
+                if (composer.V(((Integer) value) & 1, (((Integer) value) & 3) != 2)) {
+                    if (this.kind == 23 && this.target != null) {
+                        app.ui.preset.PresetScreens.showImageSource((app.navigation4.SelectedPhotoSource) this.target, O.f_2.a(6), 1.0F,
+                                G.z0_2.c, null, composer, 0, 16);
+                    } else if (this.kind == 22) {
+                        app.filter.FilterPreset preset = (app.filter.FilterPreset) this.target;
+                        if (preset.coverImageUrl != null) {
+                            app.ui.preset.PresetScreens.showLabeledText(preset.coverImageUrl, null, O.f_2.a(6), 1.0F, G.z0_2.c, null,
+                                    null, composer, 0, 96);
+                        } else {
+                            G.r_2.a(A.B_2.f(G.z0_2.c, app.ui.preset.PresetScreens.getStyleBrush(preset), O.f_2.a(6), 4), composer, 0);
+                        }
+                    }
+                } else {
+                    composer.Y();
+                }
+                return Ue.A_2.a;
+            }
             default:
                 throw new UnexpectedStateException(5);
         }

@@ -133,10 +133,10 @@ public final class TaskRunner implements jf.a_2 {
             case 10:
                 ((Function1) this.target).invoke((FilterPreset) this.source);
                 return Ue.A_2.a;
-            // Covers mode 11 and any other value. The callback gets the categoryId, not the
-            // FilterCategory.
+            // Covers mode 11 and any other value. The callback gets the category's id (the category
+            // row's onSelect takes the id string), not the FilterCategory.
             default:
-                Integer categoryId = ((FilterCategory) this.source).categoryId;
+                String categoryId = ((FilterCategory) this.source).id;
                 ((Function1) this.target).invoke(categoryId);
                 return Ue.A_2.a;
         }

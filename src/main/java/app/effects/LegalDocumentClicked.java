@@ -5,12 +5,13 @@ import app.preview.LayoutNode;
 /**
  * 点击法律条款。
  */
-public final class LegalDocumentClicked implements GrantHandler {
+public final class LegalDocumentClicked extends SheetItemSelected implements GrantHandler {
 
     /** 条款类型。 */
     public final LayoutNode kind;
 
     public LegalDocumentClicked(LayoutNode kind) {
+        super(kind);
         this.kind = kind;
     }
 

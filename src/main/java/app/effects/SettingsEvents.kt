@@ -21,8 +21,8 @@ data object SheetDismissed : SettingsEvent
 data object ConfirmDialogDismissed : SettingsEvent
 data object MessageShown : SettingsEvent
 
-/** A legal document picked in the sheet: it becomes the presented one. */
-data class SheetItemSelected(@JvmField val item: LayoutNode) : SettingsEvent
+/** A legal document's link clicked (LegalDocumentClicked, as app.dordevik.ActionDispatcher sends it): it becomes the presented one. */
+open class SheetItemSelected(@JvmField val item: LayoutNode) : SettingsEvent
 
 data object OpenAccount : TextFormatter
 data object OpenPrivacyPolicy : TextFormatter

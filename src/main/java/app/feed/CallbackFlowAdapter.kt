@@ -29,7 +29,7 @@ class CallbackFlowAdapter(
     override suspend fun collect(collector: FlowCollector<Any?>): Unit = when (kind) {
         FLOW_CALLBACK -> {
             @Suppress("UNCHECKED_CAST")
-            (delegate as CallbackFlowAdapter).collect(TaggedCollector(collector, 10))
+            (delegate as Flow<Any?>).collect(TaggedCollector(collector, 10))
         }
         FLOW_OPERATOR -> {
             @Suppress("UNCHECKED_CAST")

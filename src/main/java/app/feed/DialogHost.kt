@@ -1,12 +1,10 @@
 package app.feed
 
 import app.jalvitor.runEffect
-import kotlinx.coroutines.delay
 
 /**
- * The banner pagers' auto-advance (BannerComponents.ScrollToPage, keyed on the pager and the banner count): with more
- * than one banner, every 3 s the pager moves on to the next banner, back to the first after the last; a swipe sets
- * where the next move starts.
+ * The banner pagers' auto-advance (BannerComponents.ScrollToPage, keyed on the pager and the banner count): runs
+ * PeriodicRefreshTask with the count and the pager.
  */
 class DialogHost(
     private val count: Int,
@@ -14,11 +12,6 @@ class DialogHost(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : jf.d_2 {
     override fun k(p1: Any?, p2: Any?): Any? = runEffect(p2) {
-        if (count > 1) {
-            while (true) {
-                delay(3000L)
-                pagerState.real.animateScrollToPage((pagerState.real.currentPage + 1) % count)
-            }
-        }
+        PeriodicRefreshTask(count, pagerState).run()
     }
 }

@@ -107,7 +107,7 @@ public final class HomeEffectViewModel extends ViewModel {
     public final void handleEvent(HomeEvent event) {
         // While a generation is running, a second tap only opens the cancel dialog instead of
         // starting another one. When canGenerate is false, the screen only receives
-        // GenerateUnavailable.
+        // GenerateUnavailable; otherwise the run starts.
         if (event.equals(GenerateClicked.INSTANCE)) {
             FilterDetailUiState currentUi = (FilterDetailUiState) this.uiState.getValue();
             if (currentUi.generating) {
@@ -118,6 +118,7 @@ public final class HomeEffectViewModel extends ViewModel {
                 FormContent.sendEffect(this, GenerateUnavailable.INSTANCE);
                 return;
             }
+            GenerationUtils.startGeneration(this);
         } else {
             if (event.equals(SheetDismissed.INSTANCE)) {
                 SheetVisibility.setVisible(this, false);

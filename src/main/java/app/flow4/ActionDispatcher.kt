@@ -29,7 +29,7 @@ import app.custom.CustomVideoTemplate
 import app.flow5.InviteViewModel as PanelViewModel
 
 /** Shared callback: [kind] selects the action that runs on [payload] and [receiver]. */
-class ActionDispatcher(val kind: Int, val payload: Any?, val receiver: Any?) : () -> Any? {
+class ActionDispatcher(val kind: Int, val payload: Any?, val receiver: Any?) : functions.Callback {
 
   override fun invoke(): Any? {
     val callbacks = receiver

@@ -9,13 +9,19 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action over counter. The mode is fixed at construction and picks the behaviour on
  * each invoke.
  */
-public final class StepCounterAction implements functions.Callback {
+public final class StepCounterAction implements functions.Callback, jf.a_2 {
     public final int mode;
     public final g0_2 counter;
 
     public StepCounterAction(g0_2 counter, int mode) {
         this.mode = mode;
         this.counter = counter;
+    }
+
+    /** invoke under the shrunk name the upload form's guide overlay calls (it hands these on as jf.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // Mode 0 increments, mode 1 resets to zero, any other mode increments up to a maximum of 3.

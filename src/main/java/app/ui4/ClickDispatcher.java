@@ -19,7 +19,7 @@ import app.filter2.ClearSelectionClicked;
 import app.filter2.FailedState;
 import app.filter2.FlingSampleState;
 import app.filter2.MakeVideoRequestedAction;
-import app.filter2.MutableState;
+import app.filter2.ResetClicked;
 import app.filter2.OpenGallery;
 import app.filter2.PromptViewModel;
 import app.filter2.RetryState;
@@ -27,7 +27,6 @@ import app.filter2.SaveAction;
 import app.filter2.SessionState;
 import app.filter2.ShareAction;
 import app.filter2.SystemPhotoSourceRequestedAction;
-import app.filter2.ComposerImpl;
 
 /**
  * Maps an int mode, fixed at construction, to one event passed to onEvent. Callers rely on these
@@ -84,8 +83,10 @@ public final class ClickDispatcher implements jf.a_2 {
       case 10:
          this.onEvent.invoke(0);
          return A_2.a;
+      // The filter detail's top-bar back. Its event stood under the colliding name app.filter2.ComposerImpl (a compose
+      // stand-in): it is BackClicked.
       case 11:
-         this.onEvent.invoke(ComposerImpl.INSTANCE);
+         this.onEvent.invoke(BackClicked.INSTANCE);
          return A_2.a;
       case 12:
          this.onEvent.invoke(FailedState.INSTANCE);
@@ -101,8 +102,10 @@ public final class ClickDispatcher implements jf.a_2 {
       case 15:
          this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Camera, PhotoTarget.Single));
          return A_2.a;
+      // The filter detail's one-photo sheet dismissed (its Cancel). Its event stood under the colliding name
+      // app.filter2.MutableState (a compose stand-in): it is ResetClicked, which hides that sheet.
       case 16:
-         this.onEvent.invoke(MutableState.INSTANCE);
+         this.onEvent.invoke(ResetClicked.INSTANCE);
          return A_2.a;
       case 17:
          this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Library, PhotoTarget.TwoPhoto));
@@ -110,11 +113,13 @@ public final class ClickDispatcher implements jf.a_2 {
       case 18:
          this.onEvent.invoke(new SystemPhotoSourceRequestedAction(SystemPhotoSource.Camera, PhotoTarget.TwoPhoto));
          return A_2.a;
+      // The filter detail's "Choose a photo" (19) opens the photo sheet; the pair sheet's dismiss (20) closes it, as
+      // the view model handles ClearSelectionClicked.
       case 19:
-         this.onEvent.invoke(ClearSelectionClicked.INSTANCE);
+         this.onEvent.invoke(FlingSampleState.INSTANCE);
          return A_2.a;
       case 20:
-         this.onEvent.invoke(FlingSampleState.INSTANCE);
+         this.onEvent.invoke(ClearSelectionClicked.INSTANCE);
          return A_2.a;
       case 21:
          this.onEvent.invoke(OpenGallery.INSTANCE);

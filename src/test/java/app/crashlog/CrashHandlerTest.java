@@ -11,6 +11,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,36 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashHandlerTest {
+    private static Thread.UncaughtExceptionHandler before;
+    private static final List<Throwable> handedOn = new ArrayList<>();
+
+    /** Before the program starts: the handler the start finds (the system's, which would end the process) records instead. */
+    @BeforeClass
+    public static void recordTheSystemHandler() {
+        before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> handedOn.add(error));
+    }
+
+    @AfterClass
+    public static void restoreTheSystemHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(before);
+    }
+
+    /** A thread's uncaught exception reaches the crash logger the program's start installs: its report, then the system's handler. */
+    @Test
+    public void startInstallsTheCrashLoggerForUncaughtExceptions() throws Exception {
+        CrashHandler installed = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
+        Thread worker = new Thread(() -> { throw new IllegalStateException("crash in a worker"); }, "worker-7");
+        worker.start();
+        worker.join();
+        assertEquals("crash in a worker", handedOn.get(handedOn.size() - 1).getMessage());
+        String reports = "";
+        for (File report : new File(installed.context.getExternalFilesDir(null), "crash").listFiles()) {
+            reports += new String(Files.readAllBytes(report.toPath()));
+        }
+        assertTrue(reports, reports.contains("crash in a worker") && reports.contains("thread: worker-7"));
+    }
+
     @Test
     public void writesOneReportPerCrashKeepsTheNewestAndDelegates() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

@@ -1,20 +1,15 @@
 package app.home
 
-import android.Manifest
-import android.app.Notification
-import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import app.analytics.StoredCodoonAnalyticsEvent
 import app.database.EventDatabaseHelper
 import app.home2.HomeFeedSnapshot
 import app.home2.LoadState
 import app.home2.OperationEntry
 import backend.BackendTest
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonParser
 import com.jalmezo.lordano.LordanoApplication
-import com.jalmezo.lordano.LordanoFirebaseMessagingService
-import com.jalmezo.lordano.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,11 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import push.PushPayload
 
 /** The shared jobs AppContainer builds at the program's start, against the local backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,13 +47,13 @@ class AppContainerJobsTest : BackendTest() {
         assertEquals(listOf("Chat" to "gemini"), shown.kingKongEntries.map { (it as OperationEntry).title to it.actionTargetId })
     }
 
-    /** Push token sync: a token from Firebase is uploaded for the signed-in user and remembered as synced. */
+    /** Push token sync: once a user signs in, the start's token job uploads this device's Firebase token for them and remembers it as synced. */
     @Test
     fun pushTokenIsUploadedForTheSignedInUser() = runBlocking {
         val userId = container.sessionManager.ensureSession()!!.userId
-        container.syncFcmToken("fcm-token-1", mapOf("source" to "test"))
+        val token = FirebaseMessaging.getInstance().token.result
         val prefs = container.application.getSharedPreferences("lordano_push_token", Context.MODE_PRIVATE)
-        withTimeout(20_000) { while (prefs.getString("synced_user_token", null) != "FIREBASE|$userId|fcm-token-1") delay(50) }
+        withTimeout(20_000) { while (prefs.getString("synced_user_token", null) != "FIREBASE|$userId|$token") delay(50) }
     }
 
     /** Feature toggles: the review status from the backend turns the happy-show flag from its bootstrap value to "happy". */
@@ -88,25 +80,5 @@ class AppContainerJobsTest : BackendTest() {
         }
         store.close()
         assertEquals(true, event.properties["success"])
-    }
-
-    /**
-     * Push: a message delivered to the messaging service shows a notification; its tap opens MainActivity, whose
-     * onCreate hands the intent to the container's push handling, which publishes the click. (Creating the activity
-     * here would leave the sandbox's Compose state to the next test class, whose splash then never leaves.)
-     */
-    @Test
-    fun pushMessageShowsANotificationWhoseTapOpensTheApp() {
-        shadowOf(container.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val message = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("google.message_id", "m-1").putExtra("task_id", "42")
-            .putExtra("gcm.notification.title", "Your photo is ready").putExtra("gcm.notification.body", "Tap to see it")
-        Robolectric.buildService(LordanoFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
-        val shown = shadowOf(container.application.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Your photo is ready" to "Tap to see it", shown.extras.getString(Notification.EXTRA_TITLE) to shown.extras.getString(Notification.EXTRA_TEXT))
-        val tap = shadowOf(shown.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, tap.component?.className)
-        container.handlePushIntent(tap)
-        val click = container.pushTokenStore.clickEvents.value as PushPayload
-        assertEquals(listOf("me", "42"), listOf(click.route, click.taskId))
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfig (SDK not served): keeps the in-app defaults; no
-// Remote Config server is reachable, so a fetch activates nothing new and the defaults stay in force.
+// Remote Config server is reachable, so the template its console publishes is held here (set only by a test's own
+// publish call; none by default), and a fetch activates it over the defaults.
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -17,7 +18,9 @@ public final class FirebaseRemoteConfig {
     public static final int VALUE_SOURCE_REMOTE = 2;
 
     private static final Map<String, FirebaseRemoteConfig> instances = new HashMap<>();
+    private static final Map<String, String> published = new LinkedHashMap<>();
     private final Map<String, String> defaults = new LinkedHashMap<>();
+    private final Map<String, String> active = new LinkedHashMap<>();
 
     private FirebaseRemoteConfig() {
     }
@@ -44,9 +47,26 @@ public final class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** True when fetched values were activated; with no server there are none. */
+    /** The server side: the template the console publishes, fetched by every later fetchAndActivate. */
+    public static void publish(Map<String, String> template) {
+        synchronized (published) {
+            published.clear();
+            published.putAll(template);
+        }
+    }
+
+    /** Fetches the published template and activates it; true when that changed the active values. */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        Map<String, String> fetched;
+        synchronized (published) {
+            fetched = new LinkedHashMap<>(published);
+        }
+        synchronized (this) {
+            boolean changed = !fetched.equals(active);
+            active.clear();
+            active.putAll(fetched);
+            return Tasks.forResult(changed);
+        }
     }
 
     public synchronized Map<String, FirebaseRemoteConfigValue> getAll() {
@@ -54,10 +74,14 @@ public final class FirebaseRemoteConfig {
         for (Map.Entry<String, String> entry : defaults.entrySet()) {
             all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue(), VALUE_SOURCE_DEFAULT));
         }
+        for (Map.Entry<String, String> entry : active.entrySet()) {
+            all.put(entry.getKey(), new FirebaseRemoteConfigValue(entry.getValue(), VALUE_SOURCE_REMOTE));
+        }
         return Collections.unmodifiableMap(all);
     }
 
     public synchronized FirebaseRemoteConfigValue getValue(String key) {
+        if (active.containsKey(key)) return new FirebaseRemoteConfigValue(active.get(key), VALUE_SOURCE_REMOTE);
         String value = defaults.get(key);
         return value == null ? new FirebaseRemoteConfigValue("", VALUE_SOURCE_STATIC) : new FirebaseRemoteConfigValue(value, VALUE_SOURCE_DEFAULT);
     }

@@ -163,7 +163,7 @@ import app.util.UiUtils;
 
 import app.background.jobs.TalnoLorKt;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, callbacks.Callback2 {
     // Selects which of the bundled lambda bodies runs in invoke.
     public final int kind;
     public final Object first;
@@ -237,6 +237,12 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = editorState;
         this.second = secondVisibleState;
         this.fifth = editorCallback;
+    }
+
+    /** invoke under the name the home's use-effect source choice calls it by (ActionFunction kind 14, with kind 11). */
+    @Override
+    public final Object call(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

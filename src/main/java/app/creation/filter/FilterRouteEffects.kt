@@ -113,7 +113,9 @@ class LauncherEventsEffect(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? = startBlock(p2) {
         serviceLaunchCoroutine(p1 as CoroutineScope, viewModel, onBack, onFilterSelection, onFilterDone, onAdClick,
-            pickerLauncher, context, pictureLauncher, { onVipState.invoke(it) }, captureState as MutableState<Boolean>,
+            // onVipState is the suspend account refresh (its argument the continuation): handed on as it is, so that its
+            // suspension reaches the caller.
+            pickerLauncher, context, pictureLauncher, onVipState as (Any?) -> Unit, captureState as MutableState<Boolean>,
             previewSource as MutableState<Boolean>)
     }
 }

@@ -87,7 +87,7 @@ object GenerationUtils {
         historyRepository: AttributionRepository,
         mediaGateway: MediaGateway,
         registerBackInterceptor: Function2<Any?, Any?, Any?>,
-        @Suppress("UNUSED_PARAMETER") analyticsCallbacks: BabyAnalyticsCallbacks?,
+        analyticsCallbacks: BabyAnalyticsCallbacks?,
     ) {
         val viewModel: UploadViewModel = viewModel(
             key = "baby-result",
@@ -113,7 +113,9 @@ object GenerationUtils {
         snackbarEffect(resolveText(message.value as app.preview.PreviewSource?, currentComposer), snackbarHost, { message.value = null })
         ScreenComposables.showResultScreen(
             state, mom, dad, result, previous, false, null, snackbarHost, modifier,
-            BabyVariantAction(viewModel, false, 0), { event: Any? -> viewModel.onEvent(event as UploadEvent) },
+            // Events go through the route's dispatcher, which logs the save and likeness clicks (the route's source is not in the tree).
+            BabyVariantAction(viewModel, false, 0),
+            analyticsCallbacks?.let { DispatchRalmeTorEventReference(it, null, viewModel) } ?: { event: Any? -> viewModel.onEvent(event as UploadEvent) },
             k0.I_2.w(currentComposer), 0,
         )
     }

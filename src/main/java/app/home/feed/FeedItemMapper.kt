@@ -12,7 +12,7 @@ import app.cards.ButtonState
 import app.creation.filter.FilterCatalogItem
 import app.creation.filter.FilterCatalogSection
 import app.home.AppUtils
-import app.home.BabyDetailArgs
+import app.home.BabyRuntimeConfig
 import app.home.HomeScreenDisposition
 import app.home.RemoteTemplateMediaSource
 import app.home2.FeedSection
@@ -172,9 +172,9 @@ class FeedItemMapper(private val variant: Int) : (Any?) -> Any? {
                 val categoryId = item.metadata["categoryId"]?.toIntOrNull()
                 // Either condition opens baby detail. A waitSeconds of 0 or below becomes null.
                 if (actionTargetId == "baby-entry" || categoryId == 8) {
-                    BabyDetailArgs(
-                        filterId = item.metadata["filterId"]?.toIntOrNull(),
-                        waitSeconds = item.metadata["waitSeconds"]?.toIntOrNull()?.takeIf { it > 0 }
+                    BabyRuntimeConfig(
+                        item.metadata["filterId"]?.toIntOrNull(),
+                        item.metadata["waitSeconds"]?.toIntOrNull()?.takeIf { it > 0 }
                     )
                 } else {
                     null

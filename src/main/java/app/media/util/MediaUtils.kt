@@ -605,7 +605,7 @@ abstract class MediaUtils : Lb.b_2 {
             // "kind" or "timestamp_millis" overwrites them. Keys that sanitize to the same name
             // keep the later one in iteration order.
             for ((key, value) in payload.params) {
-                bundle.putString(sanitizeEventName(key), value)
+                bundle.putString(sanitizeEventName(key), value?.toString())
             }
             return bundle
         }

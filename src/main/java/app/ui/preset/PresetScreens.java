@@ -1174,7 +1174,7 @@ public abstract class PresetScreens {
          // The clickable wrapper is added only for a non-null onClick. It is applied on top of the
          // layer modifier built from layerValue.
          S1_2.a(layerModifier.d(onClick != null ? A.B_2.m(base, false, null, null, onClick, 15) : base), O.f_2.a(6), I0.B_2.d(4280883499L),
-               0L, 0.0F, 0.0F, null, u0.i_2.d(-267634809, new k0.a1_2(23, source), composerImpl), composerImpl, 12583296, 120);
+               0L, 0.0F, 0.0F, null, u0.i_2.d(-267634809, new app.dispatch4.a1_2(23, source), composerImpl), composerImpl, 12583296, 120);
       } else {
          composerImpl.Y();
       }
@@ -1431,7 +1431,7 @@ public abstract class PresetScreens {
                 elevation = 15.0F;
             }
             S1_2.a(I0.B_2.r(modifier, 0.0F, elevation, null, 524031), O.f_2.a(6), I0.B_2.d(4280883499L), 0L, 0.0F,
-                    0.0F, null, u0.i_2.d(353779412, new k0.a1_2(22, preset), composerImpl), composerImpl, 12583296,
+                    0.0F, null, u0.i_2.d(353779412, new app.dispatch4.a1_2(22, preset), composerImpl), composerImpl, 12583296,
                     120);
         } else {
             composerImpl.Y();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A prompt section of the video prompt list (LazyColumnContent): kind 0 the merge prompt (multi-photo mode only),
  * kind 1 the video prompt. It draws FeedbackScreenKt.promptTextField over the matching text of the state, reports
  * its bounds in the root into boundsState (the guide overlay's anchor for it), hands edits to onValueChange and a
- * tap on the usage label to onOpenUsageGuide (with the kind), and a tap on the field asks the list to scroll to
+ * tap on the usage label to onOpenUsageGuide (with the guide's url), and a tap on the field asks the list to scroll to
  * this item (scrollIndex, scrollRequests: the list's scroll job is keyed on both).
  */
 public final class LayoutNode implements Function3 {
@@ -67,7 +67,8 @@ public final class LayoutNode implements Function3 {
         String title = f4.z_2.a0(merge ? app.R.string.prompt_merge_title : app.R.string.video_prompt_label, composer);
         String placeholder = f4.z_2.a0(merge ? app.R.string.prompt_merge_placeholder : app.R.string.custom_prompt_placeholder, composer);
         String value = merge ? uiState.mergePromptText : uiState.promptText;
-        jf.a_2 onUsageGuide = jf.a_2.of(() -> onOpenUsageGuide.invoke(kind));
+        // The usage guide is opened by its page's url (ClickDispatcher 8: combining photos, 7: creating videos).
+        jf.a_2 onUsageGuide = new app.ui4.ClickDispatcher(onOpenUsageGuide, merge ? 8 : 7);
         jf.a_2 onFieldTap = jf.a_2.of(() -> {
             scrollIndex.V(itemIndex);
             scrollRequests.V(scrollRequests.n() + 1);

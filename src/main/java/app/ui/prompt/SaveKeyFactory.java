@@ -20,6 +20,7 @@ public final class SaveKeyFactory implements jf.a_2 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("SaveKeyFactory kind " + kind);
         }
-        return new app.dispatch4.g0_2(0);
+        // An IndexState (a g0_2 too): the ideas picker's row reads the shuffle counter as one.
+        return new app.dispatch4.IndexState(0);
     }
 }

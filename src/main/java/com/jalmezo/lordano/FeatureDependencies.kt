@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import app.background.jobs.TalnoLorAnalyticsCallbacks
@@ -35,7 +37,6 @@ import app.home4.JalviTorKt
 import app.home4.JalviTorNavigationDependencies
 import app.membership2.MembershipAnalyticsCallbacks
 import app.membership2.MembershipNavigationDependencies
-import app.navigation4.BabyGuide
 import app.navigation4.FilterAll
 import app.navigation4.InviteRedeem
 import app.navigation4.JalviTor
@@ -87,6 +88,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         services.history, k0.I_2.w(currentComposer), 0,
     )
     val analytics = remember(container) { RootAnalytics(container) }
+    val scope = rememberCoroutineScope()
     val actions = remember(container, navigator) { RootActions(container, navigator) }
 
     // Not joined yet (the first commit's root kept them in its own state: app/home's
@@ -117,7 +119,11 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
             }
             actions.open(OneImage.INSTANCE)
         },
-        { _: Any? -> actions.open(BabyGuide.INSTANCE) },
+        // The baby entry's filter id (else the feed's baby card's, else the cached feed's) is set before BabyGuide opens.
+        { filterId: Any? ->
+            scope.launch { app.home.ResolveIntegerTask(filterId as Int?, container, navigator, mutableStateOf(homeSnapshot)).resolve() }
+            Ue.A_2.a
+        },
         jf.a_2 { navigator.pop(); Ue.A_2.a },
     )
     val jalviTorState = rememberUpdatedState(jalviTor)
@@ -148,7 +154,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
             services.billing, false, services.membershipEntryContext,
             MembershipAnalyticsCallbacks(analytics.click, analytics.operation, analytics.purchaseOperation, emptyMap<String, Any>()),
-            { _: Any? -> navigator.pop() },
+            // The dismissal itself leaves through the entry's onBack/onDismiss (one pop): the signal pops nothing more.
+            { _: Any? -> Ue.A_2.a },
         ),
         RewardTaskUtils.featureTag to RewardNavigationDependencies(
             container.rewardRepo, container.sessionRepository, jf.a_2 { Ue.A_2.a },

@@ -1,8 +1,11 @@
 package com.jalmezo.lordano
 
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -49,8 +53,23 @@ class MainActivityStartTest {
     }
 }
 
-internal fun startApp(): ViewGroup =
-    Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
+internal fun startApp(): ViewGroup {
+    resumeUiDispatcher()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)!!
+}
+
+/**
+ * Robolectric empties the main looper and the choreographer after each test, but Compose's UI dispatcher is one for
+ * the JVM: a run it had posted for work that an earlier test's background threads handed it after their last idle
+ * (a state written, a coroutine resumed) is lost, and it waits for it forever, composing nothing in any later test.
+ * Its callback is posted again before an activity starts.
+ */
+internal fun resumeUiDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+}
 
 /** Runs the main looper, in real time too, until the screen's texts pass [done] (at most 10 s). */
 internal fun waitFor(content: ViewGroup, done: (List<String>) -> Boolean): Boolean {

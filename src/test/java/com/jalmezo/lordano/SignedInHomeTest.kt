@@ -2,6 +2,8 @@ package com.jalmezo.lordano
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import app.home.AppContainer
@@ -32,8 +34,12 @@ import java.time.Duration
 /** The program started signed in with the backend stand-in (a session, a published feed), as MainActivityStartTest starts it. */
 @RunWith(RobolectricTestRunner::class)
 class SignedInHomeTest : BackendTest() {
+    /** The app is closed, and the feed files that only some tests publish are emptied again for the next test. */
     @After
-    fun closeSignedInApp() = closeSignedIn()
+    fun closeSignedInApp() {
+        closeSignedIn()
+        listOf("json/videoAll.json", "").forEach { backend.publishFeedFile(it, com.google.gson.JsonObject()) }
+    }
 
     /**
      * Signed in with a published feed, the home settles on the feed's content: nothing keeps recomposing (shown as the
@@ -145,6 +151,25 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "Chat" in it })
     }
 
+    /**
+     * The Video and Photo tabs list the cards of their own feed files (videoAll.json; the photo tab's file name is empty);
+     * the Video tab's image-to-video entry opens the video prompt.
+     */
+    @Test
+    fun videoAndPhotoTabsListTheirFeedsAndImageToVideoOpens() {
+        fun card(id: Int, name: String) = JsonParser.parseString("""{"tabs":[],"banners":[],
+            "cards":[{"card_id":$id,"category_id":11,"name":"$name","filters":[{"filter_id":2$id,"category_id":11,"name":"F$id","cover":"x"}]}]}""").asJsonObject
+        backend.publishFeedFile("json/videoAll.json", card(5, "Dance moves"))
+        backend.publishFeedFile("", card(6, "Photo tools"))
+        val content = startSignedInHome(backend)
+        click(content, "Photo")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Photo tools" in it })
+        click(content, "Video")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Dance moves" in it && "Image To Video" in it })
+        click(content, "Image To Video")
+        assertTrue(waitFor(content) { navigator(content).backStack.last() is app.navigation4.CustomVideoPrompt })
+    }
+
     /** The home's "all filters" entry (FilterAll) opens the filter list, through the filter installer's entry. */
     @Test
     fun filterAllOpensTheFilterList() {
@@ -155,9 +180,13 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "AI Filter" in it })
     }
 
-    /** Filters tab -> a published filter entry (a card's filter, no input count given) opens the filter screen with its card's styles. */
+    /**
+     * Filters tab -> a published filter entry (a card's filter, no input count given) opens the filter screen with its card's
+     * styles; the style opens its detail, where a photo picked from the library and Generate create the filter task, and
+     * its result shows.
+     */
     @Test
-    fun filtersTabFilterEntryOpensItsStyles() {
+    fun filtersTabFilterStyleTurnsAPickedPhotoIntoItsResult() {
         val content = startSignedInHome(backend, tabs = """[{"name":"Pixel Art","action_value":"42","action_type":"view_jump_by_filter_id_single_input","sort":1}],
             "cards":[{"card_id":3,"category_id":1,"name":"Styles","filters":[{"filter_id":42,"category_id":1,"name":"Pixel Art","cover":"x"}]}]""")
         click(content, "Filters")
@@ -167,26 +196,102 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it && "Styles" in it && "Pixel Art" in it })
         // Each card's tab shows its title, not the card itself.
         assertFalse(texts(content).toString(), texts(content).any { it.startsWith("HomeCatalogCard(") })
+        click(content, "Pixel Art")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Choose a photo" in it })
+        // The photo sheet's Cancel closes it.
+        click(content, "Choose a photo")
+        val sheet = (windows().last() as ViewGroup).apply { requestLayout() }
+        assertTrue(waitFor(sheet) { "Cancel" in it })
+        click(sheet, "Cancel")
+        assertEquals(1, windows().size)
+        pickFromLibrary(content, "Choose a photo", "Photo library", "face.jpg")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Generate" in it })
+        click(content, "Generate")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Hold to see the original" in it })
+        val task = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.babyConfigRepo.observeTasks().value.single()
+        assertEquals("42" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
+        // The top bar's back (its first control, an icon) leaves the result for the styles.
+        nodes(content).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
+            .minBy { it.boundsInRoot.left + it.boundsInRoot.top }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it })
     }
 
-    /** The home's one-image entry (action_value 9, "one-image-flow:<name>") opens the one-image screen at its photo step. */
+    /**
+     * The home's one-image entry (a members-only filter of a category-9 card: "one-image-flow:<name>") opens the one-image
+     * screen at its photo step; with a photo picked from the library, Generate offers a non-member the membership, whose
+     * Upgrade opens the plans; once a member, back on the screen, Generate sends the filter's task and its result opens.
+     */
     @Test
-    fun homeOneImageEntryOpensItsPhotoStep() {
-        val content = startSignedInHome(backend, tabs = """[{"name":"Sketch","action_value":"9","action_type":"entry","sort":1}]""")
+    fun homeOneImageEntryMakesAMembersResultFromAPickedPhoto() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = startSignedInHome(backend, tabs = """[{"name":"Sketch","action_value":"42","action_type":"view_jump_by_filter_id_single_input","sort":1}],
+            "cards":[{"card_id":3,"category_id":9,"name":"Looks","filters":[{"filter_id":42,"category_id":9,"name":"Sketch","cover":"x","vip_need":1}]}]""")
         relayout(content)
         assertTrue(waitFor(content) { "Sketch" in it })
         click(content, "Sketch")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Choose a photo" in it })
+        pickFromLibrary(content, "Choose a photo", "Photo library", "face.jpg")
+        assertTrue(waitFor(content) { "Change photo" in it })
+        click(content, "Generate")
+        val offer = windows().last() as ViewGroup
+        assertTrue(waitFor(offer) { "This effect is for members" in it })
+        click(offer, "Upgrade")
+        assertTrue(waitFor(content) { "Go Premium" in it })
+        becomeMember()
+        signedIn!!.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor(content) { relayout(content); "Change photo" in it })
+        click(content, "Generate")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Save" in it })
+        val task = application.appContainer.babyConfigRepo.observeTasks().value.single()
+        assertEquals("42" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
     }
 
-    /** The home's boost entry (action_value 14, "video-boost") opens the TalnoLor guide. */
+    /**
+     * The home's custom video prompt entry (code 10): a typed prompt and Generate send the video task; with no model chosen
+     * (no published text-to-video template) it fails at once, and the screen tells so instead of generating on.
+     */
     @Test
-    fun homeBoostEntryOpensTheVideoBoostGuide() {
-        val content = startSignedInHome(backend, tabs = """[{"name":"Boost","action_value":"14","action_type":"entry","sort":1}]""")
+    fun homeCustomVideoPromptTellsItsFailedGeneration() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = startSignedInHome(backend, tabs = """[{"name":"Prompt video","action_value":"10","action_type":"entry","sort":1}]""")
+        runBlocking { application.appContainer.rewardRepo.addDiamonds(50) }
+        assertTrue(waitFor(content) { relayout(content); "Prompt video" in it })
+        click(content, "Prompt video")
+        assertTrue(waitFor(content) { relayout(content); "Describe what you want to see" in it })
+        assertTrue(typeText(content, "a cat dancing"))
+        click(content, "Choose a model")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "The generation failed" in it })
+        val task = application.appContainer.avatarRepo.observeTasks().value.single()
+        assertEquals(app.task.TaskStatus.FAILED to "a cat dancing", task.status to task.request.prompt)
+    }
+
+    /**
+     * The home's boost entry (action_value 14): the guide's "Choose a video" opens the system picker for videos; the
+     * picked video opens the parameters, priced by the published boost filter (a card of category 14); boosting sends
+     * the task with that filter, and its finished result opens.
+     */
+    @Test
+    fun homeBoostFlowBoostsAPickedVideoAndShowsItsResult() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        // The boost store is one per process; an earlier test's (its application's files) is not this program's.
+        app.talnolor.TalnoLorHolder.sharedStore = null
+        // Card 14: the tabs' cards merge by card id, and the backend keeps an earlier test's videoAll.json (card 5, category 11).
+        val content = startSignedInHome(backend, tabs = """[{"name":"Boost","action_value":"14","action_type":"entry","sort":1}],
+            "cards":[{"card_id":14,"category_id":14,"name":"Vidboost","filters":[{"filter_id":77,"category_id":14,"name":"Vidboost","cover":"x"}]}]""")
+        runBlocking { application.appContainer.rewardRepo.addDiamonds(50) }
         relayout(content)
-        assertTrue(waitFor(content) { "Boost" in it })
         click(content, "Boost")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Choose a video" in it })
+        click(content, "Choose a video")
+        val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
+        assertEquals("video/*", picker.intent.type)
+        val video = File(content.context.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(video)))
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Boost for 10 diamonds" in it })
+        click(content, "Boost for 10 diamonds")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Boosted: 720P" in it && "Save to album" in it })
+        val task = application.appContainer.avatarRepo.observeTasks().value.single()
+        assertEquals("77" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
     }
 
     /**
@@ -241,12 +346,21 @@ class SignedInHomeTest : BackendTest() {
         assertEquals(app.navigation4.Membership("setting", false), navigator(content).backStack.last())
     }
 
-    /** A push notification's tap (its intent delivered to the running app) opens the Me tab and marks its task as new there. */
+    /**
+     * A push message delivered to the messaging service as the system delivers it shows its notification; the tap (the
+     * notification's intent, delivered to the running app) opens the Me tab and marks its task as new there.
+     */
     @Test
-    fun pushTapOpensTheMeTabWithItsTask() {
+    fun pushNotificationTapOpensTheMeTabWithItsTask() {
         val content = startSignedInHome(backend)
-        signedIn!!.newIntent(android.content.Intent(content.context, MainActivity::class.java).putExtra("lordano_push_click", "true")
-            .putExtra("task_id", "42").putExtra("action_type", "task"))
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildService(LordanoFirebaseMessagingService::class.java, android.content.Intent("com.google.firebase.MESSAGING_EVENT")
+            .putExtra("google.message_id", "m-1").putExtra("task_id", "42").putExtra("action_type", "task")
+            .putExtra("gcm.notification.title", "Your photo is ready")).create().startCommand(0, 1)
+        val shown = shadowOf(application.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Your photo is ready", shown.extras.getString(android.app.Notification.EXTRA_TITLE))
+        signedIn!!.newIntent(shadowOf(shown.contentIntent).savedIntent)
         assertTrue(waitFor(content) { navigator(content).backStack.last() == app.navigation4.JalviTorTab() })
         assertTrue("42" in app.home.MineTaskStore(content.context).createTaskIds)
     }
@@ -262,32 +376,59 @@ class SignedInHomeTest : BackendTest() {
 
     /**
      * The app coming to the front reaches the process observer (LordanoApplication's), which stores the app_start
-     * event for upload. A device starts the manifest's androidx.startup provider before the app; Robolectric creates
-     * a provider only when it is first asked for, so the test asks for it first.
+     * event for upload; going to the background (the activity stopped), its background jobs store app_end with the
+     * visit's length and report the newest task record still in progress by its filter. A device starts the manifest's
+     * androidx.startup provider before the app; Robolectric creates a provider only when it is first asked for, so the
+     * test asks for it first (once a JVM: the process observer stays with the first application that asks).
      */
     @Test
-    fun programStartLogsTheAppStartEvent() {
-        val application = RuntimeEnvironment.getApplication()
+    fun programStartLogsTheAppStartEventAndTheBackgroundJobsReportTheVisit() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
         application.contentResolver.acquireContentProviderClient("com.jalmezo.lordano.androidx-startup")!!.close()
         val content = startSignedInHome(backend)
-        val store = app.database.EventDatabaseHelper(application, "analytics.sqlite", null, 1, 1)
-        assertTrue(waitFor(content) { store.loadPendingEvents().any { it.name == "app_start" } })
-        store.close()
+        assertTrue(waitFor(content) { storedEvents("app_start").isNotEmpty() })
+        val photo = File(application.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        runBlocking { application.appContainer.babyConfigRepo.createTask(AvatarRequest(ContentType.AVATAR, mapOf("filter_id" to "7"), listOf(BatchChunk(photo.absolutePath)))) }
+        signedIn!!.pause().stop()
+        assertTrue(waitFor(content) { storedEvents("app_end").any { "service_time" in it } && storedEvents("operation").any { "\"element_name\":\"7\"" in it } })
+        signedIn!!.destroy()
+        signedIn = null
     }
 
-    /** Me -> Settings -> Terms of use opens the in-app web page. */
+    /** With two published banners, the home's hero carousel moves on to the second on its own after 3 s. */
     @Test
-    fun settingsTermsOpenTheInAppWebPage() {
+    fun homeHeroCarouselAdvancesToTheNextBanner() {
+        val content = startSignedInHome(backend, banners = """[{"id":1,"sort":1,"title":"Spring styles","action_type":2,"action_value":{"tab_id":2}},
+            {"id":2,"sort":2,"title":"Summer looks","action_type":2,"action_value":{"tab_id":2}}]""")
+        assertTrue(texts(content).toString(), waitFor(content) { "Summer looks" in it })
+        fun shown(title: String) = nodes(content).any { n -> n.positionInRoot.x == 0f &&
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == title } }
+        assertTrue(shown("Spring styles") && !shown("Summer looks"))
+        assertTrue(waitFor(content) { relayout(content); shown("Summer looks") && !shown("Spring styles") })
+    }
+
+    /**
+     * Me -> Settings: "Terms of use" presents the terms in the settings' legal document sheet, whose OK closes it; the
+     * second icon row ("TikTok") opens its in-app web page.
+     */
+    @Test
+    fun settingsRowsOpenTheLegalSheetAndTheSocialPage() {
         val content = startSignedInHome(backend)
         click(content, "Me")
         relayout(content)
         click(content, "Settings")
-        assertTrue(waitFor(content) { "Terms of use" in it })
+        assertTrue(waitFor(content) { "TikTok" in it })
         click(content, "Terms of use")
-        waitFor(content) { "Terms of use" !in it }
+        val sheet = windows().last() as ViewGroup
+        sheet.requestLayout()
+        assertTrue(texts(sheet).toString(), waitFor(sheet) { "Terms of use" in it && "OK" in it })
+        click(sheet, "OK")
+        assertTrue(waitFor(content) { windows().size == 1 })
+        click(content, "TikTok")
         fun web(v: android.view.View): android.webkit.WebView? = v as? android.webkit.WebView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { web(g.getChildAt(it)) } }
-        assertTrue(shadowOf(web(content)!!).lastLoadedUrl!!.startsWith("https://"))
+        waitFor(content) { web(content) != null }
+        assertTrue(shadowOf(web(content)!!).lastLoadedUrl!!.startsWith("https://www.tiktok.com/"))
     }
 
     /**
@@ -297,8 +438,38 @@ class SignedInHomeTest : BackendTest() {
      */
     @Test
     fun homeBabyFlowPicksTheParentsPhotosAndOffersANonMemberTheMembership() {
-        val content = startSignedInHome(backend, tabs = """[{"name":"Baby","action_value":"8","action_type":"entry","sort":1}]""")
+        val content = startSignedInHome(backend, tabs = babyEntry)
+        generateBaby(content)
+        val offer = windows().last() as ViewGroup
+        offer.requestLayout()
+        assertTrue(waitFor(offer) { "This effect is for members" in it && "Upgrade" in it })
+    }
+
+    /**
+     * A member's Generate uploads the photos with the filter id of the feed's baby card (its "cards" follow the entries in
+     * the published feed), the task succeeds and its result shows; a likeness choice generates again, Save puts it in the album.
+     */
+    @Test
+    fun memberBabyFlowGeneratesTheBabyAndShowsItsResult() {
+        val content = startSignedInHome(backend, tabs = babyEntry + ""","cards":[{"card_id":3,"category_id":8,"filters":[{"filter_id":42,"name":"Family"}]}]""")
+        becomeMember()
+        generateBaby(content)
         relayout(content)
+        assertTrue(waitFor(content) { "Save" in it && "50%" in it })
+        val task = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.babyRepo.observeTasks().value.single()
+        assertEquals("42" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
+        // Choosing a likeness (more like mom) shows its split and generates again.
+        click(content, "likeness 1")
+        assertTrue(texts(content).toString(), waitFor(content) { "70%" in it })
+        click(content, "Save")
+        assertTrue(texts(content).toString(), waitFor(content) { "Saved to the album" in it })
+    }
+
+    private val babyEntry = """[{"name":"Baby","action_value":"8","action_type":"entry","sort":1}]"""
+
+    /** Home's Baby entry -> Continue -> both parents' photos from the library -> Boy, 3 - 5 years, Blend -> Generate. */
+    private fun generateBaby(content: ViewGroup) {
+        assertTrue(waitFor(content) { relayout(content); "Baby" in it })
         click(content, "Baby")
         assertTrue(waitFor(content) { "Continue" in it })
         click(content, "Continue")
@@ -314,9 +485,6 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(waitFor(content) { "Blend" in it })
         click(content, "Blend")
         click(content, "Generate")
-        val offer = windows().last() as ViewGroup
-        offer.requestLayout()
-        assertTrue(waitFor(offer) { "This effect is for members" in it && "Upgrade" in it })
     }
 
     /** Home's balance -> wallet -> Buy diamonds -> a pack: the billing stand-in answers unpaid, the sheet says so, the balance stays 0. */
@@ -387,10 +555,11 @@ class SignedInHomeTest : BackendTest() {
         assertFalse("No history yet" in texts(content))
         // Back to Home: the history list's groups must balance, else the next frame fails ("Missed recording an endGroup").
         val crashes = mutableListOf<Throwable>()
+        val appHandler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         click(content, "Home")
         relayout(content)
-        assertTrue(waitFor(content) { "Explore" in it } && crashes.isEmpty())
+        try { assertTrue(waitFor(content) { "Explore" in it } && crashes.isEmpty()) } finally { Thread.setDefaultUncaughtExceptionHandler(appHandler) }
     }
 
     /**
@@ -517,6 +686,46 @@ class SignedInHomeTest : BackendTest() {
         assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(signedIn!!.get()).nextStartedActivityForResult!!.intent.action)
     }
 
+    /**
+     * A home feed card opens its detail over the home: its favourite button marks it, the system back closes it, and
+     * "Use this template" offers the photo sources; a library photo opens the card's filter list.
+     */
+    @Test
+    fun homeFeedCardDetailFavouritesClosesAndUsesItsTemplate() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Chat","action_value":"chat","action_type":"entry","sort":1}],
+            "cards":[{"card_id":3,"category_id":1,"name":"Portraits","filters":[{"filter_id":11,"category_id":1,"name":"Oil paint","cover":"x"}]}]""")
+        assertTrue(waitFor(content) { relayout(content); "Portraits" in it })
+        // The card is the clickable under its card's name.
+        fun openCard() {
+            val name = nodes(content).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Portraits" } }
+            nodes(content).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.top >= name.boundsInRoot.bottom &&
+                n.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor(content) { relayout(content); "Use this template" in it })
+        }
+        openCard()
+        // The favourite button takes taps once the card's favourite state has loaded from the backend (disabled until then).
+        assertTrue(waitFor(content) { relayout(content); nodes(content).any { n -> n.config.getOrNull(SemanticsProperties.Disabled) == null &&
+            "Add to favorites" in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() + n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } })
+        click(content, "Add to favorites")
+        assertTrue(waitFor(content) { relayout(content); "Remove from favorites" in it })
+        signedIn!!.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor(content) { relayout(content); "Use this template" !in it })
+        openCard()
+        pickFromLibrary(content, "Use this template", "Photo library", "card.jpg")
+        waitFor(content) { navigator(content).backStack.last() == app.navigation4.FilterAll(1, 3, null, null, null) }
+            .let { assertTrue(navigator(content).backStack.toList().toString() + texts(content), it) }
+    }
+
+    /** The home's multi-photo video entry (action_value 13) opens the video prompt in its combine mode, guiding to the first photo. */
+    @Test
+    fun homeMultiPhotoVideoEntryGuidesToTheFirstPhoto() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Combine","action_value":"13","action_type":"entry","sort":1}]""")
+        relayout(content)
+        assertTrue(texts(content).toString(), waitFor(content) { "Combine" in it })
+        click(content, "Combine")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Combine the photos" in it && "Tap here to add a photo" in it })
+    }
+
     /** The published home banner shows in the home's hero carousel. */
     @Test
     fun homeHeroCarouselShowsThePublishedBanner() {
@@ -526,7 +735,7 @@ class SignedInHomeTest : BackendTest() {
 
     /**
      * The video create screen, opened with a photo as the Video tab's templates open it: Generate sends the task to the
-     * backend and the screen turns to its result.
+     * backend, the screen turns to its result, and the app database counts one use of its template.
      */
     @Test
     fun videoCreateGeneratesATaskAndShowsItsResult() {
@@ -534,6 +743,7 @@ class SignedInHomeTest : BackendTest() {
         val content = startSignedInHome(backend)
         runBlocking { application.appContainer.rewardRepo.addDiamonds(5) }
         val photo = File(application.cacheDir, "face.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val used = runBlocking { application.appContainer.cacheDao.fetchItem(7).getOrThrow()?.successCount ?: 0 }
         navigator(content).navigate(app.navigation4.VideoCreate(1, 7, "Dance", null, "dance", 1, 0, null, null, "v1", false, null, null,
             emptyList<String>(), listOf(android.net.Uri.fromFile(photo).toString()), System.nanoTime()), false)
         assertTrue(waitFor(content) { "Generate" in it })
@@ -541,6 +751,7 @@ class SignedInHomeTest : BackendTest() {
         relayout(content)
         assertTrue(texts(content).toString(), waitFor(content) { "Video ready" in it })
         assertEquals("7", application.appContainer.avatarRepo.observeTasks().value.single().request.params["filter_id"])
+        assertEquals(used + 1, runBlocking { application.appContainer.cacheDao.fetchItem(7).getOrThrow()!!.successCount })
     }
 
     /** Me -> a finished record -> "Use this template": the record goes back to the history and the detail closes. */
@@ -570,7 +781,7 @@ class SignedInHomeTest : BackendTest() {
     fun avatarFlowCreatesAnAvatarFromAPickedPhotoAndAPublishedStyle() {
         val application = RuntimeEnvironment.getApplication() as LordanoApplication
         val content = startSignedInHome(backend, tabs = """[{"name":"Avatar","action_value":"5","action_type":"entry","sort":1}]""")
-        relayout(content)
+        assertTrue(waitFor(content) { relayout(content); "Avatar" in it })
         click(content, "Avatar")
         assertTrue(waitFor(content) { "Take a selfie" in it })
         click(content, "Take a selfie")
@@ -609,23 +820,24 @@ internal fun closeSignedIn() {
 
 /**
  * Signed in with the backend stand-in (unless not [signIn]: then the app signs in on its own), a feed published (its
- * entries [tabs]: a "Chat" entry; a home banner), the app started (at its home when [onboarded]).
+ * entries [tabs]: a "Chat" entry; [banners]: a home banner), the app started (at its home when [onboarded]).
  */
 internal fun startSignedInHome(
     backend: LordanoBackend, onboarded: Boolean = true, tabs: String = """[{"name":"Chat","action_value":"chat","action_type":"entry","sort":1}]""",
-    signIn: Boolean = true,
+    signIn: Boolean = true, banners: String = """[{"id":1,"sort":1,"title":"Spring styles","action_type":2,"action_value":{"tab_id":2}}]""",
 ): ViewGroup {
     val app = RuntimeEnvironment.getApplication() as LordanoApplication
     app.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboarding_completed", onboarded).commit()
     val feed = """{"tabs":$tabs,
-        "banners":[{"id":1,"sort":1,"title":"Spring styles","action_type":2,"action_value":{"tab_id":2}}]}"""
+        "banners":$banners}"""
     listOf("json/all.json", "json/textmaskAll.json").forEach { backend.publishFeedFile(it, JsonParser.parseString(feed).asJsonObject) }
     if (signIn) runBlocking { app.appContainer.sessionManager.ensureSession() }
     // Frames follow the looper's clock, so a screen's never-ending animation cannot hold the looper.
     ShadowChoreographer.setPaused(onboarded)
+    resumeUiDispatcher()
     signedIn = Robolectric.buildActivity(MainActivity::class.java).setup()
     val content = signedIn!!.get().findViewById<ViewGroup>(android.R.id.content)!!
-    assertTrue(waitFor(content) { (if (onboarded) "Me" else "Classic") in it })
+    waitFor(content) { (if (onboarded) "Me" else "Classic") in it }.let { assertTrue(texts(content).toString(), it) }
     return content
 }
 
@@ -646,6 +858,11 @@ internal fun typeText(content: android.view.ViewGroup, text: String): Boolean {
     return field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }
 
+/** The parameters of each [name] event the analytics manager stored for upload, uploaded or not. */
+internal fun storedEvents(name: String): List<String> = app.database.EventDatabaseHelper(RuntimeEnvironment.getApplication(), "analytics.sqlite", null, 1, 1)
+    .use { it.readableDatabase.rawQuery("SELECT parameters FROM CodoonAnalyticEventsTable WHERE event_name = ?", arrayOf(name))
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() } }
+
 internal fun relayout(view: android.view.View) {
     if (view is androidx.compose.ui.platform.ViewRootForTest) view.view.requestLayout() else if (view is ViewGroup) for (i in 0 until view.childCount) relayout(view.getChildAt(i))
 }
@@ -661,7 +878,8 @@ internal fun pickFromLibrary(content: ViewGroup, slot: String, entry: String, na
     sheet.requestLayout()
     assertTrue(waitFor(sheet) { entry in it })
     click(sheet, entry)
-    val picker = shadowOf(signedIn!!.get()).nextStartedActivityForResult!!
+    // The app's start may have asked for the notification permission first.
+    val picker = generateSequence { shadowOf(signedIn!!.get()).nextStartedActivityForResult }.first { it.intent.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
     assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
     val photo = File(content.context.cacheDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
     shadowOf(signedIn!!.get()).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
