@@ -469,7 +469,7 @@ class SignedInHomeTest : BackendTest() {
 
     /** Home's Baby entry -> Continue -> both parents' photos from the library -> Boy, 3 - 5 years, Blend -> Generate. */
     private fun generateBaby(content: ViewGroup) {
-        assertTrue(waitFor(content) { relayout(content); "Baby" in it })
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Baby" in it })
         click(content, "Baby")
         assertTrue(waitFor(content) { "Continue" in it })
         click(content, "Continue")
@@ -832,6 +832,8 @@ internal fun startSignedInHome(
         "banners":$banners}"""
     listOf("json/all.json", "json/textmaskAll.json").forEach { backend.publishFeedFile(it, JsonParser.parseString(feed).asJsonObject) }
     if (signIn) runBlocking { app.appContainer.sessionManager.ensureSession() }
+    // The app's start may have fetched the feed before it was published here: its store fetches it again.
+    app.appContainer.sessionSyncer.refresh()
     // Frames follow the looper's clock, so a screen's never-ending animation cannot hold the looper.
     ShadowChoreographer.setPaused(onboarded)
     resumeUiDispatcher()
