@@ -4,7 +4,7 @@ package J;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public class k_2 implements grid.LazyItemScope {
+public class k_2 implements grid.LazyItemScope, lazyscope.ItemScope {
     public final LazyGridItemScope real;
 
     public k_2(LazyGridItemScope real) {

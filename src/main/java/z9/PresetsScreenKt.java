@@ -703,10 +703,10 @@ public abstract class PresetsScreenKt {
 
     /** The top bar (title, back, the result's and the favourite's actions): PresetScreens.drawToolbar. */
     public static final void PresetsTopBar(String title, Function0 onBack, boolean uploading, boolean busy, boolean showCategories,
-            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, Function0 onDetails,
+            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, Function0 onSave,
             Function0 onShare, Function0 onToggleFavorite, k0.k_2 composer, int changed, int changed1, int defaults) {
         app.ui.preset.PresetScreens.drawToolbar(title, jf.a_2.of(onBack), uploading, busy, showCategories, favoriteEnabled, favorite,
-                favoriteLoading, showFavoriteHint, jf.a_2.of(onDetails), jf.a_2.of(onShare), jf.a_2.of(onToggleFavorite), composer,
+                favoriteLoading, showFavoriteHint, jf.a_2.of(onSave), jf.a_2.of(onShare), jf.a_2.of(onToggleFavorite), composer,
                 changed, changed1, defaults);
     }
 

@@ -15,7 +15,8 @@ public final class CustomVideoPromptInputs {
     public final int fallbackDiamondBalance;
     public final CustomVideoPrompt initialPrompt;
     public final Function1 resolvePrompt;
-    // navigationPrompt under the name VideoOptionsBuilder reads (the prompt the screen runs).
+    // initialPrompt under the name VideoOptionsBuilder reads (the prompt the screen runs: the navigation key as the
+    // home feed resolved it; navigationPrompt is the key as it was asked for).
     public final CustomVideoPrompt prompt;
 
     public CustomVideoPromptInputs(CustomVideoPrompt initialPrompt, CustomVideoPrompt navigationPrompt, Function1 resolvePrompt, HomeFeedSnapshot homeSnapshot, int fallbackDiamondBalance, boolean isVip) {
@@ -23,7 +24,7 @@ public final class CustomVideoPromptInputs {
         kf.k_2.e(resolvePrompt, "resolvePrompt");
         this.initialPrompt = initialPrompt;
         this.navigationPrompt = navigationPrompt;
-        this.prompt = this.navigationPrompt;
+        this.prompt = this.initialPrompt;
         this.resolvePrompt = resolvePrompt;
         this.homeSnapshot = homeSnapshot;
         this.fallbackDiamondBalance = fallbackDiamondBalance;

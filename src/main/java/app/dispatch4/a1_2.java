@@ -9,8 +9,7 @@ import app.value.UnexpectedStateException;
 /**
  * Two-argument screen callbacks, chosen by kind (further kinds are added with their screens). 7 and
  * 8: a parameter option (key, value) was picked on the image (7) or video (8) prompt screen; the
- * view model takes it. 22 and 23: PresetScreens' image
- * surfaces (called with (composer, changed)). Restart form (changed, kind, target), called with (composer, changed): 1 composes
+ * view model takes it. 12, 13, 22 and 23: image surfaces (called with (composer, changed)). Restart form (changed, kind, target), called with (composer, changed): 1 composes
  * RedeemScreenKt.RewardLogItem(target) again.
  */
 public final class a1_2 implements jf.d_2 {
@@ -41,13 +40,22 @@ public final class a1_2 implements jf.d_2 {
             case 8:
                 ((VideoCreateViewModel) this.target).onEvent(new ParameterSelected((String) key, (String) value));
                 return Ue.A_2.a;
+            case 12:
+            case 13:
             case 22:
             case 23: {
                 // The image surfaces of PresetScreens.EmptyState (22: the preset's cover, else its brush) and showAvatarImage
-                // (23: the chosen photo through showImageSource; none chosen yet leaves the surface empty).
+                // (23: the chosen photo through showImageSource; none chosen yet leaves the surface empty), and the template
+                // cards' (12: an image template's preview, FeedbackScreenKt.templateItem; 13: a video template's poster,
+                // PageGroupContent), each titled.
                 I_2 composer = (I_2) key;
                 if (composer.V(((Integer) value) & 1, (((Integer) value) & 3) != 2)) {
-                    if (this.kind == 23 && this.target != null) {
+                    if (this.kind == 12 || this.kind == 13) {
+                        app.custom.CustomImageTemplate image = this.kind == 12 ? (app.custom.CustomImageTemplate) this.target : null;
+                        app.custom.CustomVideoTemplate video = this.kind == 13 ? (app.custom.CustomVideoTemplate) this.target : null;
+                        app.ui.preset.PresetScreens.showLabeledText(image != null ? image.previewImageUrl : video.posterImageUrl,
+                                image != null ? image.title : video.title, O.f_2.a(12), 1.0F, G.z0_2.c, null, null, composer, 0, 96);
+                    } else if (this.kind == 23 && this.target != null) {
                         app.ui.preset.PresetScreens.showImageSource((app.navigation4.SelectedPhotoSource) this.target, O.f_2.a(6), 1.0F,
                                 G.z0_2.c, null, composer, 0, 16);
                     } else if (this.kind == 22) {

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content of LazyRowContent's rows (a lazy row's (scope, index, composer, changed) block). Mode 2 is
  * PresetScreens.showSearchList's category row: each FilterCategory as a label, selected when its id is the chosen
- * one, a tap handing its id on (TaskRunner 11). Modes 0 and 1 (the developer screen's product row, the sign-in row)
- * have no item body in the tree.
+ * one, a tap handing its id on (TaskRunner 11). Mode 1 is the video prompt's ideas row (FeedbackScreenKt.ShuffledPicker):
+ * each CustomVideoTemplate as a chip with its title, selected when its id is the chosen one, a tap handing the template on
+ * (TaskRunner 8). Mode 0 (the developer screen's product row) has no item body in the tree.
  */
 public final class ErrorMessage implements Function4 {
     public final List items;
@@ -33,6 +34,18 @@ public final class ErrorMessage implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        if (this.mode == 1) {
+            app.custom.CustomVideoTemplate idea = (app.custom.CustomVideoTemplate) this.items.get(((Number) index).intValue());
+            app.dispatch4.I_2 composerImpl = (app.dispatch4.I_2) composerArg;
+            boolean changed = composerImpl.f(this.onClick) | composerImpl.h(idea);
+            Object click = composerImpl.Q();
+            if (changed || click == k0.j_2.a) {
+                click = new TaskRunner(8, this.onClick, idea);
+                composerImpl.p0(click);
+            }
+            app.ui.prompt.FeedbackScreenKt.selectableChip(0, B0.m.a, idea.title, (jf.a_2) click, composerImpl, kf.k_2.a(idea.id, this.label));
+            return Ue.A_2.a;
+        }
         if (this.mode != 2) {
             throw new UnsupportedOperationException("app.dordevik.ErrorMessage mode " + this.mode + ": not in the tree");
         }

@@ -309,6 +309,8 @@ class LordanoMediaGateway(
         request: ExportRequest,
         mode: ExportMode,
     ): ExportAsset {
+        // A history record's export (every screen's form) prepares its output, image or video, as the record's own job does.
+        request.record?.let { return ResourceExportCoroutine(this, it, mode)() }
         // Exactly one image output is required. Zero or several fail here.
         val exportable = request.outputs.filter { it.source.kind == artkit.server.TaskResultDto.KIND_IMAGE }
         require(exportable.size == 1) {

@@ -2,7 +2,8 @@ package app.filter2
 
 // The filter detail screen's result actions that carry no data, as FilterRouteHandler reports them
 // (save, share, pick another photo, remove the watermark, compare with the original, try the
-// effect, go to the VIP page).
+// effect, go to the VIP page). Compare is the view model's NoopEvent (CompareAction.java): the screen shows the
+// original itself while it is held.
 
 data object SaveRequestedAction : FilterAction
 
@@ -11,8 +12,6 @@ data object ShareRequestedAction : FilterAction
 data object ReselectPhotoAction : FilterAction
 
 data object RemoveWatermarkAction : FilterAction
-
-data object CompareAction : FilterAction
 
 data object TrialPreviewAction : FilterAction
 

@@ -16,6 +16,7 @@ import app.task.MediaKind
 import app.ui.form.FormContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The filter detail screen's steps that HomeEffectViewModel.handleEvent takes through
 // ComposeHelpers and GenerationUtils. SuspendDispatch (kind 12, the view model's
@@ -103,6 +104,22 @@ fun cancelGeneration(vm: HomeEffectViewModel) {
             showCancelConfirm = false, showGenerationFailureDialog = false, activeGenerationTaskId = null,
             completingGenerationTaskId = null, vipPassStateRefreshInFlight = false, pendingGenerateAfterVipPassRefresh = false,
         )
+    }
+}
+
+/**
+ * The result's save or share (SaveRequestedAction / ShareRequestedAction): the finished run's record goes to the
+ * album or the system share sheet through the style store, with the saving or sharing overlay shown meanwhile; a save
+ * tells its outcome, a share only its failure.
+ */
+fun exportResult(vm: HomeEffectViewModel, save: Boolean) {
+    val record = vm.selectionState.value.exportRecord ?: return
+    vm.viewModelScope.launch {
+        vm.generation.update { it.copy(isSaving = save, isSharing = !save) }
+        val done = runCatching { if (save) vm.styleStore.saveToAlbum(record) else vm.styleStore.share(record) }.isSuccess
+        vm.generation.update { it.copy(isSaving = false, isSharing = false) }
+        val message = if (save) (if (done) R.string.export_saved else R.string.export_save_failed) else if (done) null else R.string.share_card
+        message?.let { FormContent.showMessage(vm, ResourcePreviewSource(it, emptyList())) }
     }
 }
 

@@ -510,6 +510,11 @@ public final class HomeEffectViewModel extends ViewModel {
                     } while (!this.formState.i(previous, FilterDetailFormState.copy(form, null, null, null, null, null, 0, form.firstPhoto == null ? 0 : 1, null, null, 0.0f, 959)));
                     return;
                 }
+                // The result's Save and Share (the top bar's): the finished run's record through the style store.
+                if (event.equals(SaveRequestedAction.INSTANCE) || event.equals(ShareRequestedAction.INSTANCE)) {
+                    FilterDetailSteps.exportResult(this, event.equals(SaveRequestedAction.INSTANCE));
+                    return;
+                }
                 // A new event type needs its own branch above, or handling it throws here.
                 throw new UnexpectedStateException(5);
             }

@@ -24,7 +24,7 @@ import app.preview.ResourcePreviewSource;
  * The custom video prompt screen's callbacks (PelviDexScreens.showVideoPromptScreen): each sends
  * one fixed event to the view model, chosen by kind, as NavigationEventEmitter does for the image
  * prompt. 9 and 14 are back (the busy overlay and the top bar), 15-19 the mode menu (toggle,
- * dismiss, text, image, multi-image), 0 the automatic mode, 1 closes the example, 2 clears the
+ * dismiss, image, text: FeedbackScreenKt.PromptContent's onSelectImageMode/onSelectTextMode, multi-image), 0 the automatic mode, 1 closes the example, 2 clears the
  * selections, 3-8 close the parameter sheet, generate, ask to cancel, cancel the run, keep it, and
  * add photos; 10-13 report the photo picker's outcomes as messages.
  */
@@ -60,8 +60,8 @@ public final class VideoNavigationEventEmitter implements jf.a_2 {
             case 13: return message(2131886279);
             case 15: return MenuToggled.INSTANCE;
             case 16: return MenuDismissed.INSTANCE;
-            case 17: return TextModeSelected.INSTANCE;
-            case 18: return ImageModeSelected.INSTANCE;
+            case 17: return ImageModeSelected.INSTANCE;
+            case 18: return TextModeSelected.INSTANCE;
             case 19: return MultiImageModeSelected.INSTANCE;
             default: return SubmitClicked.INSTANCE;
         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that stores a new value for one item in a PreviewLoader. It resets that item's cached
  * loading state only when the value actually changed.
  */
-public final class ItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemUpdateCoroutine extends SuspendLambda implements jf.d_2 {
     public final PreviewLoader $store;
     public final String $itemId;
     public final String $newValue;
@@ -26,6 +25,11 @@ public final class ItemUpdateCoroutine extends SuspendLambda implements Function
         this.$itemId = str;
         this.$newValue = str2;
         this.$previewUrl = str3;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

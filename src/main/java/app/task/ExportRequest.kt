@@ -11,6 +11,8 @@ import artkit.server.TaskResultDto
 data class ExportRequest(
     @JvmField val taskId: String,
     @JvmField val outputs: List<ExportOutput>,
+    /** The history record this request was made from, when it was (its export is the record's: ResourceExportCoroutine). */
+    @JvmField val record: HistoryRecord? = null,
 ) {
     /** The export of a history record: one output per result URL, image or video by its URL. */
     constructor(record: HistoryRecord) : this(
@@ -19,6 +21,7 @@ data class ExportRequest(
             val kind = if (app.media.MediaUtils.isVideoUrl(url)) TaskResultDto.KIND_VIDEO else TaskResultDto.KIND_IMAGE
             ExportOutput(TaskKitDefinition.OUTPUT_KIND_RESULT, TaskResultDto(kind, url))
         },
+        record,
     )
 }
 

@@ -481,8 +481,10 @@ public abstract class VideoCreateKt {
                 rememberedSecondary = new StateUpdateTask(videoResultViewModel, 0);
                 comp.p0(rememberedSecondary);
             }
+            // The Save and Share buttons send ExportClicked and ShareClicked; the leave dialog's save and leave send
+            // ExportConfirmed (save, then leave) and LeaveConfirmed.
             AiVideoScreensKt.VideoResultScreen(uiState$delegate, layoutRes, onSelectCamera, onPickGallery,
-                    onConfirmNow, onConfirmLater, onPrimaryAction, (jf.a_2) rememberedSecondary, modifier, comp,
+                    onPrimaryAction, (jf.a_2) rememberedSecondary, onConfirmNow, onConfirmLater, modifier, comp,
                     dirtyAll << 24 & 0xe000000 | 0x180);
             // The filter dialog is composed only while pendingLaunchTaskId holds a value.
             if ((Integer) pendingLaunchTaskId$delegate.getValue() != null) {

@@ -672,9 +672,10 @@ public final class ScreenContentLambda implements Function2, callbacks.Callback2
                     if (impl.shouldExecute(forceBit, parametersChanged)) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         FillModifier fillMaxSize = Sizes.fillMaxSize;
-                        HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top,
-                                centerHorizontally, impl, 48);
+                        // A row (the label, the ideas, the reshuffle button side by side): stacked, the 58-high bar left
+                        // the ideas no height.
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         ComposeScope locals = impl.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierExtensions.materializeModifier(fillMaxSize, impl);
@@ -686,7 +687,7 @@ public final class ScreenContentLambda implements Function2, callbacks.Callback2
                         } else {
                             impl.useNode();
                         }
-                        ComposerKt.set(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, impl);
+                        ComposerKt.set(rowPolicy, ComposeNodeCompanion.setMeasurePolicy, impl);
                         ComposerKt.set(locals, ComposeNodeCompanion.setLocals, impl);
                         ComposerKt.setCompositeKeyHash(impl, keyHash, ComposeNodeCompanion.setCompositeKeyHash);
                         ComposerKt.runDeferred(impl, ComposeNodeCompanion.applyDeferred);
@@ -702,8 +703,8 @@ public final class ScreenContentLambda implements Function2, callbacks.Callback2
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        // The card takes all remaining column height below the header. The true
-                        // flag makes it fill that space.
+                        // The card takes all remaining row width between the header and the button. The
+                        // true flag makes it fill that space.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         float padding = 12;
                         // Gives 12 of horizontal padding and 0 vertical, going by argument order.
@@ -740,7 +741,7 @@ public final class ScreenContentLambda implements Function2, callbacks.Callback2
                         BorderBox.draw((Callback) onClick,
                                 Sizes.size(Paddings.paddingEach(modifier, 0.0F, 0.0F, padding, 0.0F, 11), 32), false,
                                 null, null, FeedbackScreenKt.errorTint, impl, 1572912, 60);
-                        // Closes the column node. The header, the card and the box are its
+                        // Closes the row node. The header, the card and the box are its
                         // children in that order.
                         impl.end(true);
                     } else {

@@ -37,18 +37,18 @@ import com.chat2video.composeapp.R
 
 /**
  * The filter detail screen's top bar (PresetScreens.drawToolbar; z9.PresetsScreenKt.PresetsTopBar): back, the title,
- * and at the end either the result's share (once a task is done; off while the result is exported) or, while the
- * categories show, the help entry and the favourite toggle (off while it loads), with the add-to-favourites hint below.
+ * and at the end either the result's save and share (once a task is done; off while the result is exported) or, while
+ * the categories show, the favourite toggle (off while it loads), with the add-to-favourites hint below.
  */
 fun toolbar(
     title: String?, onBack: jf.a_2?, uploading: Boolean, busy: Boolean, showCategories: Boolean, favoriteEnabled: Boolean,
-    favorite: Boolean, favoriteLoading: Boolean, showFavoriteHint: Boolean, onDetails: jf.a_2?, onShare: jf.a_2?,
+    favorite: Boolean, favoriteLoading: Boolean, showFavoriteHint: Boolean, onSave: jf.a_2?, onShare: jf.a_2?,
     onToggleFavorite: jf.a_2?, composer: Composer,
 ) {
     val content: @Composable () -> Unit = {
         PresetToolbar(
             title, onBack, uploading, busy, showCategories, favoriteEnabled, favorite, favoriteLoading, showFavoriteHint,
-            onDetails, onShare, onToggleFavorite,
+            onSave, onShare, onToggleFavorite,
         )
     }
     @Suppress("UNCHECKED_CAST")
@@ -58,7 +58,7 @@ fun toolbar(
 @Composable
 private fun PresetToolbar(
     title: String?, onBack: jf.a_2?, uploading: Boolean, busy: Boolean, showCategories: Boolean, favoriteEnabled: Boolean,
-    favorite: Boolean, favoriteLoading: Boolean, showFavoriteHint: Boolean, onDetails: jf.a_2?, onShare: jf.a_2?,
+    favorite: Boolean, favoriteLoading: Boolean, showFavoriteHint: Boolean, onSave: jf.a_2?, onShare: jf.a_2?,
     onToggleFavorite: jf.a_2?,
 ) {
     Column(Modifier.fillMaxWidth()) {
@@ -76,15 +76,14 @@ private fun PresetToolbar(
             }
             Row(Modifier.align(Alignment.CenterEnd).padding(end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 if (uploading) {
-                    if (onShare != null) {
-                        TextButton(onClick = { onShare.a() }, enabled = !busy) {
-                            Text(stringResource(R.string.action_share), color = if (busy) Color.Gray else Color.White)
+                    listOf(R.string.action_save to onSave, R.string.action_share to onShare).forEach { (label, onClick) ->
+                        if (onClick != null) {
+                            TextButton(onClick = { onClick.a() }, enabled = !busy) {
+                                Text(stringResource(label), color = if (busy) Color.Gray else Color.White)
+                            }
                         }
                     }
                 } else if (showCategories) {
-                    if (onDetails != null) {
-                        IconButton(onClick = { onDetails.a() }) { Text("?", color = Color.White, fontSize = 18.sp) }
-                    }
                     if (favoriteEnabled && onToggleFavorite != null) {
                         IconButton(onClick = { onToggleFavorite.a() }, enabled = !favoriteLoading) {
                             Image(

@@ -1690,10 +1690,10 @@ public abstract class PresetScreens {
      * The defaults mask only stands for the null and false values the callers pass themselves.
      */
     public static final void drawToolbar(String title, jf.a_2 onBack, boolean uploading, boolean busy, boolean showCategories,
-            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, jf.a_2 onDetails,
+            boolean favoriteEnabled, boolean favorite, boolean favoriteLoading, boolean showFavoriteHint, jf.a_2 onSave,
             jf.a_2 onShare, jf.a_2 onToggleFavorite, k0.k_2 composer, int changed, int changed1, int defaults) {
         PresetParts.toolbar(title, onBack, uploading, busy, showCategories, favoriteEnabled, favorite, favoriteLoading,
-                showFavoriteHint, onDetails, onShare, onToggleFavorite, composer);
+                showFavoriteHint, onSave, onShare, onToggleFavorite, composer);
     }
 
     public static final void TopBar(String title, jf.a_2 onBack, k0.k_2 composer, int changed) {

@@ -79,7 +79,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val context = LocalContext.current
     val services = remember(container) { RootServices(container, context) }
     val session by container.sessionRepository.sessionState.collectAsState()
-    val homeSnapshot by (container.sessionSyncer.feedStateFlow as kotlinx.coroutines.flow.StateFlow<HomeFeedSnapshot>).collectAsState()
+    val homeSnapshotState = (container.sessionSyncer.feedStateFlow as kotlinx.coroutines.flow.StateFlow<HomeFeedSnapshot>).collectAsState()
+    val homeSnapshot by homeSnapshotState
     val account = AccountValues(session?.metadata.orEmpty())
     val historyRecords by services.history.delegate.records.collectAsState()
     // The history follows the task repositories: each task is written into it as its record.
@@ -187,7 +188,10 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         PelviDexScreens.featureTag to CustomNavigationDependencies(
             container.avatarRepo, container.babyConfigRepo, services.history, services.mediaGateway, homeSnapshot,
             container.sessionRepository, account.isVip, actions.openWallet, actions.openMine, actions.openMembership,
-            actions.refreshAccountNow, { key: Any? -> key }, { key: Any? -> key }, actions.backInterceptor,
+            actions.refreshAccountNow,
+            // The prompt keys resolve against the home feed's templates: video (kind 8), image (kind 9).
+            app.closure.StateUpdateLambda(k0.WrappedState.w(homeSnapshotState), 8), app.closure.StateUpdateLambda(k0.WrappedState.w(homeSnapshotState), 9),
+            actions.backInterceptor,
             AnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
         ),
         AvatarScreensKt.avatarFeatureTag to AvatarNavigationDependencies(

@@ -183,10 +183,50 @@ class SignedInHomeTest : BackendTest() {
     /**
      * Filters tab -> a published filter entry (a card's filter, no input count given) opens the filter screen with its card's
      * styles; the style opens its detail, where a photo picked from the library and Generate create the filter task, and
-     * its result shows.
+     * its result shows: held, it shows the original; its Save and Share export it. On a phone-tall screen (the styles'
+     * pager below the result is 300 dp high).
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     fun filtersTabFilterStyleTurnsAPickedPhotoIntoItsResult() {
+        val content = openFilterStyleWithAPhoto()
+        click(content, "Generate")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Hold to see the original" in it })
+        val task = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.babyConfigRepo.observeTasks().value.single()
+        assertEquals("42" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
+        // Holding the compare control (the 32 dp icon under "choose again", 22 dp apart) shows the original; the tap is
+        // reported (the view model leaves it to the screen).
+        val dp = content.resources.displayMetrics.density
+        val again = nodes(content).single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.width == (32 * dp).toInt() }
+        press(again.boundsInWindow.center.plus(androidx.compose.ui.geometry.Offset(0f, 54 * dp)))
+        assertTrue(waitFor(content) { storedEvents("click").any { "点击对比" in it } })
+        // The top bar's Save and Share export the result (its bytes are the picked photo's).
+        saveAndShare(content, "Save", "image/", "Share", java.net.URL(task.outputs.single()).readBytes())
+        // The top bar's back (its first control, an icon) leaves the result for the styles.
+        nodes(content).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
+            .minBy { it.boundsInRoot.left + it.boundsInRoot.top }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it })
+    }
+
+    /**
+     * Generating a filter style shows the progress overlay, whose Cancel asks to confirm (the run goes on meanwhile).
+     */
+    @Test
+    fun filterStyleGeneratingOverlayCancelAsksToConfirm() {
+        val content = openFilterStyleWithAPhoto()
+        // Tapped without idling: the run shows the overlay until the task has finished (at least 0.6 s of frames later).
+        fun tap(root: android.view.View, text: String) = nodes(root).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
+            n.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(content, "Generate")
+        assertTrue(texts(content).toString(), waitFor(content) { "Cancel" in it })
+        tap(content, "Cancel")
+        assertTrue(waitFor(content) { windows().size == 2 })
+        val dialog = (windows().last() as ViewGroup).apply { requestLayout() }
+        assertTrue(waitFor(dialog) { "Confirm" in it && "Cancel" in it })
+    }
+
+    /** Filters tab -> the published filter -> its style "Pixel Art" -> the detail, with a photo picked from the library. */
+    private fun openFilterStyleWithAPhoto(): ViewGroup {
         val content = startSignedInHome(backend, tabs = """[{"name":"Pixel Art","action_value":"42","action_type":"view_jump_by_filter_id_single_input","sort":1}],
             "cards":[{"card_id":3,"category_id":1,"name":"Styles","filters":[{"filter_id":42,"category_id":1,"name":"Pixel Art","cover":"x"}]}]""")
         click(content, "Filters")
@@ -206,14 +246,7 @@ class SignedInHomeTest : BackendTest() {
         assertEquals(1, windows().size)
         pickFromLibrary(content, "Choose a photo", "Photo library", "face.jpg")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Generate" in it })
-        click(content, "Generate")
-        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Hold to see the original" in it })
-        val task = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.babyConfigRepo.observeTasks().value.single()
-        assertEquals("42" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
-        // The top bar's back (its first control, an icon) leaves the result for the styles.
-        nodes(content).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null }
-            .minBy { it.boundsInRoot.left + it.boundsInRoot.top }.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "AI Filter" in it })
+        return content
     }
 
     /**
@@ -247,28 +280,56 @@ class SignedInHomeTest : BackendTest() {
     }
 
     /**
-     * The home's custom video prompt entry (code 10): a typed prompt and Generate send the video task; with no model chosen
-     * (no published text-to-video template) it fails at once, and the screen tells so instead of generating on.
+     * The home's custom video prompt entry (code 10): the published text-to-video template (a card of category 10 shown
+     * at 10004) is its model at once, so it asks only for a prompt, and it is its idea too; tapping the idea takes its
+     * prompt, and Generate sends the task with the template's filter and opens the finished video.
      */
     @Test
-    fun homeCustomVideoPromptTellsItsFailedGeneration() {
+    fun homeCustomVideoPromptGeneratesFromAPublishedIdea() {
         val application = RuntimeEnvironment.getApplication() as LordanoApplication
-        val content = startSignedInHome(backend, tabs = """[{"name":"Prompt video","action_value":"10","action_type":"entry","sort":1}]""")
+        val content = startSignedInHome(backend, tabs = """[{"name":"Prompt video","action_value":"10","action_type":"entry","sort":1}],
+            "cards":[{"card_id":31,"category_id":10,"name":"Text video","show_position":[10004],"filters":[{"filter_id":31,"category_id":10,"name":"Moonwalk","cover":"x","prompt":"a cat dancing"}]}]""")
         runBlocking { application.appContainer.rewardRepo.addDiamonds(50) }
         assertTrue(waitFor(content) { relayout(content); "Prompt video" in it })
         click(content, "Prompt video")
-        assertTrue(waitFor(content) { relayout(content); "Describe what you want to see" in it })
-        assertTrue(typeText(content, "a cat dancing"))
-        click(content, "Choose a model")
-        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "The generation failed" in it })
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Enter a prompt" in it && "Moonwalk" in it })
+        click(content, "Moonwalk")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Ready to generate" in it })
+        click(content, "Ready to generate")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Video ready" in it })
         val task = application.appContainer.avatarRepo.observeTasks().value.single()
-        assertEquals(app.task.TaskStatus.FAILED to "a cat dancing", task.status to task.request.prompt)
+        assertEquals(Triple(app.task.TaskStatus.SUCCEEDED, "a cat dancing", "31"), Triple(task.status, task.request.prompt, task.request.params["filter_id"]))
+    }
+
+    /**
+     * The custom video prompt's mode menu: Image switches it to image-to-video, whose model is the published category-11
+     * template; with a picked photo and a typed prompt it generates with that template's filter.
+     */
+    @Test
+    fun customVideoPromptImageModeGeneratesFromAPickedPhoto() {
+        val application = RuntimeEnvironment.getApplication() as LordanoApplication
+        val content = startSignedInHome(backend, tabs = """[{"name":"Prompt video","action_value":"10","action_type":"entry","sort":1}],
+            "cards":[{"card_id":32,"category_id":11,"name":"Photo video","filters":[{"filter_id":32,"category_id":11,"name":"Wave","cover":"x"}]}]""")
+        runBlocking { application.appContainer.rewardRepo.addDiamonds(50) }
+        assertTrue(waitFor(content) { relayout(content); "Prompt video" in it })
+        click(content, "Prompt video")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Add an image" in it })
+        click(content, "Add an image")
+        click(content, "Image to image")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Add your images" in it })
+        pickFromLibrary(content, "Image", "Choose from the library", "face.jpg")
+        assertTrue(typeText(content, "a wave"))
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Ready to generate" in it })
+        click(content, "Ready to generate")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Video ready" in it })
+        val params = application.appContainer.avatarRepo.observeTasks().value.single().request.params
+        assertEquals("image-to-video" to "32", params["mode"] to params["filter_id"])
     }
 
     /**
      * The home's boost entry (action_value 14): the guide's "Choose a video" opens the system picker for videos; the
      * picked video opens the parameters, priced by the published boost filter (a card of category 14); boosting sends
-     * the task with that filter, and its finished result opens.
+     * the task with that filter, and its finished result opens; "Save to album" saves the boosted video.
      */
     @Test
     fun homeBoostFlowBoostsAPickedVideoAndShowsItsResult() {
@@ -292,6 +353,7 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Boosted: 720P" in it && "Save to album" in it })
         val task = application.appContainer.avatarRepo.observeTasks().value.single()
         assertEquals("77" to app.task.TaskStatus.SUCCEEDED, task.request.params["filter_id"] to task.status)
+        saveAndShare(content, "Save to album", "video/", null, null)
     }
 
     /**
@@ -589,20 +651,48 @@ class SignedInHomeTest : BackendTest() {
     fun meTabImageRecordIsSavedAndShared() {
         val app = RuntimeEnvironment.getApplication() as LordanoApplication
         val content = openFinishedRecord(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"))
-        click(content, "Download")
-        assertTrue(texts(content).toString(), waitFor(content) { "Saved to the album" in it })
-        val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri.authority == android.provider.MediaStore.AUTHORITY }
-        assertTrue(saved.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE).startsWith("image/"))
-        click(content, "Share")
-        var chooser: android.content.Intent? = null
-        assertTrue(waitFor(content) { chooser = chooser ?: shadowOf(app).nextStartedActivity; chooser != null })
-        val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        val shared = app.contentResolver.openInputStream(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
         val url = app.appContainer.babyConfigRepo.observeTasks().value.single().outputs.single()
-        assertTrue(shared.contentEquals(java.net.URL(url).readBytes()))
+        saveAndShare(content, "Download", "image/", "Share", java.net.URL(url).readBytes())
     }
 
-    /** Me -> a finished video record: the record screen plays it (no crash composing or leaving its player). */
+    /**
+     * Taps [share] (unless null): the share sheet gets a content Uri that reads back [bytes], the result's own; then taps
+     * [save] until the screen shows it [saved]: the result is a MediaStore entry of [mime]'s kind.
+     */
+    private fun saveAndShare(content: ViewGroup, save: String, mime: String, share: String?, bytes: ByteArray?,
+                             saved: (List<String>) -> Boolean = { "Saved to the album" in it }) {
+        val app = RuntimeEnvironment.getApplication()
+        if (share != null) {
+            // FileProvider keeps its roots once a process: an earlier test's are its own application's folders.
+            (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            click(content, share)
+            // The app's start may have asked for the notification permission first.
+            var chooser: android.content.Intent? = null
+            assertTrue(waitFor(content) { chooser = chooser ?: generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.action == android.content.Intent.ACTION_CHOOSER }; chooser != null })
+            val send = chooser!!.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            val shared = app.contentResolver.openInputStream(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM)!!)!!.use { it.readBytes() }
+            assertTrue(send.type!!.startsWith(mime) && shared.contentEquals(bytes))
+        }
+        click(content, save)
+        assertTrue(texts(content).toString(), waitFor(content, saved))
+        val entry = shadowOf(app.contentResolver).insertStatements.single { it.uri.authority == android.provider.MediaStore.AUTHORITY }
+        assertTrue(entry.contentValues.getAsString(android.provider.MediaStore.MediaColumns.MIME_TYPE).startsWith(mime))
+    }
+
+    /** Holds a finger on the screen at [center] (down, 0.1 s of frames, up), as a touch. */
+    private fun press(center: androidx.compose.ui.geometry.Offset) {
+        val window = signedIn!!.get().window.decorView
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action, center.x, center.y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /**
+     * Me -> a finished video record: the record screen plays it (no crash composing or leaving its player); Download saves
+     * the video to the album and Share hands the share sheet the clip.
+     */
     @Test
     fun meTabVideoRecordOpensItsPlayer() {
         val app = RuntimeEnvironment.getApplication() as LordanoApplication
@@ -612,6 +702,7 @@ class SignedInHomeTest : BackendTest() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
         val content = openFinishedRecord(app.appContainer.avatarRepo,
             AvatarRequest(ContentType.VIDEO, mapOf("filter_id" to "7"), listOf(BatchChunk(clip.absolutePath, MediaKind.VIDEO, "video/mp4"))))
+        saveAndShare(content, "Download", "video/", "Share", clip.readBytes())
         click(content, "←")
         assertTrue(texts(content).toString(), waitFor(content) { "Download" !in it } && crashes.isEmpty())
         Thread.setDefaultUncaughtExceptionHandler(appHandler)
@@ -726,6 +817,21 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Combine the photos" in it && "Tap here to add a photo" in it })
     }
 
+    /**
+     * The home's video examples entry (code 6) with a card of video previews (home_style 3): the home shows the card's
+     * video preview, the examples screen lays the card's examples out in a grid, and an example opens the video create screen.
+     */
+    @Test
+    fun homeVideoExamplesEntryOpensAnExampleToCreate() {
+        val content = startSignedInHome(backend, tabs = """[{"name":"Examples","action_value":"6","action_type":"entry","sort":1}],
+            "cards":[{"card_id":5,"category_id":11,"name":"Dance moves","home_style":3,"filters":[{"filter_id":25,"category_id":11,"name":"Salsa","cover":"x"}]}]""")
+        assertTrue(waitFor(content) { relayout(content); "Examples" in it })
+        click(content, "Examples")
+        assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Salsa" in it })
+        click(content, "Salsa")
+        assertTrue(waitFor(content) { relayout(content); (navigator(content).backStack.last() as? app.navigation4.VideoCreate)?.filterId == 25 })
+    }
+
     /** The published home banner shows in the home's hero carousel. */
     @Test
     fun homeHeroCarouselShowsThePublishedBanner() {
@@ -735,7 +841,8 @@ class SignedInHomeTest : BackendTest() {
 
     /**
      * The video create screen, opened with a photo as the Video tab's templates open it: Generate sends the task to the
-     * backend, the screen turns to its result, and the app database counts one use of its template.
+     * backend, the screen turns to its result, and the app database counts one use of its template; its Share and Save
+     * export the result.
      */
     @Test
     fun videoCreateGeneratesATaskAndShowsItsResult() {
@@ -752,6 +859,9 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { "Video ready" in it })
         assertEquals("7", application.appContainer.avatarRepo.observeTasks().value.single().request.params["filter_id"])
         assertEquals(used + 1, runBlocking { application.appContainer.cacheDao.fetchItem(7).getOrThrow()!!.successCount })
+        // The stand-in's result is the uploaded photo.
+        val url = application.appContainer.avatarRepo.observeTasks().value.single().outputs.single()
+        saveAndShare(content, "Save", "image/", "Share", java.net.URL(url).readBytes())
     }
 
     /** Me -> a finished record -> "Use this template": the record goes back to the history and the detail closes. */
