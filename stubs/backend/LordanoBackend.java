@@ -5,7 +5,8 @@
 // finished (and their diamonds credited) per user.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
 // a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order;
-// a settled subscription order makes its owner a member.
+// a settled subscription order makes its owner a member. It also answers the analytics server's two report paths
+// (/analyze/openapi/<app id>/...), keeping the events and the preset properties each report posts.
 package backend;
 
 import com.google.gson.Gson;
@@ -62,6 +63,8 @@ public final class LordanoBackend {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, JsonObject> feedFiles = new HashMap<>();
+    /** The analytics events reported to the analytics server's report_event_data path, in order. */
+    private final List<JsonObject> reportedEvents = new ArrayList<>();
     /** The reward tasks the server offers: a daily check-in and the one-time tasks of the kinds the app knows. */
     private final List<JsonObject> rewardTasks = List.of(
             rewardTask(1, "Daily check-in", "daily_task", "login", 5),
@@ -131,6 +134,13 @@ public final class LordanoBackend {
         if (order != null) order.state = ORDER_PAID;
     }
 
+    /** The names of the analytics events reported so far. */
+    public synchronized List<String> reportedEventNames() {
+        List<String> names = new ArrayList<>();
+        for (JsonObject event : reportedEvents) names.add(event.get("event_name").getAsString());
+        return names;
+    }
+
     /** Publishes a home feed file (what temp_feed serves under that name); only tests call this. */
     public synchronized void publishFeedFile(String file, JsonObject feed) {
         feedFiles.put(file, feed);
@@ -172,6 +182,11 @@ public final class LordanoBackend {
     }
 
     private JsonObject route(String path, HttpExchange exchange, Map<String, String> query, JsonObject body) {
+        if (path.startsWith("/analyze/openapi/")) {
+            // The analytics server: an events report keeps its events; a preset properties report is taken as it is.
+            if (path.endsWith("/report_event_data")) body.getAsJsonArray("events").forEach(event -> reportedEvents.add(event.getAsJsonObject()));
+            return ok(null);
+        }
         switch (path) {
             case "/openapi/login":
                 return ok(issueToken(new User()));

@@ -18,7 +18,8 @@ class UploadRequestJob(
             // A fresh nonce per call gives every retry its own signature.
             val nonce = UUID.randomUUID().toString()
             val signature = uploader.signer.sign(path, body, nonce, timestamp)
-            val requestUrl = "https://api.example".trimEnd('/') + path
+            // The analytics server: the setting lordano.analytics_url when it is given (such as a server on this machine).
+            val requestUrl = System.getProperty("lordano.analytics_url", "https://api.example").trimEnd('/') + path
 
             val connection = (URL(requestUrl).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"

@@ -453,6 +453,8 @@ class SignedInHomeTest : BackendTest() {
         runBlocking { application.appContainer.babyConfigRepo.createTask(AvatarRequest(ContentType.AVATAR, mapOf("filter_id" to "7"), listOf(BatchChunk(photo.absolutePath)))) }
         signedIn!!.pause().stop()
         assertTrue(waitFor(content) { storedEvents("app_end").any { "service_time" in it } && storedEvents("operation").any { "\"element_name\":\"7\"" in it } })
+        // Once ten events wait, they are reported to the analytics server.
+        assertTrue(waitFor(content) { "operation" in backend.reportedEventNames() })
         signedIn!!.destroy()
         signedIn = null
     }
