@@ -52,9 +52,10 @@ private suspend fun HomeFeedStore.startFetchCoroutine(scope: CoroutineScope, gen
             }
         }
     } finally {
-        // Cleared only while current, so a newer request's handle is kept.
+        // Cleared only while current, so a newer request's handle is kept; the session's identity (activeRequest)
+        // stays for the next refresh, which the ten-minute freshness then decides.
         if (isCurrentGeneration(generation)) {
-            activeRequest = null
+            lastRequest = null
         }
     }
 }

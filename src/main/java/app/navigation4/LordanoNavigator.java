@@ -94,6 +94,30 @@ public final class LordanoNavigator extends AppNavigator {
         }
     }
 
+    /**
+     * The back interceptors the shown screens register (registerBackInterceptor: owner, then a callback answering true when
+     * it handled back, or null to take it off), in the order registered.
+     */
+    private final java.util.LinkedHashMap<Object, kotlin.jvm.functions.Function0<?>> backInterceptors = new java.util.LinkedHashMap<>();
+
+    public final void registerBackInterceptor(Object owner, Object interceptor) {
+        backInterceptors.remove(owner);
+        if (interceptor != null) {
+            backInterceptors.put(owner, (kotlin.jvm.functions.Function0<?>) interceptor);
+        }
+    }
+
+    /** System back: the interceptor registered last is asked first; unless it handled back, the top entry is popped. */
+    public final void back() {
+        kotlin.jvm.functions.Function0<?> interceptor = null;
+        for (kotlin.jvm.functions.Function0<?> registered : backInterceptors.values()) {
+            interceptor = registered;
+        }
+        if (interceptor == null || !Boolean.TRUE.equals(interceptor.invoke())) {
+            pop();
+        }
+    }
+
     public final void resetTo(NavigationKey... keys) {
         // An empty reset would leave no entry, so it is refused before the stack is cleared.
         if (keys.length == 0) {

@@ -159,7 +159,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
             { _: Any? -> Ue.A_2.a },
         ),
         RewardTaskUtils.featureTag to RewardNavigationDependencies(
-            container.rewardRepo, container.sessionRepository, jf.a_2 { Ue.A_2.a },
+            // The rate dialog's showing is reported as the system rating page's exposure (RatingPageAction kind 1).
+            container.rewardRepo, container.sessionRepository, jf.a_2.of(app.home.RatingPageAction(container, 1)),
             RewardAnalyticsCallbacks(analytics.click, analytics.operation, analytics.named),
         ),
         SettingsScreensKt.settingsFeature to SettingsNavigationDependencies(
@@ -304,8 +305,8 @@ private class RootActions(val container: AppContainer, val navigator: LordanoNav
         Ue.A_2.a
     }
 
-    /** (owner, interceptor): the back handling of a screen that asks to confirm leaving. */
-    val backInterceptor = jf.d_2 { _, _ -> Ue.A_2.a }
+    /** (owner, interceptor): the back handling of a screen that asks to confirm leaving, asked by the root's back first. */
+    val backInterceptor = jf.d_2 { owner, interceptor -> navigator.registerBackInterceptor(owner, interceptor); Ue.A_2.a }
 }
 
 /** Analytics callbacks of every arity the features take, all logging through the container. */

@@ -13,6 +13,7 @@ import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import app.AuthMapper
 import app.home.ContainerCallback
 import app.home.ContainerTask
+import app.home.ForegroundCoroutine
 import app.home.MineHistoryViewModel
 import app.home.MineTaskStore
 import app.home.PayloadHandleCoroutine
@@ -55,7 +56,7 @@ fun LordanoApp() {
         listOf(rememberSaveableStateHolderNavEntryDecorator()),
         provider,
     )
-    BackHandler(enabled = backStack.size > 1) { navigator.pop() }
+    BackHandler(enabled = backStack.size > 1) { navigator.back() }
     // Each destination shown is reported (ScreenTrackCoroutine): onboarding, while it is not completed, also
     // reports the install and the guide's first page; home asks the feed store to refresh when stale.
     val context = LocalContext.current
@@ -66,6 +67,13 @@ fun LordanoApp() {
     LaunchedEffect(current) {
         @Suppress("UNCHECKED_CAST")
         (ScreenTrackCoroutine(current, container, onboardingCompleted, null) as suspend (CoroutineScope) -> Unit).invoke(this)
+    }
+    // Coming to the front (the process observer, LifecycleBinding, stamps the container's time) on the home asks the
+    // feed store for a Foreground refresh (ForegroundCoroutine).
+    val foregroundAt = container.stateUpdates().collectAsState()
+    LaunchedEffect(current, foregroundAt.value) {
+        @Suppress("UNCHECKED_CAST")
+        (ForegroundCoroutine(current, container, k0.WrappedState.w(foregroundAt), null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     // A tapped push (AppContainer.handlePushIntent keeps it pending in the push store) refreshes the history, opens
     // the Me tab and is cleared (PayloadHandleCoroutine).

@@ -753,7 +753,7 @@ class SignedInHomeTest : BackendTest() {
      * The account becomes a member the only way the billing stand-in allows: the app's own membership order, settled
      * by the test (markOrderPaid), then the app's refresh of the account (query_vip_status).
      */
-    private fun becomeMember() = runBlocking {
+    internal fun becomeMember() = runBlocking {
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         val context = app.billing3.PurchaseContext("membership", app.billing3.BusinessType.MEMBERSHIP, false, emptyMap<String, String>())
         val order = container.billingGateway.createOrder(app.billing3.BillingOrderCreateRequest(
