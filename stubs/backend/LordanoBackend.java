@@ -5,7 +5,8 @@
 // finished (and their diamonds credited) per user.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
 // a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order;
-// a settled subscription order makes its owner a member. It also answers the analytics server's two report paths
+// a settled subscription order makes its owner a member. The card payments' catalog is what a test published
+// (publishStripeCatalog); a payment sheet is an order for one of its prices, "open" until a test settles it. It also answers the analytics server's two report paths
 // (/analyze/openapi/<app id>/...), keeping the events and the preset properties each report posts.
 package backend;
 
@@ -63,6 +64,9 @@ public final class LordanoBackend {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, JsonObject> feedFiles = new HashMap<>();
+    /** The card payments' products (with their rights type and prices), as a test published them. */
+    private JsonArray stripeCatalog = new JsonArray();
+    private String lastOrderId;
     /** The analytics events reported to the analytics server's report_event_data path, in order. */
     private final List<JsonObject> reportedEvents = new ArrayList<>();
     /** The reward tasks the server offers: a daily check-in and the one-time tasks of the kinds the app knows. */
@@ -132,6 +136,16 @@ public final class LordanoBackend {
     public synchronized void markOrderPaid(String orderId) {
         Order order = orders.get(orderId);
         if (order != null) order.state = ORDER_PAID;
+    }
+
+    /** Publishes the card payments' product catalog (query_stripe_product's products, each with its prices). */
+    public synchronized void publishStripeCatalog(JsonArray products) {
+        stripeCatalog = products.deepCopy();
+    }
+
+    /** The id of the order created last (a Play order or a payment sheet's), for a test to settle. */
+    public synchronized String lastOrderId() {
+        return lastOrderId;
     }
 
     /** The names of the analytics events reported so far. */
@@ -267,12 +281,14 @@ public final class LordanoBackend {
                 // Purchase tokens cannot be verified with Google Play here, so no purchase is credited.
                 return envelope(CODE_BAD_REQUEST, "purchase not verified", null);
             case "/api/query_stripe_product":
-                return ok(new JsonArray());
+                return ok(stripeCatalog);
             case "/api/create_payment_sheet":
-                return envelope(CODE_BAD_REQUEST, "card payments are not available", null);
+                return createPaymentSheet(user, body);
             case "/api/query_session_status": {
+                Order order = orders.get(query.getOrDefault("id", ""));
+                if (order == null || !order.ownerId.equals(user.id)) return envelope(CODE_NOT_FOUND, "session not found", null);
                 JsonObject data = new JsonObject();
-                data.addProperty("status", "open");
+                data.addProperty("status", order.state == ORDER_PAID ? "Done" : "open");
                 return ok(data);
             }
             default:
@@ -583,10 +599,38 @@ public final class LordanoBackend {
         order.ownerId = user.id;
         order.request = body;
         orders.put(order.id, order);
+        lastOrderId = order.id;
         JsonObject data = new JsonObject();
         data.addProperty("order_id", order.id);
         data.addProperty("order_uuid", order.id);
         return ok(data);
+    }
+
+    /**
+     * A card payment sheet for one price of the published catalog: an order (a subscription when its product's
+     * rights_type is 1) and the sheet's keys; the order id is the payment status id the app polls.
+     */
+    private JsonObject createPaymentSheet(User user, JsonObject body) {
+        String priceId = string(body, "price_id");
+        for (JsonElement product : stripeCatalog) {
+            for (JsonElement price : product.getAsJsonObject().getAsJsonArray("prices")) {
+                if (!String.valueOf(priceId).equals(string(price.getAsJsonObject(), "price_id"))) continue;
+                JsonObject request = body.deepCopy();
+                request.addProperty("order_mode", "1".equals(string(product.getAsJsonObject(), "rights_type")) ? "subscription" : "consumable");
+                request.addProperty("product_id", string(product.getAsJsonObject(), "id"));
+                JsonObject order = createOrder(user, request).getAsJsonObject("data");
+                String id = order.get("order_id").getAsString();
+                JsonObject data = new JsonObject();
+                data.addProperty("client_secret", "pi_" + id + "_secret_" + id.substring(0, 8));
+                data.addProperty("customer_id", "cus_" + user.id.substring(0, 14));
+                data.addProperty("ephemeral_key", "ek_test_" + id);
+                data.addProperty("publishable_key", "pk_test_lordano_local");
+                data.addProperty("secret_type", "payment");
+                data.addProperty("order_id", id);
+                return ok(data);
+            }
+        }
+        return envelope(CODE_BAD_REQUEST, "unknown price " + priceId, null);
     }
 
     private JsonObject orderStatus(User user, String orderId) {

@@ -47,7 +47,7 @@ fun StripeCatalogProduct(
 )
 
 fun StripeProductQueryResult(message: String?, products: List<StripeCatalogProduct>, success: Boolean, vararg none: Unit): StripeProductQueryResult =
-    StripeProductQueryResult(message, products, success)
+    StripeProductQueryResult(message, ArrayList<Any?>(products), success)
 
 fun StripeSessionStatusResult(status: String?, message: String?, success: Boolean, vararg none: Unit): StripeSessionStatusResult =
     StripeSessionStatusResult(status, message, success)

@@ -106,7 +106,7 @@ class PurchaseJob(
         val context = PurchaseContext(entry.sourceLabel, BusinessType.VIP, entry.autoOpened, attributes)
         val result = runCatching {
             viewModel.navigator.purchase(product.id, context)
-        }.getOrElse { BillingActionResult(false, it.message ?: trialLabel, null) }
+        }.getOrElse { BillingActionResult(false, it.message ?: trialLabel, viewModel.navigator.observeUpdates().value.account) }
         viewModel.finishAction(result)
     }
 }
@@ -119,7 +119,7 @@ class RestoreJob(private val viewModel: PurchaseViewModel, completion: Continuat
         val context = RestoreContext(entry.sourceLabel, BusinessType.VIP, entry.autoOpened, entry.additionalBillingAttributes ?: emptyMap<String, String>())
         val result = runCatching {
             viewModel.navigator.restorePurchases(context)
-        }.getOrElse { BillingActionResult(false, it.message, null) }
+        }.getOrElse { BillingActionResult(false, it.message ?: "", viewModel.navigator.observeUpdates().value.account) }
         viewModel.finishAction(result)
     }
 }

@@ -16,21 +16,11 @@ val AnalyticsVendorMapping.analyticsVendorMapper: (Any?) -> Any? get() = { fallb
 /** What the official purchase flow hands its result to: the screen's card payment sheet. */
 typealias PurchaseListener = PaymentSheetArgs
 
-/**
- * The store the official flow buys through, resolved at call time: Google Play when the app was
- * installed from it (its billing needs the Play Store), otherwise the card payment sheet.
- */
-fun AppContainer.resolvePaymentChannel(): PaymentChannel {
-    val context = application.applicationContext
-    val installer = runCatching {
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-            context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName
-        } else {
-            @Suppress("DEPRECATION")
-            context.packageManager.getInstallerPackageName(context.packageName)
-        }
-    }.getOrNull()
-    return if (installer == "com.android.vending") PaymentChannel.GooglePlay else PaymentChannel.Stripe
+/** The store the official flow buys through, resolved at call time from the build's payment provider. */
+fun AppContainer.resolvePaymentChannel(): PaymentChannel = when (AppUtils.parsePaymentProvider()) {
+    PaymentProvider.Mock -> PaymentChannel.Local
+    PaymentProvider.Stripe -> PaymentChannel.Stripe
+    PaymentProvider.GooglePlay -> PaymentChannel.GooglePlay
 }
 
 /** The bootstrap config source's name (the snapshot's source tag). */

@@ -33,7 +33,7 @@ public final class PaymentResultHandler {
             billingResult = new FailedResult(message == null ? "Stripe payment failed." : message);
         }
         k0.a0_2 mutableState = this.stateRef;
-        Continuation continuation = (wf.j_2) mutableState.getValue();
+        Continuation continuation = (Continuation) mutableState.getValue();
         if (continuation != null) {
             // With nothing waiting, the result is dropped.
             continuation.resumeWith(billingResult);

@@ -1,4 +1,4 @@
-// Stand-in for the card payment SDK's com.stripe.android.paymentsheet.PaymentSheet (SDK not served): a payment service is not rebuilt, so the sheet never takes a payment. Presenting it answers "canceled" (unpaid), or "failed" for an intent without a client secret; only a test's own call (a.result) may set another result.
+// Stand-in for the card payment SDK's com.stripe.android.paymentsheet.PaymentSheet (SDK not served): a payment service is not rebuilt, so the sheet never takes a payment. Presenting it answers "canceled" (unpaid), or "failed" for an intent without a client secret; only a test's own call (Presenter.result) may set another result, for every sheet.
 package com.stripe.android.paymentsheet;
 
 public final class PaymentSheet {
@@ -25,8 +25,8 @@ public final class PaymentSheet {
     /** Presents the sheet for an intent and reports how it ended. */
     public static final class Presenter {
         private final PaymentSheetResultCallback callback;
-        /** The result a test sets for the next presentations; null answers canceled. */
-        public zd.J1_2 result;
+        /** The result a test sets for the next presentations of any sheet; null answers canceled. */
+        public static zd.J1_2 result;
 
         Presenter(PaymentSheetResultCallback callback) {
             this.callback = callback;

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.background.jobs.TalnoLorAnalyticsCallbacks
 import app.background.jobs.TalnoLorKt
 import app.background.jobs.TalnoLorNavigationDependencies
-import app.billing3.BillingRepository
 import app.cache.sync.AvatarNavigationDependencies
 import app.cache.sync.AvatarScreensKt
 import app.creation.filter.FilterAnalyticsCallbacks
@@ -77,7 +76,9 @@ import reward.RewardTaskUtils
 @Composable
 fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator): Map<LordanoDependencyKey, Any> {
     val context = LocalContext.current
-    val services = remember(container) { RootServices(container, context) }
+    // The card payment sheet the official purchase flow presents (its result reaches the waiting purchase).
+    val paymentSheet = app.home.AppUtils.rememberPaymentSheetLauncher()
+    val services = remember(container) { RootServices(container, context, paymentSheet) }
     val session by container.sessionRepository.sessionState.collectAsState()
     val homeSnapshotState = (container.sessionSyncer.feedStateFlow as kotlinx.coroutines.flow.StateFlow<HomeFeedSnapshot>).collectAsState()
     val homeSnapshot by homeSnapshotState
@@ -170,7 +171,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         // The wallet's ledger reads the diamond logs through the container's diamond API worker.
         app.viewmodel.WalletScreens.FEATURE_KEY to app.viewmodel.WalletNavigationDependencies(
             services.billing, container.sessionRepository, container.filterFavoriteRepo, actions.refreshAccount,
-            app.wallet.model.DiamondPurchaseOfferMode.LegacyLimitedOffer,
+            app.wallet.model.DiamondPurchaseOfferMode.ProductMetadata,
             app.viewmodel.DiamondPurchaseAnalyticsCallbacks(analytics.exposure2, analytics.click, analytics.named2, null),
         ),
         JalviTorKt.featureKey to k0.WrappedState.w(jalviTorState),
@@ -244,11 +245,13 @@ private class AccountValues(metadata: Map<String, String>) {
 }
 
 /** Shared objects the features use that the container does not hold: made once per container. */
-private class RootServices(val container: AppContainer, context: android.content.Context) {
+private class RootServices(val container: AppContainer, context: android.content.Context, paymentSheet: app.home.PaymentSheetArgs) {
     private val prefs = context.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE)
     val mediaGateway = LordanoMediaGateway(context)
     val history = AttributionRepository(TemplateStore(), OriginImageCache(context))
-    val billing = BillingRepository(container.sessionRepository)
+    /** The container's official purchase flow (the build's payment provider), its paid purchases reported through a tracker. */
+    val billing = container.createOfficialPurchaseFlow(paymentSheet)
+        .create(container.sessionRepository, app.home3.HomeWorker(container.analyticsPropsRepo, app.home.AnalyticsDefaults.providers))
     val chat = ChatRepository()
     val filterFavorites = container.filterFavoriteSource
     val templateUsage = container.cacheDao

@@ -108,32 +108,34 @@ class SignedInHomeTest : BackendTest() {
     }
 
     /**
-     * Me -> membership plans: the billing stand-in's plans are listed (each card: its period and price); buying one
-     * answers unpaid and VIP stays off.
+     * Me -> membership plans: the published card catalog's plans are listed (each card: its period and price); buying one
+     * opens the card payment sheet, which answers canceled, and VIP stays off.
      */
     @Test
     fun meTabPlansListProductsAndAnUnpaidPurchaseGrantsNoVip() {
+        publishCardCatalog(backend)
         val content = startSignedInHome(backend)
         click(content, "Me")
         assertTrue(waitFor(content) { "Open membership plans" in it })
         click(content, "Open membership plans")
         assertTrue(waitFor(content) { "Weekly" in it && "Yearly" in it && "$39.99" in it && "Go Premium" in it })
         click(content, "Go Premium")
-        assertTrue(waitFor(content) { t -> t.any { "was not paid" in it } })
+        assertTrue(waitFor(content) { "Stripe payment was canceled." in it })
         println("After buying: " + texts(content))
         assertFalse("10 Diamonds" in texts(content))
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
     }
 
-    /** Restore on the membership plans: the billing stand-in holds no purchase, so nothing is restored and VIP stays off. */
+    /** Restore on the membership plans: the card payment provider's answer (restored by the account refresh); VIP stays off. */
     @Test
     fun restoreOnThePlansRestoresNothing() {
+        publishCardCatalog(backend)
         val content = startSignedInHome(backend)
         click(content, "Open membership plans")
         assertTrue(waitFor(content) { "Restore" in it && "Go Premium" in it })
         click(content, "Restore")
-        assertTrue(waitFor(content) { t -> t.any { "no purchases to restore" in it } })
+        assertTrue(waitFor(content) { "Stripe restore is handled by refreshing your Lumigraph account." in it })
         println("After restoring: " + texts(content))
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
@@ -551,9 +553,10 @@ class SignedInHomeTest : BackendTest() {
         click(content, "Generate")
     }
 
-    /** Home's balance -> wallet -> Buy diamonds -> a pack: the billing stand-in answers unpaid, the sheet says so, the balance stays 0. */
+    /** Home's balance -> wallet -> Buy diamonds -> a catalog pack: the card payment sheet answers canceled, the balance stays 0. */
     @Test
     fun walletDiamondPackPurchaseAnswersUnpaid() {
+        publishCardCatalog(backend)
         val content = startSignedInHome(backend)
         click(content, "0")
         assertTrue(waitFor(content) { "Buy diamonds" in it })
@@ -562,7 +565,7 @@ class SignedInHomeTest : BackendTest() {
         sheet.requestLayout()
         assertTrue(waitFor(sheet) { "10 Diamonds" in it })
         click(sheet, "10 Diamonds")
-        assertTrue(texts(sheet).toString(), waitFor(sheet) { t -> t.any { "10 Diamonds was not paid" in it } })
+        assertTrue(texts(sheet).toString(), waitFor(sheet) { "Stripe payment was canceled." in it })
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         assertEquals("0", container.sessionRepository.currentSession()!!.metadata["diamonds"])
     }
