@@ -63,6 +63,7 @@ public final class LordanoBackend {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, JsonObject> feedFiles = new HashMap<>();
+    private JsonObject vipReward;
     /** The analytics events reported to the analytics server's report_event_data path, in order. */
     private final List<JsonObject> reportedEvents = new ArrayList<>();
     /** The reward tasks the server offers: a daily check-in and the one-time tasks of the kinds the app knows. */
@@ -141,9 +142,14 @@ public final class LordanoBackend {
         return names;
     }
 
-    /** Publishes a home feed file (what temp_feed serves under that name); only tests call this. */
+    /** Publishes a home feed file (what temp_feed serves under that name, or slide_list under "/api/slide_list"); only tests call this. */
     public synchronized void publishFeedFile(String file, JsonObject feed) {
         feedFiles.put(file, feed);
+    }
+
+    /** Publishes the members' weekly reward that user info reports (vip_reward; else none to show); only tests call this. */
+    public synchronized void publishVipReward(JsonObject reward) {
+        vipReward = reward;
     }
 
     public static void main(String[] args) throws IOException {
@@ -233,9 +239,10 @@ public final class LordanoBackend {
                 return ok(new JsonArray());
             case "/api/query_home_data":
             case "/api/query_operations_data":
-            case "/api/slide_list":
             case "/api/activity_list":
                 return ok(new JsonObject());
+            case "/api/slide_list": // the home's asks and popovers: what a test published under this path
+                return ok(feedFiles.getOrDefault(path, new JsonObject()));
             case "/api/temp_feed":
                 return ok(feedFiles.getOrDefault(query.get("file"), new JsonObject()));
             case "/api/query_diamonds_log":
@@ -329,7 +336,7 @@ public final class LordanoBackend {
         JsonObject reward = new JsonObject();
         reward.addProperty("show_dialog", false);
         reward.addProperty("diamonds", 0);
-        data.add("vip_reward", reward);
+        data.add("vip_reward", vipReward != null ? vipReward.deepCopy() : reward);
         return data;
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * the baby result screen's likeness choice (the index, as LikenessSelected). Kind 22: the avatar create
  * screen's photo source sheet (the picked uri, as it is). Kind 18: the home card pager's use button (the card, a
  * GenericFeedItem, as it is, to the home's onUseEffect). Kind 19: the home card hero's placement (its
- * bounds in the root, as an H0.c_2, from the layout coordinates). Other screens' kinds
- * (1, 2, 3, 7, 21) are theirs to add.
+ * bounds in the root, as an H0.c_2, from the layout coordinates). Kind 21: the home popover stack's open
+ * (the tapped popover's card, as it is). Other screens' kinds (1, 2, 3, 7) are theirs to add.
  */
 public final class a_2 implements Function1 {
     public final Function1 onEvent;
@@ -29,7 +29,7 @@ public final class a_2 implements Function1 {
             onEvent.invoke(new H0.c_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom()));
             return Ue.A_2.a;
         }
-        if (kind == 22 || kind == 18) {
+        if (kind == 22 || kind == 18 || kind == 21) {
             onEvent.invoke(value);
             return Ue.A_2.a;
         }

@@ -6,9 +6,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * Merged one-argument blocks with three captured values, by kind. 12: the graphics layer of an avatar intro bubble
  * (address.HomeComposables kind 26): its infinite drift (first, second: y.F_2 offsets in px) and its pulsing scale
  * (third). 14: the redeem code field's focus change (app.ui2.ContentLambda variant 2; the same steps as the invite
- * screen's, app.closure.SwitchClosure kind 17). The other kinds the tree builds are not in the first commit: 6
- * (app.cards.ShellSectionContent's card-SDK layer of two animatables and a density), 9 (app.feed.AvatarItemLambda's
- * draw block).
+ * screen's, app.closure.SwitchClosure kind 17). 6: the graphics layer of the home's weekly diamonds dialog
+ * (app.cards.ShellSectionContent, from ClaimDialogs): it turns in from 90 degrees (first) as it grows to full size
+ * (second), seen from a camera 12 dp times the density (third) away. The other kind the tree builds is not in the first
+ * commit: 9 (app.feed.AvatarItemLambda's draw block).
  */
 public final class P_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
@@ -40,6 +41,15 @@ public final class P_2 implements kotlin.jvm.functions.Function1<Object, Object>
                     savedMode.setValue(null);
                 }
             }
+            return Ue.A_2.a;
+        }
+        if (kind == 6) {
+            GraphicsLayerScope layer = (GraphicsLayerScope) argument;
+            layer.setRotationY(((y.c_2) first).getValue());
+            float scale = ((y.c_2) second).getValue();
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
+            layer.setCameraDistance(12 * ((y1.c_2) third).getDensity());
             return Ue.A_2.a;
         }
         if (kind != 12) {

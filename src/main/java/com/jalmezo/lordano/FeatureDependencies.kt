@@ -15,6 +15,7 @@ import app.background.jobs.TalnoLorNavigationDependencies
 import app.billing3.BillingRepository
 import app.cache.sync.AvatarNavigationDependencies
 import app.cache.sync.AvatarScreensKt
+import app.core.TaskRunner
 import app.creation.filter.FilterAnalyticsCallbacks
 import app.creation.filter.FilterCatalogSnapshot
 import app.creation.filter.FilterNavigationDependencies
@@ -28,7 +29,13 @@ import app.generation.ui.BabyAnalyticsCallbacks
 import app.generation.ui.BabyFeatureDefaults
 import app.generation.ui.BabyNavigationDependencies
 import app.home.AppContainer
+import app.home.AppUtils
 import app.home.AttributionRepository
+import app.home.FinishOnboardingAction
+import app.home.HomeOverlayConsumedHandler
+import app.home.PreferenceFlagProvider
+import app.home.PromptPreferences
+import app.home.PromptType
 import app.home.OriginImageCache
 import app.renvavan.data.TemplateStore
 import app.home2.HomeFeedSnapshot
@@ -91,20 +98,34 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val analytics = remember(container) { RootAnalytics(container) }
     val scope = rememberCoroutineScope()
     val actions = remember(container, navigator) { RootActions(container, navigator) }
+    // The home overlays: each shows until PromptPreferences keeps it consumed for this user and its text (the first
+    // popover's key, the weekly reward's and the invite reward's messages); a consumed one bumps the check token. The
+    // first launch's ask is pending from onboarding's finish until the home consumes it.
+    val sessionState = k0.WrappedState.w(container.sessionRepository.sessionState.collectAsState())
+    val overlayTexts = listOf(AppUtils.buildItemKey(homeSnapshot), AppUtils.buildVipRewardMessage(session), AppUtils.buildInviteMessage(session))
+    val overlays = remember(services) { RootOverlays(services) }
 
     // Not joined yet (the first commit's root kept them in its own state: app/home's
-    // HomeOverlayConsumedHandler with PromptPreferences, MineHistoryHandler, FilterRouteHandler,
-    // whose AccountHelper bodies are missing): the home overlays stay off, the mine history shows
+    // MineHistoryHandler, FilterRouteHandler,
+    // whose AccountHelper bodies are missing): the mine history shows
     // the stored records without paging, and those callbacks do nothing.
     val jalviTor = JalviTorNavigationDependencies(
-        homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
-        emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
+        homeSnapshot.withRewardOverlays(session),
+        historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
+        emptySet<Any>(), services.filterFavorites, services.templateUsage, true,
+        overlays.consumedCount.value as Int, overlays.firstAskPending.value as Boolean,
+        overlays.prompts.shouldShow(PromptType.POPOVER, session?.userId, overlayTexts[0]),
+        overlays.prompts.shouldShow(PromptType.WEEKLY_DIAMONDS, session?.userId, overlayTexts[1]),
+        overlays.prompts.shouldShow(PromptType.INVITE_NEW_USER, session?.userId, overlayTexts[2]),
         jf.a_2 { Ue.A_2.a },
         // The viewed tab comes as a HomeTab; the exposure is tracked under its page name.
         { tab: Any? -> app.home.ActionDispatcher(container, 6).invoke(JalviTorKt.analyticsPageName(tab as app.home4.HomeTab)) },
         app.home.ActionDispatcher(container, 7),
         analytics.operation, analytics.exposure2, analytics.operation,
-        jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a },
+        TaskRunner(20, services.prefs, overlays.firstAskPending),
+        HomeOverlayConsumedHandler(overlayTexts[0], overlayTexts[1], overlayTexts[2], overlays.prompts, overlays.popoverConsumed, sessionState, overlays.consumedCount),
+        app.dispatch.SwitchLambda(overlays.prompts, sessionState, overlays.consumedCount, 7),
+        { _: Any? -> Ue.A_2.a },
         jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
         jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a },
         { _: Any? -> Ue.A_2.a },
@@ -143,13 +164,14 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
 
     return mapOf(
         app.onboarding2.OnboardingScreens.TAG to OnboardingNavigationDependencies(
-            services.onboardingCompleted(),
-            jf.a_2 { services.completeOnboarding(); navigator.replaceRoot(JalviTor.INSTANCE); Ue.A_2.a },
+            overlays.onboardingCompleted.value as Boolean,
+            FinishOnboardingAction(services.prefs, navigator, overlays.onboardingCompleted, overlays.firstAskPending, 0),
             // Redeeming an invite code needs a signed-in session; without one onboarding just finishes.
             jf.a_2 { container.sessionRepository.currentSession() != null },
         ),
         invite.InviteScreenKt.featureName to InviteNavigationDependencies(
-            { navigator.replaceRoot(JalviTor.INSTANCE) }, container.sessionRepository,
+            // Onboarding's finish when it went on to redeem an invite code.
+            FinishOnboardingAction(services.prefs, navigator, overlays.onboardingCompleted, overlays.firstAskPending, 1), container.sessionRepository,
             InviteRepository(container.sessionApi, container.authenticatedApiCaller, container.sessionRepository, kotlinx.coroutines.Dispatchers.IO),
         ),
         app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
@@ -234,6 +256,30 @@ private fun HomeFeedSnapshot.withDiamonds(balance: Int) = HomeFeedSnapshot(
     loadState, version, generatedAtEpochMs,
 )
 
+/**
+ * The home snapshot with the reward overlays the session holds (SessionManager.syncUserContext; the feed carries none),
+ * each while the session's flag for its dialog is on (AppUtils' message for it is then not null): a member's weekly
+ * diamonds (vip_reward_*) and the invite rewards earned since the last sync (invite_reward_*, shown with the labels of
+ * the first commit's own invite reward card, RewardPreviewScreens.rewardPreview).
+ */
+private fun HomeFeedSnapshot.withRewardOverlays(session: app.membership.SessionSnapshot?): HomeFeedSnapshot {
+    val metadata = session?.metadata.orEmpty()
+    val weekly = AppUtils.buildVipRewardMessage(session)?.let {
+        app.home2.OverlayCard("weekly-diamonds", "Weekly Diamonds", null, null, null, null, null, null,
+            mapOf("diamonds" to metadata["vip_reward_diamonds"].orEmpty(), "next_reward" to metadata["vip_reward_next_reward"].orEmpty()), null)
+    }
+    val invite = AppUtils.buildInviteMessage(session)?.let {
+        app.home4.RewardPreviewScreens.rewardPreview.run {
+            app.home2.OverlayCard("invite-rewards", title, null, description, imageUrl, primaryActionLabel, secondaryActionLabel, actionTargetId,
+                mapOf("invite_friends" to metadata["invite_reward_invite_person_count"].orEmpty(),
+                    "invite_member_days" to metadata["invite_reward_member_days"].orEmpty(),
+                    "invite_diamonds" to metadata["invite_reward_diamonds"].orEmpty()), null)
+        }
+    }
+    return if (weekly == weeklyRewardOverlay && invite == inviteOverlay) this else HomeFeedSnapshot(sections, banners, catalogCards,
+        asks, kingKongEntries, tabKingKongEntries, popovers, weekly, invite, summary, loadState, version, generatedAtEpochMs)
+}
+
 /** Account values the signed-in session keeps in its metadata (SessionManager.syncUserContext). */
 private class AccountValues(metadata: Map<String, String>) {
     val isVip: Boolean = metadata["vip"]?.toBoolean() ?: false
@@ -245,7 +291,8 @@ private class AccountValues(metadata: Map<String, String>) {
 
 /** Shared objects the features use that the container does not hold: made once per container. */
 private class RootServices(val container: AppContainer, context: android.content.Context) {
-    private val prefs = context.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE)
+    val prefs: android.content.SharedPreferences = context.getSharedPreferences("lordano_onboarding", android.content.Context.MODE_PRIVATE)
+    val prompts = PromptPreferences(context)
     val mediaGateway = LordanoMediaGateway(context)
     val history = AttributionRepository(TemplateStore(), OriginImageCache(context))
     val billing = BillingRepository(container.sessionRepository)
@@ -257,12 +304,6 @@ private class RootServices(val container: AppContainer, context: android.content
     /** A Membership key's entry context (DispatchLambda kind 6), under the experiment's defaults (its config is not loaded). */
     val membershipEntryContext = app.home.MembershipExperimentSnapshot("B", app.home.SessionState.Normal, app.home.ContentVariant.Normal, listOf<String>())
         .let { app.payment.DispatchLambda(6, it.toVariantState(), it) }
-
-    fun onboardingCompleted(): Boolean = prefs.getBoolean("onboarding_completed", false)
-
-    fun completeOnboarding() {
-        prefs.edit().putBoolean("onboarding_completed", true).apply()
-    }
 
     /** A remote-config value as the container's merged config state holds it (the in-app default until a fetch replaces it). */
     fun config(key: String): String = container.featureToggles.store.state.value.getString(key, "")
@@ -281,6 +322,18 @@ private class RootServices(val container: AppContainer, context: android.content
         container.appScope.launch { history.removeByKey((record as app.renvavan.data.HistoryRecord).id) }
         return Ue.A_2.a
     }
+}
+
+/**
+ * The root's states of onboarding and the home overlays: onboarding completed and the first launch's ask pending
+ * (the stored flags, PreferenceFlagProvider 0 and 1), the consumed overlays' count and whether the popover was consumed.
+ */
+private class RootOverlays(services: RootServices) {
+    val prompts = services.prompts
+    val onboardingCompleted = PreferenceFlagProvider(services.prefs, 0).a() as k0.a0_2
+    val firstAskPending = PreferenceFlagProvider(services.prefs, 1).a() as k0.a0_2
+    val consumedCount: k0.a0_2 = k0.r_2.C(0)
+    val popoverConsumed: k0.a0_2 = k0.r_2.C(false)
 }
 
 /** Navigation callbacks shared by the features. */
