@@ -23,7 +23,10 @@ class CardPaymentTest : BackendTest() {
         closeSignedIn()
     }
 
-    /** The plans' purchase, its sheet completed and its order settled by the server: the payment is confirmed, VIP after the refresh. */
+    /**
+     * The plans' purchase, its sheet completed and its order settled by the server: the payment is confirmed (the paywall
+     * gives way, the purchase is reported to the analytics under its order) and the account is VIP after the refresh.
+     */
     @Test
     fun completedSheetWithASettledOrderMakesAMember() {
         publishCardCatalog(backend)
@@ -34,9 +37,11 @@ class CardPaymentTest : BackendTest() {
         PaymentSheet.Presenter.result = zd.H1_2()
         click(content, "Go Premium")
         assertTrue(waitFor(content) { backend.lastOrderId() != earlier })
-        backend.markOrderPaid(backend.lastOrderId())
+        val order = backend.lastOrderId()
+        backend.markOrderPaid(order)
         assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" !in it })
         println("After paying: " + texts(content))
+        assertTrue(waitFor(content) { storedEvents("purchase").any { order in it } })
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         runBlocking { container.sessionManager.refreshUserContext() }
         assertEquals("true", container.sessionRepository.currentSession()!!.metadata["vip"])
