@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** Asks a signed-out user to sign in before buying membership; the button runs [onLogin]. */
+/** The paywall's success prompt once a purchase completed (PurchaseUiState.showLogin); the button closes it through [onLogin]. */
 @Composable
 fun LoginPrompt(onLogin: () -> Unit, modifier: Modifier?) {
     Column(
@@ -21,7 +21,7 @@ fun LoginPrompt(onLogin: () -> Unit, modifier: Modifier?) {
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text("\u767b\u5f55\u540e\u5373\u53ef\u5f00\u901a\u4f1a\u5458", color = Color.White, style = MaterialTheme.typography.titleMedium)
-        Button(onClick = onLogin) { Text("\u767b\u5f55") }
+        Text("Payment confirmed", color = Color.White, style = MaterialTheme.typography.titleMedium)
+        Button(onClick = onLogin) { Text("Done") }
     }
 }

@@ -24,8 +24,9 @@ class CardPaymentTest : BackendTest() {
     }
 
     /**
-     * The plans' purchase, its sheet completed and its order settled by the server: the payment is confirmed (the paywall
-     * gives way, the purchase is reported to the analytics under its order) and the account is VIP after the refresh.
+     * The plans' purchase, its sheet completed and its order settled by the server: the payment is confirmed (the success
+     * prompt replaces the paywall, the purchase is reported to the analytics under its order), the account is VIP after
+     * the refresh, and the prompt's Done closes the plans.
      */
     @Test
     fun completedSheetWithASettledOrderMakesAMember() {
@@ -39,12 +40,14 @@ class CardPaymentTest : BackendTest() {
         assertTrue(waitFor(content) { backend.lastOrderId() != earlier })
         val order = backend.lastOrderId()
         backend.markOrderPaid(order)
-        assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" !in it })
+        assertTrue(texts(content).toString(), waitFor(content) { "Payment confirmed" in it && "Go Premium" !in it })
         println("After paying: " + texts(content))
         assertTrue(waitFor(content) { storedEvents("purchase").any { order in it } })
         val container: AppContainer = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
         runBlocking { container.sessionManager.refreshUserContext() }
         assertEquals("true", container.sessionRepository.currentSession()!!.metadata["vip"])
+        click(content, "Done")
+        assertTrue(waitFor(content) { "Payment confirmed" !in it && "Me" in it })
     }
 }
 
