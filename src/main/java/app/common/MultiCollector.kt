@@ -1,9 +1,6 @@
 package app.common
 
-import app.home.AuthTrigger
 import app.home.HomeFeedStore
-import app.home.toAccountInfo
-import app.membership.SessionSnapshot
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,12 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class MultiCollector(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            13 -> {
-                val store = target as HomeFeedStore
-                val identity = (value as SessionSnapshot?).toAccountInfo()
-                store.activeRequest = identity
-                if (identity.isAuthenticated) store.refreshIfStale(AuthTrigger.AuthChanged)
-            }
+            // The first commit's session watch (address.ActionHandler 13): a changed signed-in identity refreshes at once,
+            // the same identity only when its feed is stale.
+            13 -> address.ActionHandler(13, target as HomeFeedStore).emit(value)
             else -> throw IllegalStateException("MultiCollector kind $kind")
         }
     }

@@ -54,7 +54,7 @@ class RootJobsTest : BackendTest() {
         val feed = """{"tabs":[],"banners":[{"id":2,"sort":1,"title":"Summer styles","action_type":2,"action_value":{"tab_id":2}}]}"""
         listOf("json/all.json", "json/textmaskAll.json").forEach { backend.publishFeedFile(it, JsonParser.parseString(feed).asJsonObject) }
         application.appContainer.sessionSyncer.lastFetchTime -= 11 * 60_000L
-        signedIn!!.start().resume()
+        signedIn!!.restart().resume()
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Summer styles" in it })
     }
 
