@@ -33,7 +33,7 @@ val AuthMapper.cache: @Composable () -> Unit
 /**
  * The app's navigation with every feature installed: the installers listed in
  * META-INF/services, a back stack that starts at Splash, and the top entry drawn by the
- * navigation3 runtime. Back pops the stack (never its last entry).
+ * navigation3 runtime. Back asks the shown screen's back interceptor first, else pops the stack (never its last entry).
  */
 @Composable
 fun LordanoApp() {
