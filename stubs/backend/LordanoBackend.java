@@ -1,8 +1,8 @@
 // Stand-in for the program's backend (not available): a small local HTTP server on 127.0.0.1 that answers the
 // endpoints the Retrofit services in com.lordano.core.network declare, keeping in memory what the app sends
 // (sessions, uploads, tasks, favourites, diamonds, rewards, invites, push tokens) and answering from it; the home
-// feed files are what a test published (publishFeedFile), else empty; the reward tasks are the server's own table,
-// finished (and their diamonds credited) per user.
+// feed files and the users' paywall groups are what a test published (publishFeedFile, publishUserGroup), else
+// empty; the reward tasks are the server's own table, finished (and their diamonds credited) per user.
 // Generation is not rebuilt: a finished task's result is the image that was uploaded for it (for a prompt alone,
 // a plain image made here). Billing answers unpaid; only a test's own call (markOrderPaid) settles an order;
 // a settled subscription order makes its owner a member. It also answers the analytics server's two report paths
@@ -63,6 +63,9 @@ public final class LordanoBackend {
     private final Map<String, Task> tasks = new LinkedHashMap<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final Map<String, JsonObject> feedFiles = new HashMap<>();
+    /** The users' groups at the paywall positions, as a test published them. */
+    private final Map<String, String> userGroups = new HashMap<>();
+    private boolean tasksHeld;
     /** The analytics events reported to the analytics server's report_event_data path, in order. */
     private final List<JsonObject> reportedEvents = new ArrayList<>();
     /** The reward tasks the server offers: a daily check-in and the one-time tasks of the kinds the app knows. */
@@ -139,6 +142,11 @@ public final class LordanoBackend {
         List<String> names = new ArrayList<>();
         for (JsonObject event : reportedEvents) names.add(event.get("event_name").getAsString());
         return names;
+    }
+
+    /** Publishes the users' group at a paywall position (what query_user_group_by_pos answers), or takes it off (null); only tests call this. */
+    public synchronized void publishUserGroup(String position, String group) {
+        if (group == null) userGroups.remove(position); else userGroups.put(position, group);
     }
 
     /** Publishes a home feed file (what temp_feed serves under that name); only tests call this. */
@@ -344,14 +352,14 @@ public final class LordanoBackend {
         return data;
     }
 
-    /** Each position gets group 0 or 1, fixed per user and position. */
+    /** Each asked position the user's group a test published for it (publishUserGroup); a position with none is left out. */
     private JsonObject userGroups(User user, JsonObject body) {
         JsonObject data = new JsonObject();
         JsonElement positions = body.get("postion_list");
         if (positions != null && positions.isJsonArray()) {
             for (JsonElement position : positions.getAsJsonArray()) {
                 String name = position.getAsString();
-                data.addProperty(name, Math.floorMod((user.id + name).hashCode(), 2));
+                if (userGroups.containsKey(name)) data.addProperty(name, userGroups.get(name));
             }
         }
         return data;
@@ -476,8 +484,14 @@ public final class LordanoBackend {
         return out.toByteArray();
     }
 
-    /** Done when the first input was uploaded here (its bytes are the result); failed otherwise. */
+    /** While a test holds them (holdTasks), the tasks are still running, as a real generation takes its time. */
+    public synchronized void holdTasks(boolean held) {
+        tasksHeld = held;
+    }
+
+    /** Done when the first input was uploaded here (its bytes are the result); failed otherwise; running while held. */
     private int state(Task task) {
+        if (tasksHeld) return TASK_RUNNING;
         String first = task.urls.get(0);
         String prefix = baseUrl() + "/files/";
         // An image the app put in its Firebase Storage bucket (the stand-in's download url is the file's uri).

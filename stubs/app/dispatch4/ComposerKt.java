@@ -15,8 +15,8 @@ public final class ComposerKt extends k0.RuntimeHelpers {
         throw new UnsupportedOperationException("app.dispatch4.ComposerKt.recordRemoval: compose runtime internals not rebuilt");
     }
 
-    /** A value wrapped for its caller (only app.core.TaskRunner2 kind 27, which nothing builds, calls it): not rebuilt. */
+    /** mutableStateOf(value): the state a remember block's initial value is held in (app.core.TaskRunner2 kind 27). */
     public static Object wrapValue(Object value) {
-        throw new UnsupportedOperationException("app.dispatch4.ComposerKt.wrapValue: its body is not in the tree");
+        return mutableStateOf(value);
     }
 }

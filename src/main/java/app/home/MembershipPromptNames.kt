@@ -3,10 +3,6 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.navigation4.LordanoNavigator
-import app.navigation4.NavigationKey
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
 
 // The membership prompt check's forms (MembershipPromptCheck).
 
@@ -21,7 +17,3 @@ fun MembershipDismissOutcome(count: Int, discountOfferExpireAtMillis: Long?, var
 fun setFlagValue(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
-
-/** Opens the route a serializer describes, with its default arguments (an empty route decoded). */
-fun LordanoNavigator.navigate(route: KSerializer<*>, singleTop: Boolean) =
-    navigate(Json.decodeFromString(route, "{}") as NavigationKey, singleTop)

@@ -114,8 +114,12 @@ public final class LordanoNavigator extends AppNavigator {
         pop();
     }
 
+    /** key is a NavigationKey, or a route's serializer: that route with its default arguments (an empty route decoded). */
     @Override
     public final void navigate(Object key, boolean singleTop) {
+        if (key instanceof kotlinx.serialization.KSerializer) {
+            key = kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.KSerializer<?>) key, "{}");
+        }
         navigate((NavigationKey) key, singleTop);
     }
 

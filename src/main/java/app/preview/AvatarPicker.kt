@@ -1104,6 +1104,12 @@ fun TaskProgressCard(
                     Text(androidx.compose.ui.res.stringResource(app.R.string.dialog_cancel))
                 }
             }
+            // While the task generates ([compact]), the card's click ([onClick]: skip the wait) lets it go on in the background.
+            if (compact && onClick is Function0<*>) {
+                androidx.compose.material3.TextButton(onClick = { onClick() }) {
+                    Text(androidx.compose.ui.res.stringResource(app.R.string.talnolor_continue_background))
+                }
+            }
         }
     }
     if (showCancelConfirm) {

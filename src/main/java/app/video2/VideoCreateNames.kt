@@ -54,9 +54,10 @@ val CustomImageParameterOption.defaultValue: String? get() = selectedValue
 /**
  * Submits the form in [state] as a video task and follows it until it ends: the finished task,
  * or a failed one (a task that ended failed or cancelled without an error gets one named after
- * its status; one that disappeared from the engine gets "task_missing").
+ * its status; one that disappeared from the engine gets "task_missing"). [onCreated] gets the
+ * task's id once it runs (the screen's running task).
  */
-suspend fun TaskEngine.generate(state: VideoCreateUiState): UploadTask {
+suspend fun TaskEngine.generate(state: VideoCreateUiState, onCreated: (String) -> Unit = {}): UploadTask {
     val request = buildVideoRequest(
         state.activeMode,
         state.activeExample,
@@ -71,6 +72,7 @@ suspend fun TaskEngine.generate(state: VideoCreateUiState): UploadTask {
         state.sourceUris,
     )
     var task = createTask(request)
+    onCreated(task.id)
     while (task.status.isActive) {
         delay(700)
         task = loadTask(task.id)

@@ -258,7 +258,8 @@ class VideoCreateViewModel(
     // The new token identifies this submission.
     submission.value = VideoCreateGenerationState(token = token, isSubmitting = true)
     viewModelScope.launch {
-      val task = taskEngine.generate(state)
+      // The running task (the progress card's task, and what the cancel prompt and the background switch act on).
+      val task = taskEngine.generate(state) { id -> submission.update { if (it.token == token) it.copy(activeTaskId = id) else it } }
       // A cancel, a background switch or a newer submit changed the token, so this result is stale
       // and dropped.
       if (submission.value.token != token) return@launch

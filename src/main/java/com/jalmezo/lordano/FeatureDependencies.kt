@@ -75,7 +75,7 @@ import reward.RewardTaskUtils
  * container. Rebuilt when the session or the home feed changes.
  */
 @Composable
-fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator): Map<LordanoDependencyKey, Any> {
+fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator, mineHistory: app.home.MineHistoryViewModel): Map<LordanoDependencyKey, Any> {
     val context = LocalContext.current
     val services = remember(container) { RootServices(container, context) }
     val session by container.sessionRepository.sessionState.collectAsState()
@@ -91,6 +91,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val analytics = remember(container) { RootAnalytics(container) }
     val scope = rememberCoroutineScope()
     val actions = remember(container, navigator) { RootActions(container, navigator) }
+    val prompts = rememberMembershipPrompts(container, navigator, session, account.isVip, account.vipPasses)
 
     // Not joined yet (the first commit's root kept them in its own state: app/home's
     // HomeOverlayConsumedHandler with PromptPreferences, MineHistoryHandler, FilterRouteHandler,
@@ -135,7 +136,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         // The feed payload's filter catalog (withDefaults: its remote filter and photo sections), read again with each snapshot.
         remember(homeSnapshot) { container.homeFeedRepo.readCachedPayload()?.filterCatalogSnapshot } ?: FilterCatalogSnapshot(),
         LoadState.CONTENT, null,
-        account.isVip, account.vipPasses, session != null, null,
+        account.isVip, account.vipPasses, session != null, prompts.limitedOfferRemainingMillis,
         { container.sessionSyncer.mergeRemoteSnapshot() }, actions.refreshAccount, actions.backInterceptor,
         FilterAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation, analytics.named),
     )
@@ -155,8 +156,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
             services.billing, false, services.membershipEntryContext,
             MembershipAnalyticsCallbacks(analytics.click, analytics.operation, analytics.purchaseOperation, emptyMap<String, Any>()),
-            // The dismissal itself leaves through the entry's onBack/onDismiss (one pop): the signal pops nothing more.
-            { _: Any? -> Ue.A_2.a },
+            // The dismissal itself leaves through the entry's onBack/onDismiss (one pop); the signal is counted (the prompts).
+            remember(prompts, scope, mineHistory, prompts.discountMinutes) { prompts.dismissHandler(scope, services.skipMembershipEvents, mineHistory) },
         ),
         RewardTaskUtils.featureTag to RewardNavigationDependencies(
             container.rewardRepo, container.sessionRepository, jf.a_2 { Ue.A_2.a },
@@ -181,7 +182,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         VideoCreateKt.featureTag to VideoNavigationDependencies(
             container.avatarRepo, services.history, services.mediaGateway, container.cacheDao, services.filterFavorites,
-            homeSnapshot.withDiamonds(account.diamonds), account.isVip, actions.openMine, actions.openMembership, actions.openMembership,
+            homeSnapshot.withDiamonds(account.diamonds), account.isVip, actions.openMine, actions.openMembership, prompts.openSkipMembership,
             { _: Any? -> actions.open(MineView(1)) }, actions.refreshAccountNow, services.skipMembershipEvents,
             actions.backInterceptor, VideoAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
         ),
@@ -207,7 +208,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         TalnoLorKt.VIDEO_BOOST_FEATURE to TalnoLorNavigationDependencies(
             container.avatarRepo, services.history, services.mediaGateway, homeSnapshot, account.diamonds, account.isVip,
-            actions.openWallet, actions.openMine, actions.openMembership, actions.openMembership, actions.refreshAccountNow,
+            actions.openWallet, actions.openMine, actions.openMembership, prompts.openSkipMembership, actions.refreshAccountNow,
             actions.backInterceptor, TalnoLorAnalyticsCallbacks(analytics.operation),
         ),
         HistoryScreens.featureTag to HistoryNavigationDependencies(

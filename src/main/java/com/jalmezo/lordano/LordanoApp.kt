@@ -2,11 +2,15 @@ package com.jalmezo.lordano
 
 import android.content.Context
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
@@ -40,7 +44,12 @@ fun LordanoApp() {
     val installers = remember { UiUtils.loadInstallers() }
     val backStack = remember { S3.f_2(Splash.INSTANCE) }
     val navigator = remember(backStack) { LordanoNavigator(backStack) }
-    val featureDependencies = rememberFeatureDependencies(container, navigator)
+    val mineTasks = remember(container) { MineTaskStore(container.application) }
+    val mineHistory = remember(container) {
+        MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
+            container.sessionManager::bootstrapSession, container.cacheRepo, mineTasks, ContainerCallback(container, null), ContainerTask(container, null, 1))
+    }
+    val featureDependencies = rememberFeatureDependencies(container, navigator, mineHistory)
     val dependencies = remember(navigator, featureDependencies) {
         LordanoNavigationDependencies(navigator, featureDependencies)
     }
@@ -70,14 +79,18 @@ fun LordanoApp() {
     // A tapped push (AppContainer.handlePushIntent keeps it pending in the push store) refreshes the history, opens
     // the Me tab and is cleared (PayloadHandleCoroutine).
     val pendingPush = container.pushTokenStore.clickEvents.collectAsState()
-    val mineTasks = remember(container) { MineTaskStore(context) }
-    val mineHistory = remember(container) {
-        MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
-            container.sessionManager::bootstrapSession, container.cacheRepo, mineTasks, ContainerCallback(container, null), ContainerTask(container, null, 1))
-    }
     LaunchedEffect(pendingPush.value) {
         @Suppress("UNCHECKED_CAST")
         (PayloadHandleCoroutine(mineHistory, navigator, container, k0.WrappedState.w(pendingPush), mineTasks, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
-    entries.last().Content()
+    // The membership plans are drawn over the screen they were opened from (their backdrop takes its taps), which stays
+    // composed under them (hidden from semantics) and so still receives what the plans' dismissal sends it.
+    val shown = entries.takeLast(if (backStack.lastOrNull() is app.navigation4.Membership) 2 else 1)
+    Box {
+        shown.forEachIndexed { index, entry ->
+            key(entry.contentKey) {
+                Box(if (index < shown.size - 1) Modifier.clearAndSetSemantics {} else Modifier) { entry.Content() }
+            }
+        }
+    }
 }
