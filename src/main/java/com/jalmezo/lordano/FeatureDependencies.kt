@@ -81,7 +81,7 @@ import reward.RewardTaskUtils
  * container. Rebuilt when the session or the home feed changes.
  */
 @Composable
-fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator): Map<LordanoDependencyKey, Any> {
+fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator, mineHistory: app.home.MineHistoryViewModel): Map<LordanoDependencyKey, Any> {
     val context = LocalContext.current
     // The card payment sheet the official purchase flow presents (its result reaches the waiting purchase).
     val paymentSheet = app.home.AppUtils.rememberPaymentSheetLauncher()
@@ -105,6 +105,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val sessionState = k0.WrappedState.w(container.sessionRepository.sessionState.collectAsState())
     val overlayTexts = listOf(AppUtils.buildItemKey(homeSnapshot), AppUtils.buildVipRewardMessage(session), AppUtils.buildInviteMessage(session))
     val overlays = remember(services) { RootOverlays(services) }
+    val prompts = rememberMembershipPrompts(container, navigator, session, account.isVip, account.vipPasses)
 
     // Not joined yet (the first commit's root kept them in its own state: app/home's
     // MineHistoryHandler, FilterRouteHandler,
@@ -126,7 +127,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         TaskRunner(20, services.prefs, overlays.firstAskPending),
         HomeOverlayConsumedHandler(overlayTexts[0], overlayTexts[1], overlayTexts[2], overlays.prompts, overlays.popoverConsumed, sessionState, overlays.consumedCount),
         app.dispatch.SwitchLambda(overlays.prompts, sessionState, overlays.consumedCount, 7),
-        { _: Any? -> Ue.A_2.a },
+        // An overlay showing on the home holds the automatic plans back.
+        { active: Any? -> prompts.overlayShown.value = active == true; Ue.A_2.a },
         jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
         jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a },
         { _: Any? -> Ue.A_2.a },
@@ -157,7 +159,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         // The feed payload's filter catalog (withDefaults: its remote filter and photo sections), read again with each snapshot.
         remember(homeSnapshot) { container.homeFeedRepo.readCachedPayload()?.filterCatalogSnapshot } ?: FilterCatalogSnapshot(),
         LoadState.CONTENT, null,
-        account.isVip, account.vipPasses, session != null, null,
+        account.isVip, account.vipPasses, session != null, prompts.limitedOfferRemainingMillis,
         { container.sessionSyncer.mergeRemoteSnapshot() }, actions.refreshAccount, actions.backInterceptor,
         FilterAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation, analytics.named),
     )
@@ -178,8 +180,8 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         app.membership2.MembershipScreenKt.membershipFeatureTag to MembershipNavigationDependencies(
             services.billing, false, services.membershipEntryContext,
             MembershipAnalyticsCallbacks(analytics.click, analytics.operation, analytics.purchaseOperation, emptyMap<String, Any>()),
-            // The dismissal itself leaves through the entry's onBack/onDismiss (one pop): the signal pops nothing more.
-            { _: Any? -> Ue.A_2.a },
+            // The dismissal itself leaves through the entry's onBack/onDismiss (one pop); the signal is counted (the prompts).
+            remember(prompts, scope, mineHistory, prompts.discountMinutes) { prompts.dismissHandler(scope, services.skipMembershipEvents, mineHistory) },
         ),
         RewardTaskUtils.featureTag to RewardNavigationDependencies(
             // The rate dialog's showing is reported as the system rating page's exposure (RatingPageAction kind 1).
@@ -205,7 +207,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         VideoCreateKt.featureTag to VideoNavigationDependencies(
             container.avatarRepo, services.history, services.mediaGateway, container.cacheDao, services.filterFavorites,
-            homeSnapshot.withDiamonds(account.diamonds), account.isVip, actions.openMine, actions.openMembership, actions.openMembership,
+            homeSnapshot.withDiamonds(account.diamonds), account.isVip, actions.openMine, actions.openMembership, prompts.openSkipMembership,
             { _: Any? -> actions.open(MineView(1)) }, actions.refreshAccountNow, services.skipMembershipEvents,
             actions.backInterceptor, VideoAnalyticsCallbacks(analytics.exposure4, analytics.click, analytics.operation),
         ),
@@ -231,7 +233,7 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         ),
         TalnoLorKt.VIDEO_BOOST_FEATURE to TalnoLorNavigationDependencies(
             container.avatarRepo, services.history, services.mediaGateway, homeSnapshot, account.diamonds, account.isVip,
-            actions.openWallet, actions.openMine, actions.openMembership, actions.openMembership, actions.refreshAccountNow,
+            actions.openWallet, actions.openMine, actions.openMembership, prompts.openSkipMembership, actions.refreshAccountNow,
             actions.backInterceptor, TalnoLorAnalyticsCallbacks(analytics.operation),
         ),
         HistoryScreens.featureTag to HistoryNavigationDependencies(
