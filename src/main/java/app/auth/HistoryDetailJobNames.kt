@@ -53,9 +53,9 @@ internal fun interface RecordLoad {
     suspend fun load(record: HistoryRecord)
 }
 
-/** Deletes the record from the history store (the confirmed delete). */
+/** The confirmed delete: the screen's detail listener (the history feature's deleteRecord); a failure throws. */
 internal val HistoryDetailViewModel.sourceResult: RecordLoad
-    get() = RecordLoad { record -> historyRepository.removeByKey(record.id) }
+    get() = RecordLoad { record -> navigationListener.onDetail(record) }
 
 /**
  * Reloads a record that came without a source from the history store and opens the stored one's

@@ -1197,12 +1197,13 @@ public abstract class JalviTorKt {
                 detailHolder = function;
             }
             Function1 openMineHistoryDetail = (Function1) detailHolder;
-            Callback onHistoryRetry = value.onRefreshMineHistory;
+            // MineScreen hands its slots on to HistoryContent: shown, pulled to refresh, the list's end, a card's tap.
+            Callback onHistoryRetry = value.onLoadMoreMineHistory;
             Function1 onHistoryDelete = value.onConsumeMineNewTask;
             // Passing null and changed 0 makes MineScreen compare every parameter and apply its
             // default modifier.
             MineScreen(historyRecords, null, value.mineHistoryPagingState, value.mineNewTaskIds, onPop, value.onMineStandaloneVisible,
-                    value.onLoadMoreMineHistory, onHistoryRetry, onHistoryDelete, openMineHistoryDetail, composerImpl, 0);
+                    value.onRefreshMineHistory, onHistoryRetry, onHistoryDelete, openMineHistoryDetail, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

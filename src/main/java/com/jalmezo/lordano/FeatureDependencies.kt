@@ -29,6 +29,11 @@ import app.generation.ui.BabyFeatureDefaults
 import app.generation.ui.BabyNavigationDependencies
 import app.home.AppContainer
 import app.home.AttributionRepository
+import app.home.MineHistoryLoader
+import app.home.MineHistoryRemoteSnapshot
+import app.home.MineHistoryViewModel
+import app.home.MineTaskStore
+import app.home.SortOrderComparator
 import app.home.OriginImageCache
 import app.renvavan.data.TemplateStore
 import app.home2.HomeFeedSnapshot
@@ -61,6 +66,7 @@ import feature.history.navigation.HistoryNavigationDependencies
 import feature.history.navigation.HistoryScreens
 import invite.InviteNavigationDependencies
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -75,7 +81,9 @@ import reward.RewardTaskUtils
  * container. Rebuilt when the session or the home feed changes.
  */
 @Composable
-fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavigator): Map<LordanoDependencyKey, Any> {
+fun rememberFeatureDependencies(
+    container: AppContainer, navigator: LordanoNavigator, mineHistory: MineHistoryViewModel, mineTasks: MineTaskStore,
+): Map<LordanoDependencyKey, Any> {
     val context = LocalContext.current
     val services = remember(container) { RootServices(container, context) }
     val session by container.sessionRepository.sessionState.collectAsState()
@@ -91,14 +99,20 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
     val analytics = remember(container) { RootAnalytics(container) }
     val scope = rememberCoroutineScope()
     val actions = remember(container, navigator) { RootActions(container, navigator) }
+    // The Me tab: the account's tasks on the server (paged) with the records the task repositories write here, newest first.
+    val mine by mineHistory.getState().collectAsState()
+    val mineRecords = remember(historyRecords, mine) { (historyRecords + mine.records).distinctBy { it.taskId }.sortedWith(SortOrderComparator(1)) }
+    @Suppress("UNCHECKED_CAST")
+    val mineNewTaskIds by (mineTasks.taskIdsFlow as StateFlow<Set<String>>).collectAsState()
+    val deleteRecord: suspend (Any?) -> Unit = { record -> services.deleteHistory(record as app.renvavan.data.HistoryRecord, mineHistory, mineTasks) }
 
     // Not joined yet (the first commit's root kept them in its own state: app/home's
-    // HomeOverlayConsumedHandler with PromptPreferences, MineHistoryHandler, FilterRouteHandler,
-    // whose AccountHelper bodies are missing): the home overlays stay off, the mine history shows
-    // the stored records without paging, and those callbacks do nothing.
+    // HomeOverlayConsumedHandler with PromptPreferences, whose AccountHelper bodies are missing):
+    // the home overlays stay off, and those callbacks do nothing.
     val jalviTor = JalviTorNavigationDependencies(
-        homeSnapshot, historyRecords, app.card.model.MineHistoryPagingState(null, false, false, false, false, false, false, 0L),
-        emptySet<Any>(), services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
+        homeSnapshot,
+        mineRecords, mine.pagingState(), mineNewTaskIds,
+        services.filterFavorites, services.templateUsage, true, 0, false, false, false, false,
         jf.a_2 { Ue.A_2.a },
         // The viewed tab comes as a HomeTab; the exposure is tracked under its page name.
         { tab: Any? -> app.home.ActionDispatcher(container, 6).invoke(JalviTorKt.analyticsPageName(tab as app.home4.HomeTab)) },
@@ -106,8 +120,9 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
         analytics.operation, analytics.exposure2, analytics.operation,
         jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, { _: Any? -> Ue.A_2.a },
         jf.a_2 { container.sessionSyncer.mergeRemoteSnapshot(); Ue.A_2.a },
-        jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a }, jf.a_2 { Ue.A_2.a },
-        { _: Any? -> Ue.A_2.a },
+        // Shown (a first load, or a refresh of what is held), shown as its own screen and pulled (a refresh), the list's end (the next page).
+        MineHistoryLoader(mineHistory, 0), MineHistoryLoader(mineHistory, 1), MineHistoryLoader(mineHistory, 2), MineHistoryLoader(mineHistory, 3),
+        app.home.feed.ActionDispatcher(5, mineTasks),
         // (categoryId, filterId, cardId, title, ...) as TaggedHolder.openRoute hands them on.
         jf.h_2 { c, f, card, t, _, _ -> actions.open(FilterAll(c as Int?, card as Int?, f as Int?, t as String?, null)) },
         jf.h_2 { c, f, card, t, _, _ -> actions.open(FilterAll(c as Int?, card as Int?, f as Int?, t as String?, null)) },
@@ -216,10 +231,12 @@ fun rememberFeatureDependencies(container: AppContainer, navigator: LordanoNavig
                 container.babyConfigRepo, container.babyConfigRepo, container.avatarRepo, container.avatarRepo,
                 container.babyConfigRepo, container.babyConfigRepo, container.babyRepo, container.avatarRepo,
             ),
-            { _: Any? -> null }, { _: Any? -> null }, { taskId: Any? -> services.historyRecord(taskId) },
-            { _: Any? -> null },
+            app.home.RecreateTargetKeyFunction.INSTANCE,
+            { _: Any? -> null }, { taskId: Any? -> services.historyRecord(taskId) },
+            app.home.FilterRouteHandler(navigator, scope, k0.WrappedState.w(homeSnapshotState), container),
             { record: Any? -> services.originalImageUrl(record as app.renvavan.data.HistoryRecord) },
-            { record: Any?, _: Any? -> services.deleteHistory(record) },
+            @Suppress("UNCHECKED_CAST")
+            (deleteRecord as Function2<Any?, Any?, Any?>),
         ),
     )
 }
@@ -232,6 +249,14 @@ private fun HomeFeedSnapshot.withDiamonds(balance: Int) = HomeFeedSnapshot(
             recentVideoCreations, recentPhotoCreations, recentFilterCreations, claimableRewards, weeklyRewardReady, invitePromptAvailable)
     },
     loadState, version, generatedAtEpochMs,
+)
+
+/**
+ * The Me tab's paging state from the mine history's snapshot: the load version (kept when a pull starts, and its rise ends
+ * it), the first load and a refresh running, any load running, the next page loading, an error, more tasks on the server.
+ */
+private fun MineHistoryRemoteSnapshot.pagingState() = app.card.model.MineHistoryPagingState(
+    loadVersion, initialLoading, refreshing, isBusy, loadingMore, errorMessage != null, records.size < totalCount, loadVersion,
 )
 
 /** Account values the signed-in session keeps in its metadata (SessionManager.syncUserContext). */
@@ -277,9 +302,16 @@ private class RootServices(val container: AppContainer, context: android.content
     fun originalImageUrl(record: app.renvavan.data.HistoryRecord): String =
         record.assets.firstOrNull()?.let { it.remoteUrl ?: it.localUri } ?: ""
 
-    fun deleteHistory(record: Any?): Any {
-        container.appScope.launch { history.removeByKey((record as app.renvavan.data.HistoryRecord).id) }
-        return Ue.A_2.a
+    /**
+     * A record deleted: on the server (the Me list drops it; a refusal throws and keeps it), then from the local stores: the
+     * task repository that holds its task, the history and the new-task marks.
+     */
+    suspend fun deleteHistory(record: app.renvavan.data.HistoryRecord, mine: MineHistoryViewModel, mineTasks: MineTaskStore) {
+        mine.deleteTask(record.taskId)
+        listOf(container.babyConfigRepo, container.avatarRepo, container.babyRepo).filterIsInstance<app.task.TaskEngine>()
+            .filter { engine -> engine.observeTasks().value.any { it.id == record.taskId } }.forEach { it.removeTask(record.taskId) }
+        history.removeByKey(record.id)
+        mineTasks.openTask(record.taskId)
     }
 }
 

@@ -11,9 +11,6 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import app.AuthMapper
-import app.home.ContainerCallback
-import app.home.ContainerTask
-import app.home.MineHistoryViewModel
 import app.home.MineTaskStore
 import app.home.PayloadHandleCoroutine
 import app.home.PreferenceFlagProvider
@@ -40,7 +37,10 @@ fun LordanoApp() {
     val installers = remember { UiUtils.loadInstallers() }
     val backStack = remember { S3.f_2(Splash.INSTANCE) }
     val navigator = remember(backStack) { LordanoNavigator(backStack) }
-    val featureDependencies = rememberFeatureDependencies(container, navigator)
+    // The Me tab's tasks: the new-task marks and the account's tasks on the server (the container's mine history).
+    val mineTasks = remember(container) { MineTaskStore(container.application) }
+    val mineHistory = remember(container) { container.createBabyTaskSubmitter(mineTasks) }
+    val featureDependencies = rememberFeatureDependencies(container, navigator, mineHistory, mineTasks)
     val dependencies = remember(navigator, featureDependencies) {
         LordanoNavigationDependencies(navigator, featureDependencies)
     }
@@ -70,11 +70,6 @@ fun LordanoApp() {
     // A tapped push (AppContainer.handlePushIntent keeps it pending in the push store) refreshes the history, opens
     // the Me tab and is cleared (PayloadHandleCoroutine).
     val pendingPush = container.pushTokenStore.clickEvents.collectAsState()
-    val mineTasks = remember(container) { MineTaskStore(context) }
-    val mineHistory = remember(container) {
-        MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
-            container.sessionManager::bootstrapSession, container.cacheRepo, mineTasks, ContainerCallback(container, null), ContainerTask(container, null, 1))
-    }
     LaunchedEffect(pendingPush.value) {
         @Suppress("UNCHECKED_CAST")
         (PayloadHandleCoroutine(mineHistory, navigator, container, k0.WrappedState.w(pendingPush), mineTasks, null) as suspend (CoroutineScope) -> Unit).invoke(this)

@@ -866,14 +866,14 @@ class SignedInHomeTest : BackendTest() {
         saveAndShare(content, "Save", "image/", "Share", java.net.URL(url).readBytes())
     }
 
-    /** Me -> a finished record -> "Use this template": the record goes back to the history and the detail closes. */
+    /** Me -> a finished record -> "Use this template": the flow the record came from opens again (the custom image prompt). */
     @Test
     fun meTabRecordDetailRecreatesItsTemplate() {
         val app = RuntimeEnvironment.getApplication() as LordanoApplication
         val content = openFinishedRecord(app.appContainer.babyConfigRepo, AvatarRequest(ContentType.CUSTOM_IMAGE, mapOf("filter_id" to "7"), prompt = "a red fox"))
         click(content, "Use this template")
         relayout(content)
-        assertTrue(texts(content).toString(), waitFor(content) { "Use this template" !in it && "Me" in it })
+        assertTrue(texts(content).toString(), waitFor(content) { navigator(content).backStack.last().toString().startsWith("CustomImagePrompt(") })
     }
 
     /** Me -> a record still waiting for its result: its card opens the record screen too. */

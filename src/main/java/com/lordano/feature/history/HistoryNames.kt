@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The history feature's tag as the detail screen takes it: its key and the store its records live in. */
 class HistoryFeatureTag(@JvmField val key: LordanoDependencyKey, @JvmField val historyRepository: AttributionRepository)
@@ -26,10 +27,10 @@ object HistoryScreens {
 
     /**
      * One history record's screen. [record] is the record the caller looked up (a HistoryRecord or
-     * null: the screen then shows the stored record with [taskId]). [onGenerateWithRecord] runs when
+     * null: the screen then shows the stored record with [taskId]). [onGenerationTriggered] runs when
      * the record is asked to be made again (the view model's OpenSourceFlow event),
-     * [onGenerationTriggered] is the view model's source loader and [onSendToChat] its detail
-     * listener; [includeBackgroundRunning] keeps the record in the persistent store and
+     * [onGenerateWithRecord] is the view model's source loader and [onSendToChat] its detail
+     * listener (the confirmed delete); [includeBackgroundRunning] keeps the record in the persistent store and
      * [includeUtilityRunning] observes the stored history (both on by default).
      */
     @Suppress("UNCHECKED_CAST")
@@ -38,8 +39,8 @@ object HistoryScreens {
         onBack: () -> Unit,
         taskId: String?,
         record: Any?,
-        onGenerateWithRecord: (HistoryRecord) -> Unit,
-        onGenerationTriggered: suspend (HistoryRecord) -> Unit,
+        onGenerateWithRecord: suspend (HistoryRecord) -> Unit,
+        onGenerationTriggered: (HistoryRecord) -> Unit,
         onSendToChat: suspend (HistoryRecord) -> Unit,
         originalImageUrlProvider: Function1<HistoryRecord, Any?>,
         featureTag: HistoryFeatureTag,
@@ -51,7 +52,7 @@ object HistoryScreens {
         feature.history.navigation.HistoryScreens.HistoryDetailScreen(
             // The screen keeps onBack in a state that it calls as a jf.a_2 (app.cards.StateActionLambda kind 5).
             modifier, jf.a_2.of(onBack), taskId, record as HistoryRecord?,
-            onGenerationTriggered as Function2<Any?, Any?, Any?>, onGenerateWithRecord,
+            onGenerateWithRecord as Function2<Any?, Any?, Any?>, onGenerationTriggered,
             onSendToChat as Function2<Any?, Any?, Any?>, originalImageUrlProvider,
             includeBackgroundRunning, includeUtilityRunning, featureTag.historyRepository, mediaGateway,
             k0.I_2.w(currentComposer), 0, 0,
@@ -69,14 +70,14 @@ fun HistoryNavigationDependencies.storeRecord(record: HistoryRecord) {
 
 /** A generation asked for from the record opens the feature's source flow with it. */
 @Suppress("UNCHECKED_CAST")
-suspend fun HistoryNavigationDependencies.onGenerationTriggered(record: HistoryRecord) {
+fun HistoryNavigationDependencies.onGenerationTriggered(record: HistoryRecord) {
     (openSourceFlow as Function1<Any?, Any?>).invoke(record)
 }
 
-/** Hands the record (its prompt) to the feature's source entry. */
+/** The record's confirmed delete: the feature's deleteRecord (a suspend function of the record). */
 @Suppress("UNCHECKED_CAST")
 suspend fun HistoryNavigationDependencies.sendPromptToSourceChat(record: HistoryRecord) {
-    (sourceEntryKey as Function1<Any?, Any?>).invoke(record)
+    suspendCoroutineUninterceptedOrReturn<Any?> { (deleteRecord as Function2<Any?, Any?, Any?>).invoke(record, it) }
 }
 
 /** The feature's tag with the history store these dependencies hold. */
