@@ -8,11 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.home4.JalviTorNavigationDependencies
+import app.navigation4.MineView
 import app.renvavan.data.HistoryRecord
 import backend.BackendTest
 import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,13 +58,6 @@ class MeTabHistoryTest : BackendTest() {
 
     private fun records(content: ViewGroup) = mine(content).historyRecords.map { (it as HistoryRecord).taskId }
 
-    private fun openMe(): ViewGroup {
-        val content = startSignedInHome(backend)
-        click(content, "Me")
-        relayout(content)
-        return content
-    }
-
     @Test
     fun meTabListsATaskThatIsOnlyOnTheBackend() {
         val content = startSignedInHome(backend)
@@ -96,6 +89,18 @@ class MeTabHistoryTest : BackendTest() {
         val first = backendTask("a quiet lake")
         click(content, "Me")
         assertTrue(waitFor(content) { relayout(content); records(content) == listOf(first) })
+        val second = backendTask("a red kite")
+        pullDown(content)
+        assertTrue(waitFor(content) { relayout(content); records(content).toSet() == setOf(first, second) })
+    }
+
+    /** The same on the Mine screen the creation screens open (MineView): its pull refreshes too. */
+    @Test
+    fun theMineScreensPullRefreshes() {
+        val content = startSignedInHome(backend)
+        val first = backendTask("a quiet lake")
+        navigator(content).navigate(MineView(1), false)
+        assertTrue(waitFor(content) { relayout(content); "Mine" in it && records(content) == listOf(first) })
         val second = backendTask("a red kite")
         pullDown(content)
         assertTrue(waitFor(content) { relayout(content); records(content).toSet() == setOf(first, second) })
