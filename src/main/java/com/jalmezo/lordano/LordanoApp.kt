@@ -15,10 +15,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberDecoratedNavEntries
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import app.AuthMapper
-import app.home.ContainerCallback
-import app.home.ContainerTask
 import app.home.ForegroundCoroutine
-import app.home.MineHistoryViewModel
 import app.home.MineTaskStore
 import app.home.PayloadHandleCoroutine
 import app.home.PreferenceFlagProvider
@@ -45,12 +42,10 @@ fun LordanoApp() {
     val installers = remember { UiUtils.loadInstallers() }
     val backStack = remember { S3.f_2(Splash.INSTANCE) }
     val navigator = remember(backStack) { LordanoNavigator(backStack) }
+    // The Me tab's tasks: the new-task marks and the account's tasks on the server (the container's mine history).
     val mineTasks = remember(container) { MineTaskStore(container.application) }
-    val mineHistory = remember(container) {
-        MineHistoryViewModel(container.babyApi, container.authenticatedApiCaller, container.sessionRepository, container.appScope,
-            container.sessionManager::bootstrapSession, container.cacheRepo, mineTasks, ContainerCallback(container, null), ContainerTask(container, null, 1))
-    }
-    val featureDependencies = rememberFeatureDependencies(container, navigator, mineHistory)
+    val mineHistory = remember(container) { container.createBabyTaskSubmitter(mineTasks) }
+    val featureDependencies = rememberFeatureDependencies(container, navigator, mineHistory, mineTasks)
     val dependencies = remember(navigator, featureDependencies) {
         LordanoNavigationDependencies(navigator, featureDependencies)
     }
