@@ -38,6 +38,7 @@ class MembershipPromptsTest : BackendTest() {
     @Test
     fun homeOpensThePlansOnItsOwnAndTheThirdDismissalStartsTheFilterCountdown() {
         backend.publishUserGroup("MemberShipCloseBtn", "normal")
+        publishCardCatalog(backend)
         val content = (0 until 3).map { run ->
             if (run > 0) closeSignedIn()
             val content = start()
