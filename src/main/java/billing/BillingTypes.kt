@@ -68,3 +68,17 @@ fun ProductQueryResult(
 
 /** A store product found for a purchase, with the type it was found under. */
 data class ResolvedProduct(val details: ProductDetails, val type: ProductType)
+
+// The membership purchase's names (app.home.PurchaseMembershipCoroutine, the discount offer's purchase).
+
+/** A membership product of the store's catalog. */
+typealias MembershipProduct = app.billing3.BillingProduct
+
+/** The store a membership is bought through: the official purchase flow's data source. */
+typealias PurchaseManager = app.billing3.PurchaseDataSource
+
+/** A purchase's outcome: success, its message and the plan (the account) held after it. */
+typealias PurchaseResult = app.billing3.BillingActionResult
+
+/** The store's state: the account's plan, the products and the ledger. */
+typealias MembershipUiState = app.billing3.BillingSnapshot

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.runtime.MutableState
 import billing.MembershipProduct
 import billing.MembershipUiState
 import billing.PurchaseManager
@@ -12,12 +13,27 @@ class PurchaseMembershipCoroutine(
     private val prefs: MembershipPreferences,
     private val purchaseManager: PurchaseManager,
     private val eligibilityProvider: EligibilityProvider,
-    private val stateFlow: k0.a0_2<MembershipUiState>,
-    private val purchasingFlow: k0.a0_2<Boolean>,
-    private val purchaseResultFlow: k0.a0_2<Any?>,
-    private val promptVisibleFlow: k0.a0_2<Boolean>,
-    private val loadingFlow: k0.a0_2<Boolean>
-) {
+    private val stateFlow: MutableState<MembershipUiState>,
+    private val purchasingFlow: MutableState<Boolean>,
+    private val purchaseResultFlow: MutableState<Any?>,
+    private val promptVisibleFlow: MutableState<Boolean>,
+    private val loadingFlow: MutableState<Boolean>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine-block form VipPurchaseTask launches: the same values, the states under their shrunk type (completion unused). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        owner: HomeViewModel, product: MembershipProduct, eventProperties: Map<*, *>, prefs: MembershipPreferences,
+        purchaseManager: PurchaseManager, eligibilityProvider: EligibilityProvider, stateFlow: k0.a0_2, purchasingFlow: k0.a0_2,
+        purchaseResultFlow: k0.a0_2, promptVisibleFlow: k0.a0_2, loadingFlow: k0.a0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        owner, product, eventProperties, prefs, purchaseManager, eligibilityProvider, stateFlow as MutableState<MembershipUiState>,
+        purchasingFlow as MutableState<Boolean>, purchaseResultFlow, promptVisibleFlow as MutableState<Boolean>,
+        loadingFlow as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // runCatching turns any Throwable into a failed result, cancellation included, and the

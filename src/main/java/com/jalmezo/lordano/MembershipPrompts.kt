@@ -8,12 +8,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.billing3.BillingProduct
+import app.billing3.PurchaseDataSource
 import app.core.TaskRunner2
 import app.home.AppContainer
 import app.home.AppUtils
 import app.home.AutoNavigationTimerLambda
 import app.home.CountdownTimerLambda
 import app.home.MembershipCheckCoroutine
+import app.home.MembershipExperimentSnapshot
 import app.home.MembershipDiscountStore
 import app.home.MineHistoryViewModel
 import app.home.RefreshTimestampCoroutine
@@ -21,6 +24,7 @@ import app.home.SignalHandlerLambda
 import app.home.SkipSignalAction
 import app.home.TtlRefreshSuspend
 import app.home.VideoRequest
+import app.home.VipPurchaseTask
 import app.membership.MembershipKeyLists
 import app.membership.SessionSnapshot
 import app.navigation4.LordanoNavigator
@@ -46,6 +50,8 @@ internal class MembershipPrompts(val container: AppContainer, context: Context, 
     val lastVipPasses = mutableStateOf(0)
     val overlayShown = mutableStateOf(false)
     val menuOpen = mutableStateOf(false)
+    /** The discount offer's purchase is running ([purchaseOffer]: a tap meanwhile starts none). */
+    val offerPurchasing = mutableStateOf(false)
 
     /** "Skip the wait" (the video and boost screens' onOpenSkipMembership): the plans under their talnoLorSkip source. */
     val openSkipMembership: jf.a_2 = jf.a_2.of(SkipSignalAction(navigator, 1))
@@ -118,3 +124,17 @@ internal fun MembershipPrompts.dismissHandler(scope: CoroutineScope, skipEvents:
         wf.y_2.of(scope), false, store, discountMinutes, skipEvents, mineHistory, navigator, k0.WrappedState.w(autoShown),
         k0.WrappedState.w(dismissals), k0.WrappedState.w(offerExpireAt), k0.WrappedState.w(offerOn),
     )
+
+/**
+ * The discount offer's purchase (the offer dialog's onPurchase): VipPurchaseTask buys [product] through [billing] (the
+ * official purchase flow) on [scope], one purchase at a time, the order carrying the dismiss count and [experiment]'s
+ * group. Bought, the offer ends (its end cleared, [MembershipPrompts.offerOn] off), the dismiss count is reset and the
+ * automatic plans marked closed; a failed purchase changes none of these.
+ */
+internal fun MembershipPrompts.purchaseOffer(
+    product: BillingProduct, billing: PurchaseDataSource, experiment: MembershipExperimentSnapshot, scope: CoroutineScope,
+): Any = VipPurchaseTask(
+    container, product, experiment.toAnalyticsMap(), wf.y_2.of(scope), k0.WrappedState.w(offerPurchasing), store, billing, experiment,
+    k0.WrappedState.w(mutableStateOf(billing.observeUpdates().value)), k0.WrappedState.w(autoShown), k0.WrappedState.w(offerExpireAt),
+    k0.WrappedState.w(offerOn),
+).a()

@@ -1,6 +1,13 @@
 package com.jalmezo.lordano
 
+import androidx.lifecycle.lifecycleScope
+import app.billing3.BillingProduct
+import app.billing3.ProductType
+import app.billing3.PurchaseDataSource
 import app.home.AppContainer
+import app.home.ContentVariant
+import app.home.MembershipExperimentSnapshot
+import app.home.SessionState
 import backend.BackendTest
 import backend.LordanoBackend
 import com.google.gson.JsonParser
@@ -48,6 +55,44 @@ class CardPaymentTest : BackendTest() {
         assertEquals("true", container.sessionRepository.currentSession()!!.metadata["vip"])
         click(content, "Done")
         assertTrue(waitFor(content) { "Payment confirmed" !in it && "Me" in it })
+    }
+
+    /**
+     * The discount offer's purchase (the root's purchaseOffer over its official flow), the offer on after three
+     * dismissals: the sheet unpaid answers the flow's canceled message and changes nothing; completed and its order
+     * settled, the account is VIP, the dismiss count is reset and the offer ends.
+     */
+    @Test
+    fun offerPurchaseEndsTheOfferOnceItsOrderSettles() {
+        publishCardCatalog(backend)
+        val content = startSignedInHome(backend)
+        val prompts = rootObject(content) { it is MembershipPrompts } as MembershipPrompts
+        val services = rootObject(content) { it.javaClass.simpleName == "RootServices" }
+        val billing = services.javaClass.getDeclaredField("billing").apply { isAccessible = true }.get(services) as PurchaseDataSource
+        val counts = RuntimeEnvironment.getApplication().getSharedPreferences("lordano_membership_auto_prompt", 0)
+        counts.edit().putInt("membership_auto_prompt_dismiss_count", 3).commit()
+        prompts.offerExpireAt.value = prompts.store.saveDiscountOfferExpiry(30 * 60_000L, System.currentTimeMillis())
+        prompts.offerOn.value = true
+        val product = runBlocking { billing.queryProductDetails(ProductType.SUBSCRIPTION) as List<*> }.first() as BillingProduct
+        val experiment = MembershipExperimentSnapshot("B", SessionState.Normal, ContentVariant.Normal, listOf())
+        val session = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer.sessionRepository
+        fun buy() = prompts.purchaseOffer(product, billing, experiment, signedIn!!.get().lifecycleScope)
+
+        buy()
+        assertTrue(waitFor(content) { storedEvents("operation").any { "Stripe payment was canceled." in it } })
+        assertTrue(waitFor(content) { !prompts.offerPurchasing.value })
+        assertEquals(3, counts.getInt("membership_auto_prompt_dismiss_count", 0))
+        assertTrue(prompts.offerOn.value && prompts.offerExpireAt.value != null && session.currentSession()!!.metadata["vip"] != "true")
+
+        val earlier = backend.lastOrderId()
+        PaymentSheet.Presenter.result = zd.H1_2()
+        buy()
+        assertTrue(waitFor(content) { backend.lastOrderId() != earlier })
+        backend.markOrderPaid(backend.lastOrderId())
+        assertTrue(waitFor(content) { !prompts.offerOn.value })
+        assertEquals(0, counts.getInt("membership_auto_prompt_dismiss_count", 0))
+        assertEquals(null, prompts.offerExpireAt.value)
+        assertEquals("true", session.currentSession()!!.metadata["vip"])
     }
 }
 
