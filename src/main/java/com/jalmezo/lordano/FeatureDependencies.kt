@@ -84,12 +84,13 @@ import reward.RewardTaskUtils
  * Each feature's navigation dependencies under its dependency key, built from the app container:
  * the container's repositories and gateways, the signed-in session's account values, the home
  * feed, navigation callbacks through [navigator] and analytics callbacks that log through the
- * container. Rebuilt when the session or the home feed changes.
+ * container. Rebuilt when the session or the home feed changes. With them, what the root draws over
+ * its screen: the discount offer ([DiscountOffer]).
  */
 @Composable
 fun rememberFeatureDependencies(
     container: AppContainer, navigator: LordanoNavigator, mineHistory: MineHistoryViewModel, mineTasks: MineTaskStore,
-): Map<LordanoDependencyKey, Any> {
+): RootDependencies {
     val context = LocalContext.current
     // The card payment sheet the official purchase flow presents (its result reaches the waiting purchase).
     val paymentSheet = app.home.AppUtils.rememberPaymentSheetLauncher()
@@ -177,7 +178,7 @@ fun rememberFeatureDependencies(
     )
     val filterState = rememberUpdatedState(filter)
 
-    return mapOf(
+    return RootDependencies({ DiscountOffer(prompts, services.billing, session, account.isVip) }, mapOf(
         app.onboarding2.OnboardingScreens.TAG to OnboardingNavigationDependencies(
             overlays.onboardingCompleted.value as Boolean,
             FinishOnboardingAction(services.prefs, navigator, overlays.onboardingCompleted, overlays.firstAskPending, 0),
@@ -261,8 +262,11 @@ fun rememberFeatureDependencies(
             @Suppress("UNCHECKED_CAST")
             (deleteRecord as Function2<Any?, Any?, Any?>),
         ),
-    )
+    ))
 }
+
+/** The features' dependencies ([features]) and what the root draws over its screen ([overlay]). */
+class RootDependencies(val overlay: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit, val features: Map<LordanoDependencyKey, Any>)
 
 /** The home snapshot with the account's diamonds in its summary, where the video screen reads its balance (the feed never fills them). */
 private fun HomeFeedSnapshot.withDiamonds(balance: Int) = HomeFeedSnapshot(

@@ -45,9 +45,9 @@ fun LordanoApp() {
     // The Me tab's tasks: the new-task marks and the account's tasks on the server (the container's mine history).
     val mineTasks = remember(container) { MineTaskStore(container.application) }
     val mineHistory = remember(container) { container.createBabyTaskSubmitter(mineTasks) }
-    val featureDependencies = rememberFeatureDependencies(container, navigator, mineHistory, mineTasks)
-    val dependencies = remember(navigator, featureDependencies) {
-        LordanoNavigationDependencies(navigator, featureDependencies)
+    val root = rememberFeatureDependencies(container, navigator, mineHistory, mineTasks)
+    val dependencies = remember(navigator, root.features) {
+        LordanoNavigationDependencies(navigator, root.features)
     }
     val provider = remember(installers, dependencies) {
         entryProvider<Any> {
@@ -87,7 +87,8 @@ fun LordanoApp() {
         (PayloadHandleCoroutine(mineHistory, navigator, container, k0.WrappedState.w(pendingPush), mineTasks, null) as suspend (CoroutineScope) -> Unit).invoke(this)
     }
     // The membership plans are drawn over the screen they were opened from (their backdrop takes its taps), which stays
-    // composed under them (hidden from semantics) and so still receives what the plans' dismissal sends it.
+    // composed under them (hidden from semantics) and so still receives what the plans' dismissal sends it. The root's
+    // overlay (the discount offer) comes over both.
     val shown = entries.takeLast(if (backStack.lastOrNull() is app.navigation4.Membership) 2 else 1)
     Box {
         shown.forEachIndexed { index, entry ->
@@ -95,5 +96,6 @@ fun LordanoApp() {
                 Box(if (index < shown.size - 1) Modifier.clearAndSetSemantics {} else Modifier) { entry.Content() }
             }
         }
+        root.overlay(this)
     }
 }

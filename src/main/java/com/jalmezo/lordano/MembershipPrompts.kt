@@ -1,38 +1,59 @@
 package com.jalmezo.lordano
 
 import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.billing3.BillingActionResult
+import app.billing3.BillingProduct
+import app.billing3.BusinessType
+import app.billing3.ProductType
+import app.billing3.PurchaseContext
+import app.billing3.PurchaseDataSource
+import app.core.TaskRunner
 import app.core.TaskRunner2
+import app.generation.ui.sortByPreferredIds
 import app.home.AppContainer
 import app.home.AppUtils
 import app.home.AutoNavigationTimerLambda
 import app.home.CountdownTimerLambda
+import app.home.LimitedOfferExposureTracker
 import app.home.MembershipCheckCoroutine
 import app.home.MembershipDiscountStore
+import app.home.MembershipExperimentSnapshot
 import app.home.MineHistoryViewModel
+import app.home.PurchaseUiKt
 import app.home.RefreshTimestampCoroutine
 import app.home.SignalHandlerLambda
 import app.home.SkipSignalAction
 import app.home.TtlRefreshSuspend
 import app.home.VideoRequest
+import app.home.VipCountdownCheck
 import app.membership.MembershipKeyLists
 import app.membership.SessionSnapshot
+import app.navigation4.JalviTor
 import app.navigation4.LordanoNavigator
 import app.navigation4.NavigationKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The root's membership prompts, held for one run of the root: the discount store, whether the home's own plans are
  * showing ([autoShown]) and were opened in this run ([autoShownThisRun]), the membership screens dismissed in this run,
- * the discount offer's end (TaskRunner2 kind 27: the stored end while it lasts), whether it is on, and the countdown's
- * clock. [overlayShown] and [menuOpen] hold the home's dialogs and menus back from the automatic plans.
+ * the discount offer's end (TaskRunner2 kind 27: the stored end while it lasts), whether it is on (its dialog surfaced),
+ * and the countdown's clock. [overlayShown] and [menuOpen] hold the home's dialogs and menus back from the automatic plans.
  */
 internal class MembershipPrompts(val container: AppContainer, context: Context, val navigator: LordanoNavigator) {
     val store = MembershipDiscountStore(context)
@@ -46,6 +67,10 @@ internal class MembershipPrompts(val container: AppContainer, context: Context, 
     val lastVipPasses = mutableStateOf(0)
     val overlayShown = mutableStateOf(false)
     val menuOpen = mutableStateOf(false)
+    /** The discount offer's countdown banner is on (VipCountdownCheck's vipCountdownRunning): its dialog was closed. */
+    val countdownRunning = mutableStateOf(false)
+    /** The offer dialog's purchase is running: the dialog stays and takes no taps meanwhile. */
+    val offerPurchasing = mutableStateOf(false)
 
     /** "Skip the wait" (the video and boost screens' onOpenSkipMembership): the plans under their talnoLorSkip source. */
     val openSkipMembership: jf.a_2 = jf.a_2.of(SkipSignalAction(navigator, 1))
@@ -118,3 +143,74 @@ internal fun MembershipPrompts.dismissHandler(scope: CoroutineScope, skipEvents:
         wf.y_2.of(scope), false, store, discountMinutes, skipEvents, mineHistory, navigator, k0.WrappedState.w(autoShown),
         k0.WrappedState.w(dismissals), k0.WrappedState.w(offerExpireAt), k0.WrappedState.w(offerOn),
     )
+
+/**
+ * The discount offer, for a non-member while it lasts, drawn by the root over its screen:
+ * - while it is surfaced ([MembershipPrompts.offerOn]), PurchaseUiKt.PremiumOfferDialog with its remaining time, its
+ *   product and compare product ([offerProducts]) from the official purchase flow's membership catalog ([billing]);
+ *   each showing closes at once if the offer has expired, else logs its exposure (LimitedOfferExposureTracker);
+ * - closed, VipCountdownCheck with startCountdown over the root's states (vipIsSubscribed: the offer surfaced,
+ *   vipExpiryTimeMs: its end, vipCountdownRunning: [MembershipPrompts.countdownRunning], vipCountdownLastStartMs: the
+ *   countdown's clock) ends the showing, starts the countdown and refreshes the account; the home then shows
+ *   PurchaseUiKt.CountdownBanner, whose tap surfaces the offer again and refreshes the account (TaskRunner kind 21).
+ * Neither shows once the offer ends (CountdownTimerLambda clears it) or the user is a member.
+ */
+@Composable
+internal fun BoxScope.DiscountOffer(prompts: MembershipPrompts, billing: PurchaseDataSource, session: SessionSnapshot?, isVip: Boolean) {
+    val scope = rememberCoroutineScope()
+    val remaining = prompts.limitedOfferRemainingMillis
+    if (isVip || remaining == null) return
+    val container = prompts.container
+    val experiment = AppUtils.buildMembershipConfig(true, session, container.featureToggles.store.state.value)
+    val products = produceState<Pair<BillingProduct, BillingProduct?>?>(null, billing, experiment.preferredDistributionProductIds) {
+        value = runCatching { offerProducts(billing.queryProductDetails(ProductType.SUBSCRIPTION) as List<*>, experiment.preferredDistributionProductIds) }
+            .getOrNull()
+    }.value
+    fun countdownCheck(startCountdown: Boolean) = VipCountdownCheck(
+        prompts.offerPurchasing.value, startCountdown, container, k0.WrappedState.w(prompts.offerOn), k0.WrappedState.w(prompts.offerExpireAt),
+        k0.WrappedState.w(prompts.countdownRunning), k0.WrappedState.w(prompts.now), null,
+    ) as suspend CoroutineScope.() -> Unit
+    if (prompts.offerOn.value && products != null) {
+        LaunchedEffect(Unit) {
+            countdownCheck(false)()
+            if (prompts.offerOn.value) LimitedOfferExposureTracker(container)()
+        }
+        PurchaseUiKt.PremiumOfferDialog(
+            remaining, products.first, products.second, prompts.offerPurchasing.value,
+            jf.a_2 { prompts.purchaseOffer(scope, billing, products.first, experiment); Ue.A_2.a },
+            jf.a_2 { scope.launch(block = countdownCheck(true)); Ue.A_2.a },
+            ui.zindex.ModifierCompanion.instance, k0.I_2.w(currentComposer), 0,
+        )
+    } else if (!prompts.offerOn.value && prompts.countdownRunning.value && prompts.navigator.backStack.lastOrNull() == JalviTor.INSTANCE) {
+        PurchaseUiKt.CountdownBanner(
+            remaining, TaskRunner(21, container, k0.WrappedState.w(prompts.offerOn)), B0.WrappedModifier.w(Modifier.align(Alignment.CenterEnd)),
+            k0.I_2.w(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * The offer dialog's product and compare product from the membership catalog [products], as the plans order and pick
+ * them (PurchaseViewModel.buildState with the trial off): the subscriptions in the experiment's preferred order, the
+ * first one, compared with the next (PurchaseUiKt shows its "Save" line when its per-week price differs).
+ */
+internal fun offerProducts(products: List<*>, preferredIds: List<String>): Pair<BillingProduct, BillingProduct?>? =
+    sortByPreferredIds(products, preferredIds).let { ordered -> ordered.firstOrNull()?.let { it to ordered.getOrNull(1) } }
+
+/**
+ * The offer dialog's purchase (its onPurchase): [product] bought through the official purchase flow as the plans buy it
+ * (app.events.PurchaseJob: a VIP purchase with the experiment's attributes, here under the source of the home's automatic
+ * plans, whose dismissals start the offer), the dialog busy meanwhile. A failure says the flow's message (a toast); a
+ * paid purchase ends with the flow's account refresh, whose membership hides the offer.
+ */
+internal fun MembershipPrompts.purchaseOffer(scope: CoroutineScope, billing: PurchaseDataSource, product: BillingProduct, experiment: MembershipExperimentSnapshot) {
+    if (offerPurchasing.value) return
+    offerPurchasing.value = true
+    val attributes = (experiment.toAnalyticsMap() as Map<*, *>).entries.associate { (key, value) -> key.toString() to value.toString() }
+    scope.launch {
+        val result = runCatching { billing.purchase(product.id, PurchaseContext("homepageAuto", BusinessType.VIP, false, attributes)) as BillingActionResult }
+        offerPurchasing.value = false
+        val message = result.fold({ it.message.takeUnless { _ -> it.success } }, { it.message ?: it.toString() })
+        if (message != null) Toast.makeText(container.application, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -8,6 +8,7 @@ import app.navigation4.Membership
 import app.navigation4.MineView
 import backend.BackendTest
 import com.google.gson.JsonParser
+import com.stripe.android.paymentsheet.PaymentSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The root's membership prompts, from the program's start signed in (the backend stand-in, a published feed). */
@@ -25,6 +27,7 @@ import java.io.File
 class MembershipPromptsTest : BackendTest() {
     @After
     fun close() {
+        PaymentSheet.Presenter.result = null
         closeSignedIn()
         backend.publishUserGroup("MemberShipCloseBtn", null)
         backend.holdTasks(false)
@@ -41,14 +44,7 @@ class MembershipPromptsTest : BackendTest() {
         publishCardCatalog(backend)
         val content = (0 until 3).map { run ->
             if (run > 0) closeSignedIn()
-            val content = start()
-            assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" in it })
-            assertEquals(Membership("homepageAuto", true), navigator(content).backStack.last())
-            // The plans' close button: their first control, an icon at the top.
-            nodes(content).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
-                .minBy { it.boundsInRoot.left + it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
-            assertTrue(texts(content).toString(), waitFor(content) { "Filters" in it && "Go Premium" !in it })
-            content
+            startClosingThePlans()
         }.last()
         val app = RuntimeEnvironment.getApplication()
         assertEquals(3, app.getSharedPreferences("lordano_membership_auto_prompt", 0).getInt("membership_auto_prompt_dismiss_count", 0))
@@ -92,6 +88,90 @@ class MembershipPromptsTest : BackendTest() {
         assertTrue(waitFor(content) { "Go Premium" !in it })
         val stack = navigator(content).backStack.toList()
         assertEquals(stack.toString(), listOf(MineView::class.java, MineView::class.java), stack.takeLast(2).map { it.javaClass })
+    }
+
+    /**
+     * The discount offer, started by the third start's closing of the automatic plans: its dialog over the home shows the
+     * card catalog's price and about member_discount_time_limit (10) minutes left, its exposure is stored for the
+     * analytics; closed, the home shows its countdown banner, counting down; tapped, the dialog again, whose purchase,
+     * the payment sheet unpaid, says the flow's canceled message and grants no VIP.
+     */
+    @Test
+    fun theThirdDismissalShowsTheOfferDialogThenItsCountdownBanner() {
+        backend.publishUserGroup("MemberShipCloseBtn", "normal")
+        publishCardCatalog(backend)
+        val content = (0 until 3).map { if (it > 0) closeSignedIn(); startClosingThePlans() }.last()
+        assertTrue(waitFor(content) { offerDialog() != null })
+        val dialog = offerDialog()!!
+        assertTrue(texts(dialog).toString(), "Unlock VIP for $6.99/week" in texts(dialog))
+        val (h, m, s) = texts(dialog).filter { it.matches(Regex("\\d\\d")) }.map { it.toInt() }
+        assertTrue("$h:$m:$s", h * 3600 + m * 60 + s in 9 * 60..10 * 60)
+        assertTrue(storedEvents("exposure").any { "限时优惠弹窗" in it })
+        click(dialog, "Close")
+        assertTrue(waitFor(content) { offerDialog() == null && banner(content) != null })
+        val first = banner(content)!!.config[SemanticsProperties.Text].single().text
+        assertTrue(waitFor(content) { banner(content)?.config?.get(SemanticsProperties.Text)?.single()?.text.orEmpty() < first })
+        banner(content)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(waitFor(content) { offerDialog() != null && banner(content) == null })
+        click(offerDialog()!!, "Unlock VIP for $6.99/week")
+        assertTrue(waitFor(content) { ShadowToast.getTextOfLatestToast() == "Stripe payment was canceled." })
+        val container = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
+    }
+
+    /** The offer's purchase, the sheet completed and its order settled: the account is a member, and dialog and banner go. */
+    @Test
+    fun aSettledOfferPurchaseMakesAMemberAndTheOfferGoes() {
+        val content = startWithTheOffer()
+        PaymentSheet.Presenter.result = zd.H1_2()
+        val earlier = backend.lastOrderId()
+        click(offerDialog()!!, "Unlock VIP for $6.99/week")
+        assertTrue(waitFor(content) { backend.lastOrderId() != earlier })
+        backend.markOrderPaid(backend.lastOrderId())
+        assertTrue(waitFor(content) { offerDialog() == null })
+        val container = (RuntimeEnvironment.getApplication() as LordanoApplication).appContainer
+        assertEquals("true", container.sessionRepository.currentSession()!!.metadata["vip"])
+        assertEquals(null, banner(content))
+    }
+
+    /** The offer's end (CountdownTimerLambda, here its end brought to now) takes the banner away, and the dialog stays away. */
+    @Test
+    fun theOffersEndTakesTheBannerAway() {
+        val content = startWithTheOffer()
+        click(offerDialog()!!, "Close")
+        assertTrue(waitFor(content) { banner(content) != null })
+        remembered(content, MembershipPrompts::class.java).offerExpireAt.value = System.currentTimeMillis()
+        assertTrue(waitFor(content) { banner(content) == null })
+        assertEquals(null, offerDialog())
+    }
+
+    /** One start whose closing of the automatic plans is the third (the stored count at two): the offer's dialog shows. */
+    private fun startWithTheOffer(): ViewGroup {
+        backend.publishUserGroup("MemberShipCloseBtn", "normal")
+        publishCardCatalog(backend)
+        RuntimeEnvironment.getApplication().getSharedPreferences("lordano_membership_auto_prompt", 0).edit()
+            .putInt("membership_auto_prompt_dismiss_count", 2).commit()
+        return startClosingThePlans().also { content -> assertTrue(waitFor(content) { offerDialog() != null }) }
+    }
+
+    /** The discount offer's dialog window, while it shows. */
+    private fun offerDialog() = windows().drop(1).filterIsInstance<ViewGroup>().lastOrNull { w -> texts(w).any { it.startsWith("Unlock VIP") } }
+
+    /** The home's countdown banner (its HH:MM:SS). */
+    private fun banner(content: ViewGroup) = nodes(content).firstOrNull { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+    }
+
+    /** Starts the app at its home, where the automatic plans open, and closes them with their close button. */
+    private fun startClosingThePlans(): ViewGroup {
+        val content = start()
+        assertTrue(texts(content).toString(), waitFor(content) { "Go Premium" in it })
+        assertEquals(Membership("homepageAuto", true), navigator(content).backStack.last())
+        // The plans' close button: their first control, an icon at the top.
+        nodes(content).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }
+            .minBy { it.boundsInRoot.left + it.boundsInRoot.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(texts(content).toString(), waitFor(content) { "Filters" in it && "Go Premium" !in it })
+        return content
     }
 
     /** Signed in, the feed published (a filter card), the app started at its home: its plans may open at once. */

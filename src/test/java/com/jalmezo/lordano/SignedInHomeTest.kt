@@ -959,12 +959,15 @@ internal fun startSignedInHome(
 }
 
 /** The app's own navigator, as the home's entries hold it: found among the root composition's remembered values. */
-internal fun navigator(content: android.view.ViewGroup): app.navigation4.LordanoNavigator {
+internal fun navigator(content: android.view.ViewGroup): app.navigation4.LordanoNavigator = remembered(content, app.navigation4.LordanoNavigator::class.java)
+
+/** The first [type] among the root composition's remembered values. */
+internal fun <T> remembered(content: android.view.ViewGroup, type: Class<T>): T {
     val wrapped = (content.getChildAt(0) as android.view.ViewGroup).getChildAt(0).getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
     val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
     val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as androidx.compose.runtime.tooling.CompositionData
-    fun find(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): app.navigation4.LordanoNavigator? =
-        groups.firstNotNullOfOrNull { g -> g.data.filterIsInstance<app.navigation4.LordanoNavigator>().firstOrNull() ?: find(g.compositionGroups) }
+    fun find(groups: Iterable<androidx.compose.runtime.tooling.CompositionGroup>): T? =
+        groups.firstNotNullOfOrNull { g -> g.data.filterIsInstance(type).firstOrNull() ?: find(g.compositionGroups) }
     return find(table.compositionGroups)!!
 }
 
