@@ -103,6 +103,7 @@ class MembershipPromptsTest : BackendTest() {
         val content = (0 until 3).map { if (it > 0) closeSignedIn(); startClosingThePlans() }.last()
         assertTrue(waitFor(content) { offerDialog() != null })
         val dialog = offerDialog()!!
+        println("Offer dialog holds: " + texts(dialog))
         assertTrue(texts(dialog).toString(), "Unlock VIP for $6.99/week" in texts(dialog))
         val (h, m, s) = texts(dialog).filter { it.matches(Regex("\\d\\d")) }.map { it.toInt() }
         assertTrue("$h:$m:$s", h * 3600 + m * 60 + s in 9 * 60..10 * 60)
@@ -110,6 +111,7 @@ class MembershipPromptsTest : BackendTest() {
         click(dialog, "Close")
         assertTrue(waitFor(content) { offerDialog() == null && banner(content) != null })
         val first = banner(content)!!.config[SemanticsProperties.Text].single().text
+        println("Home with the banner holds: " + texts(content))
         assertTrue(waitFor(content) { banner(content)?.config?.get(SemanticsProperties.Text)?.single()?.text.orEmpty() < first })
         banner(content)!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(waitFor(content) { offerDialog() != null && banner(content) == null })
