@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The image prompt state builder's catalog item filter (kind 3): keeps the items of the captured
- * card whose task type (the item's own, else the card's) is the mode's task type.
+ * card whose task type (the item's category, else the card's) is the mode's task type.
  */
 public final class CapturingFunction implements Function1 {
     public final int taskType;
@@ -19,9 +19,9 @@ public final class CapturingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Integer itemType = ((HomeCatalogItem) value).aiType;
+        Integer itemType = ((HomeCatalogItem) value).categoryId;
         if (itemType == null) {
-            itemType = this.card.aiType;
+            itemType = this.card.categoryId;
         }
         return itemType != null && itemType.intValue() == this.taskType;
     }

@@ -459,7 +459,7 @@ public abstract class GenerationStateBuilder {
                 break;
             }
             cardCandidate = cardIterator.next();
-            cardTaskType = ((HomeCatalogCard) cardCandidate).aiType;
+            cardTaskType = ((HomeCatalogCard) cardCandidate).categoryId;
         } while (cardTaskType == null || cardTaskType.intValue() != modeTaskTypeValue);
 
         HomeCatalogCard homeCard = (HomeCatalogCard) cardCandidate;
