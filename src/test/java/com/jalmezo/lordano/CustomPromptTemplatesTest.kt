@@ -45,8 +45,8 @@ class CustomPromptTemplatesTest : BackendTest() {
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Neon" in it && "Chalk" in it && "Ink" !in it })
         click(content, "Chalk")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Chalk prompt" in it })
-        // The template pager's use button (its label is string 2131886292's).
-        click(content, "How it works")
+        // The template pager's use button (string 2131886292).
+        click(content, "Use this template")
         assertTrue(waitFor(content) { relayout(content); nodes(content).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Chalk prompt" } })
         pickFromLibrary(content, "Add an image", "Choose from the library", "face.jpg")
         assertTrue(texts(content).toString(), waitFor(content) { relayout(content); "Ready to generate" in it })
