@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * result's likeness selector content (app.ui4.ScreenComposables.showRatioSelector), invoked with (composer, changed):
  * the three likeness choices, each handing its index to onEvent.
  */
-public final class g_2 implements functions.Function2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final Function1 onEvent;
     public final int kind;
 
