@@ -47,7 +47,7 @@ fun c_2(
         val cover = if (size == null || size.width <= 0f || size.height <= 0f) 1f else max(crop / size.width, crop / size.height)
         val contentWidth = (size?.width ?: crop) * cover
         val contentHeight = (size?.height ?: crop) * cover
-        Box(Modifier.fillMaxSize().pointerInput(width, height) {
+        Box(Modifier.fillMaxSize().pointerInput(width, height, contentWidth, contentHeight) {
             detectTransformGestures { _, pan, zoom, _ ->
                 val current = latestTransform.value as CropTransform
                 val moved = CropTransform(current.scale * zoom, current.offsetX + pan.x, current.offsetY + pan.y)
