@@ -7,6 +7,7 @@ import app.featuretoggle.FeatureToggleStore
 import app.membership.SessionSnapshot
 import app.paymentsheet.q_2
 import com.google.gson.GsonBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -81,6 +82,7 @@ class LayoutPair private constructor(
             val state = (primary as FeatureToggleStore).state
             for (source in second as List<*>) {
                 val payload = runCatching { (source as SuspendFetcher).fetch() as RemoteConfigFetchPayload }
+                    .onFailure { if (it is CancellationException) throw it }
                     .onFailure { Logger2.warn("RemoteConfig", "config source failed: $source", it) }
                     .getOrNull() ?: continue
                 val current = state.value as RemoteConfigSnapshot
