@@ -209,7 +209,7 @@ public final class LoggingInterceptor implements Interceptor {
             } else {
                 Object readResult;
                 try {
-                    readResult = responseBody.string();
+                    readResult = response.peekBody(Long.MAX_VALUE).string();
                 } catch (Throwable readError) {
                     readResult = UiUtils.createFailure(readError);
                 }
