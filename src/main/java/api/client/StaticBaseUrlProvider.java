@@ -26,6 +26,6 @@ public final class StaticBaseUrlProvider {
 
     @Override
     public final String toString() {
-        return "StaticBaseUrlProvider(baseUrl=https://api.lumora.example)";
+        return "StaticBaseUrlProvider(baseUrl=" + getBaseUrl() + ")";
     }
 }
