@@ -85,7 +85,6 @@ class AnalyticsManager(
                 var config = lastConfig
                 if (config.isEmpty()) {
                     config = eventStore.loadConfig()
-                    lastConfig = config
                 }
 
                 val userId = config["user_id"]?.toString().orEmpty()
