@@ -371,8 +371,6 @@ public abstract class CreationFilterScreenKt {
             Object selectionsValue = composerImpl.Q();
             if (selectionsChanged || selectionsValue == empty) {
                 selectionsValue = AppDefaults.sourceSelections;
-                // the pending selections are taken once, then cleared
-                AppDefaults.sourceSelections = Ve.v_2.u;
                 composerImpl.p0(selectionsValue);
             }
             List sourceSelections = (List) selectionsValue;
