@@ -180,8 +180,8 @@ class SwitchableSupplier(val kind: Int, val payload: Any?) : functions.Callback 
         }
         21 -> {
             val actionIntent = (payload as RemoteAction).actionIntent
-            // From API 34 the intent is sent with options from ActivityOptions.makeBasic and a
-            // cancelled intent is only logged; below 34 CanceledException propagates.
+            // From API 34 the intent is sent with options from ActivityOptions.makeBasic; on every
+            // API level a cancelled intent is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(I0.x_2.d(ActivityOptions.makeBasic()).toBundle())
@@ -189,7 +189,11 @@ class SwitchableSupplier(val kind: Int, val payload: Any?) : functions.Callback 
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }
