@@ -4,7 +4,7 @@ import api.client.LayoutPair;
 
 /**
  * Store billing result paired with the product details it returned. billingResult is checked on
- * construction; details is not, yet hashCode dereferences it.
+ * construction; details is not and may be null.
  */
 public final class ProductDetailsResponse {
     public final W4.f_2 billingResult;
@@ -28,7 +28,7 @@ public final class ProductDetailsResponse {
     @Override
     public int hashCode() {
         int hash = this.billingResult.hashCode() * 31;
-        return hash + this.details.hashCode();
+        return hash + (this.details == null ? 0 : this.details.hashCode());
     }
 
     @Override
