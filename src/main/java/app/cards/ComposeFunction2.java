@@ -199,7 +199,6 @@ public final class ComposeFunction2 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
-                        Intrinsics.checkNotNull(null);
                         Integer zero = 0;
                         MaterialSlots.placeholderContent.invoke(null, composer, zero);
                     } else {
