@@ -45,10 +45,10 @@ public final class DensityMeasure implements Function1 {
             case 0: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                // Only the low 32 bits of the packed size are used. For a size packed as (400L <<
-                // 32) | 200 this keeps 200 px, so the stored Dp is converted from that half.
-                float height = density.toDp((int) (0xffffffffL & coordinates.getSize()));
-                widthDp.setValue(new Dp(height));
+                // Only the high 32 bits of the packed size are used. For a size packed as (400L <<
+                // 32) | 200 this keeps 400 px, so the stored Dp is converted from that half.
+                float width = density.toDp((int) (coordinates.getSize() >> 32));
+                widthDp.setValue(new Dp(width));
                 return unit;
             }
             case 1: {
