@@ -25,6 +25,10 @@ public final class LazyRowContentLambda implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object obj) {
+        return b(obj);
+    }
+
     public final Object b(Object obj) {
         I.g_2 lazyList = (I.g_2) obj;
         List items = this.items;
