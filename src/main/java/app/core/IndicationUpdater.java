@@ -15,13 +15,14 @@ public final class IndicationUpdater implements functions.Callback {
             case 0: {
                 runtime.CompositionLocalKey key = MessageResource.indicationLocal;
                 Node node = this.node;
-                PreviewSnapshot indication = (PreviewSnapshot) modifiers.NodeLocals.currentValueOf(node, key);
-                // A null local is rejected with an explanatory error before anything else in the
-                // node is touched.
-                if (indication == null) {
+                Object current = modifiers.NodeLocals.currentValueOf(node, key);
+                // A null or non-factory local is rejected with an explanatory error before anything
+                // else in the node is touched.
+                if (!(current instanceof PreviewSnapshot)) {
                     checks.Errors.throwIllegalArgument("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
-                            + indication);
+                            + current);
                 }
+                PreviewSnapshot indication = (PreviewSnapshot) current;
                 PreviewSnapshot previous = node.indicationFactory;
                 node.indicationFactory = indication;
                 // Nothing is rebuilt on the first assignment or when the new factory equals the
