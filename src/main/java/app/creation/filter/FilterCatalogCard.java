@@ -27,8 +27,7 @@ public final class FilterCatalogCard {
     public final Object filters;
 
     /**
-     * Only id and title are checked for null. Every other argument may be null, although hashCode
-     * dereferences filters.
+     * Only id and title are checked for null. Every other argument may be null.
      */
     public FilterCatalogCard(String id, Integer cardId, Integer categoryId, String title, String subtitle, Integer relationCardId, String relationCardMediaDesc, List filters) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -86,9 +85,8 @@ public final class FilterCatalogCard {
         Integer relationCardId = this.relationCardId;
         int hashCode5 = (hashCode4 + (relationCardId == null ? 0 : relationCardId.hashCode())) * 31;
         String str = this.relationCardMediaDesc;
-        // filters is added last and dereferenced without a check, so it must be non-null by the
-        // time hashCode runs.
-        return this.filters.hashCode() + ((hashCode5 + (str != null ? str.hashCode() : 0)) * 31);
+        // filters is added last and adds 0 when null.
+        return (this.filters == null ? 0 : this.filters.hashCode()) + ((hashCode5 + (str != null ? str.hashCode() : 0)) * 31);
     }
 
     @Override
