@@ -91,9 +91,9 @@ public final class CustomPromptDraftState {
 
     @Override
     public final int hashCode() {
-        // selectedVideoModeId is dereferenced directly, so hashing needs it non-null even though
-        // the constructor accepts null. The last two fields add 0 when null.
-        int withImageSampleId = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(selectedVideoModeId.hashCode() * 31, selectedVideoSampleId, 31), selectedImageModeId, 31), selectedImageSampleId, 31);
+        // selectedVideoModeId contributes 0 when null, as the constructor accepts null.
+        // The last two fields add 0 when null.
+        int withImageSampleId = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString((selectedVideoModeId == null ? 0 : selectedVideoModeId.hashCode()) * 31, selectedVideoSampleId, 31), selectedImageModeId, 31), selectedImageSampleId, 31);
         int lastHash = 0;
         String generatedImageResultTaskId = this.generatedImageResultTaskId;
         int withResultTaskId = (withImageSampleId + (generatedImageResultTaskId == null ? 0 : generatedImageResultTaskId.hashCode())) * 31;
