@@ -115,9 +115,9 @@ public final class CustomImagePromptFormState {
 
     @Override
     public final int hashCode() {
-        // selectedModeId is hashed directly, so this throws when it is null even though equals
+        // A null selectedModeId contributes 0, as equals
         // accepts a null there.
-        int result = HashUtil.mixString(this.selectedModeId.hashCode() * 31, this.selectedTemplateId, 31);
+        int result = HashUtil.mixString((this.selectedModeId == null ? 0 : this.selectedModeId.hashCode()) * 31, this.selectedTemplateId, 31);
         String exampleTemplateId = this.activeExampleTemplateId;
         // A null activeExampleTemplateId contributes 0. After that come promptTextsByMode,
         // sourceUris and menuOpen, in that order.
