@@ -208,7 +208,7 @@ class CustomPromptViewModel(
 
     /**
      * Runs in two passes. The first pass switches mode and pins the template currently shown. The
-     * second re-reads screenState after the switch to size sourceUris to the new mode's limits.
+     * second builds the state after the switch to size sourceUris to the new mode's limits.
      */
     fun switchMode(modeId: String) {
         val state = screenState.value
@@ -221,7 +221,14 @@ class CustomPromptViewModel(
             )
         }
         repository.mutableUiState.update { it.copy(selectedImageModeId = modeId) }
-        val selectedState = screenState.value
+        val selectedState = GenerationStateBuilder.buildState(
+            initialInputs.value,
+            uiState.value,
+            requestCounter.value,
+            taskResults.value,
+            retryCount.value
+                ?: initialInputs.value.fallbackDiamondBalance,
+        )
         uiState.update {
             it.copy(
                 sourceUris = ViewUtils.padList(
