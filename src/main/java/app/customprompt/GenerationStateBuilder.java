@@ -277,7 +277,7 @@ public abstract class GenerationStateBuilder {
         // The visible count is raised to the mode's count, then capped by the max, which is itself
         // never below the mode's count. For example, template 1, max 2, mode 3 gives 3; template
         // 5, max 3, mode 1 gives 3.
-        int requiredVisibleImages = copy.requiredImages;
+        int requiredVisibleImages = copy.requiredImages != null ? copy.requiredImages : requiredImages;
 
         if (requiredVisibleImages < requiredImages) {
             requiredVisibleImages = requiredImages;
