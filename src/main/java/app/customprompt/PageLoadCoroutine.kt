@@ -25,9 +25,11 @@ internal suspend fun CoroutineScope.pageLoad(
 
     // The new state keeps only requestToken; every other field takes its default.
     submitResult.exceptionOrNull()?.let { error ->
-        viewModel.requestCounter.value = CustomImagePromptGenerationState(
-            requestToken = requestToken,
-        )
+        if (viewModel.requestCounter.value.requestToken == requestToken) {
+            viewModel.requestCounter.value = CustomImagePromptGenerationState(
+                requestToken = requestToken,
+            )
+        }
         viewModel.sendEffect(
             ShowMessage2(
             // A missing or blank message falls back to the generic error text.
