@@ -376,21 +376,18 @@ public abstract class VideoOptionsBuilder {
         }
 
         Integer promptMaxImages = customVideoPrompt.maxImages;
-        // Image-to-video and multi-image both require exactly one filled slot, and text-to-video
-        // requires none. This overwrites the mode option's minimum read earlier.
+        // Image-to-video requires exactly one filled slot, and text-to-video requires none.
         switch (mode) {
             case "image-to-video":
-                imageCount = 1;
-                break;
-            case "multi-image-to-video":
                 imageCount = 1;
                 break;
             case "text-to-video":
                 imageCount = 0;
                 break;
+            case "multi-image-to-video":
             default:
-                // For any other mode, the count is the prompt's minImages with a floor of 2. The
-                // upper bound is raised to at least that count.
+                // Multi-image (and any other mode): the count is the prompt's minImages with a
+                // floor of 2. The upper bound is raised to at least that count.
                 Integer promptMinImages = customVideoPrompt.minImages;
                 if (promptMinImages != null) {
                     imageCount = promptMinImages;
@@ -540,7 +537,7 @@ public abstract class VideoOptionsBuilder {
         // The main prompt is always required; multi-image also requires the secondary prompt.
         boolean hasPrompt = !tf.k_2.m0(prompt) && (!isMultiImage || !tf.k_2.m0(secondaryPrompt));
 
-        // Multi-image has only one slot, so only its first image has to be present.
+        // Every required slot has to hold an image.
         boolean canGenerate = hasPrompt && hasModel && (imageCount == 0 || firstEmptySlot < 0);
 
         String taskId = customVideoPromptGenerationState.activeTaskId;
