@@ -13,8 +13,8 @@ public final class MediaExportReceipt {
    public final String message;
 
    /**
-    * Only taskId and localPath are checked for null. hashCode also dereferences action and
-    * message, and equals dereferences message.
+    * Only taskId and localPath are checked for null. hashCode and equals accept a null action
+    * or message.
     */
    public MediaExportReceipt(String taskId, ExportAction action, String localPath, String message) {
       Intrinsics.checkNotNullParameter(taskId, "taskId");
@@ -36,11 +36,11 @@ public final class MediaExportReceipt {
    public int hashCode() {
       int result = this.taskId.hashCode();
       result = result * 31
-              + this.action.hashCode();
+              + (this.action == null ? 0 : this.action.hashCode());
       result = result * 31
               + this.localPath.hashCode();
       result = result * 31
-              + this.message.hashCode();
+              + (this.message == null ? 0 : this.message.hashCode());
       // This constant term never differs between receipts, so it does not affect which receipts
       // are equal.
       result = result * 31
@@ -63,7 +63,7 @@ public final class MediaExportReceipt {
          } else if (!Intrinsics.areEqual(this.localPath, receipt.localPath)) {
             return false;
          } else {
-            return this.message.equals(receipt.message);
+            return Intrinsics.areEqual(this.message, receipt.message);
          }
       }
    }
