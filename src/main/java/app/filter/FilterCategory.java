@@ -22,8 +22,8 @@ public final class FilterCategory extends PresetGroup {
 
     public FilterCategory(String id, String title, String subtitle, Integer cardId, Integer categoryId, Integer relationCardId, String relationCardMediaDesc, ArrayList<FilterPreset> presets) {
         super(categoryId);
-        // Only id and title go through k_2.e. equals still calls subtitle.equals and
-        // presets.equals directly, so both need to be non-null when instances are compared.
+        // Only id and title go through k_2.e. equals still calls presets.equals directly,
+        // so presets needs to be non-null when instances are compared.
         k_2.e(id, "id");
         k_2.e(title, "title");
         this.id = id;
@@ -45,7 +45,7 @@ public final class FilterCategory extends PresetGroup {
             return false;
         }
         FilterCategory filterCategory = (FilterCategory) obj;
-        return k_2.a(this.id, filterCategory.id) && k_2.a(this.title, filterCategory.title) && this.subtitle.equals(filterCategory.subtitle) && k_2.a(this.cardId, filterCategory.cardId) && k_2.a(this.categoryId, filterCategory.categoryId) && k_2.a(this.relationCardId, filterCategory.relationCardId) && k_2.a(this.relationCardMediaDesc, filterCategory.relationCardMediaDesc) && this.presets.equals(filterCategory.presets);
+        return k_2.a(this.id, filterCategory.id) && k_2.a(this.title, filterCategory.title) && k_2.a(this.subtitle, filterCategory.subtitle) && k_2.a(this.cardId, filterCategory.cardId) && k_2.a(this.categoryId, filterCategory.categoryId) && k_2.a(this.relationCardId, filterCategory.relationCardId) && k_2.a(this.relationCardMediaDesc, filterCategory.relationCardMediaDesc) && this.presets.equals(filterCategory.presets);
     }
 
     @Override
