@@ -113,16 +113,16 @@ public final class FilterDetailFormState {
     @Override
     public int hashCode() {
         // This must cover the same fields as equals so that equal states hash alike. The nullable
-        // photo fields add 0 when null. selectedCategoryId and both pending fields are
-        // dereferenced directly, so hashCode needs them non-null.
+        // photo and pending fields add 0 when null. selectedCategoryId is
+        // dereferenced directly, so hashCode needs it non-null.
         int hash = HashUtil.hashString(this.selectedCategoryId.hashCode() * 31, this.selectedPresetId, 31);
         hash = (hash + (this.singlePhoto == null ? 0 : this.singlePhoto.hashCode())) * 31;
         hash = (hash + (this.firstTwoPhoto == null ? 0 : this.firstTwoPhoto.hashCode())) * 31;
         hash = (hash + (this.secondTwoPhoto != null ? this.secondTwoPhoto.hashCode() : 0)) * 31;
         hash = ExecutorHelper.hashInt(this.chosenPhotoCount, hash, 31);
         hash = ExecutorHelper.hashInt(this.activeTwoPhotoSlot, hash, 31);
-        hash = (this.pendingSystemPhotoSource.hashCode() + hash) * 31;
-        hash = (this.pendingPhotoTarget.hashCode() + hash) * 31;
+        hash = ((this.pendingSystemPhotoSource == null ? 0 : this.pendingSystemPhotoSource.hashCode()) + hash) * 31;
+        hash = ((this.pendingPhotoTarget == null ? 0 : this.pendingPhotoTarget.hashCode()) + hash) * 31;
         // The last field is added without a further multiply by 31.
         return Float.hashCode(this.cutoutPreviewSliderValue) + hash;
     }
