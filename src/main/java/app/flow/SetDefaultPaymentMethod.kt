@@ -17,8 +17,8 @@ private suspend fun SetDefaultPaymentMethod(paymentMethod: PaymentMethod, viewMo
         ),
         null,
     ).onSuccess {
-        // The state changes only on success; a failure only reports the error and leaves
-        // isProcessing as it was.
+        // The accounts change only on success; a failure reports the error and clears
+        // isProcessing.
         viewModel.mutableSelectionFlow.update {
             it.copy(
                 accounts = it.accounts.map { account ->
@@ -43,5 +43,6 @@ private suspend fun SetDefaultPaymentMethod(paymentMethod: PaymentMethod, viewMo
         }
     }.onFailure { throwable ->
         viewModel.reportError(throwable, "Failed to set payment method as default")
+        viewModel.mutableSelectionFlow.update { it.copy(isProcessing = false) }
     }
 }
