@@ -24,7 +24,6 @@ public final class CollectorState extends af.c_2 {
     public Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        return Ze.a_2.COROUTINE_SUSPENDED;
+        return this.owner.b(null, this);
     }
 }
