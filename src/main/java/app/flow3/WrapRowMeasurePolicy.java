@@ -26,7 +26,7 @@ public final class WrapRowMeasurePolicy implements Z0.Z_2 {
             int height = totalHeight.u;
             totalHeight.u = density.V(spacing) + height;
         }
-        rows.add(0, Ve.o_2.T1(currentRow));
+        rows.add(Ve.o_2.T1(currentRow));
         rowHeights.add(rowHeight.u);
         rowOffsets.add(totalHeight.u);
         totalHeight.u += rowHeight.u;
