@@ -897,7 +897,7 @@ public final class SuspendDispatch implements FlowCollector {
                         SavedStateHandle savedStateHandle = formController.savedStateHandle;
                         if (!Checks.areEqual((String) savedStateHandle.get("previously_completed_payment_form"), str)) {
                             formController.completionTracker.complete(str);
-                            savedStateHandle.set(str, "previously_completed_payment_form");
+                            savedStateHandle.set("previously_completed_payment_form", str);
                         }
                     }
                     return UnitValue.INSTANCE;
