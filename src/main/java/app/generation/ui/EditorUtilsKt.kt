@@ -477,7 +477,7 @@ fun resolveSelection(inputs: FilterDetailInputs, categories: ArrayList<FilterCat
         }
     }
 
-    val fallback = filtered.firstOrNull() ?: categories.first()
+    val fallback = filtered.firstOrNull() ?: return FilterResolvedSelection("", "", false)
     // The fallback counts as matched only when gender was the sole filter and some category or
     // preset has that gender.
     val matched = hasFilter && itemId == null && cardId == null && style.isNullOrBlank() && hasGenderMatch
