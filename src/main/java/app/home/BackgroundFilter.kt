@@ -59,10 +59,15 @@ open class BackgroundFilter(
     }
 
     private fun copyToFile(inputStream: InputStream, targetFile: File) {
-        inputStream.use { input ->
-            FileOutputStream(targetFile).use { output ->
-                input.copyTo(output)
+        try {
+            inputStream.use { input ->
+                FileOutputStream(targetFile).use { output ->
+                    input.copyTo(output)
+                }
             }
+        } catch (e: Throwable) {
+            targetFile.delete()
+            throw e
         }
     }
 
