@@ -7,6 +7,7 @@ import app.task.ContentType
 import app.task.TaskError
 import app.task.TaskStatus
 import app.task.UploadTask
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateVideoTaskContinuation(
     private val request: AvatarRequest,
@@ -86,6 +87,7 @@ class CreateVideoTaskContinuation(
         val uploadedMedia = try {
             repository.uploader.uploadMediaItems(normalizedRequest.assets, normalizedRequest.params)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Logger.w(TAG, "upload failed filter_id=$sourceFilterId error=${error.message.orEmpty()}", null)
             val be = error as? ApiException
             // A paywall status still returns and syncs a failed task but keeps it out of the local
@@ -111,6 +113,7 @@ class CreateVideoTaskContinuation(
         val remoteTaskId = try {
             repository.creator.createRemoteTask(uploadedRequest, sourceFilterId)
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             Logger.w(TAG, "create failed filter_id=$sourceFilterId error=${error.message.orEmpty()}", null)
             val be = error as? CreatePaywallException
             val isPaywallError = isPaywallCode(be?.statusCode)
