@@ -347,7 +347,14 @@ public abstract class FilterConfigParser {
      */
     public static final RemoteTemplatePreviewPayload buildFilterResult(Integer mode, int i, JSONObject jSONObject) {
         String pickUrl;
-        List parseStringList = parseStringList(jSONObject.optJSONArray("operations_cover"));
+        JSONArray coverArray = jSONObject.optJSONArray("operations_cover");
+        List parseStringList = new ArrayList();
+        if (coverArray != null) {
+            for (int index = 0; index < coverArray.length(); index++) {
+                // Blank entries are kept as null so covers stay index-aligned with operations_cover_ld.
+                parseStringList.add(trimToNull(coverArray.optString(index)));
+            }
+        }
         JSONArray optJSONArray = jSONObject.optJSONArray("operations_cover_ld");
         List operationsCoverLd;
         if (optJSONArray == null) {
@@ -379,7 +386,7 @@ public abstract class FilterConfigParser {
             // Each cover is paired with the variant at the same index. Covers without a usable URL
             // are dropped, so indexes in arrayList can differ from the JSON indexes.
             RemoteTemplateMediaSource resolveSource2 = new RemoteTemplateMediaSource(trimToNull((String) obj), (LordanoMediaVariantDto) CollectionsKt.getOrNull(operationsCoverLd, i2));
-            if (resolveSource2.pickUrl() == null) {
+            if (obj == null || resolveSource2.pickUrl() == null) {
                 resolveSource2 = null;
             }
             if (resolveSource2 != null) {
