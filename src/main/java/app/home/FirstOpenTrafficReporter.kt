@@ -48,7 +48,7 @@ class FirstOpenTrafficReporter(
     }
 
     suspend fun reportFirstOpen() {
-        // This check is taken without the mutex; shouldReport repeats it under the lock after the
+        // This check is taken without the mutex; it is repeated under the lock after the
         // slow waits below.
         if (firstOpenPrefs.getBoolean("first_open_traffic_reported", false)) {
             return
@@ -114,29 +114,34 @@ class FirstOpenTrafficReporter(
         )
 
         // Re-checked under the mutex because another call may have reported while this one waited.
-        if (!shouldReport()) {
-            Logger2.info("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u4e0a\u62a5\u8df3\u8fc7\uff1a\u5df2\u5b58\u5728\u4e0a\u62a5\u6807\u8bb0\uff0c\u907f\u514d\u91cd\u590d\u4e0a\u62a5")
-            return
-        }
-
-        runCatching {
-            val params = buildMap {
-                put("first_open_traffic_type", attribution.trafficType)
+        mutex.lock()
+        try {
+            if (firstOpenPrefs.getBoolean("first_open_traffic_reported", false)) {
+                Logger2.info("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u4e0a\u62a5\u8df3\u8fc7\uff1a\u5df2\u5b58\u5728\u4e0a\u62a5\u6807\u8bb0\uff0c\u907f\u514d\u91cd\u590d\u4e0a\u62a5")
+                return
             }
-            analytics.primary.submitRequest(AnalyticsEvent(
-                name = "first_open_traffic",
-                properties = analytics.withDefaultProperties(params),
-                serverProviders = providers,
-                timestampMillis = System.currentTimeMillis()
-            ))
-        }.onFailure {
-            Logger2.error("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u4e0a\u62a5\u5f02\u5e38", it)
-            // The flag stays unset on failure, so a later call tries again.
-            return
-        }
 
-        markReported()
-        Logger2.info("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u5df2\u4e0a\u62a5\uff1atype=${attribution.trafficType} source=${attribution.provider} status=${attribution.status}")
+            runCatching {
+                val params = buildMap {
+                    put("first_open_traffic_type", attribution.trafficType)
+                }
+                analytics.primary.submitRequest(AnalyticsEvent(
+                    name = "first_open_traffic",
+                    properties = analytics.withDefaultProperties(params),
+                    serverProviders = providers,
+                    timestampMillis = System.currentTimeMillis()
+                ))
+            }.onFailure {
+                Logger2.error("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u4e0a\u62a5\u5f02\u5e38", it)
+                // The flag stays unset on failure, so a later call tries again.
+                return
+            }
+
+            firstOpenPrefs.edit().putBoolean("first_open_traffic_reported", true).apply()
+            Logger2.info("FirstOpenTraffic", "\u9996\u5f00\u6d41\u91cf\u6765\u6e90\u5df2\u4e0a\u62a5\uff1atype=${attribution.trafficType} source=${attribution.provider} status=${attribution.status}")
+        } finally {
+            mutex.unlock()
+        }
     }
 
     suspend fun awaitSource(status: String): FirstOpenTrafficAttribution {
