@@ -8,6 +8,7 @@ import app.task.ContentType
 import app.task.TaskError
 import app.task.TaskStatus
 import app.task.UploadTask
+import kotlin.coroutines.cancellation.CancellationException
 
 class LordanoFilterTaskCreator(
     private val request: AvatarRequest,
@@ -81,6 +82,7 @@ class LordanoFilterTaskCreator(
         val uploadedInputs = try {
             repository.localService.uploadMediaItems(updatedRequest.inputs, updatedRequest.params)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             val message = throwable.message.orEmpty()
             Logger.warn("LordanoFilterTask", "上传图片失败 filter_id=$filterId error=$message", null)
             val errorInfo = throwable as? HomeFeedException
@@ -109,6 +111,7 @@ class LordanoFilterTaskCreator(
         val taskId = try {
             repository.remoteService.createRemoteTask(updatedRequestWithUploads, filterId)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             val message = throwable.message.orEmpty()
             Logger.warn("LordanoFilterTask", "创建滤镜任务失败 filter_id=$filterId error=$message", null)
             // This step reads errorCode from ScreenException, not code from HomeFeedException.
