@@ -97,7 +97,9 @@ public abstract class ReferrerParser {
                 continue;
             }
             if (opt instanceof JSONObject) {
-                result.putAll(flattenJson((JSONObject) opt));
+                for (Map.Entry<String, String> nested : flattenJson((JSONObject) opt).entrySet()) {
+                    result.putIfAbsent(nested.getKey(), nested.getValue());
+                }
                 continue;
             }
             String value = tf.k_2.H0(opt.toString()).toString();
