@@ -23,7 +23,7 @@ internal suspend fun LocalBabyRepository.refreshBabyTask(taskId: String): Upload
 
     // output 为空时超时保护：若已排队/处理中超过 wait_seconds（默认 120 秒），强制标记失败
     if (task.status == TaskStatus.QUEUED || task.status == TaskStatus.PROCESSING) {
-        // Elapsed time is counted from the last saved update, not from task creation.
+        // Elapsed time is counted from the task's updatedAt, not from task creation.
         val elapsed = System.currentTimeMillis() - task.updatedAt
         // wait_seconds must parse to a positive number. Missing, non-numeric, zero or negative
         // values fall back to 120, so "30" times out after 30000 ms.
@@ -107,7 +107,7 @@ internal suspend fun LocalBabyRepository.refreshBabyTask(taskId: String): Upload
     val updated = task.copy(
         status = TaskStatus.PROCESSING,
         progress = 95,
-        updatedAt = System.currentTimeMillis(),
+        updatedAt = task.updatedAt,
     )
     return saveAndSchedule(updated)
 }
