@@ -1,6 +1,7 @@
 package app.home
 
 import app.home2.LoadState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class StartupResultHandler(
@@ -11,8 +12,10 @@ class StartupResultHandler(
     override suspend fun invoke(scope: CoroutineScope) = handle(scope)
 
     suspend fun handle(scope: CoroutineScope) {
-        // Any exception while fetching is treated as a null account.
-        val accountInfo = runCatching { container.accountSource.fetchAccount() }.getOrNull()
+        // Any exception while fetching, other than cancellation, is treated as a null account.
+        val accountInfo = runCatching { container.accountSource.fetchAccount() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
         val accountData = accountInfo.toAccountInfo()
         if (accountData.isAuthenticated) {
             // Startup is published only when moving from not-authenticated to authenticated, so
