@@ -48,7 +48,7 @@ public final class StripeProductsParser extends kf.i_2 implements Function1 {
                     jsonElement = null;
                 }
             }
-            if (jsonElement != null) {
+            if (jsonElement != null && !(jsonElement instanceof JsonNull)) {
                 Gson gson = JsonUtils.gson;
                 TypeToken typeToken = new TypeToken<>(JsonTypes.productsListType);
                 JsonTreeReader reader = new JsonTreeReader(JsonTreeReader.UNREADABLE_READER);
@@ -96,7 +96,7 @@ public final class StripeProductsParser extends kf.i_2 implements Function1 {
                     // the reader's strictness is restored after reading
                     reader.C0(oldStrictness);
                 }
-                // result is null here when the input was empty or "products" held a JSON null;
+                // result is null here when the input was empty;
                 // this check receives that null.
                 Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
                 return (List) result;
