@@ -603,7 +603,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 SelectionInfo selectionInfo = (SelectionInfo) obj;
                 StateFlow2 selectionFlow = ((CreationViewModel) this.receiver).state;
                 Object selectionValue;
-                while (!selectionFlow.compareAndSet(selectionValue = selectionFlow.getValue(), CreationState.copy$default((CreationState) selectionValue, null, false, null, false, selectionInfo, null, null, 223))) {
+                while (!selectionFlow.compareAndSet(selectionValue = selectionFlow.getValue(), CreationState.copy$default((CreationState) selectionValue, null, false, null, false, selectionInfo, null, null, 239))) {
                 }
                 return unit;
             default:
