@@ -45,7 +45,7 @@ public final class DeepLinks {
         if (link == null || !r_2.W(link, "filter-create:", false)) {
             return null;
         }
-        List parts = k_2.x0(k_2.r0(link, "filter-create:"), new char[]{':'}, 2);
+        List parts = k_2.x0(k_2.r0(link, "filter-create:"), new char[]{':'}, 3);
         // Slots 0, 1 and 2 hold categoryId, filterId and the encoded title. A null slot leaves
         // that field null.
         String categoryText = (String) o_2.y1(0, parts);

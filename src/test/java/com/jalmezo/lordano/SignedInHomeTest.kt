@@ -808,7 +808,7 @@ class SignedInHomeTest : BackendTest() {
         assertTrue(waitFor(content) { relayout(content); "Use this template" !in it })
         openCard()
         pickFromLibrary(content, "Use this template", "Photo library", "card.jpg")
-        waitFor(content) { navigator(content).backStack.last() == app.navigation4.FilterAll(1, 3, null, null, null) }
+        waitFor(content) { navigator(content).backStack.last() == app.navigation4.FilterAll(1, 3, null, "Oil paint", null) }
             .let { assertTrue(navigator(content).backStack.toList().toString() + texts(content), it) }
     }
 
