@@ -132,9 +132,9 @@ public final class GenericFeedItem implements FeedItem, FeedStyle {
         }
         // vipRequired goes through the helper, and metadata is then added last at weight 1.
         int afterVipRequired = ExecutorHelper.addBooleanHash((afterPreviewVideo + posterHash) * 31, 31, this.vipRequired);
-        // metadata is dereferenced here, so hashCode needs it non-null. equals alone tolerates
+        // A null metadata hashes as 0, matching equals, which tolerates
         // null.
-        return this.metadata.hashCode() + afterVipRequired;
+        return (this.metadata == null ? 0 : this.metadata.hashCode()) + afterVipRequired;
     }
 
     public final String toString() {
