@@ -29,9 +29,9 @@ public final class OpenDirect implements AskResult {
     }
 
     public final int hashCode() {
-        // targetId is dereferenced without a null check, so hashCode needs a non-null targetId.
+        // A null targetId hashes as 0.
         // equals and toString accept null.
-        int hashCode = this.targetId.hashCode() * 31;
+        int hashCode = (this.targetId == null ? 0 : this.targetId.hashCode()) * 31;
         Integer filterId = this.filterId;
         return hashCode + (filterId == null ? 0 : filterId.hashCode());
     }
