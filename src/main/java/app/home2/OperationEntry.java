@@ -67,7 +67,7 @@ public final class OperationEntry implements FeedItem {
         result = (result + (this.actionLabel == null ? 0 : this.actionLabel.hashCode())) * 31;
         result = (result + (this.actionTargetId == null ? 0 : this.actionTargetId.hashCode())) * 31;
         result = (result + (this.imageUrl != null ? this.imageUrl.hashCode() : 0)) * 31;
-        return this.metadata.hashCode() + result;
+        return (this.metadata == null ? 0 : this.metadata.hashCode()) + result;
     }
 
     @Override
