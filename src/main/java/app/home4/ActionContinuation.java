@@ -230,9 +230,15 @@ public final class ActionContinuation extends FunctionReferenceImpl implements C
                             if (shouldSync) {
                                 SyncTriggersTask syncTriggersTask = new SyncTriggersTask(tracker, null);
                                 // Clears the thread's interrupt flag before blocking on the
-                                // trigger sync; the flag is not restored afterwards.
-                                Thread.interrupted();
-                                CoroutinesKt.runBlocking(new InvalidationRunner(syncTriggersTask, null));
+                                // trigger sync; the flag is restored afterwards.
+                                boolean wasInterrupted = Thread.interrupted();
+                                try {
+                                    CoroutinesKt.runBlocking(new InvalidationRunner(syncTriggersTask, null));
+                                } finally {
+                                    if (wasInterrupted) {
+                                        Thread.currentThread().interrupt();
+                                    }
+                                }
                             }
                         }
                         // A RemoteException is logged and swallowed, so unbindService below still
