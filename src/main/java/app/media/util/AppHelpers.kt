@@ -1463,12 +1463,14 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
                 if (!wantedName.isBlank()) {
                     // Exact match first, otherwise either name containing the other
                     val index = categories.indexOfFirst { category: Category ->
+                        category.name.lowercase(Locale.ROOT) == wantedName
+                    }.takeIf { it >= 0 } ?: categories.indexOfFirst { category: Category ->
                         val categoryName = category.name.lowercase(Locale.ROOT)
-                        // indexOfFirst returns the first category that passes any of the three
-                        // tests. An earlier partial match therefore wins over a later exact one. A
-                        // category with an empty name matches every wanted name, because any
-                        // string contains "".
-                        categoryName == wantedName || categoryName.contains(wantedName) ||
+                        // An exact match is searched for in a first pass, so it wins over an
+                        // earlier partial one. Here indexOfFirst returns the first category that
+                        // passes either test. A category with an empty name matches every wanted
+                        // name in this pass, because any string contains "".
+                        categoryName.contains(wantedName) ||
                             wantedName.contains(categoryName)
                     }
                     val found = index.takeIf { it >= 0 }
