@@ -358,8 +358,8 @@ abstract class MediaUtils : Lb.b_2 {
             val lower = name.lowercase(Locale.ROOT)
             val replaced = Regex("[^a-z0-9_]").replace(lower, "_")
             val collapsed = Regex("_+").replace(replaced, "_")
-            // The cut to 40 characters happens before the prefix check, so a prefixed name can be
-            // longer.
+            // The cut to 40 characters happens before the prefix check, so a prefixed name is cut
+            // again below to stay within 40.
             val trimmed = collapsed.trim('_').take(40)
             // Input with no letters or digits, such as "!!!", trims to empty and gets the fixed
             // name.
@@ -370,7 +370,7 @@ abstract class MediaUtils : Lb.b_2 {
             if (Character.isLetter(trimmed.first())) {
                 return trimmed
             }
-            return "event_" + trimmed.take(39)
+            return "event_" + trimmed.take(34)
         }
 
         @JvmStatic
