@@ -69,7 +69,7 @@ public final class MembershipDismissSignal {
         int hashCode = this.source.hashCode() * 31;
         String str = this.sourceLabel;
         int withAutoOpened = ExecutorHelper.addBooleanHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.autoOpened);
-        int withReason = (this.reason.hashCode() + withAutoOpened) * 31;
+        int withReason = ((this.reason == null ? 0 : this.reason.hashCode()) + withAutoOpened) * 31;
         int withExitStyle = (this.exitStyle.hashCode() + withReason) * 31;
         CloseButtonBehavior closeButtonBehavior = this.autoPopupCloseButtonBehavior;
         // A null close behavior contributes 0 to the hash.
