@@ -218,14 +218,17 @@ public final class CustomVideoPrompt implements SampleBuffer {
         this((mask & 1) != 0 ? null : categoryId, (mask & 2) != 0 ? null : filterId, (mask & 4) != 0 ? null : title, (mask & 8) != 0 ? null : prompt, (mask & 16) != 0 ? null : requiredImages, (mask & 32) != 0 ? null : cost, (mask & 64) != 0 ? null : posterImageUrl, (mask & 128) != 0 ? null : previewVideoUrl, (mask & 256) != 0 ? null : sourceItemId, (mask & 512) != 0 ? null : customParameterJson, (mask & 1024) != 0 ? null : combineConfigJson, (mask & 2048) != 0 ? null : waitSeconds, (mask & 4096) != 0 ? EmptyList.INSTANCE : processingCopywritings, (mask & 8192) == 0 ? maxInputCount : null, (mask & 16384) == 0 ? routeInstanceId : 0L);
     }
 
-    // Fields whose bit is set in mask are taken from source; categoryId always comes from the argument
-    // and routeInstanceId always from source.
+    // Fields whose bit is set in mask are taken from source; routeInstanceId always comes from
+    // source.
     /** copy$default under the name VideoOptionsBuilder calls. */
     public static CustomVideoPrompt copy(CustomVideoPrompt source, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, int mask) {
         return copy$default(source, categoryId, filterId, title, prompt, requiredImages, cost, posterImageUrl, previewVideoUrl, sourceItemId, customParameterJson, combineConfigJson, waitSeconds, processingCopywritings, maxInputCount, mask);
     }
 
     public static CustomVideoPrompt copy$default(CustomVideoPrompt source, Integer categoryId, Integer filterId, String title, String prompt, Integer requiredImages, Integer cost, String posterImageUrl, String previewVideoUrl, String sourceItemId, String customParameterJson, String combineConfigJson, Integer waitSeconds, List processingCopywritings, Integer maxInputCount, int mask) {
+        if ((mask & 1) != 0) {
+            categoryId = source.categoryId;
+        }
         if ((mask & 2) != 0) {
             filterId = source.filterId;
         }
