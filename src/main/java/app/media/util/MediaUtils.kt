@@ -1487,7 +1487,7 @@ abstract class MediaUtils : Lb.b_2 {
                 display.taskId,
                 display.title,
                 display.subtitle,
-                display.mediaUrl,
+                display.getMediaUrl(),
                 display.posterUrl,
                 display.ratio
             ).any { !(it == null || it.isBlank()) }
@@ -1563,7 +1563,8 @@ abstract class MediaUtils : Lb.b_2 {
                     posterUrl = TextValues.nonBlankOrNull(record?.params?.get("template_poster_url"))
                 }
             }
-            val mediaUrlValue = display.mediaUrl
+            // getMediaUrl() is outputUrl; the field mediaUrl is the poster under VideoCreateKt's names.
+            val mediaUrlValue = display.getMediaUrl()
             var mediaUrl = TextValues.nonBlankOrNull(mediaUrlValue)
             if (mediaUrl == null) {
                 mediaUrl = TextValues.nonBlankOrNull(task?.outputUrls?.firstOrNull())
