@@ -28,8 +28,7 @@ public final class WebDestination implements NavigationKey {
     }
 
     /**
-     * Only url is null-checked here, but hashCode also calls title.hashCode(), so title must not
-     * be null either.
+     * Only url is null-checked here; a null title is allowed and hashCode treats it as 0.
      */
     public WebDestination(String title, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
@@ -56,7 +55,7 @@ public final class WebDestination implements NavigationKey {
 
     @Override
     public final int hashCode() {
-        int titleHash = this.title.hashCode();
+        int titleHash = this.title == null ? 0 : this.title.hashCode();
         return this.url.hashCode() + (titleHash * 31);
     }
 
