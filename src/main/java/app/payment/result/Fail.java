@@ -35,7 +35,7 @@ public final class Fail implements ResultPaymentState {
     }
 
     public final int hashCode() {
-        return this.errorType.hashCode() + ((this.message.hashCode() + (this.cause.hashCode() * 31)) * 31);
+        return (this.errorType == null ? 0 : this.errorType.hashCode()) + ((this.message.hashCode() + ((this.cause == null ? 0 : this.cause.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
