@@ -240,9 +240,9 @@ public final class ComposableLambda implements Function3 {
                         ComposerKey empty = ComposerEmpty.INSTANCE;
                         if (hasAnyCover) {
                             impl.startReplaceGroup(-1640775003);
-                            // cover1Url is used whenever it is non-null; coverUrl only when
-                            // cover1Url is null.
-                            String firstUrl = cover1Url == null ? coverUrl : cover1Url;
+                            // cover1Url is used whenever it is non-blank; coverUrl only when
+                            // cover1Url is null or blank.
+                            String firstUrl = cover1Url != null && !StringsKt.isBlank(cover1Url) ? cover1Url : coverUrl;
                             Arrangement fillMax = LayoutScopes.center;
                             AvatarPickerKt.showExampleImage(firstUrl, fillMax, null, photoScale, 0.0F, null, impl, 3120, 52);
                             if (hasBothCovers) {
