@@ -471,7 +471,7 @@ private fun alignOf(value: Int): TextAlign = when (value) {
 @Composable
 fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
     AsyncImage(
-        model = source.localUri ?: source.assetKey,
+        model = source.localUri ?: sampleModel(source.assetKey),
         contentDescription = null,
         modifier = modifier ?: Modifier,
         contentScale = ContentScale.Crop,
@@ -480,6 +480,10 @@ fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
 
 @Composable
 fun PhotoPreview(source: PhotoPreviewSource, modifier: Modifier?) = ShowAssetImage(source, modifier)
+
+/** A bundled sample's drawable for its [assetKey] (the home effect samples of AppUtils), or null. */
+private fun sampleModel(assetKey: String?): Int? =
+    assetKey?.let { app.home.AppUtils.resolveHomeEffectSampleResId(Uri.parse("asset://home-effect-sample/$it")) }
 
 /** An image loaded from its url (Coil), scaled and faded as given. */
 @Composable
