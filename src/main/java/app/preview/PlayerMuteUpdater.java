@@ -48,11 +48,11 @@ public final /* synthetic */ class PlayerMuteUpdater extends SuspendLambda imple
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtils.throwIfFailure(obj);
 
-        // setMuted receives true only when playingState is true and mutedState is false. For
-        // example, playing true and muted false gives true, while playing false gives false
+        // setMuted receives true when playingState is false or mutedState is true. For
+        // example, playing true and muted false gives false, while playing false gives true
         // regardless of muted. Null state values throw on unboxing, and a player that is not a
         // ComposeOwnerImpl throws on the cast.
-        boolean z = ((Boolean) this.playingState.getValue()).booleanValue() && !((Boolean) this.mutedState.getValue()).booleanValue();
+        boolean z = !((Boolean) this.playingState.getValue()).booleanValue() || ((Boolean) this.mutedState.getValue()).booleanValue();
         ((ComposeOwnerImpl) this.player).setMuted(z);
         return Unit.INSTANCE;
     }
