@@ -72,7 +72,7 @@ public abstract class PreviewComposables {
         }
         jf.e_2 resolvedContent = content;
         if ((defaultFlag & 128) != 0) {
-            i |= 12 << 18;
+            i |= 6 << 21;
         } else if ((flags & 12582912) == 0) {
             i |= composerImplD.h(content) ? 8388608 : 4194304;
         }
