@@ -34,7 +34,7 @@ public final class PreviewDwellRequest {
     @Override
     public final int hashCode() {
         // Combines both fields with the usual multiplier of 31, consistent with equals.
-        return this.scheduledTask.hashCode() + (this.previewUrl.hashCode() * 31);
+        return (this.scheduledTask == null ? 0 : this.scheduledTask.hashCode()) + (this.previewUrl.hashCode() * 31);
     }
 
     @Override
