@@ -143,7 +143,7 @@ public final /* synthetic */ class VideoThumbnailLoader extends SuspendLambda im
                     Object frameAtTime;
                     try {
                         // Option 2 is MediaMetadataRetriever.OPTION_CLOSEST_SYNC.
-                        frameAtTime = mediaMetadataRetriever.getFrameAtTime(jLongValue3, 2);
+                        frameAtTime = mediaMetadataRetriever.getFrameAtTime(jLongValue3 * 1000L, 2);
                     } catch (Throwable th) {
                         // A throw or a null frame for one time moves on to the next time instead
                         // of failing.
