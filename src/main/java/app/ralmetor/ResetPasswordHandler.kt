@@ -10,7 +10,12 @@ import kotlin.text.isNotBlank
 internal suspend fun ResetPasswordHandler(model: UploadViewModel, request: HistoryRecord) {
     model.runtimeState.update { it.copy(isExporting = true, isSaving = false, isSharing = true) }
     // Runs outside runCatching, so a submit failure propagates instead of showing a snackbar.
-    model.historyRepository.submit(request)
+    try {
+        model.historyRepository.submit(request)
+    } catch (e: Throwable) {
+        model.runtimeState.update { it.copy(isExporting = false, isSharing = false) }
+        throw e
+    }
     runCatching { model.mediaGateway.share(request) }
         .onSuccess {
             // The shared file's path goes in the last argument.
