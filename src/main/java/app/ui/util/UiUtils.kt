@@ -1053,22 +1053,26 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
             return remember(spanned) {
                 val builder = AnnotatedString.Builder()
                 var lastIndex = 0
+                // Characters added to the builder that have no counterpart in spanned.
+                var bulletChars = 0
 
                 // Process spans
                 val spans = spanned.getSpans(0, spanned.length, Any::class.java)
                 for (span in spans) {
-                    val start = spanned.getSpanStart(span)
-                    val end = spanned.getSpanEnd(span)
+                    val spanStart = spanned.getSpanStart(span)
+                    val spanEnd = spanned.getSpanEnd(span)
+                    val start = spanStart + bulletChars
+                    val end = spanEnd + bulletChars
 
                     // Skips spans that start before text already appended (nested or overlapping
                     // spans) and spans starting at or past the end of the text. Without this
                     // check, substring would be called with a negative length.
-                    if (lastIndex >= spanned.toString().length || start >= spanned.toString().length || start - lastIndex < 0) {
+                    if (lastIndex >= spanned.toString().length || spanStart >= spanned.toString().length || spanStart - lastIndex < 0) {
                         continue
                     }
 
                     // Append text before span
-                    builder.append(spanned.toString().substring(lastIndex, start))
+                    builder.append(spanned.toString().substring(lastIndex, spanStart))
 
                     when (span) {
                         is StyleSpan -> {
@@ -1120,6 +1124,7 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
                             // The bullet and tab are inserted at the span start, ahead of the
                             // span's text.
                             builder.append("\u2022\t")
+                            bulletChars += 2
                         }
 
                         is ForegroundColorSpan -> {
@@ -1142,7 +1147,7 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
                             // The span covers the placeholder character from Html.fromHtml.
                             // Jumping past it keeps that character out of the output, since the
                             // inline content entry replaces it.
-                            lastIndex = end
+                            lastIndex = spanEnd
                             continue
                         }
 
@@ -1160,7 +1165,7 @@ abstract class UiUtils(@JvmField val kind: Int) : Lb.b_2 {
 
                     // lastIndex moves only to the span's start, not its end. The span's own text
                     // is then copied by a later span or by the tail append below.
-                    lastIndex = start
+                    lastIndex = spanStart
                 }
 
                 // Add remaining text
