@@ -25,8 +25,8 @@ public final class StringUtils {
         }
         try {
             JSONObject object = new JSONObject(json);
-            return new CustomPromptTexts(nullIfBlank(object.optString("mergePromptText", null)),
-                    nullIfBlank(object.optString("videoPromptText", null)));
+            return new CustomPromptTexts(object.isNull("mergePromptText") ? null : nullIfBlank(object.optString("mergePromptText", null)),
+                    object.isNull("videoPromptText") ? null : nullIfBlank(object.optString("videoPromptText", null)));
         } catch (JSONException e) {
             return null;
         }
