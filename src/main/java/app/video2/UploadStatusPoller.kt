@@ -19,5 +19,5 @@ internal suspend fun VideoResultViewModel.uploadStatusPoller(task: UploadTask) {
         currentTask = taskEngine.findTask(id = task.id)
     }
     // The task is no longer active, or it was not found.
-    pendingTaskId = null
+    if (pendingTaskId == task.id) pendingTaskId = null
 }
