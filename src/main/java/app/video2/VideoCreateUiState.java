@@ -129,21 +129,22 @@ public final class VideoCreateUiState extends J9.B_2 {
             return false;
         }
         VideoCreateUiState that = (VideoCreateUiState) other;
-        // templateKey, selectedDuration and activeGenerationTask go through Intrinsics.areEqual,
+        // templateKey, selectedDuration, activeExample, selectedMotion, selectedCamera,
+        // selectedResolution, selectedRatio and activeGenerationTask go through Intrinsics.areEqual,
         // which treats two nulls as equal. The other reference fields are compared with their own
         // equals.
         return this.initialTemplate.equals(that.initialTemplate)
                 && Intrinsics.areEqual(this.templateKey, that.templateKey)
                 && this.diamondBalance == that.diamondBalance
                 && this.activeMode.equals(that.activeMode)
-                && this.activeExample.equals(that.activeExample)
+                && Intrinsics.areEqual(this.activeExample, that.activeExample)
                 && Intrinsics.areEqual(this.selectedDuration, that.selectedDuration)
-                && this.selectedMotion.equals(that.selectedMotion)
-                && this.selectedCamera.equals(that.selectedCamera)
+                && Intrinsics.areEqual(this.selectedMotion, that.selectedMotion)
+                && Intrinsics.areEqual(this.selectedCamera, that.selectedCamera)
                 && this.resolutionOptions.equals(that.resolutionOptions)
                 && this.ratioOptions.equals(that.ratioOptions)
-                && this.selectedResolution.equals(that.selectedResolution)
-                && this.selectedRatio.equals(that.selectedRatio)
+                && Intrinsics.areEqual(this.selectedResolution, that.selectedResolution)
+                && Intrinsics.areEqual(this.selectedRatio, that.selectedRatio)
                 && this.selectedExternalArgs.equals(that.selectedExternalArgs)
                 && this.selectedCost == that.selectedCost
                 && this.sourceUris.equals(that.sourceUris)
@@ -170,14 +171,14 @@ public final class VideoCreateUiState extends J9.B_2 {
                         HashUtil.combineString(
                                 HashUtil.combineString(
                                         HashUtil.combineString(
-                                                (this.activeExample.hashCode() + hash3) * 31,
+                                                (java.util.Objects.hashCode(this.activeExample) + hash3) * 31,
                                                 this.selectedDuration, 31),
                                         this.selectedMotion, 31),
                                 this.selectedCamera, 31),
                         31, this.resolutionOptions),
                 31, this.ratioOptions);
-        int hash5 = (this.selectedResolution.hashCode() + hash4) * 31;
-        int hash6 = (this.selectedRatio.hashCode() + hash5) * 31;
+        int hash5 = (java.util.Objects.hashCode(this.selectedResolution) + hash4) * 31;
+        int hash6 = (java.util.Objects.hashCode(this.selectedRatio) + hash5) * 31;
         int hash7 = (this.selectedExternalArgs.hashCode() + hash6) * 31;
         int hash8 = ExecutorHelper.combineInt(this.selectedCost, hash7, 31);
         int hash9 = HashUtil.combineSeedList(this.sourceUris, hash8, 31);
