@@ -100,6 +100,7 @@ class VideoCreateViewModel(
     // Each finished task opens its result only once.
     if (current.handledTaskId == task.taskId) return
     recordTemplateUsage(task)
+    if (submission.value.token != current.token) return
     // This keeps the token but drops isSubmitting and any cancel state. The stored handledTaskId
     // blocks a second open of the same task.
     submission.value = VideoCreateGenerationState(token = current.token, handledTaskId = task.taskId)
@@ -323,7 +324,7 @@ class VideoCreateViewModel(
       // The list is rebuilt at exactly the required length, and only safeIndex changes. For
       // example, required 2, [a], index 1 and uri b give [a, b]. Extra slots are dropped.
       it.copy(sourceUris = List(required) { position ->
-        if (position == safeIndex) uri else state.sourceUris.getOrNull(position)
+        if (position == safeIndex) uri else it.sourceUris.getOrNull(position)
       })
     }
     MediaLogger.debug(
