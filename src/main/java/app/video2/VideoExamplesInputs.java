@@ -36,7 +36,8 @@ public final class VideoExamplesInputs {
     public final int hashCode() {
         // Standard 31-multiplier combination. For example, an initialSelection hash of 3 and a
         // homeSnapshot hash of 2 give 3 * 31 + 2 = 95.
-        return this.homeSnapshot.hashCode() + (this.initialSelection.hashCode() * 31);
+        return this.homeSnapshot.hashCode()
+                + ((this.initialSelection == null ? 0 : this.initialSelection.hashCode()) * 31);
     }
 
     @Override
