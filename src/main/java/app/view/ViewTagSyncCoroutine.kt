@@ -27,7 +27,7 @@ class ViewTagSyncCoroutine(
                 view.tag = tag
             }
         } else {
-            withContext(Dispatchers.Main) { view.tag?.let { onUnset(it as T_2, view) } }
+            withContext(Dispatchers.Main) { (view.tag as? T_2)?.let { onUnset(it, view); view.tag = null } }
         }
     }
 }
