@@ -87,7 +87,7 @@ object AppInitializer {
         val pm = context.packageManager
         val view = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("http://"))
         val default = pm.resolveActivity(view, 0)?.activityInfo?.packageName
-        val browsers = pm.queryIntentActivities(view, 0).map { it.activityInfo.packageName }
+        val browsers = pm.queryIntentActivities(view, android.content.pm.PackageManager.MATCH_ALL).map { it.activityInfo.packageName }
         val candidates = listOfNotNull(default) + browsers.filter { it != default }
         return candidates.firstOrNull { pkg ->
             val service = android.content.Intent("android.support.customtabs.action.CustomTabsService").setPackage(pkg)
