@@ -463,7 +463,7 @@ public abstract class ViewUtils {
                 ? r_2.U(r_2.U(r_2.U(r_2.U(str, "{{GENDER}}", s2), "{{AGE}}", s4), "{{SKIN_TONE_SOURCE}}", s7),
                 "{{FACE_RESEMBLANCE}}", t)
                 : tf.l.I(Z3.a_2.o("\n        Please generate a realistic and cute AI baby image using the following inputs:\n        - Image 1: Photo of the mother\n        - Image 2: Photo of the father\n        - Baby gender: ",
-                s2, "\n        - Baby age: ", s4, " years\n        - Skin tone preference: ").append(s7)
+                s2, "\n        - Baby age: ", s4, "\n        - Skin tone preference: ").append(s7)
                 .append("\n        - Facial resemblance: ").append(t)
                 .append("\n\n        Please generate a natural-looking baby who embodies the specified characteristics, blending features based on the resemblance setting. The baby should wear a cute outfit appropriate for their age and gender, but feel free to design creatively \u2013 do **not** repeat the same clothes every time. Background should be simple and soft.\n\n        Make sure the baby\u2019s facial expression is joyful or relaxed.\n    ")
                 .toString());
