@@ -25,6 +25,7 @@ suspend fun submitCoroutine(
 
     // A failed save becomes the failure message instead of being thrown, so the flag reset below
     // still runs.
+    try {
     runCatching { useCase.saveToAlbum(request) }.fold(
         onSuccess = { receipt ->
             repository.fetchAsset(request.id, receipt.localPath)
@@ -44,6 +45,7 @@ suspend fun submitCoroutine(
             )
         }
     )
+    } finally {
 
     // Export finished, whatever the outcome
     viewModel.mutableState.let { flow ->
@@ -52,5 +54,6 @@ suspend fun submitCoroutine(
             if (flow.compareAndSet(value, value.copy(isExporting = false))) break
             else continue
         }
+    }
     }
 }
