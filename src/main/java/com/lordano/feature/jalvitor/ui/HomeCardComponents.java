@@ -645,7 +645,7 @@ public abstract class HomeCardComponents {
                 composerImpl.q(false);
             }
             // Dark scrim over the blurred image.
-            G.r_2.a(A.B_2.g(z0_2.c, I0.u_2.b(I0.u_2.f, 0.3F, 14), rectangle), composerImpl, 6);
+            G.r_2.a(A.B_2.g(z0_2.c, I0.u_2.b(I0.u_2.b, 0.3F, 14), rectangle), composerImpl, 6);
             composerImpl.q(true);
         } else {
             composerImpl.Y();
