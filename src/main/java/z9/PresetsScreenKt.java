@@ -378,7 +378,7 @@ public abstract class PresetsScreenKt {
                     rememberedPreset = new J.g_2(onEvent, 5, (byte) 0);
                     composerImpl.p0(rememberedPreset);
                 }
-                Function2 onPresetSelected = (Function2) rememberedPreset;
+                kotlin.jvm.functions.Function2 onPresetSelected = (kotlin.jvm.functions.Function2) rememberedPreset;
                 CategoryPresetPicker(categories, uiState.selectedCategoryId, onCategorySelected,
                         uiState.selectedPresetId, uploading, onPresetSelected, composerImpl, 0);
                 composerImpl.q(false);
