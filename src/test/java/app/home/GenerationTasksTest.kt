@@ -9,6 +9,7 @@ import app.task.UploadTask
 import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,6 +49,26 @@ class GenerationTasksTest : BackendTest() {
     @Test
     fun babyTaskRunsFromParentPhotos() {
         submitAndFinish(container.babyRepo, request(ContentType.BABY, input("mother.jpg"), input("father.jpg")))
+    }
+
+    /** A baby task the server keeps running fails once its wait_seconds have passed since it was queued, however often it is read. */
+    @Test
+    fun babyTaskTimesOutWhileTheServerKeepsItRunning() = runBlocking {
+        container.sessionManager.bootstrapSession()
+        backend.holdTasks(true)
+        try {
+            val params = mapOf("filter_id" to "7", "wait_seconds" to "1")
+            val queued = container.babyRepo.createTask(AvatarRequest(ContentType.BABY, params, listOf(input("mother.jpg"), input("father.jpg"))))
+            var task = queued
+            repeat(4) {
+                delay(400)
+                task = container.babyRepo.loadTask(queued.id)!!
+            }
+            assertEquals(TaskStatus.FAILED, task.status)
+            assertEquals("generate_timeout", task.error?.code)
+        } finally {
+            backend.holdTasks(false)
+        }
     }
 
     /** The avatar (and filter) screens run their tasks on babyConfigRepo (FeatureDependencies). */
