@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.mutableStateOf
+import api.client.JsonUtils
 import app.billing3.BusinessType
 import app.billing3.PurchaseContext
 import app.billing3.StoreBillingGateway
@@ -46,5 +47,12 @@ class PurchaseFlowFactoryTest : BackendTest() {
         assertFalse(result.success)
         assertEquals("Stripe payment is still processing. Your benefits will update once confirmed.", result.message)
         assertEquals("false", container.sessionRepository.currentSession()!!.metadata["vip"])
+    }
+
+    /** The card catalog's answer whose products are null, read as the API reads it, is an empty catalog. */
+    @Test
+    fun catalogWithNullProductsIsEmpty() {
+        val payload = JsonUtils.gson.fromJson("""{"products":null}""", app.paymentsheet.q_2::class.java)
+        assertEquals(emptyList<Any>(), StripeProductsParser.instance.invoke(payload))
     }
 }
