@@ -61,4 +61,17 @@ class VideoResultTest : BackendTest() {
         assertEquals(MediaResultType.VIDEO, ui.mediaType)
         assertTrue(ui.toString(), ui.primaryOutputUrl!!.startsWith("http") && ui.exportRecord != null)
     }
+
+    /** A video made from a template with a poster plays the video; the poster stays the poster. */
+    @Test
+    fun templatePosterIsNotPlayedAsTheVideo() {
+        val clip = File(app.cacheDir, "clip.mp4").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val poster = backend.baseUrl() + "/poster.jpg"
+        val params = mapOf("filter_id" to "7", "template_poster_url" to poster)
+        val vm = openResult(app.appContainer.avatarRepo, AvatarRequest(ContentType.VIDEO, params, listOf(BatchChunk(clip.absolutePath, MediaKind.VIDEO, "video/mp4"))))
+        waitFor("media ready") { state(vm).isMediaReady }
+        val ui = state(vm)
+        assertEquals(poster, ui.posterImageUrl)
+        assertTrue(ui.toString(), ui.primaryOutputUrl!!.startsWith("http") && ui.primaryOutputUrl != poster)
+    }
 }
