@@ -699,7 +699,7 @@ fun ShowPhotoPreview(source: PhotoPreviewSource?, onDismiss: () -> Any?, modifie
         Column(modifier = modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             if (title != null) Text(text = title, color = Color.White)
             AsyncImage(
-                model = source?.localUri ?: source?.assetKey,
+                model = source?.localUri ?: sampleModel(source?.assetKey),
                 contentDescription = title,
                 modifier = Modifier.clickable { onDismiss() },
                 contentScale = ContentScale.Fit,
@@ -1248,7 +1248,7 @@ fun PhotoPickerSheet(
                             ),
                             contentAlignment = Alignment.Center,
                         ) {
-                            val model = photo?.localUri ?: photo?.assetKey?.let { "file:///android_asset/$it" }
+                            val model = photo?.localUri ?: sampleModel(photo?.assetKey)
                             if (model != null) {
                                 AsyncImage(model = model, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                                 Text("×", color = Color.White, modifier = Modifier.align(Alignment.TopEnd).clickable { onSlotCleared(index) }.padding(6.dp))
