@@ -10,9 +10,14 @@ private suspend fun VideoResultViewModel.messageSendRunner(request: HistoryRecor
     runCatching {
         mediaGateway.share(record = request)
     }.onSuccess { result ->
-        historyRepository.submit(
-            record = request.copy(sharePath = result.localPath)
-        )
+        try {
+            historyRepository.submit(
+                record = request.copy(sharePath = result.localPath)
+            )
+        } catch (e: Throwable) {
+            uiState.update { it.copy(isExporting = false, isSharing = false) }
+            throw e
+        }
         sendEffect(effect = ShowMessage(message = result.message.wrapAsText()))
     }.onFailure {
         // A non-blank exception message is shown as is. Otherwise the generic share-failed string
