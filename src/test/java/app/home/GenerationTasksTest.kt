@@ -71,6 +71,18 @@ class GenerationTasksTest : BackendTest() {
         }
     }
 
+    /** The baby task's built-in prompt names the chosen age as the age option reads. */
+    @Test
+    fun babyPromptNamesTheChosenAge() {
+        stripe.util.CommonUtils.secondLabel = "5-10"
+        try {
+            val prompt = app.view2.ViewUtils.buildBabyPrompt(1, null).prompt!!
+            assertTrue(prompt, "- Baby age: 5~10 years old\n" in prompt)
+        } finally {
+            stripe.util.CommonUtils.secondLabel = ""
+        }
+    }
+
     /** The avatar (and filter) screens run their tasks on babyConfigRepo (FeatureDependencies). */
     @Test
     fun avatarTaskRunsFromPhoto() {
