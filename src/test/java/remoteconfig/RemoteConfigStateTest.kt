@@ -8,7 +8,11 @@ import app.featuretoggle.FeatureToggleStore
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.jalmezo.lordano.LordanoApplication
 import com.jalmezo.lordano.LordanoFirebaseMessagingService
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
@@ -71,5 +75,25 @@ class RemoteConfigStateTest {
         assertEquals(2L, snapshot.getLong("member_discount_time_limit"))
         assertEquals("3", snapshot.getString("membershipViewABTest", "default"))
         assertEquals(0L, snapshot.getLong("missing"))
+    }
+
+    /** A wait cancelled while a source fetches leaves the config unloaded: the next wait fetches it. */
+    @Test
+    fun aCancelledFetchIsFetchedAgainByTheNextWait() = runBlocking {
+        val start = RemoteConfigSnapshot(emptyMap<String, ConfigValue>(), ConfigDefaults.DEFAULT, "initial", emptyMap<String, String>(), 0L)
+        val fetching = CompletableDeferred<Unit>()
+        val source = object : SuspendFetcher {
+            override suspend fun fetch(): Any? {
+                if (fetching.complete(Unit)) awaitCancellation()
+                return RemoteConfigFetchPayload(mapOf("push_enabled" to BooleanValue(false)), ConfigDefaults.FETCHED, "remote", emptyMap<String, String>(), 2)
+            }
+        }
+        val configState = LayoutPair(start, listOf(source))
+        val firstWait = launch { configState.await() }
+        fetching.await()
+        firstWait.cancelAndJoin()
+        configState.await()
+        val snapshot = (configState.store as FeatureToggleStore).state.value as RemoteConfigSnapshot
+        assertFalse(snapshot.getBoolean("push_enabled", true))
     }
 }
