@@ -70,4 +70,14 @@ class LayoutPairTest : BackendTest() {
         val extra = tasks.items!!.single().result!!.extra as t_2
         assertTrue(extra.u.containsKey("source_images"))
     }
+
+    /** The API client's logging reads a failed text response without using up its body: the caller still reads it. */
+    @Test
+    fun aLoggedFailedResponseKeepsItsBody() {
+        val client = OkHttpClient.Builder().addInterceptor(LoggingInterceptor(false)).build()
+        client.newCall(Request.Builder().url(backend.baseUrl() + "/files/missing").build()).execute().use {
+            assertEquals(404, it.code)
+            assertEquals("", it.body!!.string())
+        }
+    }
 }
