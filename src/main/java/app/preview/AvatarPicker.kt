@@ -471,7 +471,7 @@ private fun alignOf(value: Int): TextAlign = when (value) {
 @Composable
 fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
     AsyncImage(
-        model = source.localUri ?: source.assetKey,
+        model = source.localUri ?: sampleModel(source.assetKey),
         contentDescription = null,
         modifier = modifier ?: Modifier,
         contentScale = ContentScale.Crop,
@@ -480,6 +480,10 @@ fun ShowAssetImage(source: PhotoPreviewSource, modifier: Modifier?) {
 
 @Composable
 fun PhotoPreview(source: PhotoPreviewSource, modifier: Modifier?) = ShowAssetImage(source, modifier)
+
+/** A bundled sample's drawable for its [assetKey] (the home effect samples of AppUtils), or null. */
+private fun sampleModel(assetKey: String?): Int? =
+    assetKey?.let { app.home.AppUtils.resolveHomeEffectSampleResId(Uri.parse("asset://home-effect-sample/$it")) }
 
 /** An image loaded from its url (Coil), scaled and faded as given. */
 @Composable
@@ -695,7 +699,7 @@ fun ShowPhotoPreview(source: PhotoPreviewSource?, onDismiss: () -> Any?, modifie
         Column(modifier = modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             if (title != null) Text(text = title, color = Color.White)
             AsyncImage(
-                model = source?.localUri ?: source?.assetKey,
+                model = source?.localUri ?: sampleModel(source?.assetKey),
                 contentDescription = title,
                 modifier = Modifier.clickable { onDismiss() },
                 contentScale = ContentScale.Fit,
@@ -1244,7 +1248,7 @@ fun PhotoPickerSheet(
                             ),
                             contentAlignment = Alignment.Center,
                         ) {
-                            val model = photo?.localUri ?: photo?.assetKey?.let { "file:///android_asset/$it" }
+                            val model = photo?.localUri ?: sampleModel(photo?.assetKey)
                             if (model != null) {
                                 AsyncImage(model = model, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
                                 Text("×", color = Color.White, modifier = Modifier.align(Alignment.TopEnd).clickable { onSlotCleared(index) }.padding(6.dp))

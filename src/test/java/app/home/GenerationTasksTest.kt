@@ -9,6 +9,7 @@ import app.task.UploadTask
 import backend.BackendTest
 import com.jalmezo.lordano.LordanoApplication
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -48,6 +49,38 @@ class GenerationTasksTest : BackendTest() {
     @Test
     fun babyTaskRunsFromParentPhotos() {
         submitAndFinish(container.babyRepo, request(ContentType.BABY, input("mother.jpg"), input("father.jpg")))
+    }
+
+    /** A baby task the server keeps running fails once its wait_seconds have passed since it was queued, however often it is read. */
+    @Test
+    fun babyTaskTimesOutWhileTheServerKeepsItRunning() = runBlocking {
+        container.sessionManager.bootstrapSession()
+        backend.holdTasks(true)
+        try {
+            val params = mapOf("filter_id" to "7", "wait_seconds" to "1")
+            val queued = container.babyRepo.createTask(AvatarRequest(ContentType.BABY, params, listOf(input("mother.jpg"), input("father.jpg"))))
+            var task = queued
+            repeat(4) {
+                delay(400)
+                task = container.babyRepo.loadTask(queued.id)!!
+            }
+            assertEquals(TaskStatus.FAILED, task.status)
+            assertEquals("generate_timeout", task.error?.code)
+        } finally {
+            backend.holdTasks(false)
+        }
+    }
+
+    /** The baby task's built-in prompt names the chosen age as the age option reads. */
+    @Test
+    fun babyPromptNamesTheChosenAge() {
+        stripe.util.CommonUtils.secondLabel = "5-10"
+        try {
+            val prompt = app.view2.ViewUtils.buildBabyPrompt(1, null).prompt!!
+            assertTrue(prompt, "- Baby age: 5~10 years old\n" in prompt)
+        } finally {
+            stripe.util.CommonUtils.secondLabel = ""
+        }
     }
 
     /** The avatar (and filter) screens run their tasks on babyConfigRepo (FeatureDependencies). */
