@@ -9,15 +9,15 @@ fun SessionSnapshot(
     userState: SessionStatus,
     token: String?,
     userId: String?,
-    tokenExpiresAtEpochSeconds: Long?,
+    tokenExpiresAtEpochMillis: Long?,
     refreshToken: String?,
-    userAttributesUpdatedAtEpochSeconds: Long?,
+    userAttributesUpdatedAtEpochMillis: Long?,
     userAttributes: Map<String, String>,
     providerId: String? = null,
     issuedAtEpochMillis: Long? = null,
 ): SessionSnapshot = SessionSnapshot(
     userState, token, refreshToken, userId, providerId, issuedAtEpochMillis,
-    tokenExpiresAtEpochSeconds, userAttributesUpdatedAtEpochSeconds, userAttributes,
+    tokenExpiresAtEpochMillis, userAttributesUpdatedAtEpochMillis, userAttributes,
 )
 
 /**

@@ -281,9 +281,9 @@ abstract class AppHelpers : Lb.b_2, f5.b_2 {
                 userState = SessionStatus.ANONYMOUS,
                 token = null,
                 userId = "guest-sampleapp",
-                tokenExpiresAtEpochSeconds = now,
+                tokenExpiresAtEpochMillis = now,
                 refreshToken = null,
-                userAttributesUpdatedAtEpochSeconds = now,
+                userAttributesUpdatedAtEpochMillis = now,
                 userAttributes = mapOf("vip" to "false", "diamonds" to "0"),
             )
         }
