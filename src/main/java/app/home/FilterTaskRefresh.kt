@@ -30,7 +30,7 @@ class FilterTaskRefresh(
                 errorInfo = TaskError(
                     code = "missing_session",
                     displayMessage = "",
-                    showAuthGuide = true
+                    retryable = true
                 ),
                 updatedAtMillis = System.currentTimeMillis()
             )
@@ -103,7 +103,7 @@ class FilterTaskRefresh(
                     errorInfo = TaskError(
                         code = (result.error as? BusinessError)?.code?.toString() ?: "query_failed",
                         displayMessage = (result.error as? BusinessError)?.message.orEmpty(),
-                        showAuthGuide = true
+                        retryable = true
                     ),
                     updatedAtMillis = System.currentTimeMillis()
                 )

@@ -72,8 +72,8 @@ fun TaskError(errorCode: String, shouldMarkDone: Boolean, errorMessage: String):
     TaskError(errorCode, errorMessage, retryable = shouldMarkDone)
 
 @JvmName("taskErrorDisplayed")
-fun TaskError(code: String, displayMessage: CharSequence, showAuthGuide: Boolean): TaskError =
-    TaskError(code, displayMessage.toString(), retryable = showAuthGuide)
+fun TaskError(code: String, displayMessage: CharSequence, retryable: Boolean): TaskError =
+    TaskError(code, displayMessage.toString(), retryable = retryable)
 
 /**
  * One media input of a request: its local [source] (path or content uri), [kind], [mimeType], the
