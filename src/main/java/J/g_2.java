@@ -5,6 +5,7 @@ import app.filter.FilterPreset;
 import app.filter2.PresetSelectedAction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged two-argument callback; the kind picks the body. Kind 5, the filter detail screen's preset picker
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * result's likeness selector content (app.ui4.ScreenComposables.showRatioSelector), invoked with (composer, changed):
  * the three likeness choices, each handing its index to onEvent.
  */
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+public final class g_2 implements Function2 {
     public final Function1 onEvent;
     public final int kind;
 
