@@ -58,8 +58,8 @@ public final class PageActionTask implements jf.a_2 {
                 ((AppContainer) first).trackElementEvent("按钮点击", "点击跳转到VIP页面", popupStyle, null);
                 ((k0.a0_2) flag).setValue(Boolean.FALSE);
                 HomepageRoute route = HomepageRoute.INSTANCE;
-                // The click is tracked and the dialog flag cleared before the jump to the homepage
-                // route.
+                // The click is tracked and the dialog flag cleared before the jump to the VIP page:
+                // the membership plans, with "homepage" as their source (navigateByName).
                 AppNavigator.navigate(navigator, "homepage");
                 return Ue.A_2.a;
             default:
