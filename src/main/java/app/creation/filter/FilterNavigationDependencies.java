@@ -107,7 +107,7 @@ public final class FilterNavigationDependencies {
             if (other instanceof FilterNavigationDependencies) {
                 FilterNavigationDependencies that = (FilterNavigationDependencies) other;
                 // catalogLoadState is compared by reference with ==, not with equals.
-                if (Intrinsics.areEqual((Object) this.taskEngine, (Object) that.taskEngine) && Intrinsics.areEqual((Object) this.historyRepository, (Object) that.historyRepository) && Intrinsics.areEqual((Object) this.mediaGateway, (Object) that.mediaGateway) && Intrinsics.areEqual((Object) this.filterFavoriteRepository, (Object) that.filterFavoriteRepository) && Intrinsics.areEqual((Object) this.aiPhotoTemplateUsageRepository, (Object) that.aiPhotoTemplateUsageRepository) && Intrinsics.areEqual((Object) this.homeSnapshot, (Object) that.homeSnapshot) && Intrinsics.areEqual((Object) this.catalogSnapshot, (Object) that.catalogSnapshot) && this.catalogLoadState == that.catalogLoadState && Intrinsics.areEqual((Object) this.catalogRefreshVersion, (Object) that.catalogRefreshVersion) && this.isVip == that.isVip && this.vipPassesRemaining == that.vipPassesRemaining && this.vipPassStateLoaded == that.vipPassStateLoaded && Intrinsics.areEqual((Object) this.limitedOfferRemainingMillis, (Object) that.limitedOfferRemainingMillis) && Intrinsics.areEqual((Object) this.onRefreshCatalogData, (Object) that.onRefreshCatalogData) && Intrinsics.areEqual((Object) this.onRefreshVipState, (Object) that.onRefreshVipState) && Intrinsics.areEqual((Object) this.registerBackInterceptor, (Object) that.registerBackInterceptor) && this.analyticsCallbacks.equals(that.analyticsCallbacks)) {
+                if (Intrinsics.areEqual((Object) this.taskEngine, (Object) that.taskEngine) && Intrinsics.areEqual((Object) this.historyRepository, (Object) that.historyRepository) && Intrinsics.areEqual((Object) this.mediaGateway, (Object) that.mediaGateway) && Intrinsics.areEqual((Object) this.filterFavoriteRepository, (Object) that.filterFavoriteRepository) && Intrinsics.areEqual((Object) this.aiPhotoTemplateUsageRepository, (Object) that.aiPhotoTemplateUsageRepository) && Intrinsics.areEqual((Object) this.homeSnapshot, (Object) that.homeSnapshot) && Intrinsics.areEqual((Object) this.catalogSnapshot, (Object) that.catalogSnapshot) && this.catalogLoadState == that.catalogLoadState && Intrinsics.areEqual((Object) this.catalogRefreshVersion, (Object) that.catalogRefreshVersion) && this.isVip == that.isVip && this.vipPassesRemaining == that.vipPassesRemaining && this.vipPassStateLoaded == that.vipPassStateLoaded && Intrinsics.areEqual((Object) this.limitedOfferRemainingMillis, (Object) that.limitedOfferRemainingMillis) && Intrinsics.areEqual((Object) this.onRefreshCatalogData, (Object) that.onRefreshCatalogData) && Intrinsics.areEqual((Object) this.onRefreshVipState, (Object) that.onRefreshVipState) && Intrinsics.areEqual((Object) this.registerBackInterceptor, (Object) that.registerBackInterceptor) && Intrinsics.areEqual((Object) this.analyticsCallbacks, (Object) that.analyticsCallbacks)) {
                     return true;
                 }
             }
@@ -141,7 +141,8 @@ public final class FilterNavigationDependencies {
         int hash11 = ExecutorHelper.hashObject(this.onRefreshCatalogData, hash10, 31);
         int hash12 = ExecutorHelper.hashLambda(this.onRefreshVipState, hash11, 31);
         int hash13 = (this.registerBackInterceptor.hashCode() + hash12) * 31;
-        return this.analyticsCallbacks.hashCode() + hash13;
+        FilterAnalyticsCallbacks callbacks = this.analyticsCallbacks;
+        return (callbacks == null ? 0 : callbacks.hashCode()) + hash13;
     }
 
     @Override
