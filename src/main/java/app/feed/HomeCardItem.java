@@ -64,8 +64,8 @@ public final class HomeCardItem implements Function4 {
             composerImpl.startReplaceGroup(-1741150436);
             Modifier width = SizeModifiers.width(ModifierCompanion.INSTANCE, this.$width);
             ItemSelector onSelect = this.$onSelect;
-            // Note that the captured height is passed in the position ItemRowContent fills with
-            // its width.
+            // The width goes in the modifier and the captured height is the card's height
+            // (ItemRowContent keeps that height in its field named $width).
             BannerComponents.FeedItemCard(width, identifiable, this.$height, this.$selectedKeys,
                     (app.home4.FunctionItemListener) onSelect, this.$enabled, this.$showSubtitle, (k0.k_2) $composer, 0);
             composerImpl.end(false);
