@@ -186,6 +186,7 @@ class CompositeHandler(@JvmField var target: Any? = null) :
     }
 
     override fun g(view: View, insets: A0_2): A0_2 {
+        var insets = insets
         val layout = this.target as CoordinatorLayout
         // Equal insets skip the whole block, so a repeated dispatch of the same insets causes no
         // relayout.
@@ -201,15 +202,19 @@ class CompositeHandler(@JvmField var target: Any? = null) :
                 val childCount = layout.childCount
                 for (i in 0 until childCount) {
                     val child = layout.getChildAt(i)
-                    if (child.fitsSystemWindows && (child.layoutParams as L1.e_2).a != null && impl.s()) {
-                        break
+                    val behavior = (child.layoutParams as L1.e_2).a
+                    // A fitsSystemWindows child's behavior gets the insets first; once one consumes
+                    // them, the rest get none.
+                    if (child.fitsSystemWindows && behavior != null) {
+                        insets = A0_2((behavior as CoordinatorLayout.Behavior<View>).onApplyWindowInsets(layout, child, insets.real))
+                        if (insets.a.s()) break
                     }
                 }
             }
             // Relayout runs after storing the new insets, so children are measured against them.
             layout.requestLayout()
         }
-        // Insets are returned unchanged, not consumed.
+        // The insets the behaviors left are returned: unchanged when no behavior took any.
         return insets
     }
 
