@@ -4,6 +4,8 @@ import metadata.PaymentMethodMetadata;
 
 import analytics.EventReporter;
 
+import config.PaymentSheetConfig;
+
 import store.HistoryStore;
 
 import inject.ArgsMapper;
@@ -80,8 +82,8 @@ public final class InteractorFactoryProvider
 	        CustomerStateHolder customerStateHolder2 = (CustomerStateHolder) this.customerStateProvider.get();
 	        HistoryStore historyStore2 = (HistoryStore) this.selectionProvider.get();
 	        EventReporter eventReporter2 = (EventReporter) this.eventReporterProvider.get();
-	        // config is passed itself, not the result of its get().
-	        return new UpdateScreenInteractorFactory(this.config, paymentMethodMetadata2, customerStateHolder2, historyStore2, eventReporter2, this.embeddedNavigatorProvider);
+	        // The config, too, comes from its provider on every call.
+	        return new UpdateScreenInteractorFactory((PaymentSheetConfig) this.config.get(), paymentMethodMetadata2, customerStateHolder2, historyStore2, eventReporter2, this.embeddedNavigatorProvider);
         }
     }
 }
