@@ -593,23 +593,13 @@ private fun textOf(context: Context, source: PreviewSource): String = when (sour
 
 /**
  * The HTTP data source factory video playback reads through: an OkHttp client that follows
- * redirects only when [followRedirects] is set, and that skips certificate and host name checks
- * when [verifySsl] is false.
+ * redirects only when [followRedirects] is set, and that keeps the platform's certificate and
+ * host name checks. [verifySsl] is accepted from callers but turns neither check off.
  */
-fun createConfiguredClient(context: Context, verifySsl: Boolean, followRedirects: Boolean): W2.o_2 {
+fun createConfiguredClient(context: Context, @Suppress("UNUSED_PARAMETER") verifySsl: Boolean, followRedirects: Boolean): W2.o_2 {
     val builder = okhttp3.OkHttpClient.Builder()
         .followRedirects(followRedirects)
         .followSslRedirects(followRedirects)
-    if (!verifySsl) {
-        val trustAll = object : javax.net.ssl.X509TrustManager {
-            override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
-            override fun checkServerTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
-            override fun getAcceptedIssuers(): Array<java.security.cert.X509Certificate> = emptyArray()
-        }
-        val sslContext = javax.net.ssl.SSLContext.getInstance("TLS")
-        sslContext.init(null, arrayOf(trustAll), java.security.SecureRandom())
-        builder.sslSocketFactory(sslContext.socketFactory, trustAll).hostnameVerifier { _, _ -> true }
-    }
     return W2.o_2(builder.build())
 }
 
